@@ -1,0 +1,9 @@
+package app.admin;
+
+/**
+ * Implemented by the object that HiltBaseActivity.b() returns. It is called at most once per
+ * activity.
+ */
+public interface ActivityInjector{
+    abstract void inject();
+}

@@ -1,0 +1,37 @@
+package app.admin.perform;
+
+import app.eventrecord.Suggestion;
+
+import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel;
+
+import lb.Unit;
+
+import vb.Function1;
+
+import wb.Lambda;
+
+public final class ConfirmNoteLambda extends Lambda implements Function1 {
+    public final PerformEventViewModel $viewModel;
+
+    public ConfirmNoteLambda(PerformEventViewModel performEventViewModel) {
+        super(1);
+        this.$viewModel = performEventViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Suggestion suggestion = (Suggestion) obj;
+        // LoadSuggestions is sent first and the note second, so the view model sees them in that
+        // order.
+        this.$viewModel.onEvent(PerformEventAction.LoadSuggestions.instance);
+        PerformEventViewModel performEventViewModel = this.$viewModel;
+        String str;
+        // A null suggestion or null text becomes an empty note, which still satisfies
+        // EnteredNote's non-null check.
+        if (suggestion == null || (str = suggestion.text) == null) {
+            str = "";
+        }
+        performEventViewModel.onEvent(new PerformEventAction.EnteredNote(str));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.admin.perform;
+
+import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel;
+
+import lb.Unit;
+
+import vb.Function0;
+
+import wb.Lambda;
+
+/**
+ * Zero-argument callback that sends the shared LoadSuggestions event. RetryLambda and
+ * ConfirmNoteLambda send the same event.
+ */
+public final class LoadSuggestionsLambda extends Lambda implements Function0 {
+    public final PerformEventViewModel $viewModel;
+
+    public LoadSuggestionsLambda(PerformEventViewModel performEventViewModel) {
+        super(0);
+        this.$viewModel = performEventViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.onEvent(PerformEventAction.LoadSuggestions.instance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package app.admin.perform;
+
+import app.eventrecord.EventRecord;
+
+import app.status.EventStatus;
+
+import e0.StringTails;
+
+import wb.Intrinsics;
+
+/**
+ * Events sent to the perform-event view model. Stateless events are singletons compared by
+ * identity; the others compare by their single payload.
+ */
+public abstract class PerformEventAction {
+
+    public static final class DismissDialog extends PerformEventAction {
+        public static final DismissDialog instance = new DismissDialog();
+    }
+
+    public static final class EnteredNote extends PerformEventAction {
+        public final String note;
+
+        /**
+         * The note must be non-null. An empty string is allowed, and ConfirmNoteLambda sends one
+         * when there is no suggestion text.
+         */
+        public EnteredNote(String note) {
+            super();
+            Intrinsics.checkNotNullParameter(note, "note");
+            this.note = note;
+        }
+
+        public final String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("EnteredNote(note=");
+            return StringTails.finish(sb, this.note, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnteredNote)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.note, ((EnteredNote) obj).note)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return this.note.hashCode();
+        }
+    }
+
+    public static final class EnteringAmount extends PerformEventAction {
+        public final String value;
+
+        /**
+         * The amount stays as raw text. AmountInputLambda sends it only when it is at most seven
+         * digits, and empty text passes that check too.
+         */
+        public EnteringAmount(String str) {
+            super();
+            Intrinsics.checkNotNullParameter(str, "value");
+            this.value = str;
+        }
+
+        public final String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("EnteringAmount(value=");
+            return StringTails.finish(sb, this.value, ')');
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnteringAmount)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.value, ((EnteringAmount) obj).value)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return this.value.hashCode();
+        }
+    }
+
+    /**
+     * RetryLambda and ConfirmNoteLambda send this same instance.
+     */
+    public static final class LoadSuggestions extends PerformEventAction {
+        public static final LoadSuggestions instance = new LoadSuggestions();
+    }
+
+    public static final class SelectStatus extends PerformEventAction {
+        public final EventStatus status;
+
+        /**
+         * The status must be non-null.
+         */
+        public SelectStatus(EventStatus str) {
+            super();
+            Intrinsics.checkNotNullParameter(str, "status");
+            this.status = str;
+        }
+
+        public final String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("SelectStatus(status=");
+            sb.append(this.status);
+            sb.append(')');
+            return sb.toString();
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SelectStatus)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.status, ((SelectStatus) obj).status)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return this.status.hashCode();
+        }
+    }
+
+    public static final class Submit extends PerformEventAction {
+        public final EventRecord eventRecord;
+
+        /**
+         * Carries the whole record. Equality and hash delegate to EventRecord.
+         */
+        public Submit(EventRecord eventRecord2) {
+            super();
+            Intrinsics.checkNotNullParameter(eventRecord2, "eventRecord");
+            this.eventRecord = eventRecord2;
+        }
+
+        public final String toString() {
+            StringBuilder sb = new StringBuilder();
+            sb.append("Submit(eventRecord=");
+            sb.append(this.eventRecord);
+            sb.append(')');
+            return sb.toString();
+        }
+
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Submit)) {
+                return false;
+            }
+            if (!Intrinsics.areEqual(this.eventRecord, ((Submit) obj).eventRecord)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return this.eventRecord.hashCode();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.admin.perform;
+
+import app.status.EventStatus;
+
+import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel;
+
+import lb.Unit;
+
+import vb.Function1;
+
+import wb.Lambda;
+
+public final class SelectOtherStatusLambda extends Lambda implements Function1 {
+    public final PerformEventViewModel $viewModel;
+
+    public SelectOtherStatusLambda(PerformEventViewModel performEventViewModel) {
+        super(1);
+        this.$viewModel = performEventViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        PerformEventViewModel performEventViewModel = this.$viewModel;
+        performEventViewModel.onEvent(new PerformEventAction.SelectStatus(EventStatus.Rejected.instance));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.auth;
+
+import androidx.activity.result.a_2;
+
+import resource.Resource;
+
+import runtime.Checks;
+
+import stream.DataStream;
+
+public final class AuthenticateResult {
+    public final DataStream<Resource<String>> result;
+
+    /**
+     * The unchecked cast lets a stream of any Resource<String> subtype be stored under the exact
+     * field type.
+     */
+    public AuthenticateResult(DataStream<? extends Resource<String>> result) {
+        this.result = (DataStream<Resource<String>>) (DataStream) result;
+    }
+
+    /**
+     * This form leaves result null. hashCode then returns 0 and toString prints "result=null".
+     */
+    public AuthenticateResult() {
+        this.result = null;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder v = a_2.a("AuthenticateResult(result=");
+        v.append(this.result);
+        v.append(')');
+        return v.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthenticateResult)) {
+            return false;
+        }
+        return Checks.areEqual(this.result, ((AuthenticateResult) obj).result);
+    }
+
+    @Override
+    public final int hashCode() {
+        DataStream<Resource<String>> result = this.result;
+        if (result == null) {
+            return 0;
+        }
+        return result.hashCode();
+    }
+}

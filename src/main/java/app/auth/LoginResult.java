@@ -1,0 +1,73 @@
+package app.auth;
+
+import androidx.activity.result.a_2;
+
+import resource.Resource;
+
+import runtime.Checks;
+
+import stream.DataStream;
+
+import validation.ValidationError;
+
+public final class LoginResult {
+    public final ValidationError mobileError;
+    public final ValidationError passwordError;
+    public final DataStream<Resource<String>> result;
+
+    /**
+     * 7 sets bits 1, 2 and 4, so all three fields end up null.
+     */
+    public LoginResult() {
+        this(null, null, null, 7);
+    }
+
+    // Each set bit in flags replaces the matching argument with null.
+    public LoginResult(ValidationError mobileError, ValidationError passwordError, DataStream result, int flags) {
+        // Bit 1 clears mobileError, bit 2 clears passwordError and bit 4 clears result. With flags
+        // 0 every argument is kept as passed, including a null.
+        this.mobileError = (flags & 1) != 0 ? null : mobileError;
+        this.passwordError = (flags & 2) != 0 ? null : passwordError;
+        this.result = (flags & 4) != 0 ? null : result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder v = a_2.a("LoginResult(mobileError=");
+        v.append(this.mobileError);
+        v.append(", passwordError=");
+        v.append(this.passwordError);
+        v.append(", result=");
+        v.append(this.result);
+        v.append(')');
+        return v.toString();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoginResult)) {
+            return false;
+        }
+        LoginResult loginResult = (LoginResult) obj;
+        return Checks.areEqual(this.mobileError, loginResult.mobileError) && Checks.areEqual(this.passwordError, loginResult.passwordError) && Checks.areEqual(this.result, loginResult.result);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field adds 0, so the default instance hashes to 0. Fields are combined in
+        // declaration order with multiplier 31.
+        ValidationError mobileError = this.mobileError;
+        int resultHash = 0;
+        int hashCode = (mobileError == null ? 0 : mobileError.hashCode()) * 31;
+        ValidationError passwordError = this.passwordError;
+        int hashCode2 = (hashCode + (passwordError == null ? 0 : passwordError.hashCode())) * 31;
+        DataStream<Resource<String>> result = this.result;
+        if (result != null) {
+            resultHash = result.hashCode();
+        }
+        return hashCode2 + resultHash;
+    }
+}

@@ -1,0 +1,32 @@
+package app.auth.data
+
+import android.content.SharedPreferences
+import app.auth.LoginParameter
+import app.auth.data.remote.TokenRemoteSource
+import app.authapi.AuthApi
+import com.google.firebase.messaging.FirebaseMessaging
+
+class UcsRequestSource(
+    val authService: AuthApi,
+    val prefs: SharedPreferences,
+    val dataSource: TokenRemoteSource
+) {
+
+    suspend fun updateToken(request: LoginParameter, token: String) {
+        val remember = dataSource.getRememberInfo()
+        val info = remember.copy(
+            mobile = request.mobile,
+            password = if (request.rememberMe) request.password else "",
+            isRemember = request.rememberMe,
+            isAutoLogin = request.rememberMe,
+            isLoggedIn = token
+        )
+        dataSource.storeRememberInfo(info)
+    }
+
+    fun saveToken(token: String?) = prefs.edit().putString("token_key", token ?: "").apply()
+
+    fun fetchFcmToken() {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { }
+    }
+}

@@ -1,0 +1,27 @@
+package app.auth.data
+
+import android.content.SharedPreferences
+import app.auth.data.remote.TokenRemoteSource
+import app.authapi.AuthApi
+import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase
+
+class UcsSettingsHolder(
+    val authService: AuthApi,
+    val prefs: SharedPreferences,
+    val dataSource: TokenRemoteSource,
+    val database: LocalDatabase
+) {
+
+    fun clearToken() = prefs.edit().putString("token_key", " ").apply()
+
+    suspend fun logout() = dataSource.getRememberInfo().let {
+        dataSource.storeRememberInfo(
+            it.copy(
+                password = "",
+                isAutoLogin = false,
+                isLoggedIn = null
+            )
+        )
+    }
+
+}

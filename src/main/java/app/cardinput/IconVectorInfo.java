@@ -1,0 +1,83 @@
+package app.cardinput;
+
+import b0.c0_2;
+
+import lb.n_2;
+
+import u0.r_2;
+
+import wb.i_2;
+
+import vb.a_2;
+
+import y0.c_2;
+
+public final class IconVectorInfo {
+
+    // Bits of defaultsMask select default values: 1 and 2 clear the image, 8 sets a no-op click handler.
+    public IconVectorInfo(c_2 imageVector, Integer imageRes, long tint, int defaultsMask) {
+        // A set bit 1 or 2 drops the passed value even when it is non-null, so both image fields
+        // can end up null.
+        this.imageVector = (defaultsMask & 1) != 0 ? null : imageVector;
+        this.imageRes = (defaultsMask & 2) != 0 ? null : imageRes;
+        this.tint = tint;
+        // No handler is passed in. The field is either the shared ReturnUnitLambda.INSTANCE (bit
+        // 8) or null.
+        this.onClickIcon = (defaultsMask & 8) != 0 ? ReturnUnitLambda.INSTANCE : null;
+    }
+
+    public final c_2 imageVector;
+
+    public final Integer imageRes;
+
+    public final long tint;
+    public final a_2<n_2> onClickIcon;
+
+
+
+    /**
+     * Compares all four fields. Two icons built with bit 8 share the same handler instance, so
+     * they can compare equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof IconVectorInfo)) return false;
+
+        IconVectorInfo other = (IconVectorInfo) o;
+
+        // نقارن imageVector
+        if (!i_2.b(this.imageVector, other.imageVector)) return false;
+        // نقارن imageRes
+        if (!i_2.b(this.imageRes, other.imageRes)) return false;
+        // نقارن tint
+        if (!r_2.c(this.tint, other.tint)) return false;
+        // نقارن onClickIcon
+        if (!i_2.b(this.onClickIcon, other.onClickIcon)) return false;
+
+        return true;
+    }
+
+
+
+    @Override
+    public int hashCode() {
+        int result = imageVector != null ? imageVector.hashCode() : 0;
+        result = 31 * result + (imageRes != null ? imageRes.hashCode() : 0);
+        result = c0_2.b(tint, 31 * result, 31);
+        result = result + onClickIcon.hashCode();
+        return result;
+    }
+
+
+    @Override
+    public String toString() {
+        // tint is printed through r_2.j, not as the raw long.
+        return "IconVectorInfo(imageVector=" + imageVector +
+                ", imageRes=" + imageRes +
+                ", tint=" + r_2.j(tint) +
+                ", onClickIcon=" + onClickIcon + ")";
+    }
+
+
+}

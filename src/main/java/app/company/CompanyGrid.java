@@ -1,0 +1,107 @@
+package app.company;
+
+import e0.g_2;
+import e0.x1_2;
+
+import java.util.List;
+
+import lb.n_2;
+
+import p0.i_2;
+
+import s.c_2$b;
+import s.g1_2;
+
+import app.lazygrid.h0_2;
+
+import vb.l_2;
+import vb.p_2;
+
+import wb.k_2;
+
+import app.company4.Company;
+
+public final class CompanyGrid {
+
+    /**
+     * Bit 1 of $default replaces modifier with i_2.a_2.k, and bit 2 replaces selected with null.
+     * companies and onClickItem have no default bit.
+     */
+    public static final void showCompanyGrid(i_2 modifier,
+                                             final Company selected,
+                                             final List<Company> companies,
+                                             final l_2<? super Company, n_2> onClickItem,
+                                             g_2 $composer,
+                                             final int $changed,
+                                             final int $default) {
+        wb.i_2.f(companies, "companies");
+        wb.i_2.f(onClickItem, "onClickItem");
+        g_2 composer = $composer.y(1723338138);
+        i_2 resolvedModifier;
+        if ((1 & $default) != 0) {
+            resolvedModifier = i_2.a_2.k;
+        } else {
+            resolvedModifier = modifier;
+        }
+
+        final Company active = (2 & $default) != 0 ? null : selected;
+        i_2 gridModifier = g1_2.g(resolvedModifier);
+        u.b_2.b_3 options = new u.b_2.b_3();
+        s.c_2 arrangements = s.c_2.a;
+        // The same spacing value is passed for both spacing arguments below.
+        c_2$b spacing = s.c_2.f;
+        final class GridContent extends k_2 implements l_2 {
+            @Override
+            public final Object X(Object o) {
+                h0_2 $this$LazyVerticalGrid = (h0_2) o;
+                wb.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                List<Company> list = companies;
+                Company current = active;
+                l_2<? super Company, n_2> onClick = onClickItem;
+                // Item count, getter and item content all use the same list, and its size is read
+                // once per call. An empty list passes a size of 0.
+                int size = list.size();
+                CompanyListGetter getter = new CompanyListGetter(list);
+                CompanyItemContent itemContent = new CompanyItemContent(list, current, onClick);
+                l0.b_2 composableItem = new l0.b_2(699646206, true);
+                composableItem.f(itemContent);
+                $this$LazyVerticalGrid.a(size, getter, composableItem);
+                return n_2.a;
+            }
+
+            public GridContent() {
+                super(1);
+            }
+        }
+        u.f_2.a(options, gridModifier, null, null, false, spacing, spacing, null, false, new GridContent(), composer, 1769472, 412);
+        x1_2 scope = composer.N();
+        if (scope != null) {
+            final i_2 restartModifier = resolvedModifier;
+            // Re-invokes this composable when its scope is recomposed
+            final class Restart extends k_2 implements p_2 {
+                @Override
+                public final Object T(Object o1, Object o2) {
+                    g_2 restartComposer = (g_2) o1;
+                    ((Number) o2).intValue();
+                    // active already reflects bit 2 of $default, so re-invocation keeps the same
+                    // selection. The list and handler are reused, and $changed gets its lowest bit
+                    // set.
+                    CompanyGrid.showCompanyGrid(restartModifier,
+                                                active,
+                                                companies,
+                                                onClickItem,
+                                                restartComposer,
+                                                $changed | 1,
+                                                $default);
+                    return n_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+
+            scope.a(new Restart());
+        }
+    }
+}

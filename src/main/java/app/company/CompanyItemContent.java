@@ -1,0 +1,66 @@
+package app.company;
+
+import e0.g_2;
+
+import java.util.List;
+
+import lb.n_2;
+
+import p.t_2;
+
+import vb.l_2;
+import vb.r_2;
+
+import wb.k_2;
+
+import app.company4.Company;
+
+public final class CompanyItemContent extends k_2 implements r_2 {
+
+    public final List companies;
+
+    public final Company company;
+
+    public final l_2 onClickItem;
+
+    public CompanyItemContent(final List companies,
+                              final Company company,
+                              final l_2 onClickItem) {
+        super(4);
+        this.companies = companies;
+        this.company = company;
+        this.onClickItem = onClickItem;
+    }
+
+    @Override
+    public final Object s0(Object p1, Object p2, Object p3, Object p4) {
+        u.r_2 $this$items = (u.r_2) p1;
+        int it = ((Number) p2).intValue();
+        g_2 $composer = (g_2) p3;
+        int $changed = ((Number) p4).intValue();
+        wb.i_2.f($this$items, "$this$items");
+        int $dirty = $changed;
+        // A zero field in $changed is filled from the composer: 4 or 2 from M, then 32 or 16 from
+        // j.
+        if (($changed & 14) == 0) {
+            $dirty = ($composer.M($this$items) ? 4 : 2) | $changed;
+        }
+
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.j(it) ? 32 : 16;
+        }
+
+        // Content is skipped only when the masked flags equal exactly 146 (2 + 16 + 128) and C()
+        // is true. Any other combination draws the item.
+        if (($dirty & 731) != 146 || !$composer.C()) {
+            Company item = (Company) this.companies.get(it);
+            // A $default of 0 means showCompanyLogo uses both the click modifier and the computed
+            // active flag exactly as passed.
+            CompanyLogo.showCompanyLogo(t_2.d(p0.i_2.a_2.k, new CompanyClickAction(this.onClickItem, item)),
+                                        item, wb.i_2.b(item, this.company), $composer, 64, 0);
+        } else {
+            $composer.e();
+        }
+        return n_2.a;
+    }
+}

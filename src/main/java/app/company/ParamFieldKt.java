@@ -1,0 +1,449 @@
+package app.company;
+
+import a4.x_2;
+
+import android.text.TextUtils;
+
+import androidx.compose.ui.platform.m_2;
+
+import app.cardinput.IconVectorInfo;
+import app.company4.City;
+import app.company4.Company;
+import app.company4.CompanyField;
+import app.daterange.ButtonsKt;
+import app.daterange.MobileNumberField;
+import app.params.ParamState;
+import app.snackbar.TextFieldKt;
+
+import ae.d_2;
+
+import b0.v_2;
+import b0.w_2;
+
+import com.brasalio.tahweeltalabat.R;
+
+import e0.e1_2;
+import e0.g_2;
+import e0.x1_2;
+
+import lb.n_2;
+
+import s.g1_2;
+
+import u0.l0_2;
+import u0.r_2;
+
+import vb.l_2;
+import vb.p_2;
+
+import wb.i_2;
+import wb.k_2;
+
+import y0.c_2;
+
+import z.m0_2;
+
+public final class ParamFieldKt {
+    /**
+     * Renders one company parameter as a specific control chosen by the runtime type of paramType.
+     * Any unknown CompanyField subtype renders nothing. paramType, paramState and onChangeValue
+     * must be non-null.
+     */
+    public static final void ParamField(final CompanyField paramType, final ParamState paramState, City city, final Company company, l_2<? super CompanyField, n_2> onParamTypeChange, final l_2<? super String, n_2> onChangeValue, g_2 parentComposer, final int changed, final int defaults) {
+        i_2.f(paramType, "companyParamType");
+        i_2.f(paramState, "paramState");
+        i_2.f(onChangeValue, "onChangeValue");
+        g_2 composer = parentComposer.y(-1232367511);
+        // Bits of "defaults" mark the optional arguments that were left out
+        final City resolvedCity = (defaults & 4) != 0 ? null : city;
+        // Each set bit of "defaults" marks one omitted optional argument: 4 stands for city and 16
+        // for onParamTypeChange. For example, defaults = 20 gives a null city and the no-op
+        // handler, while defaults = 4 keeps the handler that was passed.
+        final l_2<? super CompanyField, n_2> changeHandler = (defaults & 16) != 0 ? NoOpChangeHandler.INSTANCE : onParamTypeChange;
+        if (paramType instanceof CompanyField.MobileField) {
+            composer.f(-966518230);
+            String value = paramState.value;
+            String error = paramState.errorMessage(5, composer, 0);
+            composer.f(1157296644);
+            boolean argsChanged = composer.M(onChangeValue);
+            Object remembered = composer.g();
+            // The filtering handler is stored and reused across calls. It is rebuilt only when
+            // composer.M flags onChangeValue or the slot still holds g_2.a_2.b, so a new
+            // onChangeValue is always picked up.
+            if (argsChanged || remembered == g_2.a_2.b) {
+                // Only passes on input of at most 10 digits
+                final class MobileValueChange extends k_2 implements l_2 {
+                    @Override
+                    public final Object X(Object obj) {
+                        String str = (String) obj;
+                        i_2.f(str, "it");
+                        // The check runs on the whole new text, not on the typed character, so a
+                        // paste of 11 digits or a text holding a letter is dropped entirely. The
+                        // field then keeps showing paramState.value unchanged. An empty string
+                        // passes, because TextUtils.isDigitsOnly returns true for it, so the field
+                        // can still be cleared.
+                        if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
+                            onChangeValue.X(str);
+                        }
+                        return n_2.a;
+                    }
+
+                    public MobileValueChange() {
+                        super(1);
+                    }
+                }
+                remembered = new MobileValueChange();
+                composer.A(remembered);
+            }
+            composer.G();
+            MobileNumberField.mobileNumberField(null, value, error, null, null, (l_2) remembered, composer, 0, 25);
+            composer.G();
+        } else if (paramType instanceof CompanyField.CodeNumberField) {
+            composer.f(-966517759);
+            String label = m_2.m0(((CompanyField.CodeNumberField) paramType).labelRes, composer);
+            String value = paramState.value;
+            String error = paramState.errorMessage(2, composer, 0);
+            final long textSize = m_2.E(1.2d);
+            final m0_2 keyboardOptions = new m0_2(3, 11);
+            composer.f(1157296644);
+            boolean argsChanged = composer.M(onChangeValue);
+            Object remembered = composer.g();
+            if (argsChanged || remembered == g_2.a_2.b) {
+                // Only passes on input of at most 10 digits
+                final class CodeNumberValueChange extends k_2 implements l_2 {
+                    @Override
+                    public final Object X(Object obj) {
+                        String str = (String) obj;
+                        i_2.f(str, "it");
+                        // Same rule as the mobile field: at most 10 characters, digits only, and
+                        // empty input is passed on.
+                        if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
+                            onChangeValue.X(str);
+                        }
+                        return n_2.a;
+                    }
+
+                    public CodeNumberValueChange() {
+                        super(1);
+                    }
+                }
+                remembered = new CodeNumberValueChange();
+                composer.A(remembered);
+            }
+            composer.G();
+            TextFieldKt.TextField(null, (l_2) remembered, value, label, error, false, null, keyboardOptions, null, 0, textSize, 1, null, null, composer, 0, 6, 13153);
+            composer.G();
+        } else if (paramType instanceof CompanyField.CityTypeField) {
+            composer.f(-966517050);
+            CompanyField.CityTypeField cityTypeField = (CompanyField.CityTypeField) paramType;
+            String cityName;
+            if (resolvedCity != null) {
+                cityName = resolvedCity.name;
+            } else {
+                cityName = null;
+            }
+            composer.f(-966517013);
+            // With no city chosen, the please_choose text fills the title, so the title reads
+            // "<label> - <chosen text>".
+            String choice = cityName == null ? m_2.m0(R.string.please_choose, composer) : cityName;
+            composer.G();
+            String title = m_2.m0(cityTypeField.labelRes, composer) + " - " + choice;
+            String error = paramState.errorMessage(null, composer, 1);
+            c_2 icon = d_2.a;
+            // The icon is built only while the stored value is null. It is then kept in d_2.a, so
+            // later calls reuse the same vector instead of tracing the path again.
+            if (icon == null) {
+                c_2.a_2 builder = new c_2.a_2("Filled.LocationCity");
+                int fillType = y0.m_2.a;
+                r_2.a_2 colorCompanion = r_2.b;
+                long color = r_2.c;
+                l0_2 fill = new l0_2(color);
+                e1_2 path = new e1_2(1);
+                path.k(15.0F, 11.0F);
+                path.i(15.0F, 5.0F);
+                path.j(-3.0F, -3.0F);
+                path.j(-3.0F, 3.0F);
+                path.q(2.0F);
+                path.i(3.0F, 7.0F);
+                path.q(14.0F);
+                path.h(18.0F);
+                path.i(21.0F, 11.0F);
+                path.h(-6.0F);
+                path.d();
+                path.k(7.0F, 19.0F);
+                path.i(5.0F, 19.0F);
+                path.q(-2.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                path.k(7.0F, 15.0F);
+                path.i(5.0F, 15.0F);
+                path.q(-2.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                path.k(7.0F, 11.0F);
+                path.i(5.0F, 11.0F);
+                path.i(5.0F, 9.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                path.k(13.0F, 19.0F);
+                path.h(-2.0F);
+                path.q(-2.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                path.k(13.0F, 15.0F);
+                path.h(-2.0F);
+                path.q(-2.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                path.k(13.0F, 11.0F);
+                path.h(-2.0F);
+                path.i(11.0F, 9.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                path.k(13.0F, 7.0F);
+                path.h(-2.0F);
+                path.i(11.0F, 5.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                path.k(19.0F, 19.0F);
+                path.h(-2.0F);
+                path.q(-2.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                path.k(19.0F, 15.0F);
+                path.h(-2.0F);
+                path.q(-2.0F);
+                path.h(2.0F);
+                path.q(2.0F);
+                path.d();
+                c_2.a_2.c(builder, path.a, fill);
+                icon = d_2.a = builder.e();
+            }
+            long tint = ((v_2) composer.I(w_2.a_5)).j();
+            IconVectorInfo iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
+            composer.f(511388516);
+            boolean argsChanged = composer.M(changeHandler) | composer.M(paramType);
+            Object remembered = composer.g();
+            // The click handler is rebuilt whenever either changeHandler or paramType is flagged.
+            // This keeps it from reporting a stale field.
+            if (argsChanged || remembered == g_2.a_2.b) {
+                final class CityClick extends k_2 implements vb.a_2 {
+                    @Override
+                    public final Object w() {
+                        // The tapped field itself is handed to the caller, so one handler can
+                        // serve both the city and the company buttons.
+                        changeHandler.X(paramType);
+                        return n_2.a;
+                    }
+
+                    public CityClick() {
+                        super(0);
+                    }
+                }
+                remembered = new CityClick();
+                composer.A(remembered);
+            }
+            composer.G();
+            ButtonsKt.LabeledIconButtonOutlined(null, title, error, iconVectorInfo, (vb.a_2) remembered, composer, 0, 1);
+            composer.G();
+        } else if (paramType instanceof CompanyField.CompanyTypeField) {
+            composer.f(-966516436);
+            // With no company selected, both the title and the icon fall back: the title to
+            // company_list_choose and the icon to the vector below.
+            final int titleRes = company != null ? company.nameRes : R.string.company_list_choose;
+            p0.i_2 modifier = g1_2.g(p0.i_2.a_2.k);
+            String title = m_2.m0(titleRes, composer);
+            String error = paramState.errorMessage(null, composer, 1);
+            IconVectorInfo iconVectorInfo;
+            if (company == null) {
+                composer.f(-966515959);
+                c_2 icon = x_2.a;
+                // Built once and kept in x_2.a, like the city icon.
+                if (icon == null) {
+                    c_2.a_2 builder = new c_2.a_2("Filled.DevicesOther");
+                    int fillType = y0.m_2.a;
+                    r_2.a_2 colorCompanion = r_2.b;
+                    long color = r_2.c;
+                    l0_2 fill = new l0_2(color);
+                    e1_2 path = new e1_2(1);
+                    path.k(3.0F, 6.0F);
+                    path.h(18.0F);
+                    path.i(21.0F, 4.0F);
+                    path.i(3.0F, 4.0F);
+                    path.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                    path.q(12.0F);
+                    path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.h(4.0F);
+                    path.q(-2.0F);
+                    path.i(3.0F, 18.0F);
+                    path.i(3.0F, 6.0F);
+                    path.d();
+                    path.k(13.0F, 12.0F);
+                    path.i(9.0F, 12.0F);
+                    path.q(1.78F);
+                    path.f(-0.61F, 0.55F, -1.0F, 1.33F, -1.0F, 2.22F);
+                    path.m(0.39F, 1.67F, 1.0F, 2.22F);
+                    path.i(9.0F, 20.0F);
+                    path.h(4.0F);
+                    path.q(-1.78F);
+                    path.f(0.61F, -0.55F, 1.0F, -1.34F, 1.0F, -2.22F);
+                    path.m(-0.39F, -1.67F, -1.0F, -2.22F);
+                    path.i(13.0F, 12.0F);
+                    path.d();
+                    path.k(11.0F, 17.5F);
+                    path.f(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                    path.m(0.67F, -1.5F, 1.5F, -1.5F);
+                    path.m(1.5F, 0.67F, 1.5F, 1.5F);
+                    path.m(-0.67F, 1.5F, -1.5F, 1.5F);
+                    path.d();
+                    path.k(22.0F, 8.0F);
+                    path.h(-6.0F);
+                    path.f(-0.5F, 0.0F, -1.0F, 0.5F, -1.0F, 1.0F);
+                    path.q(10.0F);
+                    path.f(0.0F, 0.5F, 0.5F, 1.0F, 1.0F, 1.0F);
+                    path.h(6.0F);
+                    path.f(0.5F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+                    path.i(23.0F, 9.0F);
+                    path.f(0.0F, -0.5F, -0.5F, -1.0F, -1.0F, -1.0F);
+                    path.d();
+                    path.k(21.0F, 18.0F);
+                    path.h(-4.0F);
+                    path.q(-8.0F);
+                    path.h(4.0F);
+                    path.q(8.0F);
+                    path.d();
+                    c_2.a_2.c(builder, path.a, fill);
+                    icon = x_2.a = builder.e();
+                }
+                long tint = ((v_2) composer.I(w_2.a_5)).j();
+                iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
+                composer.G();
+            } else {
+                composer.f(-966515781);
+                // A selected company is shown with its own iconRes resource instead of a vector,
+                // so iconRes is passed in place of an image.
+                final Integer iconRes = company.iconRes;
+                long tint = ((v_2) composer.I(w_2.a_5)).j();
+                iconVectorInfo = new IconVectorInfo(null, iconRes, tint, 9);
+                composer.G();
+            }
+            composer.f(511388516);
+            boolean argsChanged = composer.M(changeHandler) | composer.M(paramType);
+            Object remembered = composer.g();
+            if (argsChanged || remembered == g_2.a_2.b) {
+                final class CompanyClick extends k_2 implements vb.a_2 {
+                    @Override
+                    public final Object w() {
+                        changeHandler.X(paramType);
+                        return n_2.a;
+                    }
+
+                    public CompanyClick() {
+                        super(0);
+                    }
+                }
+                remembered = new CompanyClick();
+                composer.A(remembered);
+            }
+            composer.G();
+            ButtonsKt.LabeledIconButton(modifier, title, error, iconVectorInfo, (vb.a_2) remembered, composer, 6, 0);
+            composer.G();
+        } else if (paramType instanceof CompanyField.NoteField) {
+            composer.f(-966515552);
+            String label = m_2.m0(((CompanyField.NoteField) paramType).labelRes, composer);
+            String value = paramState.value;
+            final long textSize = m_2.E(1.2d);
+            final m0_2 keyboardOptions = new m0_2(1, 11);
+            composer.f(1157296644);
+            boolean argsChanged = composer.M(onChangeValue);
+            Object remembered = composer.g();
+            if (argsChanged || remembered == g_2.a_2.b) {
+                final class NoteValueChange extends k_2 implements l_2 {
+                    @Override
+                    public final Object X(Object obj) {
+                        String str = (String) obj;
+                        i_2.f(str, "it");
+                        // Notes pass every change through unfiltered, unlike the numeric fields.
+                        onChangeValue.X(str);
+                        return n_2.a;
+                    }
+
+                    public NoteValueChange() {
+                        super(1);
+                    }
+                }
+                remembered = new NoteValueChange();
+                composer.A(remembered);
+            }
+            composer.G();
+            // No error text is given here, so a note field never shows paramState's error message.
+            TextFieldKt.TextField(null, (l_2) remembered, value, label, null, false, null, keyboardOptions, null, 2, textSize, 1, null, null, composer, 805306368, 6, 12657);
+            composer.G();
+        } else if (paramType instanceof CompanyField.NumberField) {
+            composer.f(-966515002);
+            String label = m_2.m0(((CompanyField.NumberField) paramType).labelRes, composer);
+            String value = paramState.value;
+            String error = paramState.errorMessage(2, composer, 0);
+            final long textSize = m_2.E(1.2d);
+            final m0_2 keyboardOptions = new m0_2(3, 11);
+            composer.f(1157296644);
+            boolean argsChanged = composer.M(onChangeValue);
+            Object remembered = composer.g();
+            if (argsChanged || remembered == g_2.a_2.b) {
+                // Only passes on input of at most 10 digits
+                final class NumberValueChange extends k_2 implements l_2 {
+                    @Override
+                    public final Object X(Object obj) {
+                        String str = (String) obj;
+                        i_2.f(str, "it");
+                        // Same rule as the mobile field: at most 10 characters, digits only, and
+                        // empty input is passed on.
+                        if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
+                            onChangeValue.X(str);
+                        }
+                        return n_2.a;
+                    }
+
+                    public NumberValueChange() {
+                        super(1);
+                    }
+                }
+                remembered = new NumberValueChange();
+                composer.A(remembered);
+            }
+            composer.G();
+            TextFieldKt.TextField(null, (l_2) remembered, value, label, error, false, null, keyboardOptions, null, 0, textSize, 1, null, null, composer, 0, 6, 13153);
+            composer.G();
+        } else {
+            composer.f(-966514330);
+            composer.G();
+        }
+        final x1_2 scope = composer.N();
+        if (scope != null) {
+            // Recomposes this field with the same arguments
+            final class Restart extends k_2 implements p_2 {
+                @Override
+                public final Object T(Object obj, Object obj2) {
+                    // The resolved city and handler are passed back in, yet defaults is passed
+                    // unchanged. This stays consistent because a set bit would resolve to the same
+                    // null city or no-op handler again.
+                    ParamFieldKt.ParamField(paramType, paramState, resolvedCity, company, changeHandler, onChangeValue, (g_2) obj, changed | 1, defaults);
+                    return n_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.a(new Restart());
+        }
+    }
+}

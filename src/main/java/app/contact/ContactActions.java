@@ -1,0 +1,238 @@
+package app.contact;
+
+import b0.v1_2;
+
+import e0.e1_2;
+import e0.g_2;
+
+import lb.n_2;
+
+import p0.i_2;
+
+import s.g1_2;
+
+import theme.AppColors;
+
+import u0.l0_2;
+import u0.r_2;
+
+import vb.p_2;
+
+import y0.c_2;
+import y0.m_2;
+
+/**
+ * Holds the three button icons used by ContactUsScreen. Each is built once in the static block and
+ * shared by every screen, and reassigning one of these public fields changes the icon for all
+ * later uses.
+ */
+public final class ContactActions {
+    public static final ContactActions INSTANCE = new ContactActions();
+    public static l0.b_2 whatsappAction;
+    public static l0.b_2 smsAction;
+    public static l0.b_2 callAction;
+
+    static {
+        // WhatsApp button icon
+        l0.b_2 WhatsappContent = new l0.b_2(857099102, false);
+        WhatsappContent.f(ContactActions.WhatsappContent.INSTANCE);
+        whatsappAction = WhatsappContent;
+        // Call button icon
+        l0.b_2 CallContent = new l0.b_2(485555477, false);
+        CallContent.f(ContactActions.CallContent.INSTANCE);
+        callAction = CallContent;
+        // SMS button icon
+        l0.b_2 SmsContent = new l0.b_2(1529343446, false);
+        SmsContent.f(ContactActions.SmsContent.INSTANCE);
+        smsAction = SmsContent;
+    }
+
+    /**
+     * Draws the WhatsApp button icon at size 32 with AppColors.iconTint. It holds no state, so the
+     * single INSTANCE serves every use.
+     */
+    public static final class WhatsappContent extends wb.k_2 implements p_2 {
+        public static final WhatsappContent INSTANCE = new WhatsappContent();
+
+        @Override
+        public final Object T(Object composerArg, Object changedArg) {
+            g_2 composer = (g_2) composerArg;
+            // The body is skipped only when the masked change bits equal 2 and composer.C()
+            // returns true, and then composer.e() runs instead. For example, changed 2 gives 2 &
+            // 11 = 2, so it may skip, but changed 3 gives 3, so it always draws.
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+                // Icon with a lazily built and cached vector
+                i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
+                c_2 icon = c0.p_2.a;
+                // The vector is built on the first call and stored in c0.p_2.a, and later calls
+                // reuse it. It is stored only after builder.e() returns, so a half-built vector is
+                // never cached.
+                if (icon == null) {
+                    c_2.a_2 builder = new c_2.a_2("Filled.Whatsapp");
+                    int fillType = m_2.a;
+                    r_2.a_2 colorCompanion = r_2.b;
+                    long fillColor = r_2.c;
+                    l0_2 fill = new l0_2(fillColor);
+                    e1_2 path = new e1_2(1);
+                    path.k(19.05F, 4.91F);
+                    path.e(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
+                    path.f(-5.46F, 0.0F, -9.91F, 4.45F, -9.91F, 9.91F);
+                    path.f(0.0F, 1.75F, 0.46F, 3.45F, 1.32F, 4.95F);
+                    path.i(2.05F, 22.0F);
+                    path.j(5.25F, -1.38F);
+                    path.f(1.45F, 0.79F, 3.08F, 1.21F, 4.74F, 1.21F);
+                    path.h(0.0F);
+                    path.f(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+                    path.f(5.46F, 0.0F, 9.91F, -4.45F, 9.91F, -9.91F);
+                    path.e(21.95F, 9.27F, 20.92F, 6.78F, 19.05F, 4.91F);
+                    path.d();
+                    path.k(12.04F, 20.15F);
+                    path.i(12.04F, 20.15F);
+                    path.f(-1.48F, 0.0F, -2.93F, -0.4F, -4.2F, -1.15F);
+                    path.j(-0.3F, -0.18F);
+                    path.j(-3.12F, 0.82F);
+                    path.j(0.83F, -3.04F);
+                    path.j(-0.2F, -0.31F);
+                    path.f(-0.82F, -1.31F, -1.26F, -2.83F, -1.26F, -4.38F);
+                    path.f(0.0F, -4.54F, 3.7F, -8.24F, 8.24F, -8.24F);
+                    path.f(2.2F, 0.0F, 4.27F, 0.86F, 5.82F, 2.42F);
+                    path.f(1.56F, 1.56F, 2.41F, 3.63F, 2.41F, 5.83F);
+                    path.e(20.28F, 16.46F, 16.58F, 20.15F, 12.04F, 20.15F);
+                    path.d();
+                    path.k(16.56F, 13.99F);
+                    path.f(-0.25F, -0.12F, -1.47F, -0.72F, -1.69F, -0.81F);
+                    path.f(-0.23F, -0.08F, -0.39F, -0.12F, -0.56F, 0.12F);
+                    path.f(-0.17F, 0.25F, -0.64F, 0.81F, -0.78F, 0.97F);
+                    path.f(-0.14F, 0.17F, -0.29F, 0.19F, -0.54F, 0.06F);
+                    path.f(-0.25F, -0.12F, -1.05F, -0.39F, -1.99F, -1.23F);
+                    path.f(-0.74F, -0.66F, -1.23F, -1.47F, -1.38F, -1.72F);
+                    path.f(-0.14F, -0.25F, -0.02F, -0.38F, 0.11F, -0.51F);
+                    path.f(0.11F, -0.11F, 0.25F, -0.29F, 0.37F, -0.43F);
+                    path.f(0.12F, -0.14F, 0.17F, -0.25F, 0.25F, -0.41F);
+                    path.f(0.08F, -0.17F, 0.04F, -0.31F, -0.02F, -0.43F);
+                    path.f(-0.06F, -0.12F, -0.56F, -1.34F, -0.76F, -1.84F);
+                    path.f(-0.2F, -0.48F, -0.41F, -0.42F, -0.56F, -0.43F);
+                    path.e(8.86F, 7.33F, 8.7F, 7.33F, 8.53F, 7.33F);
+                    path.f(-0.17F, 0.0F, -0.43F, 0.06F, -0.66F, 0.31F);
+                    path.e(7.65F, 7.89F, 7.01F, 8.49F, 7.01F, 9.71F);
+                    path.f(0.0F, 1.22F, 0.89F, 2.4F, 1.01F, 2.56F);
+                    path.f(0.12F, 0.17F, 1.75F, 2.67F, 4.23F, 3.74F);
+                    path.f(0.59F, 0.26F, 1.05F, 0.41F, 1.41F, 0.52F);
+                    path.f(0.59F, 0.19F, 1.13F, 0.16F, 1.56F, 0.1F);
+                    path.f(0.48F, -0.07F, 1.47F, -0.6F, 1.67F, -1.18F);
+                    path.f(0.21F, -0.58F, 0.21F, -1.07F, 0.14F, -1.18F);
+                    path.l(16.81F, 14.11F, 16.56F, 13.99F);
+                    path.d();
+                    // The whole path is added with the single fill created above. The subpaths
+                    // between each path.d() call are all part of this one fill.
+                    c_2.a_2.c(builder, path.a, fill);
+                    icon = builder.e();
+                    c0.p_2.a = icon;
+                }
+                // The 32 modifier and AppColors.iconTint match the SMS and call icons, so change
+                // all three together to keep the buttons uniform.
+                v1_2.b(icon, "whatsapp", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
+            } else {
+                composer.e();
+            }
+            return n_2.a;
+        }
+
+        public WhatsappContent() {
+            // The 2 matches the two arguments that T takes.
+            super(2);
+        }
+    }
+
+    /**
+     * Draws the SMS button icon in the same way as WhatsappContent, but caches it in c0.m_2.a.
+     * Each icon needs its own cache field, or one button would show another's vector.
+     */
+    public static final class SmsContent extends wb.k_2 implements p_2 {
+        public static final SmsContent INSTANCE = new SmsContent();
+
+        @Override
+        public final Object T(Object composerArg, Object changedArg) {
+            g_2 composer = (g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+                // Icon with a lazily built and cached vector
+                i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
+                // The vector is built once and then reused. If the cache check is removed, the
+                // path is rebuilt on every draw.
+                c_2 icon = c0.m_2.a;
+                if (icon == null) {
+                    c_2.a_2 builder = new c_2.a_2("Filled.Sms");
+                    int fillType = m_2.a;
+                    r_2.a_2 colorCompanion = r_2.b;
+                    long fillColor = r_2.c;
+                    l0_2 fill = new l0_2(fillColor);
+                    e1_2 path = new e1_2(1);
+                    path.k(20.0F, 2.0F);
+                    path.i(4.0F, 2.0F);
+                    path.f(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                    path.i(2.0F, 22.0F);
+                    path.j(4.0F, -4.0F);
+                    path.h(14.0F);
+                    path.f(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.i(22.0F, 4.0F);
+                    path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                    path.d();
+                    path.k(9.0F, 11.0F);
+                    path.i(7.0F, 11.0F);
+                    path.i(7.0F, 9.0F);
+                    path.h(2.0F);
+                    path.q(2.0F);
+                    path.d();
+                    path.k(13.0F, 11.0F);
+                    path.h(-2.0F);
+                    path.i(11.0F, 9.0F);
+                    path.h(2.0F);
+                    path.q(2.0F);
+                    path.d();
+                    path.k(17.0F, 11.0F);
+                    path.h(-2.0F);
+                    path.i(15.0F, 9.0F);
+                    path.h(2.0F);
+                    path.q(2.0F);
+                    path.d();
+                    c_2.a_2.c(builder, path.a, fill);
+                    icon = builder.e();
+                    c0.m_2.a = icon;
+                }
+                v1_2.b(icon, "sms", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
+            } else {
+                composer.e();
+            }
+            return n_2.a;
+        }
+
+        public SmsContent() {
+            super(2);
+        }
+    }
+
+    /**
+     * Draws the call button icon. Unlike the other two, it builds no local path and takes its
+     * vector from a4.i_2.f() on every draw.
+     */
+    public static final class CallContent extends wb.k_2 implements p_2 {
+        public static final CallContent INSTANCE = new CallContent();
+
+        @Override
+        public final Object T(Object composerArg, Object changedArg) {
+            g_2 composer = (g_2) composerArg;
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+                // Icon composable with the call vector
+                i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
+                v1_2.b(a4.i_2.f(), "call", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
+            } else {
+                composer.e();
+            }
+            return n_2.a;
+        }
+
+        public CallContent() {
+            super(2);
+        }
+    }
+}

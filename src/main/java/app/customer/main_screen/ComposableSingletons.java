@@ -1,0 +1,152 @@
+package app.customer.main_screen;
+
+import app.ui.theme.Dimensions;
+
+import b0.v1_2;
+import b0.v_2;
+import b0.w_2;
+
+import e0.e1_2;
+
+import lb.n_2;
+
+import p0.i_2;
+
+import s.g1_2;
+
+import u0.l0_2;
+import u0.r_2;
+
+import vb.p_2;
+
+import wb.k_2;
+
+import y0.m_2;
+
+/**
+ * Holds the two icon lambdas, each built once in the static initializer, so every caller shares
+ * the same l0.b_2 instance.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE;
+
+    public static l0.b_2 adminPanelIcon;
+
+    public static l0.b_2 defaultIcon;
+
+    /**
+     * Content of adminPanelIcon: draws the filled admin-panel vector sized to the theme's
+     * iconSize, passing the value read from w_2.a_5 through to v1_2.b.
+     */
+    public static final class AdminPanelIconContent extends k_2 implements p_2 {
+        public static final AdminPanelIconContent INSTANCE = new AdminPanelIconContent();
+
+        public AdminPanelIconContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object T(Object composerArg, Object changedArg) {
+            e0.g_2 composer = (e0.g_2) composerArg;
+            // Draws only when something changed or the composer cannot skip
+            if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.C()) {
+                i_2 modifier = g1_2.l(i_2.a_2.k, Dimensions.current(composer).iconSize);
+                // The vector is built once and cached in the shared holder
+                y0.c_2 icon = c0.c_2.b;
+                // Null means the vector has not been built yet; every later draw reuses the stored
+                // c0.c_2.b instead of rebuilding both paths.
+                if (icon == null) {
+                    y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.AdminPanelSettings");
+                    int fillType = m_2.a;
+                    r_2.a_2 colorCompanion = r_2.b;
+                    long fillColor = r_2.c;
+                    // The shield and the person paths share fillColor but each gets its own brush
+                    // object; the numbers are fixed geometry, so changing any of them changes the
+                    // drawn shape.
+                    l0_2 shieldBrush = new l0_2(fillColor);
+                    e1_2 shieldPath = new e1_2(1);
+                    shieldPath.k(17.0f, 11.0f);
+                    shieldPath.f(0.34f, 0.0f, 0.67f, 0.04f, 1.0f, 0.09f);
+                    shieldPath.o(6.27f);
+                    shieldPath.i(10.5f, 3.0f);
+                    shieldPath.i(3.0f, 6.27f);
+                    shieldPath.q(4.91f);
+                    shieldPath.f(0.0f, 4.54f, 3.2f, 8.79f, 7.5f, 9.82f);
+                    shieldPath.f(0.55f, -0.13f, 1.08f, -0.32f, 1.6f, -0.55f);
+                    shieldPath.e(11.41f, 19.47f, 11.0f, 18.28f, 11.0f, 17.0f);
+                    shieldPath.e(11.0f, 13.69f, 13.69f, 11.0f, 17.0f, 11.0f);
+                    shieldPath.d();
+                    y0.c_2.a_2.c(builder, shieldPath.a, shieldBrush);
+                    l0_2 personBrush = new l0_2(fillColor);
+                    e1_2 personPath = new e1_2(1);
+                    personPath.k(17.0f, 13.0f);
+                    personPath.f(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                    personPath.f(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
+                    personPath.m(4.0f, -1.79f, 4.0f, -4.0f);
+                    personPath.e(21.0f, 14.79f, 19.21f, 13.0f, 17.0f, 13.0f);
+                    personPath.d();
+                    personPath.k(17.0f, 14.38f);
+                    personPath.f(0.62f, 0.0f, 1.12f, 0.51f, 1.12f, 1.12f);
+                    personPath.m(-0.51f, 1.12f, -1.12f, 1.12f);
+                    personPath.m(-1.12f, -0.51f, -1.12f, -1.12f);
+                    personPath.l(16.38f, 14.38f, 17.0f, 14.38f);
+                    personPath.d();
+                    personPath.k(17.0f, 19.75f);
+                    personPath.f(-0.93f, 0.0f, -1.74f, -0.46f, -2.24f, -1.17f);
+                    personPath.f(0.05f, -0.72f, 1.51f, -1.08f, 2.24f, -1.08f);
+                    personPath.m(2.19f, 0.36f, 2.24f, 1.08f);
+                    personPath.e(18.74f, 19.29f, 17.93f, 19.75f, 17.0f, 19.75f);
+                    personPath.d();
+                    y0.c_2.a_2.c(builder, personPath.a, personBrush);
+                    icon = builder.e();
+                    c0.c_2.b = icon;
+                }
+                v1_2.b(icon, null, modifier, ((v_2) composer.I(w_2.a_5)).k(), composer, 48, 0);
+            } else {
+                // Skipped branch: nothing is drawn, and the method still returns n_2.a like the
+                // drawing branch.
+                composer.e();
+            }
+            return n_2.a;
+        }
+    }
+    static {
+        // INSTANCE is set first, then each content singleton is wrapped in an l0.b_2 with its own
+        // fixed integer key; the two keys differ.
+        ComposableSingletons composableSingletons = new ComposableSingletons();
+        INSTANCE = composableSingletons;
+        AdminPanelIconContent adminPanelContent = AdminPanelIconContent.INSTANCE;
+        l0.b_2 adminPanelLambda = new l0.b_2(903162373, false);
+        adminPanelLambda.f(adminPanelContent);
+        adminPanelIcon = adminPanelLambda;
+        DefaultIconContent defaultContent = DefaultIconContent.INSTANCE;
+        l0.b_2 defaultLambda = new l0.b_2(824980865, false);
+        defaultLambda.f(defaultContent);
+        defaultIcon = defaultLambda;
+    }
+
+    /**
+     * Content of defaultIcon: draws the icon from c0.a_2.c() with the same size and arguments as
+     * the admin icon, but with no local caching.
+     */
+    public static final class DefaultIconContent extends k_2 implements p_2 {
+        public static final DefaultIconContent INSTANCE = new DefaultIconContent();
+
+        public DefaultIconContent() {
+            super(2);
+        }
+
+        @Override
+        public final Object T(Object composerArg, Object changedArg) {
+            e0.g_2 composer = (e0.g_2) composerArg;
+            // Draws only when something changed or the composer cannot skip
+            if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.C()) {
+                i_2 modifier = g1_2.l(i_2.a_2.k, Dimensions.current(composer).iconSize);
+                v1_2.b(c0.a_2.c(), null, modifier, ((v_2) composer.I(w_2.a_5)).k(), composer, 48, 0);
+            } else {
+                composer.e();
+            }
+            return n_2.a;
+        }
+    }
+}

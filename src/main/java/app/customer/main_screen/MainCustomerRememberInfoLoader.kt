@@ -1,0 +1,17 @@
+package app.customer.main_screen
+
+import com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel
+
+class MainCustomerRememberInfoLoader(
+    private val viewModel: MainCustomerScreenViewModel
+) {
+    /**
+     * Reads remember info once; later repository changes are not picked up here.
+     */
+    suspend operator fun invoke() {
+        viewModel.showBalanceState.value =
+            viewModel.showBalanceState.value.copy(
+                userRememberInfo = viewModel.ucs.getUserRememberInfo.repository.getUserRememberInfo()
+            )
+    }
+}

@@ -1,0 +1,35 @@
+package app.data.auth;
+
+import oe.c0_2;
+
+import app.data.CitiesFlowBlock;
+import app.data.CompaniesFlowBlock;
+import app.data.DataLayer;
+import app.domain.auth.AuthRepository;
+
+import wb.i_2;
+
+public final class AuthDataSource implements AuthRepository {
+    public final DataLayer dataLayer;
+
+    public AuthDataSource(DataLayer dataLayer) {
+        i_2.f(dataLayer, "dataLayer");
+        this.dataLayer = dataLayer;
+    }
+
+    /**
+     * getClass() throws NullPointerException if companies is null. The flow itself is built from z
+     * alone.
+     */
+    @Override
+    public final Object getCompanies(boolean z) {
+        this.dataLayer.companies.getClass();
+        return new c0_2(new CompaniesFlowBlock(z, null));
+    }
+
+    @Override
+    public final Object getCities() {
+        this.dataLayer.cities.getClass();
+        return new c0_2(new CitiesFlowBlock(null));
+    }
+}

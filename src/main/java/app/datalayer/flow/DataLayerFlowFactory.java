@@ -1,0 +1,40 @@
+package app.datalayer.flow;
+
+import datalayer.DataLayerFlowBlock;
+import datalayer.DataLayerUcs;
+import datalayer.DataLayerUseCase;
+
+import events.EventCollector;
+
+import flows.FlowFactory;
+
+import java.util.Objects;
+
+import oe.c0_2;
+
+import wb.i_2;
+
+public final class DataLayerFlowFactory implements FlowFactory {
+
+    public final DataLayerUcs dataLayerUcs;
+
+    public DataLayerFlowFactory(DataLayerUcs dataLayerUcs) {
+        i_2.f(dataLayerUcs, "dataLayerUcs");
+        this.dataLayerUcs = dataLayerUcs;
+    }
+
+    @Override
+    public final Object createFlow(EventCollector eventCollector) {
+        // The use case is read on each call rather than at construction, so a null use case fails
+        // here with NullPointerException instead of entering the block.
+        DataLayerUseCase useCase = dataLayerUcs.useCase;
+        Objects.requireNonNull(useCase);
+        return new c0_2<>(
+                new DataLayerFlowBlock(
+                        eventCollector,
+                        useCase,
+                        null
+                )
+        );
+    }
+}

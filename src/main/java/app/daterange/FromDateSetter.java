@@ -1,0 +1,28 @@
+package app.daterange;
+
+import e0.w0_2;
+
+import app.navigation.DateValue;
+
+import lb.n_2;
+
+/**
+ * Callback for the start field. It writes each picked date into the shared start state.
+ */
+public final class FromDateSetter extends wb.k_2 implements vb.l_2 {
+    public final w0_2<DateValue> state;
+
+    public FromDateSetter(w0_2<DateValue> state) {
+        super(1);
+        this.state = state;
+    }
+
+
+    @Override
+    public final Object X(Object obj) {
+        DateValue dateValue = (DateValue) obj;
+        wb.i_2.f(dateValue, "it");
+        this.state.setValue(dateValue);
+        return n_2.a;
+    }
+}

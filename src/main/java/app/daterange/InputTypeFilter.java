@@ -1,0 +1,35 @@
+package app.daterange;
+
+import android.text.TextUtils;
+
+import app.navigation.Status;
+
+import e0.w0_2;
+
+import lb.n_2;
+
+public final class InputTypeFilter extends wb.k_2 implements vb.l_2 {
+   public final Status inputType;
+   public final w0_2<String> text;
+
+   public InputTypeFilter(Status inputType, w0_2<String> text) {
+      super(1);
+      this.inputType = inputType;
+      this.text = text;
+   }
+
+   @Override
+   public final Object X(Object value) {
+      String it = (String) value;
+      wb.i_2.f(it, "it");
+      Status inputType = this.inputType;
+      // Idle never accepts. Loading accepts up to 10 digits, and empty text passes. Failed accepts
+      // up to 40 characters of anything. A rejected value leaves text unchanged.
+      if (!wb.i_2.b(inputType, Status.Idle.INSTANCE) && (wb.i_2.b(inputType, Status.Loading.INSTANCE) ? it.length() <= 10 && TextUtils.isDigitsOnly(it)
+            : wb.i_2.b(inputType, Status.Failed.INSTANCE) && it.length() <= 40)) {
+         this.text.setValue(it);
+      }
+
+      return n_2.a;
+   }
+}

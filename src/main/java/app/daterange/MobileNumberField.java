@@ -1,0 +1,128 @@
+package app.daterange;
+
+import app.cardinput.CardNumberTransformation;
+
+import app.snackbar.TextFieldKt;
+
+import e0.x1_2;
+
+import lb.n_2;
+
+import vb.p_2;
+
+import w1.d0_2;
+
+import z.m0_2;
+
+public final class MobileNumberField {
+   public static final void mobileNumberField(p0.i_2 modifier, String value, String placeholder, String label, d0_2 visualTransformation, vb.l_2<? super String, n_2> onChangeValue, e0.g_2 $composer, int $changed, int $default) {
+      int $dirty;
+      wb.i_2.f(value, "value");
+      wb.i_2.f(onChangeValue, "onChangeValue");
+      $composer = $composer.y(-1492733200);
+      // Each parameter owns a 3-bit slot in $dirty, shifted 3 bits per slot: 6 when defaulted,
+      // otherwise 4 or 2 from the M call. The second slot uses 48/32/16.
+      if (($default & 1) != 0) {
+         $dirty = $changed | 6;
+      } else if (($changed & 14) == 0) {
+         $dirty = $changed | ($composer.M(modifier) ? 4 : 2);
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($default & 2) != 0) {
+         $dirty |= 48;
+      } else if (($changed & 112) == 0) {
+         $dirty |= $composer.M(value) ? 32 : 16;
+      }
+
+      if (($default & 4) != 0) {
+         $dirty |= 384;
+      } else if (($changed & 896) == 0) {
+         $dirty |= $composer.M(placeholder) ? 256 : 128;
+      }
+
+      // The label and transformation defaults are built on every call, so a defaulted one gets
+      // code 2 (1024, 8192) rather than code 6.
+      if (($changed & 7168) == 0) {
+         $dirty |= ($default & 8) != 0 ? 1024 : ($composer.M(label) ? 2048 : 1024);
+      }
+
+      if (($changed & 57344) == 0) {
+         $dirty |= ($default & 16) != 0 ? 8192 : ($composer.M(visualTransformation) ? 16384 : 8192);
+      }
+
+      if (($default & 32) != 0) {
+         $dirty |= 196608;
+      } else if (($changed & 458752) == 0) {
+         $dirty |= $composer.M(onChangeValue) ? 131072 : 65536;
+      }
+
+      // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536. Skipping needs bit 0 clear and every slot
+      // coded 2 or 6.
+      if (($dirty & 374491) == 74898 && $composer.C()) {
+         $composer.e();
+      } else {
+         $composer.x();
+         // The restart lambda passes $changed | 1 with already resolved arguments, so defaults are
+         // not rebuilt here. Only their slots are cleared.
+         if (($changed & 1) != 0 && !$composer.t()) {
+            $composer.e();
+            if (($default & 8) != 0) {
+               $dirty &= -7169;
+            }
+
+            if (($default & 16) != 0) {
+               $dirty &= -57345;
+            }
+         } else {
+            if (($default & 1) != 0) {
+               modifier = p0.i_2.a_2.k;
+            }
+
+            if (($default & 4) != 0) {
+               placeholder = null;
+            }
+
+            if (($default & 8) != 0) {
+               label = androidx.compose.ui.platform.m_2.m0(com.brasalio.tahweeltalabat.R.string.mobile_number, $composer);
+               $dirty &= -7169;
+            }
+
+            if (($default & 16) != 0) {
+               visualTransformation = new CardNumberTransformation();
+               $dirty &= -57345;
+            }
+         }
+
+         $composer.K();
+         long spacing = androidx.compose.ui.platform.m_2.E(1.2);
+         // Slots are moved into the callee's argument order: onChangeValue >> 12 lands in bits
+         // 4..6, placeholder << 6 in 13..15, transformation << 12 in 25..27.
+         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, placeholder, false, null, new m0_2(3, 11), visualTransformation, 0, spacing, 1, null, null, $composer,
+               $dirty & 14 | $dirty >> 12 & 112 | $dirty << 3 & 896 | $dirty & 7168 | $dirty << 6 & 57344 | 234881024 & $dirty << 12,
+               6, 12896);
+      }
+
+      x1_2 scope = $composer.N();
+      if (scope != null) {
+         final p0.i_2 restartModifier = modifier;
+         final String restartPlaceholder = placeholder;
+         final String restartLabel = label;
+         final d0_2 restartTransformation = visualTransformation;
+         final class RestartLambda extends wb.k_2 implements p_2 {
+            RestartLambda() {
+               super(2);
+            }
+
+            @Override
+            public final Object T(Object composer, Object force) {
+               MobileNumberField.mobileNumberField(restartModifier, value, restartPlaceholder, restartLabel, restartTransformation, onChangeValue, (e0.g_2) composer, $changed | 1, $default);
+               return n_2.a;
+            }
+         }
+         scope.a(new RestartLambda());
+      }
+
+   }
+}

@@ -1,0 +1,22 @@
+package app.daterange;
+
+import e0.w0_2;
+
+import lb.n_2;
+
+public final class PasswordVisibilityToggle extends wb.k_2 implements vb.a_2 {
+   public final w0_2<Boolean> visible;
+
+   public PasswordVisibilityToggle(w0_2<Boolean> visible) {
+      super(0);
+      this.visible = visible;
+   }
+
+   @Override
+   public final Object w() {
+      w0_2<Boolean> visible = this.visible;
+      // Each call flips the stored flag, so two calls restore it.
+      visible.setValue(!visible.getValue().booleanValue());
+      return n_2.a;
+   }
+}

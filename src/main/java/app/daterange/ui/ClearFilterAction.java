@@ -1,0 +1,30 @@
+package app.daterange.ui;
+
+import app.listings.ListingsEvent;
+
+import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
+
+import lb.n_2;
+
+import wb.k_2;
+
+/** 向 ViewModel 发送 ClearFilter 事件。 */
+public final class ClearFilterAction extends k_2 implements vb.a_2 {
+    /**
+     * The ViewModel is held for as long as this action exists.
+     */
+    public final RenbeRioViewModel viewModel;
+
+    public ClearFilterAction(RenbeRioViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object w() {
+        // Each call sends ClearFilter, even when no filter is set. Any effect of that is left to
+        // the ViewModel.
+        this.viewModel.onEvent(ListingsEvent.ClearFilter.INSTANCE);
+        return n_2.a;
+    }
+}

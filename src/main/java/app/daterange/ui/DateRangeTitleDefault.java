@@ -1,0 +1,37 @@
+package app.daterange.ui;
+
+import b0.v1_2;
+import b0.v_2;
+import b0.w_2;
+
+import c0.e_2;
+
+import e0.g_2;
+
+import lb.n_2;
+
+import vb.p_2;
+
+import wb.k_2;
+
+public final class DateRangeTitleDefault extends k_2 implements p_2 {
+    public static final DateRangeTitleDefault instance = new DateRangeTitleDefault();
+
+    public DateRangeTitleDefault() {
+        // Arity 2 matches T's two arguments: the composer and the changed flags.
+        super(2);
+    }
+
+    @Override
+    public final Object T(Object composerObject, Object changed) {
+        g_2 composer = (g_2) composerObject;
+        // Skip only when nothing changed and the composer allows skipping.
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.C()) {
+            // With changed 3 (3 & 11 = 3) this draws. Only changed 2 lets the composer skip.
+            v1_2.b(e_2.a(), "Date Range", null, ((v_2) composer.I(w_2.a_5)).h(), composer, 48, 4);
+        } else {
+            composer.e();
+        }
+        return n_2.a;
+    }
+}

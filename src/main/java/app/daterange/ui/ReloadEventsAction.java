@@ -1,0 +1,30 @@
+package app.daterange.ui;
+
+import app.listings.ListingsEvent;
+
+import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
+
+import lb.n_2;
+
+import wb.k_2;
+
+/** 向 ViewModel 发送 Reload 事件。 */
+public final class ReloadEventsAction extends k_2 implements vb.a_2 {
+    /**
+     * The ViewModel is held for as long as this action exists.
+     */
+    public final RenbeRioViewModel viewModel;
+
+    public ReloadEventsAction(RenbeRioViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object w() {
+        // Each call sends a fresh Reload event, and repeated calls send repeated events. Nothing
+        // here checks whether a load is already running.
+        this.viewModel.onEvent(ListingsEvent.Reload.INSTANCE);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,511 @@
+package app.deposit.ui;
+
+import ae.f_2;
+
+import android.text.TextUtils;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.platform.a2_2;
+import androidx.compose.ui.platform.m_2;
+import androidx.compose.ui.platform.p0_2;
+import androidx.fragment.app.c0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.animation.RawAnimationKt;
+import app.cardinput.IconVectorInfo;
+import app.common.SpacedText;
+import app.common.ViewModels;
+import app.daterange.ButtonsKt;
+import app.dialog.DialogResult;
+import app.dialog.DialogResultType;
+import app.form.InputFieldState;
+import app.model.user.UserModel;
+import app.snackbar.MessageDialogKt;
+import app.snackbar.TextFieldKt;
+import app.theme.Dimens;
+import app.theme.DimensKt;
+import app.userlist.UserListDialogKt;
+
+import b0.v_2;
+import b0.w_2;
+
+import c2.k_2;
+
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
+
+import e0.g0_2;
+import e0.l2_2;
+
+import i1.a0_2;
+
+import java.util.Objects;
+
+import k1.a_2$a_3$a;
+import k1.a_2$a_3$b;
+import k1.a_2$a_3$c;
+import k1.a_2$a_3$e;
+import k1.l_2$a;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p.w2_2;
+
+import p0.i_2;
+
+import s.c_2$i;
+import s.g1_2;
+import s.l_2;
+
+import z.m0_2;
+
+public final class DepositScreenKt {
+    /**
+     * Deposit form composable. In defaults, bit 1 marks modifier as omitted, 2 onSuccess, 4
+     * viewModel and 8 userFromResult. Omitted values are filled in below: onSuccess becomes
+     * NoOpAction, viewModel comes from the current ViewModelStoreOwner, and userFromResult becomes
+     * null.
+     */
+    public static final void DepositScreen(i_2 modifier, Function0<Unit> onSuccess, DepositScreenViewModel viewModel, UserModel userFromResult, Composer composer, int changed, int defaults) {
+        int dirty = changed;
+        // The group key is a fixed constant. Changing it makes the composer treat this as a
+        // different group and discard its remembered state.
+        Composer comp = composer.startRestartGroup(1596934855);
+        int modifierDefault = defaults & 1;
+        i_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else if ((changed & 0xe) == 0) {
+            modifier2 = modifier;
+            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            modifier2 = modifier;
+        }
+        int onSuccessDefault = defaults & 2;
+        Function0 onSuccess2;
+        if (onSuccessDefault != 0) {
+            dirty |= 0x30;
+            onSuccess2 = onSuccess;
+        } else if ((changed & 0x70) == 0) {
+            onSuccess2 = onSuccess;
+            dirty |= comp.changed(onSuccess) ? 32 : 16;
+        } else {
+            onSuccess2 = onSuccess;
+        }
+        int viewModelDefault = defaults & 4;
+        if (viewModelDefault != 0) {
+            dirty |= 0x80;
+        }
+        int userDefault = defaults & 8;
+        UserModel userFromResult2;
+        if (userDefault != 0) {
+            dirty |= 0xc00;
+            userFromResult2 = userFromResult;
+        } else {
+            userFromResult2 = userFromResult;
+            if ((changed & 0x1c00) == 0) {
+                dirty |= comp.changed(userFromResult) ? 2048 : 1024;
+            }
+        }
+        DepositScreenViewModel viewModel2;
+        // When this holds and the composer is skipping, the whole body is skipped, including the
+        // dialog and the user list, and the previous output stays.
+        if (viewModelDefault == 4 && (dirty & 0x16db) == 1170 && comp.getSkipping()) {
+            comp.skipToGroupEnd();
+            viewModel2 = viewModel;
+        } else {
+            comp.startDefaults();
+            // The restart lambda at the end sets bit 0 of changed. On such a re-run the defaults
+            // group is skipped, unless the composer reports defaults invalid, so the values passed
+            // to the restart are kept rather than recomputed.
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
+                // A defaulted view model's change bits are cleared, because its value comes from
+                // the owner and not from the caller.
+                dirty = viewModelDefault != 0 ? dirty & ~0x380 : dirty;
+                viewModel2 = viewModel;
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = i_2.a_2.k;
+                }
+                if (onSuccessDefault != 0) {
+                    onSuccess2 = NoOpAction.INSTANCE;
+                }
+                if (viewModelDefault != 0) {
+                    comp.startReplaceableGroup(-550968255);
+                    // Composing without a ViewModelStoreOwner throws IllegalStateException, so
+                    // this screen must be hosted under one.
+                    ViewModelStoreOwner storeOwner = h3.a_2.a_5.a(comp);
+                    if (storeOwner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                                .toString());
+                    }
+                    viewModel2 = (DepositScreenViewModel) ViewModels.obtain(storeOwner, comp, 564614654,
+                            DepositScreenViewModel.class, storeOwner, comp);
+                    dirty &= ~0x380;
+                } else {
+                    viewModel2 = viewModel;
+                }
+                if (userDefault != 0) {
+                    userFromResult2 = null;
+                }
+            }
+            comp.endDefaults();
+            // Each state is read once per composition. The callbacks below act through the view
+            // model, not through these snapshots.
+            DepositScreenState state = (DepositScreenState) viewModel2.depositStateView.getValue();
+            InputFieldState recipientInput = (InputFieldState) viewModel2.recipientInputView.getValue();
+            InputFieldState amountInput = (InputFieldState) viewModel2.amountInputView.getValue();
+            InputFieldState noteInput = (InputFieldState) viewModel2.noteInputView.getValue();
+            ((Boolean) viewModel2.isSubmittingView.getValue()).booleanValue();
+            w2_2 scrollState = f_2.l(comp, 1);
+            // The focus manager is read here during composition, because composition locals cannot
+            // be consumed from the send callback, which runs later.
+            s0.i_2 focusManager = (s0.i_2) comp.consume(p0_2.f_4);
+            int modifierBits = dirty & 0xe;
+            comp.startReplaceableGroup(733328855);
+            a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, comp);
+            comp.startReplaceableGroup(-1323940314);
+            l2_2 localDensity = p0_2.e_4;
+            c2.c_2 density = (c2.c_2) comp.consume(localDensity);
+            l2_2 localLayoutDirection = p0_2.k_3;
+            k_2 layoutDirection = (k_2) comp.consume(localLayoutDirection);
+            l2_2 localViewConfiguration = p0_2.o_3;
+            a2_2 viewConfiguration = (a2_2) comp.consume(localViewConfiguration);
+            Objects.requireNonNull(k1.a_2.b_4);
+            l_2$a nodeFactory = k1.a_2.a_3.b_4;
+            Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> boxMaterializer = i1.q_2.a(modifier2);
+            int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(comp.getApplier() instanceof Applier)) {
+                androidx.activity.i_2.m();
+                throw null;
+            }
+            comp.startReusableNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused so its state carries over.
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
+            } else {
+                comp.useNode();
+            }
+            comp.disableReusing();
+            a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
+            d.b_2.Y(comp, boxPolicy, setMeasurePolicy);
+            a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
+            d.b_2.Y(comp, density, setDensity);
+            a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
+            d.b_2.Y(comp, layoutDirection, setLayoutDirection);
+            a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
+            SkippableUpdater boxUpdater = androidx.activity.g_2.a(comp, viewConfiguration, setViewConfiguration, comp);
+            Integer boxMaterializerChanged = boxChanged >> 3 & 0x70;
+            ((l0.b_2) (Object) boxMaterializer).S(boxUpdater, comp, boxMaterializerChanged);
+            comp.startReplaceableGroup(2058660585);
+            comp.startReplaceableGroup(-2137368960);
+            if ((boxChanged >> 9 & 0xe & 0xb) == 2 && comp.getSkipping()
+                    || ((modifierBits >> 6 & 0x70 | 6) & 0x51) == 16 && comp.getSkipping()) {
+                comp.skipToGroupEnd();
+            } else {
+                comp.startReplaceableGroup(378296567);
+                // The dialog is drawn only when the flag is set and a result exists. A set flag
+                // with a null result draws nothing.
+                if (state.isDialogShown) {
+                    DialogResult dialogResult = state.dialogResult;
+                    if (dialogResult != null) {
+                        DialogResultType dialogType = dialogResult.type;
+                        String dialogTitle = dialogResult.title;
+                        String dialogMessage = dialogResult.message;
+                        String continueText = m_2.m0(com.brasalio.tahweeltalabat.R.string.continue_button, comp);
+                        DepositScreenViewModel model = viewModel2;
+                        Function0 onSuccessAction = onSuccess2;
+                        final class OnDialogContinue extends Lambda implements Function0 {
+                            @Override
+                            public final Object invoke() {
+                                // ContinueClicked reaches the view model before onSuccess runs,
+                                // whatever the result type. onSuccess fires only for a Success
+                                // result and never for any other type.
+                                model.onAction(DepositAction.ContinueClicked.instance);
+                                if (dialogResult.type instanceof DialogResultType.Success) {
+                                    onSuccessAction.invoke();
+                                }
+                                return Unit.INSTANCE;
+                            }
+
+                            public OnDialogContinue() {
+                                super(0);
+                            }
+                        }
+                        // Title and message come straight from the result. Only the button label
+                        // is a resource string.
+                        MessageDialogKt.MessageDialog(dialogType, dialogTitle, dialogMessage, continueText, 0L,
+                                new OnDialogContinue(), comp, 0, 16);
+                    }
+                }
+                comp.endReplaceableGroup();
+                p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
+                comp.startReplaceableGroup(-483455358);
+                i_2.a_2 modifierCompanion = i_2.a_2.k;
+                s.c_2 arrangement = s.c_2.a;
+                c_2$i topArrangement = s.c_2.d;
+                a0_2 columnPolicy = l_2.a(topArrangement, horizontalAlignment, comp);
+                comp.startReplaceableGroup(-1323940314);
+                c2.c_2 columnDensity = (c2.c_2) comp.consume(localDensity);
+                k_2 columnLayoutDirection = (k_2) comp.consume(localLayoutDirection);
+                a2_2 columnViewConfiguration = (a2_2) comp.consume(localViewConfiguration);
+                Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> columnMaterializer = i1.q_2.a(modifierCompanion);
+                if (!(comp.getApplier() instanceof Applier)) {
+                    androidx.activity.i_2.m();
+                    throw null;
+                }
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(nodeFactory);
+                } else {
+                    comp.useNode();
+                }
+                SkippableUpdater columnUpdater = b0.f_2.a(comp, comp, columnPolicy, setMeasurePolicy, comp, columnDensity,
+                        setDensity, comp, columnLayoutDirection, setLayoutDirection, comp, columnViewConfiguration,
+                        setViewConfiguration, comp);
+                Integer columnMaterializerChanged = 0;
+                ((l0.b_2) (Object) columnMaterializer).S(columnUpdater, comp, columnMaterializerChanged);
+                comp.startReplaceableGroup(2058660585);
+                comp.startReplaceableGroup(-1163856341);
+                g0_2 localDimens = DimensKt.LocalDimens;
+                androidx.activity.i_2.e(g1_2.h(modifierCompanion, ((Dimens) comp.consume(localDimens)).topSpace), comp, 0);
+                i_2 scrollModifier = f_2.m(g1_2.o(modifierCompanion, null, 3), scrollState);
+                // While sending, the inner column switches to a different vertical arrangement and
+                // holds only the animation instead of the form.
+                s.c_2.j_2 contentArrangement = state.isSending ? s.c_2.f : topArrangement;
+                comp.startReplaceableGroup(-483455358);
+                a0_2 contentPolicy = l_2.a(contentArrangement, horizontalAlignment, comp);
+                comp.startReplaceableGroup(-1323940314);
+                c2.c_2 contentDensity = (c2.c_2) comp.consume(localDensity);
+                k_2 contentLayoutDirection = (k_2) comp.consume(localLayoutDirection);
+                a2_2 contentViewConfiguration = (a2_2) comp.consume(localViewConfiguration);
+                Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> contentMaterializer = i1.q_2.a(scrollModifier);
+                if (!(comp.getApplier() instanceof Applier)) {
+                    androidx.activity.i_2.m();
+                    throw null;
+                }
+                comp.startReusableNode();
+                if (comp.getInserting()) {
+                    comp.createNode(nodeFactory);
+                } else {
+                    comp.useNode();
+                }
+                SkippableUpdater contentUpdater = b0.f_2.a(comp, comp, contentPolicy, setMeasurePolicy, comp,
+                        contentDensity, setDensity, comp, contentLayoutDirection, setLayoutDirection, comp,
+                        contentViewConfiguration, setViewConfiguration, comp);
+                Integer contentMaterializerChanged = 0;
+                ((l0.b_2) (Object) contentMaterializer).S(contentUpdater, comp, contentMaterializerChanged);
+                comp.startReplaceableGroup(2058660585);
+                comp.startReplaceableGroup(-1163856341);
+                // The form is composed only while not sending. During sending none of the fields
+                // or the send button are drawn, so no input actions can be dispatched.
+                if (!state.isSending) {
+                    comp.startReplaceableGroup(1808787552);
+                    comp.startReplaceableGroup(1808787695);
+                    UserModel selectedUser;
+                    // With no user handed back from the list, the selector shows the state's
+                    // selected user name, or the choose prompt when none is selected.
+                    if (userFromResult2 == null) {
+                        UserModel stateUser = state.selectedUser;
+                        String userName;
+                        if (stateUser != null) {
+                            userName = stateUser.name;
+                        } else {
+                            userName = null;
+                        }
+                        comp.startReplaceableGroup(1808787801);
+                        String recipientText = userName == null
+                                ? m_2.m0(com.brasalio.tahweeltalabat.R.string.user_list_choose, comp)
+                                : userName;
+                        comp.endReplaceableGroup();
+                        i_2 recipientModifier = g1_2.g(modifierCompanion);
+                        String recipientError = recipientInput.errorMessage(null, comp, 1);
+                        IconVectorInfo dropDownIcon = new IconVectorInfo(c0.i_2.b(), null,
+                                ((v_2) comp.consume(w_2.a_5)).g(), 10);
+                        DepositScreenViewModel model = viewModel2;
+                        final class OnRecipientClick extends Lambda implements Function0 {
+                            @Override
+                            public final Object invoke() {
+                                // The dialog itself is composed further down, once
+                                // state.isUserListOpen becomes true.
+                                model.onAction(DepositAction.UserListClicked.instance);
+                                return Unit.INSTANCE;
+                            }
+
+                            public OnRecipientClick() {
+                                super(0);
+                            }
+                        }
+                        ButtonsKt.SelectorField(recipientModifier, recipientText, recipientError, dropDownIcon,
+                                new OnRecipientClick(), comp, 6, 0);
+                        selectedUser = userFromResult2;
+                    } else {
+                        // A user handed back from the user list becomes the selected recipient.
+                        viewModel2.onAction(new DepositAction.SelectUser(selectedUser = userFromResult2));
+                    }
+                    comp.endReplaceableGroup();
+                    String amountLabel = SpacedText.spacedString(modifierCompanion,
+                            ((Dimens) comp.consume(localDimens)).fieldSpace, comp, 0,
+                            com.brasalio.tahweeltalabat.R.string.text_deposit_value, comp);
+                    String amountText = amountInput.text;
+                    String amountError = amountInput.errorMessage(2, comp, 0);
+                    long amountFontSize = m_2.E(1.2);
+                    m0_2 amountKeyboard = new m0_2(3, 11);
+                    DepositScreenViewModel model = viewModel2;
+                    final class OnAmountChange extends Lambda implements Function1 {
+                        @Override
+                        public final Object invoke(Object arg) {
+                            String text = (String) arg;
+                            Intrinsics.checkNotNullParameter(text, "it");
+                            // Only digit-only input of at most 7 characters is accepted.
+                            if (text.length() <= 7 && TextUtils.isDigitsOnly(text)) {
+                                // Example: "1234567" is forwarded. "12345678", "-5" and "1.5" are
+                                // ignored, so the field keeps its previous text. "" passes, which
+                                // lets the user clear the field.
+                                model.onAction(new DepositAction.EnteringAmount(text));
+                            }
+                            return Unit.INSTANCE;
+                        }
+
+                        public OnAmountChange() {
+                            super(1);
+                        }
+                    }
+                    OnAmountChange onAmountChange = new OnAmountChange();
+                    userFromResult2 = selectedUser;
+                    TextFieldKt.TextField(null, onAmountChange, amountText, amountLabel, amountError, false, null,
+                            amountKeyboard, null, 0, amountFontSize, 1, null, null, comp, 0, 6, 13153);
+                    String noteLabel = SpacedText.spacedString(modifierCompanion,
+                            ((Dimens) comp.consume(localDimens)).fieldSpace, comp, 0,
+                            com.brasalio.tahweeltalabat.R.string.text_notes, comp);
+                    String noteText = noteInput.text;
+                    long noteFontSize = m_2.E(1.2);
+                    m0_2 noteKeyboard = new m0_2(1, 11);
+                    final class OnNoteChange extends Lambda implements Function1 {
+                        @Override
+                        public final Object invoke(Object arg) {
+                            String text = (String) arg;
+                            Intrinsics.checkNotNullParameter(text, "it");
+                            // Notes are forwarded unfiltered, whatever their length or content.
+                            model.onAction(new DepositAction.EnteringNote(text));
+                            return Unit.INSTANCE;
+                        }
+
+                        public OnNoteChange() {
+                            super(1);
+                        }
+                    }
+                    TextFieldKt.TextField(null, new OnNoteChange(), noteText, noteLabel, null, false, null,
+                            noteKeyboard, null, 0, noteFontSize, 1, null, null, comp, 0, 6, 13169);
+                    s0.i_2 focus = focusManager;
+                    final class OnSendClick extends Lambda implements Function0 {
+                        @Override
+                        public final Object invoke() {
+                            a3.d_2.b(focus, false, 1, null);
+                            model.onAction(DepositAction.SendClicked.instance);
+                            return Unit.INSTANCE;
+                        }
+
+                        public OnSendClick() {
+                            super(0);
+                        }
+                    }
+                    ButtonsKt.ActionButton(c0_2.d(modifierCompanion, ((Dimens) comp.consume(localDimens)).fieldSpace, comp,
+                            0, modifierCompanion), m_2.m0(com.brasalio.tahweeltalabat.R.string.text_send, comp), 0L,
+                            null, new OnSendClick(), comp, 6, 12);
+                } else {
+                    comp.startReplaceableGroup(1808791527);
+                    RawAnimationKt.RawAnimation(g1_2.h(modifierCompanion, 100),
+                            com.brasalio.tahweeltalabat.R.raw.withdraw_sending_message, 0, comp, 6, 4);
+                }
+                // These calls close the groups and nodes opened above, in reverse order of
+                // opening. Every start needs exactly one matching end, or the composer's group
+                // structure goes out of step.
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                comp.endNode();
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+                comp.endNode();
+                comp.endReplaceableGroup();
+                comp.endReplaceableGroup();
+            }
+            androidx.activity.h_2.b(comp);
+            // The user list sits outside the skippable block, so it is composed even when the form
+            // body above was skipped.
+            if (state.isUserListOpen) {
+                DepositScreenViewModel model = viewModel2;
+                DepositScreenState currentState = state;
+                final class OnUserListDismiss extends Lambda implements Function0 {
+                    @Override
+                    public final Object invoke() {
+                        // Closing the dialog re-sends the selection captured in this composition,
+                        // which may be null. The view model therefore gets a SelectUser on every
+                        // dismissal.
+                        model.onAction(new DepositAction.SelectUser(currentState.selectedUser));
+                        return Unit.INSTANCE;
+                    }
+
+                    public OnUserListDismiss() {
+                        super(0);
+                    }
+                }
+                final class OnUserSelected extends Lambda implements Function1 {
+                    @Override
+                    public final Object invoke(Object arg) {
+                        UserModel user = (UserModel) arg;
+                        model.onAction(new DepositAction.SelectUser(user));
+                        return Unit.INSTANCE;
+                    }
+
+                    public OnUserSelected() {
+                        super(1);
+                    }
+                }
+                UserListDialogKt.UserListDialog(null, new OnUserListDismiss(), new OnUserSelected(), comp, 0, 1);
+            }
+        }
+        // A null scope means nothing read here can invalidate this group, so no restart is
+        // registered.
+        ScopeUpdateScope scope = comp.endRestartGroup();
+        if (scope != null) {
+            i_2 restartModifier = modifier2;
+            Function0 restartOnSuccess = onSuccess2;
+            DepositScreenViewModel restartViewModel = viewModel2;
+            UserModel restartUser = userFromResult2;
+            // Re-runs this composable when its scope is invalidated.
+            final class Restart extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object arg, Object changedArg) {
+                    Composer restartComposer = (Composer) arg;
+                    ((Number) changedArg).intValue();
+                    // The restart passes the values resolved in this run, not the caller's
+                    // originals. It also sets bit 0 of changed, so the defaults group above keeps
+                    // them instead of recomputing.
+                    DepositScreenKt.DepositScreen(restartModifier, restartOnSuccess, restartViewModel, restartUser,
+                            restartComposer, changed | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scope.updateScope(new Restart());
+        }
+    }
+}

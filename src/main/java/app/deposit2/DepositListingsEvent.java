@@ -1,0 +1,162 @@
+package app.deposit2;
+
+import app.navigation.DateTimeRange;
+
+import e0.z0_2;
+
+import wb.i_2;
+
+/**
+ * Events handled by the deposit listings view model. Kinds without data are singletons and compare
+ * by identity, so always send their INSTANCE. Kinds with data compare by their single field.
+ */
+public abstract class DepositListingsEvent {
+
+    public static final class Dismiss extends DepositListingsEvent {
+
+        public static final Dismiss INSTANCE = new Dismiss();
+    }
+
+    public static final class Refresh extends DepositListingsEvent {
+
+        public static final Refresh INSTANCE = new Refresh();
+    }
+
+    public static final class PickupDate extends DepositListingsEvent {
+
+        public final DateTimeRange dateTimeRange;
+
+        /**
+         * dateTimeRange must not be null, because hashCode dereferences it without a null check.
+         */
+        public PickupDate(DateTimeRange dateTimeRange) {
+            i_2.f(dateTimeRange, "dateTimeRange");
+            super();
+            this.dateTimeRange = dateTimeRange;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = androidx.activity.result.a_2.a("PickupDate(dateTimeRange=");
+            builder.append(this.dateTimeRange);
+            builder.append(')');
+            return builder.toString();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof PickupDate)) {
+                return false;
+            }
+            PickupDate other = (PickupDate) obj;
+            if (!i_2.b(this.dateTimeRange, other.dateTimeRange)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.dateTimeRange.hashCode();
+        }
+    }
+
+    /**
+     * value may be null. hashCode maps null to 0 and toString prints it, unlike EnteringSearch,
+     * which needs text.
+     */
+    public static final class EnterSearchValueForSearchById extends DepositListingsEvent {
+
+        public final String value;
+
+        public EnterSearchValueForSearchById(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public final String toString() {
+            return z0_2.b(androidx.activity.result.a_2.a("EnterSearchValueForSearchById(value="), this.value, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnterSearchValueForSearchById)) {
+                return false;
+            }
+            EnterSearchValueForSearchById other = (EnterSearchValueForSearchById) obj;
+            if (!i_2.b(this.value, other.value)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            String str = this.value;
+            return str == null ? 0 : str.hashCode();
+        }
+    }
+
+    public static final class Retry extends DepositListingsEvent {
+
+        public static final Retry INSTANCE = new Retry();
+    }
+
+    public static final class Search extends DepositListingsEvent {
+
+        public static final Search INSTANCE = new Search();
+    }
+
+    /**
+     * searchText must not be null, because hashCode dereferences it without a null check.
+     */
+    public static final class EnteringSearch extends DepositListingsEvent {
+
+        public final String searchText;
+
+        public EnteringSearch(String searchText) {
+            i_2.f(searchText, "searchText");
+            super();
+            this.searchText = searchText;
+        }
+
+        @Override
+        public final String toString() {
+            return z0_2.b(androidx.activity.result.a_2.a("EnteringSearch(searchText="), this.searchText, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnteringSearch)) {
+                return false;
+            }
+            EnteringSearch other = (EnteringSearch) obj;
+            if (!i_2.b(this.searchText, other.searchText)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.searchText.hashCode();
+        }
+    }
+
+    /**
+     * Sent by DepositListingsItemBlock when a row near the end of the list is composed.
+     */
+    public static final class LoadNextPage extends DepositListingsEvent {
+
+        public static final LoadNextPage INSTANCE = new LoadNextPage();
+    }
+}

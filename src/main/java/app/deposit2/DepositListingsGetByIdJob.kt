@@ -1,0 +1,62 @@
+package app.deposit2
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import app.event.UiEvent
+import app.resource.Resource
+
+class DepositListingsGetByIdJob  (private val viewModel: DepositListingsViewModel , private val itemId: Int) {
+
+
+    /**
+     * Returns right after launching. Collection keeps running in viewModelScope until the view
+     * model is cleared.
+     */
+    suspend operator fun invoke() {
+        viewModel.useCases.getById.repository.getById(itemId).onEach { getByListingsResource ->
+            when (getByListingsResource) {
+                is Resource.Loading -> {
+                    viewModel.uiState.value=viewModel.uiState.value.copy(
+                        isLoading = getByListingsResource.isLoading
+                    )
+                }
+
+                is Resource.Success -> {
+                    // The list is replaced by at most one item. Null data yields an empty list.
+                    viewModel.uiState.value=viewModel.uiState.value.copy(
+                        items = getByListingsResource.data?.let { listOf(it) } ?: emptyList(),
+                        isLoading = false,
+                        page = viewModel.uiStateFlow.value.page + 1
+                    )
+
+                   // A lookup by id resets both amount bounds to 0.0.
+                   viewModel.minAmount.value = 0.0
+                     viewModel.maxAmount.value = 0.0
+
+                }
+
+                is Resource.Empty -> {
+                    // Empty and Error both set endReached, which marks the list as complete.
+                    viewModel.uiState.value=viewModel.uiStateFlow.value.copy(
+                        isLoading = false,
+                        endReached = true
+
+                    )
+                }
+                is Resource.Error -> {
+                    viewModel.uiState.value=viewModel.uiState.value.copy(
+                        isLoading = false,
+                        error = getByListingsResource.message,
+                        endReached = true
+
+                    )
+                    // The error is kept in state and also sent once as a snackbar event.
+                    viewModel.eventChannel.send(UiEvent.ShowSnackbar(getByListingsResource.message))
+                }
+            }
+        }.launchIn(viewModel.viewModelScope)
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.deposit2;
+
+import androidx.compose.ui.platform.m_2;
+
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
+
+import deposit.DepositRecord;
+
+import e0.g_2;
+
+import theme.Dimensions;
+
+import lb.n_2;
+
+import app.ui.depositlistings.DepositRecordViewKt;
+
+import vb.r_2;
+
+import wb.i_2;
+import wb.k_2;
+
+/**
+ * Renders one deposit row and asks for the next page when that row is near the end of the list.
+ */
+public final class DepositListingsItemBlock extends k_2 implements r_2 {
+    public final DepositListingsState state;
+    public final DepositListingsViewModel viewModel;
+
+    @Override
+    public final Object s0(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.f_2 itemScope = (t.f_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        g_2 composer = (g_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        i_2.f(itemScope, "$this$items");
+        // Bits 16 and 32 are filled in only when the caller left the index bits (mask 112) unset.
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.j(intValue) ? 32 : 16;
+        }
+        // Skip when the index is unchanged and the composer allows skipping.
+        if ((intValue2 & 721) == 144 && composer.C()) {
+            composer.e();
+        } else {
+            // The index must be below state.items.size(). The item count given in
+            // DepositListingsLazyColumnBlock comes from the same state.
+            DepositRecord record = this.state.items.get(intValue);
+            int size = this.state.items.size();
+            // With 100 items the cut-off is 100 - 25 = 75, so rows 75 to 99 trigger. With 25 or
+            // fewer items the threshold is 0 and the cut-off equals the size.
+            int threshold = 25;
+            if (25 >= size) {
+                threshold = 0;
+            }
+            // Ask for the next page once one of the last 25 items is shown.
+            int size2 = this.state.items.size() - threshold;
+            if (intValue >= size2) {
+                DepositListingsState depositListingsState = this.state;
+                // Without this guard, every recomposition of a tail row would send another
+                // LoadNextPage while a load runs or after the last page.
+                if (!depositListingsState.endReached && !depositListingsState.isLoading) {
+                    this.viewModel.handleEvent(DepositListingsEvent.LoadNextPage.INSTANCE);
+                }
+            }
+            int level = 1;
+            DepositRecordViewKt.DepositRecordView(m_2.X(p0.i_2.a_2.k, Dimensions.spacing(composer, level)), record, composer, 0, 0);
+        }
+        return n_2.a;
+    }
+
+    public DepositListingsItemBlock(DepositListingsState state, DepositListingsViewModel depositListingsViewModel) {
+        this.state = state;
+        this.viewModel = depositListingsViewModel;
+        super(4);
+    }
+}

@@ -1,0 +1,1196 @@
+package app.di;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import androidx.compose.ui.platform.a0_2;
+import androidx.compose.ui.platform.y1_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import appmodule.JsonProvider;
+import appmodule.PreferencesFileProducer;
+import appmodule.TokenInterceptor;
+
+import app.authapi.AuthApi;
+
+import authdata.AuthRepositoryImpl;
+
+import authprefs.AuthPreferences;
+
+import authrepository.AuthRepository;
+
+import authsource.AccountDataSource;
+import authsource.AuthDataSources;
+import authsource.AuthStateDataSource;
+import authsource.LoginDataSource;
+import authsource.PasswordDataSource;
+import authsource.ProfileDataSource;
+import authsource.RegisterDataSource;
+
+import authusecase.AuthUseCases;
+import authusecase.CheckSessionUseCase;
+import authusecase.ForgetPasswordUseCase;
+import authusecase.GetAuthStateUseCase;
+import authusecase.GetProfileUseCase;
+import authusecase.LoginUseCase;
+import authusecase.LogoutUseCase;
+import authusecase.RegisterUseCase;
+import authusecase.VerifyCodeUseCase;
+
+import b0.h4_2;
+
+import c0.n_2;
+
+import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase;
+import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
+import com.brasalio.tahweeltalabat.feature_auth.presentation.login.LoginScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_auth.presentation.splash.SplashScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView;
+import com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView;
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
+import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
+import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivityViewModel;
+import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel;
+import com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_public.presentation.easy_contact.DorraRelScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_change_password.ChangePasswordViewModel;
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView;
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel;
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel;
+
+import companydata.CompanyRepositoryImpl;
+
+import companyrepository.CompanyRepository;
+
+import companysource.CompanyDataSource;
+
+import companyusecase.CompanyUseCases;
+import companyusecase.GetCitiesUseCase;
+import companyusecase.GetCompaniesUseCase;
+import companyusecase.GetCompanyUseCase;
+
+import contact.api.ContactApi;
+
+import contactdata.ContactRepositoryImpl;
+
+import contactrepository.ContactRepository;
+
+import contactsource.ContactDataSources;
+import contactsource.ContactMessageDataSource;
+
+import contactusecase.ContactUseCases;
+import contactusecase.SendContactMessageUseCase;
+
+import deposit.DepositApi;
+
+import depositdata.DepositRepositoryImpl;
+
+import depositrepository.DepositRepository;
+
+import depositsource.DepositDataSources;
+import depositsource.DepositDeleteDataSource;
+import depositsource.DepositListDataSource;
+import depositsource.DepositSendDataSource;
+import depositsource.DiscountSendDataSource;
+
+import depositusecase.DeleteDepositUseCase;
+import depositusecase.DepositUseCases;
+import depositusecase.GetDepositsUseCase;
+import depositusecase.SendDepositUseCase;
+import depositusecase.SendDiscountUseCase;
+
+import eventapi.EventApi;
+
+import eventdata.EventRepositoryImpl;
+
+import eventrepository.EventRepository;
+
+import eventsource.EventAddDataSource;
+import eventsource.EventDataSources;
+import eventsource.EventDeleteDataSource;
+import eventsource.EventListDataSource;
+import eventsource.EventPerformDataSource;
+import eventsource.EventSuggestionDataSource;
+import eventsource.EventUpdateDataSource;
+
+import eventusecase.AddEventUseCase;
+import eventusecase.DeleteEventUseCase;
+import eventusecase.EventUseCases;
+import eventusecase.GetEventsUseCase;
+import eventusecase.GetSuggestionsUseCase;
+import eventusecase.PerformEventUseCase;
+import eventusecase.UpdateEventUseCase;
+
+import hf.z_2;
+
+import java.util.ArrayList;
+import java.util.BitSet;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.concurrent.Executor;
+
+import le.b0_2;
+import le.j0_2;
+
+import m3.o_2;
+import m3.r_2;
+import m3.u_2;
+
+import mb.v_2;
+
+import session.LogoutDataSource;
+
+import te.w_2;
+
+import userapi.UserApi;
+
+import userdata.UserRepositoryImpl;
+
+import usermodule.UserTokenInterceptor;
+
+import userrepository.UserRepository;
+
+import usersource.CachedUserDataSource;
+import usersource.CurrentUserDataSource;
+import usersource.PasswordChangeDataSource;
+import usersource.UserDataSources;
+import usersource.UserDetailsDataSource;
+import usersource.UserListDataSource;
+import usersource.UserUpdateDataSource;
+
+import userusecase.AddUserUseCase;
+import userusecase.ChangePasswordUseCase;
+import userusecase.DeleteUserUseCase;
+import userusecase.EditUserUseCase;
+import userusecase.GetUserUseCase;
+import userusecase.GetUsersUseCase;
+import userusecase.SearchUsersUseCase;
+import userusecase.UserUseCases;
+
+import withdrawapi.WithdrawApi;
+
+import withdrawdata.WithdrawRepositoryImpl;
+
+import withdrawrepository.WithdrawRepository;
+
+import withdrawsource.WithdrawDataSources;
+import withdrawsource.WithdrawSendDataSource;
+
+import withdrawusecase.SendWithdrawUseCase;
+import withdrawusecase.WithdrawUseCases;
+
+public final class AppComponent extends ComponentBase {
+
+    public final AppComponent appComponent = this;
+    public final gb.a_2 applicationModule;
+    public kb.a_2<AuthApi> authApiProvider;
+    public kb.a_2<SharedPreferences> preferencesProvider;
+    public kb.a_2<y2.i_2<b3.d_2>> dataStoreProvider;
+    public kb.a_2<ra.h_2> gsonProvider;
+    public kb.a_2<AuthPreferences> authPreferencesProvider;
+    public kb.a_2<LocalDatabase> localDatabaseProvider;
+    public kb.a_2<AuthDataSources> authDataSourcesProvider;
+    public kb.a_2<AuthRepositoryImpl> authRepositoryProvider;
+    public kb.a_2<AuthUseCases> authUseCases;
+    public kb.a_2<UserDataSources> userDataSourcesProvider;
+    public kb.a_2<UserRepositoryImpl> userRepositoryProvider;
+    public kb.a_2<UserUseCases> userUseCasesProvider;
+    public kb.a_2<CompanyDataSource> companyDataSourceProvider;
+    public kb.a_2<CompanyRepositoryImpl> companyRepositoryProvider;
+    public kb.a_2<CompanyUseCases> companyUseCasesProvider;
+    public kb.a_2<DepositApi> depositApiProvider;
+    public kb.a_2<DepositDataSources> depositDataSourcesProvider;
+    public kb.a_2<DepositRepositoryImpl> depositRepositoryProvider;
+    public kb.a_2<DepositUseCases> depositUseCasesProvider;
+    public kb.a_2<ContactApi> contactApiProvider;
+    public kb.a_2<ContactDataSources> contactDataSourcesProvider;
+    public kb.a_2<ContactRepositoryImpl> contactRepositoryProvider;
+    public kb.a_2<ContactUseCases> contactUseCasesProvider;
+    public kb.a_2<EventApi> eventApiProvider;
+    public kb.a_2<EventDataSources> eventDataSourcesProvider;
+    public kb.a_2<EventRepositoryImpl> eventRepositoryProvider;
+    public kb.a_2<EventUseCases> eventUseCasesProvider;
+    public kb.a_2<WithdrawApi> withdrawApiProvider;
+    public kb.a_2<WithdrawDataSources> withdrawDataSourcesProvider;
+    public kb.a_2<WithdrawRepositoryImpl> withdrawRepositoryProvider;
+    public kb.a_2<WithdrawUseCases> withdrawUseCasesProvider;
+
+    /**
+     * Stores the module before initialize(), because cases 4, 6 and 8 of SwitchingProvider and
+     * both token lookups read applicationModule.
+     */
+    public AppComponent(gb.a_2 applicationModule) {
+        this.applicationModule = applicationModule;
+        initialize();
+    }
+
+    // Each provider resolves its instance through SwitchingProvider by index.
+    private void initialize() {
+        // Every id passed here must equal a case label in SwitchingProvider.get, or the first
+        // get() throws AssertionError. Within a feature the ids count up from use cases to
+        // repository, data sources and API (auth 0 to 3, user 9 to 11, deposit 15 to 18), so keep
+        // new features in that shape.
+        this.authApiProvider = ScopedProviders.create(this, 3);
+        this.preferencesProvider = ScopedProviders.create(this, 4);
+        this.dataStoreProvider = ScopedProviders.create(this, 6);
+        this.gsonProvider = ScopedProviders.create(this, 7);
+        this.authPreferencesProvider = ScopedProviders.create(this, 5);
+        this.localDatabaseProvider = ScopedProviders.create(this, 8);
+        this.authDataSourcesProvider = ScopedProviders.create(this, 2);
+        this.authRepositoryProvider = ScopedProviders.create(this, 1);
+        this.authUseCases = ScopedProviders.create(this, 0);
+        this.userDataSourcesProvider = ScopedProviders.create(this, 11);
+        this.userRepositoryProvider = ScopedProviders.create(this, 10);
+        this.userUseCasesProvider = ScopedProviders.create(this, 9);
+        this.companyDataSourceProvider = ScopedProviders.create(this, 14);
+        this.companyRepositoryProvider = ScopedProviders.create(this, 13);
+        this.companyUseCasesProvider = ScopedProviders.create(this, 12);
+        this.depositApiProvider = ScopedProviders.create(this, 18);
+        this.depositDataSourcesProvider = ScopedProviders.create(this, 17);
+        this.depositRepositoryProvider = ScopedProviders.create(this, 16);
+        this.depositUseCasesProvider = ScopedProviders.create(this, 15);
+        this.contactApiProvider = ScopedProviders.create(this, 22);
+        this.contactDataSourcesProvider = ScopedProviders.create(this, 21);
+        this.contactRepositoryProvider = ScopedProviders.create(this, 20);
+        this.contactUseCasesProvider = ScopedProviders.create(this, 19);
+        this.eventApiProvider = ScopedProviders.create(this, 26);
+        this.eventDataSourcesProvider = ScopedProviders.create(this, 25);
+        this.eventRepositoryProvider = ScopedProviders.create(this, 24);
+        this.eventUseCasesProvider = ScopedProviders.create(this, 23);
+        this.withdrawApiProvider = ScopedProviders.create(this, 30);
+        this.withdrawDataSourcesProvider = ScopedProviders.create(this, 29);
+        this.withdrawRepositoryProvider = ScopedProviders.create(this, 28);
+        this.withdrawUseCasesProvider = ScopedProviders.create(this, 27);
+    }
+
+    /**
+     * Builds a UserApi whose own client carries a UserTokenInterceptor. The method is static and
+     * held in no provider field, so cases 2 and 11 get a fresh instance each time they run. The
+     * token is read once, from "shared_pref" under "token_key". A token saved afterwards is not
+     * seen by an instance already built.
+     */
+    public static UserApi provideApiService(AppComponent appComponent) {
+        appComponent.provideOkHttpClient();
+        Context context = y6.a_2.a(appComponent.applicationModule);
+        z_2.b_2 builder = new z_2.b_2();
+        builder.a();
+        String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
+        // A null lookup is replaced by a single space, so the interceptor is never handed null.
+        String token = storedToken == null ? " " : storedToken;
+        w_2.a_2 clientBuilder = new w_2.a_2();
+        UserTokenInterceptor interceptor = new UserTokenInterceptor(token);
+        clientBuilder.c.add(interceptor);
+        builder.b = new w_2(clientBuilder);
+        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
+        builder.d.add(converterFactory);
+        UserApi api = builder.b().b(UserApi.class);
+        // A null API becomes a NullPointerException with this message here, rather than a null
+        // dependency further down.
+        Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+        return api;
+    }
+
+    /**
+     * Returns a new client on every call. Its TokenInterceptor holds the token read at call time
+     * from the same file and key that provideApiService uses. The deposit, event and withdraw APIs
+     * (cases 18, 26, 30) are built on it; the auth and contact APIs are not.
+     */
+    public final w_2 provideOkHttpClient() {
+        // The injected preferences are only checked here. The token below is read through a
+        // separate getSharedPreferences call on the same file name.
+        SharedPreferences preferences = preferencesProvider.get();
+        Context context = y6.a_2.a(applicationModule);
+        wb.i_2.f(preferences, "sharedPreferences");
+        String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
+        String token = storedToken == null ? " " : storedToken;
+        w_2.a_2 clientBuilder = new w_2.a_2();
+        TokenInterceptor interceptor = new TokenInterceptor(token);
+        clientBuilder.c.add(interceptor);
+        return new w_2(clientBuilder);
+    }
+
+    @Override
+    public final void inject() {
+
+    }
+
+    @Override
+    public final eb.b_2 serviceComponentBuilder() {
+        return new ServiceComponentBuilder(appComponent);
+    }
+
+    /**
+     * Serves all 31 app-level bindings through one class, with id choosing the case. A case pulls
+     * what it needs through the component's provider fields. A binding must never reach itself
+     * through that chain, for example 5 needing 6 needing 5, or get() recurses without end. Most
+     * cases construct a new object each time they run.
+     */
+    public static final class SwitchingProvider<T> implements kb.a_2<T> {
+
+        public final AppComponent appComponent;
+
+        public final int id;
+
+        public SwitchingProvider(AppComponent appComponent, int id) {
+            this.appComponent = appComponent;
+            this.id = id;
+        }
+
+        @Override
+        public final T get() {
+            int index = id;
+            // Only case 8 reads this. There it is the key at both levels of the migration map, and
+            // it stays 0 throughout.
+            Integer migrationVersion = 0;
+            switch (index) {
+                case 0:
+                    {
+                        // All eight auth use cases share the one repository fetched here.
+                        // AuthUseCases takes them in a different order than they are created
+                        // (checkSession third, logout sixth), so match the constructor's positions
+                        // when adding one.
+                        AuthRepository repository = appComponent.authRepositoryProvider.get();
+                        wb.i_2.f(repository, "repository");
+                        LoginUseCase login = new LoginUseCase(repository);
+                        RegisterUseCase register = new RegisterUseCase(repository);
+                        LogoutUseCase logout = new LogoutUseCase(repository);
+                        ForgetPasswordUseCase forgetPassword = new ForgetPasswordUseCase(repository);
+                        CheckSessionUseCase checkSession = new CheckSessionUseCase(repository);
+                        GetAuthStateUseCase getAuthState = new GetAuthStateUseCase(repository);
+                        GetProfileUseCase getProfile = new GetProfileUseCase(repository);
+                        VerifyCodeUseCase verifyCode = new VerifyCodeUseCase(repository);
+                        return (T) new AuthUseCases(login, register, checkSession, getAuthState, getProfile, logout,
+                                forgetPassword, verifyCode);
+                    }
+                case 1:
+                    return (T) new AuthRepositoryImpl(appComponent.authDataSourcesProvider.get());
+                case 2:
+                    {
+                        // userApi comes from provideApiService, not from a provider field. Each
+                        // run of this case therefore builds a new UserApi holding the token stored
+                        // at that moment.
+                        AuthApi api = appComponent.authApiProvider.get();
+                        UserApi userApi = AppComponent.provideApiService(appComponent);
+                        SharedPreferences preferences = appComponent.preferencesProvider.get();
+                        AuthPreferences authPreferences = appComponent.authPreferencesProvider.get();
+                        LocalDatabase database = appComponent.localDatabaseProvider.get();
+                        wb.i_2.f(api, "api");
+                        wb.i_2.f(preferences, "preferences");
+                        wb.i_2.f(authPreferences, "authPreferences");
+                        wb.i_2.f(database, "localDb");
+                        LoginDataSource loginSource = new LoginDataSource(api, preferences, authPreferences);
+                        RegisterDataSource registerSource = new RegisterDataSource(api, preferences, authPreferences);
+                        AccountDataSource accountSource = new AccountDataSource(api, preferences, authPreferences, database);
+                        AuthStateDataSource authStateSource = new AuthStateDataSource(authPreferences);
+                        PasswordDataSource passwordSource = new PasswordDataSource(api, preferences);
+                        LogoutDataSource logoutSource = new LogoutDataSource(preferences, authPreferences);
+                        ProfileDataSource profileSource = new ProfileDataSource(userApi);
+                        return (T) new AuthDataSources(loginSource, registerSource, accountSource, passwordSource,
+                                authStateSource, logoutSource, profileSource);
+                    }
+                case 3:
+                    {
+                        // Unlike cases 18, 26 and 30, no client from provideOkHttpClient is
+                        // assigned here, so this case attaches no TokenInterceptor.
+                        z_2.b_2 builder = new z_2.b_2();
+                        builder.a();
+                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
+                        builder.d.add(converterFactory);
+                        AuthApi api = builder.b().b(AuthApi.class);
+                        Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+                        return (T) api;
+                    }
+                case 4:
+                    {
+                        // Mode 0 is Context.MODE_PRIVATE. The file name must stay "shared_pref",
+                        // because provideApiService and provideOkHttpClient read the token from
+                        // that name directly rather than through this provider.
+                        SharedPreferences sharedPreferences = y6.a_2.a(appComponent.applicationModule)
+                                .getSharedPreferences("shared_pref", 0);
+                        wb.i_2.e(sharedPreferences, "app.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
+                        return (T) sharedPreferences;
+                    }
+                case 5:
+                    {
+                        y2.i_2<b3.d_2> dataStore = appComponent.dataStoreProvider.get();
+                        ra.h_2 gson = appComponent.gsonProvider.get();
+                        wb.i_2.f(dataStore, "dataStore");
+                        wb.i_2.f(gson, "gson");
+                        return (T) new AuthPreferences(dataStore, gson);
+                    }
+                case 6:
+                    {
+                        // Reads the context from the module field itself. requireNonNull fails at
+                        // once, with the @Provides message, when it is null.
+                        Context context = appComponent.applicationModule.a;
+                        Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
+                        PreferencesFileProducer fileProducer = new PreferencesFileProducer(context);
+                        v_2 emptyMigrations = v_2.k;
+                        j0_2 dispatchers = j0_2.a;
+                        b0_2 scope = y1_2.d(j0_2.c.plus(c0.f_2.c()));
+                        b3.c_2 fileSource = new b3.c_2(fileProducer);
+                        n_2 handler = new n_2();
+                        List initializers = a0_2.t(new y2.e_2(emptyMigrations, null));
+                        y2.p_2<b3.d_2> store = new y2.p_2<>(fileSource, initializers, handler, scope);
+                        return (T) new b3.b_2(store);
+                    }
+                case 7:
+                    return (T) new ra.h_2();
+                case 8:
+                    {
+                        Context context = y6.a_2.a(appComponent.applicationModule);
+                        o_2.b_2 migrationContainer = new o_2.b_2();
+                        Executor executor = k.a_2.o;
+                        r3.c_2 helperFactory = new r3.c_2();
+                        ActivityManager systemService;
+                        m3.h_2 configuration;
+                        // Journal mode 3 unless the device reports low RAM, then 2.
+                        configuration = new m3.h_2(context, "localdb.db", helperFactory, migrationContainer,
+                                (systemService = (ActivityManager) context.getSystemService("activity")) != null
+                                && !systemService.isLowRamDevice() ? 3 : 2, executor, executor);
+                        // Load the generated database implementation by name.
+                        String name = LocalDatabase.class.getPackage().getName();
+                        String canonicalName = LocalDatabase.class.getCanonicalName();
+                        // Derives the generated class name from LocalDatabase. For canonical name
+                        // "p.LocalDatabase" in package "p", implName is "LocalDatabase_Impl" and
+                        // the class loaded is "p.LocalDatabase_Impl". A nested "p.Outer.Db" would
+                        // give "Outer_Db_Impl". In the default package the canonical name is used
+                        // whole. Renaming or moving LocalDatabase without its _Impl makes the
+                        // first get() of provider 8 throw RuntimeException.
+                        String implName = (!name.isEmpty() ? canonicalName.substring(name.length() + 1) : canonicalName)
+                                .replace('.', '_') + "_Impl";
+                        Object instance;
+                        try {
+                            // Loads through LocalDatabase's own class loader with initialize set
+                            // to true, so static initializers run here. The class needs an
+                            // accessible no-arg constructor; otherwise one of the two exceptions
+                            // below is raised.
+                            instance = Class.forName(name.isEmpty() ? implName : name + "." + implName, true,
+                                    LocalDatabase.class.getClassLoader()).newInstance();
+                        } catch (ClassNotFoundException exception) {
+                            throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
+                                    .append(LocalDatabase.class.getCanonicalName()).append(". ").append(implName)
+                                    .append(" does not exist").toString());
+                        } catch (IllegalAccessException exception) {
+                            throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
+                                    .append(LocalDatabase.class.getCanonicalName()).toString());
+                        } catch (InstantiationException exception) {
+                            throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
+                                    .append(LocalDatabase.class.getCanonicalName()).toString());
+                        }
+                        o_2 database = (o_2) instance;
+                        // database.d must be assigned before anything below, because the two
+                        // helper lookups and the write-ahead-logging switch all read it.
+                        database.d = database.e(configuration);
+                        // Every spec class the database requires must be matched by an instance in
+                        // configuration.f. Each matched position is marked in usedSpecs for the
+                        // check after the loop.
+                        Set requiredSpecs = database.g();
+                        BitSet usedSpecs = new BitSet();
+                        for (Class specClass : (Set<Class>) requiredSpecs) {
+                            // Scans from the last index down, so when two configured specs fit one
+                            // required class the later one is taken. The earlier one stays
+                            // unmarked unless another required class claims it.
+                            int position = configuration.f.size() - 1;
+                            while (true) {
+                                if (position < 0) {
+                                    position = -1;
+                                    break;
+                                }
+                                if (specClass.isAssignableFrom(configuration.f.get(position).getClass())) {
+                                    usedSpecs.set(position);
+                                    break;
+                                }
+                                position--;
+                            }
+                            // position is only negative when the scan found no assignable
+                            // instance. The required class is then absent from the configuration,
+                            // and building the database stops here.
+                            if (position < 0) {
+                                throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
+                                        .append(specClass.getCanonicalName())
+                                        .append(") is missing in the database configuration.").toString());
+                            }
+                            database.h.put(specClass, (n3.a_2) configuration.f.get(position));
+                        }
+                        // Every configured spec must have been claimed above. A spare one throws,
+                        // even when the database requires no spec at all.
+                        for (int position = configuration.f.size() - 1; position >= 0; position--) {
+                            if (!usedSpecs.get(position)) {
+                                throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                            }
+                        }
+                        // A migration is registered only when no entry exists yet under
+                        // migrationVersion. Entries already in configuration.d therefore take
+                        // precedence. The unmodifiable map is a live view of configuration.d.a, so
+                        // an entry added in one pass counts in the next.
+                        for (n3.b_2 migration : (List<n3.b_2>) database.f()) {
+                            Map migrations = Collections.unmodifiableMap(configuration.d.a);
+                            Objects.requireNonNull(migration);
+                            if (!migrations.containsKey(migrationVersion)) {
+                                o_2.b_2 container = configuration.d;
+                                n3.b_2[] added = {migration};
+                                Objects.requireNonNull(container);
+                                for (int position = 0; position < 1; position++) {
+                                    n3.b_2 each = added[position];
+                                    Objects.requireNonNull(each);
+                                    // Outer key and inner key are both migrationVersion. A missing
+                                    // inner TreeMap is created and stored before use.
+                                    TreeMap<Integer, n3.b_2> byVersion = container.a.get(migrationVersion);
+                                    if (byVersion == null) {
+                                        byVersion = new TreeMap<>();
+                                        container.a.put(migrationVersion, byVersion);
+                                    }
+                                    n3.b_2 existing = byVersion.get(migrationVersion);
+                                    if (existing != null) {
+                                        Log.w("ROOM", "Overriding migration " + existing + " with " + each);
+                                    }
+                                    byVersion.put(migrationVersion, each);
+                                }
+                            }
+                        }
+                        r_2 copyHelper = database.o(r_2.class, database.d);
+                        if (copyHelper != null) {
+                            copyHelper.q = configuration;
+                        }
+                        if ((m3.b_2) database.o(m3.b_2.class, database.d) != null) {
+                            Objects.requireNonNull(database.e);
+                            throw null;
+                        }
+                        boolean writeAheadLogging = configuration.g == 3;
+                        database.d.setWriteAheadLoggingEnabled(writeAheadLogging);
+                        database.g = null;
+                        database.b = configuration.h;
+                        database.c = new u_2(configuration.i);
+                        database.f = false;
+                        Map requiredConverters = database.h();
+                        BitSet usedConverters = new BitSet();
+                        // Same rule as the specs. Every converter class listed for every key class
+                        // needs an assignable instance in configuration.e. The last matching
+                        // instance wins and is recorded in database.l.
+                        for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+                            Class key = (Class) entry.getKey();
+                            for (Class converterClass : (List<Class>) entry.getValue()) {
+                                int position = configuration.e.size() - 1;
+                                while (true) {
+                                    if (position < 0) {
+                                        position = -1;
+                                        break;
+                                    }
+                                    if (converterClass.isAssignableFrom(configuration.e.get(position).getClass())) {
+                                        usedConverters.set(position);
+                                        break;
+                                    }
+                                    position--;
+                                }
+                                // The message names both the converter class and the class that
+                                // requires it, so the missing registration can be traced.
+                                if (position < 0) {
+                                    throw new IllegalArgumentException("A required type converter (" + converterClass + ") for "
+                                            + key.getCanonicalName() + " is missing in the database configuration.");
+                                }
+                                database.l.put(converterClass, configuration.e.get(position));
+                            }
+                        }
+                        // Any instance in configuration.e that no required converter claimed
+                        // throws. Extra converters are rejected, not ignored.
+                        for (int position = configuration.e.size() - 1; position >= 0; position--) {
+                            if (!usedConverters.get(position)) {
+                                Object converter = configuration.e.get(position);
+                                throw new IllegalArgumentException("Unexpected type converter " + converter
+                                        + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+                            }
+                        }
+                        return (T) database;
+                    }
+                case 9:
+                    {
+                        // The seven user use cases share the one repository fetched here.
+                        UserRepository repository = appComponent.userRepositoryProvider.get();
+                        wb.i_2.f(repository, "repository");
+                        return (T) new UserUseCases(new AddUserUseCase(repository), new EditUserUseCase(repository),
+                                new SearchUsersUseCase(repository), new GetUsersUseCase(repository),
+                                new ChangePasswordUseCase(repository), new DeleteUserUseCase(repository),
+                                new GetUserUseCase(repository));
+                    }
+                case 10:
+                    return (T) new UserRepositoryImpl(appComponent.userDataSourcesProvider.get());
+                case 11:
+                    {
+                        // Like case 2, this builds a new UserApi on every run through
+                        // provideApiService. Its token is fixed at this moment.
+                        UserApi api = AppComponent.provideApiService(appComponent);
+                        LocalDatabase database = appComponent.localDatabaseProvider.get();
+                        SharedPreferences preferences = appComponent.preferencesProvider.get();
+                        wb.i_2.f(database, "localDatabase");
+                        wb.i_2.f(preferences, "preferences");
+                        return (T) new UserDataSources(new UserListDataSource(api, database),
+                                new CachedUserDataSource(database), new UserUpdateDataSource(api, database),
+                                new UserDetailsDataSource(api, database), new PasswordChangeDataSource(api),
+                                new CurrentUserDataSource(api, preferences));
+                    }
+                case 12:
+                    {
+                        CompanyRepository repository = appComponent.companyRepositoryProvider.get();
+                        wb.i_2.f(repository, "repository");
+                        return (T) new CompanyUseCases(new GetCompaniesUseCase(repository),
+                                new GetCitiesUseCase(repository), new GetCompanyUseCase(repository));
+                    }
+                case 13:
+                    return (T) new CompanyRepositoryImpl(appComponent.companyDataSourceProvider.get());
+                case 14:
+                    // CompanyDataSource takes no API or storage from this component. Both of its
+                    // arguments are constructed in place on each run.
+                    return (T) new CompanyDataSource(new ne.b_2(), new h4_2());
+                case 15:
+                    {
+                        DepositRepository repository = appComponent.depositRepositoryProvider.get();
+                        wb.i_2.f(repository, "repository");
+                        GetDepositsUseCase getDeposits = new GetDepositsUseCase(repository);
+                        SendDiscountUseCase sendDiscount = new SendDiscountUseCase(repository);
+                        SendDepositUseCase sendDeposit = new SendDepositUseCase(repository);
+                        DeleteDepositUseCase deleteDeposit = new DeleteDepositUseCase(repository);
+                        // DepositUseCases takes sendDeposit before sendDiscount, the reverse of
+                        // the order they are created in.
+                        return (T) new DepositUseCases(getDeposits, sendDeposit, sendDiscount, deleteDeposit);
+                    }
+                case 16:
+                    return (T) new DepositRepositoryImpl(appComponent.depositDataSourcesProvider.get());
+                case 17:
+                    {
+                        DepositApi api = appComponent.depositApiProvider.get();
+                        wb.i_2.f(api, "api");
+                        DepositListDataSource listSource = new DepositListDataSource(api);
+                        DiscountSendDataSource discountSource = new DiscountSendDataSource(api);
+                        DepositSendDataSource sendSource = new DepositSendDataSource(api);
+                        DepositDeleteDataSource deleteSource = new DepositDeleteDataSource(api);
+                        // DepositDataSources takes sendSource before discountSource. Keep the
+                        // positional order when changing the constructor.
+                        return (T) new DepositDataSources(listSource, sendSource, discountSource, deleteSource);
+                    }
+                case 18:
+                    {
+                        // Each run takes a new client whose TokenInterceptor holds the token
+                        // stored right now. A token saved later does not reach this API instance.
+                        w_2 client = appComponent.provideOkHttpClient();
+                        z_2.b_2 builder = new z_2.b_2();
+                        builder.a();
+                        builder.b = client;
+                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
+                        builder.d.add(converterFactory);
+                        DepositApi api = builder.b().b(DepositApi.class);
+                        Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+                        return (T) api;
+                    }
+                case 19:
+                    {
+                        ContactRepository repository = appComponent.contactRepositoryProvider.get();
+                        wb.i_2.f(repository, "repository");
+                        return (T) new ContactUseCases(new SendContactMessageUseCase(repository));
+                    }
+                case 20:
+                    return (T) new ContactRepositoryImpl(appComponent.contactDataSourcesProvider.get());
+                case 21:
+                    {
+                        ContactApi api = appComponent.contactApiProvider.get();
+                        wb.i_2.f(api, "api");
+                        return (T) new ContactDataSources(new ContactMessageDataSource(api));
+                    }
+                case 22:
+                    {
+                        // Built without a client from provideOkHttpClient, like case 3, so this
+                        // case attaches no TokenInterceptor.
+                        z_2.b_2 builder = new z_2.b_2();
+                        builder.a();
+                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
+                        builder.d.add(converterFactory);
+                        ContactApi api = builder.b().b(ContactApi.class);
+                        Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+                        return (T) api;
+                    }
+                case 23:
+                    {
+                        EventRepository repository = appComponent.eventRepositoryProvider.get();
+                        wb.i_2.f(repository, "repository");
+                        PerformEventUseCase performEvent = new PerformEventUseCase(repository);
+                        GetEventsUseCase getEvents = new GetEventsUseCase(repository);
+                        AddEventUseCase addEvent = new AddEventUseCase(repository);
+                        GetSuggestionsUseCase getSuggestions = new GetSuggestionsUseCase(repository);
+                        UpdateEventUseCase updateEvent = new UpdateEventUseCase(repository);
+                        DeleteEventUseCase deleteEvent = new DeleteEventUseCase(repository);
+                        // EventUseCases takes deleteEvent before updateEvent, the reverse of their
+                        // creation order.
+                        return (T) new EventUseCases(performEvent, getEvents, addEvent, getSuggestions, deleteEvent,
+                                updateEvent);
+                    }
+                case 24:
+                    return (T) new EventRepositoryImpl(appComponent.eventDataSourcesProvider.get());
+                case 25:
+                    {
+                        EventApi api = appComponent.eventApiProvider.get();
+                        wb.i_2.f(api, "api");
+                        EventSuggestionDataSource suggestionSource = new EventSuggestionDataSource(api);
+                        EventListDataSource listSource = new EventListDataSource(api);
+                        EventAddDataSource addSource = new EventAddDataSource(api);
+                        EventPerformDataSource performSource = new EventPerformDataSource(api);
+                        EventUpdateDataSource updateSource = new EventUpdateDataSource(api);
+                        EventDeleteDataSource deleteSource = new EventDeleteDataSource(api);
+                        // EventDataSources expects suggestion, perform, list, add, update, delete,
+                        // which differs from creation order.
+                        return (T) new EventDataSources(suggestionSource, performSource, listSource, addSource,
+                                updateSource, deleteSource);
+                    }
+                case 26:
+                    {
+                        w_2 client = appComponent.provideOkHttpClient();
+                        z_2.b_2 builder = new z_2.b_2();
+                        builder.a();
+                        builder.b = client;
+                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
+                        builder.d.add(converterFactory);
+                        EventApi api = builder.b().b(EventApi.class);
+                        Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+                        return (T) api;
+                    }
+                case 27:
+                    {
+                        WithdrawRepository repository = appComponent.withdrawRepositoryProvider.get();
+                        wb.i_2.f(repository, "repository");
+                        return (T) new WithdrawUseCases(new SendWithdrawUseCase(repository));
+                    }
+                case 28:
+                    return (T) new WithdrawRepositoryImpl(appComponent.withdrawDataSourcesProvider.get());
+                case 29:
+                    {
+                        WithdrawApi api = appComponent.withdrawApiProvider.get();
+                        wb.i_2.f(api, "api");
+                        return (T) new WithdrawDataSources(new WithdrawSendDataSource(api));
+                    }
+                case 30:
+                    {
+                        w_2 client = appComponent.provideOkHttpClient();
+                        z_2.b_2 builder = new z_2.b_2();
+                        builder.a();
+                        builder.b = client;
+                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
+                        builder.d.add(converterFactory);
+                        WithdrawApi api = builder.b().b(WithdrawApi.class);
+                        Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
+                        return (T) api;
+                    }
+                default:
+                    // Reached for any id outside 0 to 30, on the first get() of that provider.
+                    throw new AssertionError(id);
+            }
+        }
+    }
+
+    /**
+     * Activity-retained level. It hands the app component and itself to every
+     * ActivityComponentBuilder it creates, and supplies the view-model component builder.
+     */
+    public static final class ActivityRetainedComponentBuilder extends
+            ActivityRetainedComponentBase {
+
+        public final AppComponent appComponent;
+
+        public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder = this;
+
+        public kb.a_2 viewModelCache;
+
+        public ActivityRetainedComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+            // ActivityRetainedProvider creates a new object on each get().
+            // viewModelComponentBuilder casts whatever viewModelCache returns to cb.a_2, so that
+            // object must be of that type.
+            this.viewModelCache = ib.a_2.a(new ActivityRetainedProvider<>());
+        }
+
+        @Override
+        public final eb.a_2 activityComponentBuilder() {
+            return new ActivityComponentBuilder(appComponent, activityRetainedComponentBuilder);
+        }
+
+        @Override
+        public final cb.a_2 viewModelComponentBuilder() {
+            return (cb.a_2) viewModelCache.get();
+        }
+
+        public static final class ActivityRetainedProvider<T> implements kb.a_2<T> {
+
+            @Override
+            public final T get() {
+
+                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+
+            }
+        }
+    }
+
+    public static final class ViewModelFactoryComponentImpl extends
+            ViewModelFactoryComponentBase {
+
+        public final AppComponent appComponent;
+
+        public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder;
+
+        @Override
+        public final fb.a_2.b_2 viewModelFactoryBuilder() {
+            Application application = y6.a_2.a(appComponent.applicationModule);
+            // Creates a new lifecycle builder on every call and passes it with the application and
+            // the set of 21 class names.
+            Set<String> classNames = viewModelClassNames();
+            ViewModelLifecycleBuilder builder = new ViewModelLifecycleBuilder(appComponent, activityRetainedComponentBuilder);
+            return new fb.a_2.b_2(application, classNames, builder);
+        }
+
+        @Override
+        public final Set<String> viewModelClassNames() {
+            // Names must be fully qualified and identical to the keys in viewModelMap. They are
+            // ordered by simple class name, the same order as the view-model provider ids 0 to 20.
+            // A repeated name collapses in the HashSet, so the set silently shrinks instead of
+            // failing.
+            ArrayList<String> list = new ArrayList<>(21);
+            list.add("com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivityViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_user.presentation.user_change_password.ChangePasswordViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView");
+            list.add("com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView");
+            list.add("com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_public.presentation.easy_contact.DorraRelScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_auth.presentation.login.LoginScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_auth.presentation.splash.SplashScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView");
+            list.add("com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView");
+            list.add("com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView");
+            list.add("com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel");
+            list.add("com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel");
+            // All three branches return a read-only set: empty, singleton, or an unmodifiable
+            // copy.
+            return list.isEmpty() ? Collections.emptySet()
+                    : list.size() == 1 ? Collections.singleton(list.get(0))
+                    : Collections.unmodifiableSet(new HashSet<>(list));
+        }
+
+        public ViewModelFactoryComponentImpl(AppComponent appComponent,
+                                             ActivityRetainedComponentBuilder activityRetainedComponentBuilder) {
+
+            this.appComponent = appComponent;
+            this.activityRetainedComponentBuilder = activityRetainedComponentBuilder;
+
+        }
+
+        @Override
+        public final void onDestroyed() {
+        }
+
+        @Override
+        public final void onCleared() {
+        }
+
+        @Override
+        public final eb.c_2 viewComponentBuilder() {
+            return new ViewModelLifecycleBuilder(appComponent, activityRetainedComponentBuilder);
+        }
+    }
+
+    public static final class ViewModelLifecycleBuilder implements eb.c_2 {
+
+        public SavedStateHandle lifecycleOwner;
+
+        public final AppComponent appComponent;
+
+        public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder;
+
+        public ViewModelLifecycleBuilder(AppComponent appComponent,
+                                         ActivityRetainedComponentBuilder activityRetainedComponentBuilder) {
+
+            this.appComponent = appComponent;
+            this.activityRetainedComponentBuilder = activityRetainedComponentBuilder;
+
+        }
+
+    }
+
+    /**
+     * One instance per SavedStateHandle. Inside this class, SwitchingProvider means the nested
+     * three-argument class below, not AppComponent.SwitchingProvider with the same simple name.
+     */
+    public static final class ViewModelComponentImpl extends ViewModelComponentBase {
+
+        public final SavedStateHandle savedStateHandle;
+
+        public SwitchingProvider adminActivityViewModelProvider;
+
+        public SwitchingProvider changePasswordViewModelProvider;
+
+        public SwitchingProvider cityListingsDialogModelViewProvider;
+
+        public SwitchingProvider fenviLiaDialogModelViewProvider;
+
+        public SwitchingProvider depositListingsViewModelProvider;
+
+        public SwitchingProvider depositScreenViewModelProvider;
+
+        public SwitchingProvider discountScreenViewModelProvider;
+
+        public SwitchingProvider dorraRelScreenViewModelProvider;
+
+        public SwitchingProvider renbeRioViewModelProvider;
+
+        public SwitchingProvider forgetPasswordViewModelProvider;
+
+        public SwitchingProvider loginScreenViewModelProvider;
+
+        public SwitchingProvider mainCustomerScreenViewModelProvider;
+
+        public SwitchingProvider performEventViewModelProvider;
+
+        public SwitchingProvider registerScreenViewModelProvider;
+
+        public SwitchingProvider splashScreenViewModelProvider;
+
+        public SwitchingProvider suggestionsDialogModelViewProvider;
+
+        public SwitchingProvider userEditScreenViewModelProvider;
+
+        public SwitchingProvider userListingsDialogModelViewProvider;
+
+        public SwitchingProvider userListingsModelViewProvider;
+
+        public SwitchingProvider userProfileScreenViewModelProvider;
+
+        public SwitchingProvider withdrawScreenViewModelProvider;
+
+        public ViewModelComponentImpl(AppComponent appComponent,
+                                      ActivityRetainedComponentBuilder activityRetainedComponentBuilder,
+                                      SavedStateHandle savedStateHandleParam) {
+
+            this.savedStateHandle = savedStateHandleParam;
+            // Ids 0 to 20 follow the order of viewModelClassNames and viewModelMap. Each must
+            // match a case in the nested get(), or that get() throws AssertionError.
+            this.adminActivityViewModelProvider = new SwitchingProvider<>(appComponent, this, 0);
+            this.changePasswordViewModelProvider = new SwitchingProvider<>(appComponent, this, 1);
+            this.cityListingsDialogModelViewProvider = new SwitchingProvider<>(appComponent, this, 2);
+            this.fenviLiaDialogModelViewProvider = new SwitchingProvider<>(appComponent, this, 3);
+            this.depositListingsViewModelProvider = new SwitchingProvider<>(appComponent, this, 4);
+            this.depositScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 5);
+            this.discountScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 6);
+            this.dorraRelScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 7);
+            this.renbeRioViewModelProvider = new SwitchingProvider<>(appComponent, this, 8);
+            this.forgetPasswordViewModelProvider = new SwitchingProvider<>(appComponent, this, 9);
+            this.loginScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 10);
+            this.mainCustomerScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 11);
+            this.performEventViewModelProvider = new SwitchingProvider<>(appComponent, this, 12);
+            this.registerScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 13);
+            this.splashScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 14);
+            this.suggestionsDialogModelViewProvider = new SwitchingProvider<>(appComponent, this, 15);
+            this.userEditScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 16);
+            this.userListingsDialogModelViewProvider = new SwitchingProvider<>(appComponent, this, 17);
+            this.userListingsModelViewProvider = new SwitchingProvider<>(appComponent, this, 18);
+            this.userProfileScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 19);
+            this.withdrawScreenViewModelProvider = new SwitchingProvider<>(appComponent, this, 20);
+
+        }
+
+        @Override
+        public final Map<String, kb.a_2<ViewModel>> viewModelMap() {
+            h0.d_2 builder = new h0.d_2(21, 4);
+            // Each key must be the same fully qualified name that viewModelClassNames lists. Keep
+            // the two lists in step when adding or renaming a view model.
+            builder.k("com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivityViewModel",
+                    adminActivityViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_change_password.ChangePasswordViewModel",
+                    changePasswordViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView",
+                    cityListingsDialogModelViewProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView",
+                    fenviLiaDialogModelViewProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel",
+                    depositListingsViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel",
+                    depositScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel",
+                    discountScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_public.presentation.easy_contact.DorraRelScreenViewModel",
+                    dorraRelScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel",
+                    renbeRioViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel",
+                    forgetPasswordViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_auth.presentation.login.LoginScreenViewModel",
+                    loginScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel",
+                    mainCustomerScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel",
+                    performEventViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel",
+                    registerScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_auth.presentation.splash.SplashScreenViewModel",
+                    splashScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView",
+                    suggestionsDialogModelViewProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel",
+                    userEditScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView",
+                    userListingsDialogModelViewProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView",
+                    userListingsModelViewProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel",
+                    userProfileScreenViewModelProvider);
+            builder.k("com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel",
+                    withdrawScreenViewModelProvider);
+            // Returns emptyMap when nothing was registered. Otherwise it returns a read-only view
+            // over builder.a, not a copy.
+            return ((Map) builder.a).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.a);
+        }
+
+        public static final class SwitchingProvider<T> implements kb.a_2<T> {
+
+            public final AppComponent appComponent;
+
+            public final ViewModelComponentImpl viewModelComponentImpl;
+
+            public final int id;
+
+            public SwitchingProvider(AppComponent appComponent,
+                                     ViewModelComponentImpl viewModelComponentImpl, int id) {
+                this.appComponent = appComponent;
+                this.viewModelComponentImpl = viewModelComponentImpl;
+                this.id = id;
+            }
+
+            /**
+             * Each call constructs a new view model. Use cases come from the app-level providers,
+             * so all view models of a feature receive whatever those providers return. Only ids 4,
+             * 8 and 16 also receive this component's SavedStateHandle.
+             */
+            @Override
+            public final T get() {
+                switch (id) {
+                    case 0:
+                        return (T) new AdminActivityViewModel(appComponent.authUseCases.get());
+
+                    case 1:
+                        return (T) new ChangePasswordViewModel(appComponent.userUseCasesProvider.get());
+
+                    case 2:
+                        return (T) new CityListingsDialogModelView(appComponent.companyUseCasesProvider.get());
+
+                    case 3:
+                        return (T) new FenviLiaDialogModelView(appComponent.companyUseCasesProvider.get());
+
+                    case 4:
+                        return (T) new DepositListingsViewModel(appComponent.depositUseCasesProvider.get(), viewModelComponentImpl.savedStateHandle);
+
+                    case 5:
+                        return (T) new DepositScreenViewModel(appComponent.depositUseCasesProvider.get());
+
+                    case 6:
+                        return (T) new DiscountScreenViewModel(appComponent.depositUseCasesProvider.get());
+
+                    case 7:
+                        return (T) new DorraRelScreenViewModel(appComponent.contactUseCasesProvider.get());
+
+                    case 8:
+                        return (T) new RenbeRioViewModel(appComponent.eventUseCasesProvider.get(), viewModelComponentImpl.savedStateHandle);
+
+                    case 9:
+                        return (T) new ForgetPasswordViewModel(appComponent.authUseCases.get());
+
+                    case 10:
+                        return (T) new LoginScreenViewModel(appComponent.authUseCases.get());
+
+                    case 11:
+                        // Besides the auth and user use cases, this takes the "shared_pref"
+                        // preferences from provider 4, the file that also holds the token.
+                        return (T) new MainCustomerScreenViewModel(appComponent.authUseCases.get(), appComponent.userUseCasesProvider.get(), appComponent.preferencesProvider.get());
+
+                    case 12:
+                        return (T) new PerformEventViewModel(appComponent.eventUseCasesProvider.get());
+
+                    case 13:
+                        return (T) new RegisterScreenViewModel(appComponent.authUseCases.get());
+
+                    case 14:
+                        return (T) new SplashScreenViewModel(appComponent.authUseCases.get());
+
+                    case 15:
+                        return (T) new SuggestionsDialogModelView(appComponent.eventUseCasesProvider.get());
+
+                    case 16:
+                        return (T) new UserEditScreenViewModel(appComponent.userUseCasesProvider.get(), viewModelComponentImpl.savedStateHandle);
+
+                    case 17:
+                        return (T) new UserListingsDialogModelView(appComponent.userUseCasesProvider.get());
+
+                    case 18:
+                        return (T) new UserListingsModelView(appComponent.userUseCasesProvider.get());
+
+                    case 19:
+                        return (T) new UserProfileScreenViewModel(appComponent.authUseCases.get(), appComponent.userUseCasesProvider.get());
+
+                    case 20:
+                        return (T) new WithdrawScreenViewModel(appComponent.companyUseCasesProvider.get(), appComponent.withdrawUseCasesProvider.get());
+
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Holds the app component and the activity-retained builder for one activity. Nothing here
+     * assigns activity, so it starts null.
+     */
+    public static final class ActivityComponentBuilder implements eb.a_2 {
+
+        public Activity activity;
+
+        public final AppComponent appComponent;
+
+        public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder;
+
+        public ActivityComponentBuilder(AppComponent appComponent,
+                                        ActivityRetainedComponentBuilder activityRetainedComponentBuilder) {
+            this.appComponent = appComponent;
+            this.activityRetainedComponentBuilder = activityRetainedComponentBuilder;
+        }
+
+    }
+
+    public static final class ServiceComponentBuilder implements eb.b_2 {
+
+        public final AppComponent appComponent;
+
+        public ServiceComponentBuilder(AppComponent appComponent) {
+            this.appComponent = appComponent;
+        }
+
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.fenvilia;
+
+import androidx.compose.ui.platform.m_2;
+
+import app.company4.Company;
+
+import components.SelectableItemKt;
+
+import java.util.List;
+
+import lb.n_2;
+
+import app.dialog.DialogAction;
+
+import theme.SpacingKt;
+
+import vb.l_2;
+import vb.r_2;
+
+import wb.i_2;
+import wb.k_2;
+
+/**
+ * Builds the cell for one grid index. The list must be the same one whose size set the item count,
+ * or get(index) throws.
+ */
+public final class CompanyGridItems extends k_2 implements r_2 {
+    public final List<Company> companies;
+    public final l_2 onClick;
+
+    public CompanyGridItems(List<Company> companies, l_2 onClick) {
+        super(4);
+        this.companies = companies;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object s0(Object scope, Object indexArg, Object composer, Object changed) {
+        u.r_2 $this$items = (u.r_2) scope;
+        int index = ((Number) indexArg).intValue();
+        e0.g_2 $composer = (e0.g_2) composer;
+        int $changed = ((Number) changed).intValue();
+
+        i_2.f($this$items, "$this$items");
+
+        if (($changed & 14) == 0) {
+            $changed |= $composer.M($this$items) ? 4 : 2;
+        }
+        // The index slot is mask 112, bits 4-6. It is filled with 32 or 16.
+        if (($changed & 112) == 0) {
+            $changed |= $composer.j(index) ? 32 : 16;
+        }
+        // 731 masks bits 0, 1, 3, 4, 6, 7 and 9. 146 means bits 1, 4 and 7. Only then, and only if
+        // C() holds, is the cell skipped.
+        if (($changed & 731) == 146 && $composer.C()) {
+            $composer.e();
+        } else {
+            Company item = this.companies.get(index);
+            p0.i_2 modifier =
+                m_2.Y(
+                    p0.i_2.a_2.k,
+                    SpacingKt.current($composer).medium
+                );
+            int id = item.id;
+            // The title is resolved from nameRes on each composition of the cell.
+            String title = m_2.m0(item.nameRes, $composer);
+
+            DialogAction action = new DialogAction(
+                title,
+                item.iconRes,
+                null,
+                8
+            );
+
+            SelectableItemKt.SelectableItem(
+                modifier,
+                action,
+                new CompanyClickAction(this.onClick, item),
+                $composer,
+                0,
+                0
+            );
+        }
+        return n_2.a;
+    }
+}

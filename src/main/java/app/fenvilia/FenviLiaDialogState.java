@@ -1,0 +1,116 @@
+package app.fenvilia;
+
+import app.company4.Company;
+
+import errors.AppError;
+
+import java.util.List;
+import java.util.Objects;
+
+import mb.v_2;
+
+import wb.i_2;
+
+public final class FenviLiaDialogState {
+    public final List<Company> companies;
+    public final boolean isLoading;
+    public final AppError error;
+
+    // Default-arguments constructor: every field takes its default value.
+    public FenviLiaDialogState(
+        List list,
+        boolean isLoading,
+        AppError error,
+        int i,
+        wb.e_2 marker
+    ) {
+        // Every argument is ignored, whatever i says. The result always has the empty list v_2.k,
+        // isLoading false and error null.
+        v_2 empty = v_2.k;
+        companies = empty;
+        this.isLoading = false;
+        this.error = null;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("FenviLiaDialogState(");
+        sb.append("companies=");
+        sb.append(this.companies);
+        sb.append(", ");
+        sb.append("isLoading=");
+        sb.append(this.isLoading);
+        sb.append(", ");
+        sb.append("error=");
+        sb.append(this.error);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public FenviLiaDialogState() {
+        // 7 sets bits 1, 2 and 4, one per field.
+        this(null, false, null, 7, null);
+    }
+
+    public FenviLiaDialogState(
+        List<Company> companies,
+        boolean isLoading,
+        AppError error
+    ) {
+        this.companies = companies;
+        this.isLoading = isLoading;
+        this.error = error;
+    }
+
+    public static FenviLiaDialogState copy(
+        FenviLiaDialogState state,
+        List list,
+        boolean isLoading,
+        AppError error,
+        int i
+    ) {
+        // Bit 1 keeps companies, bit 2 keeps isLoading and bit 4 keeps error. For example, i = 5
+        // keeps companies and error and takes the new isLoading.
+        if ((i & 1) != 0) {
+            list = state.companies;
+        }
+        boolean isLoadingValue =
+            (i & 2) != 0 ? state.isLoading : isLoading;
+        AppError errorValue =
+            (i & 4) != 0 ? state.error : error;
+
+        Objects.requireNonNull(state);
+        // A list that is still null after the bit check fails here.
+        i_2.f(list, "companies");
+        return new FenviLiaDialogState(
+            list,
+            isLoadingValue,
+            errorValue
+        );
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof FenviLiaDialogState other))
+            return false;
+
+        if (!i_2.b(this.companies, other.companies))
+            return false;
+        if (this.isLoading != other.isLoading)
+            return false;
+        return i_2.b(this.error, other.error);
+    }
+
+    @Override
+    public final int hashCode() {
+        // companies must be non-null. A null error hashes as 0 and isLoading as 1 or 0. This
+        // matches equals, which compares the same three fields.
+        int result = this.companies.hashCode();
+        result = (result * 31) + (this.isLoading ? 1 : 0);
+        result = (result * 31) +
+            (this.error == null ? 0 : this.error.hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,148 @@
+package app.model.user;
+
+import app.data.local.UserEntity;
+
+import com.brasalio.tahweeltalabat.feature_user.data.remote.response.UserDto;
+
+import e0.z0_2;
+
+import j3.q_2;
+
+import wb.i_2;
+
+public final class UserModel {
+    public final AccountStatus activationStatus;
+    public final Double balance;
+    public final int id;
+    public final String email;
+    public final String fcmToken;
+    public final String disableReason;
+    public final String lastEventDate;
+    public final String lastSeenAt;
+    public final String mobile;
+    public final String name;
+    public final Role role;
+    public final String password;
+    public final String address;
+
+    /**
+     * role and activationStatus must be non-null, because their label and value are read here.
+     */
+    public final UserDto toUserDto() {
+        String str = this.name;
+        return new UserDto(this.id, str, this.email, this.mobile, this.password, this.role.label, this.lastSeenAt, this.lastEventDate, this.balance, this.activationStatus.value, this.disableReason, this.address, this.fcmToken);
+    }
+
+    /**
+     * password is the one field not carried into UserEntity.
+     */
+    public final UserEntity toUserEntity() {
+        return new UserEntity(id, name, email, address, mobile, role.label, lastSeenAt, balance, activationStatus.value, disableReason, lastEventDate, fcmToken);
+    }
+
+    /**
+     * i2 is a default mask, and each set bit replaces its argument. 32 sets address to "", 64 sets
+     * Unknown status, 128 sets disableReason to null and 256 sets password to "". 512, 1024, 2048
+     * and 4096 null lastSeenAt, balance, lastEventDate and fcmToken. For example, i2 = 320 keeps
+     * the rest but gives Unknown and "".
+     */
+    public UserModel(int i, String str, String str2, String str3, Role role,
+                     String str4, AccountStatus accountStatus, String str5,
+                     String str6, String str7, Double d, String str8, String str9, int i2) {
+        AccountStatus valCast2 = (i2 & 64) != 0 ? AccountStatus.Unknown.INSTANCE : accountStatus;
+        String str10 = (i2 & 256) != 0 ? "" : str6;
+        // These checks run after defaulting, so a null password passes when bit 256 is set. role
+        // and accountStatus are not checked.
+        i_2.f(str, "name");
+        i_2.f(str2, "email");
+        i_2.f(str3, "mobile");
+        i_2.f(str10, "password");
+        this.id = i;
+        this.name = str;
+        this.email = str2;
+        this.mobile = str3;
+        this.role = role;
+        this.address = (i2 & 32) != 0 ? "" : str4;
+        this.activationStatus = valCast2;
+        this.disableReason = (i2 & 128) != 0 ? null : str5;
+        this.password = str10;
+        this.lastSeenAt = (i2 & 512) != 0 ? null : str7;
+        this.balance = (i2 & 1024) != 0 ? null : d;
+        this.lastEventDate = (i2 & 2048) != 0 ? null : str8;
+        this.fcmToken = (i2 & 4096) != 0 ? null : str9;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserModel)) {
+            return false;
+        }
+        UserModel userModel = (UserModel) other;
+        return this.id == userModel.id &&
+                wb.i_2.b(this.name, userModel.name) &&
+                wb.i_2.b(this.email, userModel.email) &&
+                wb.i_2.b(this.mobile, userModel.mobile) &&
+                wb.i_2.b(this.role, userModel.role) &&
+                wb.i_2.b(this.address, userModel.address) &&
+                wb.i_2.b(this.activationStatus, userModel.activationStatus) &&
+                wb.i_2.b(this.disableReason, userModel.disableReason) &&
+                wb.i_2.b(this.password, userModel.password) &&
+                wb.i_2.b(this.lastSeenAt, userModel.lastSeenAt) &&
+                wb.i_2.b(this.balance, userModel.balance) &&
+                wb.i_2.b(this.lastEventDate, userModel.lastEventDate) &&
+                wb.i_2.b(this.fcmToken, userModel.fcmToken);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iA = q_2.a(this.mobile, q_2.a(this.email, q_2.a(this.name, this.id * 31, 31), 31), 31);
+        int iHashCode0 = (this.role.hashCode() + iA) * 31;
+        String address = this.address;
+        int iHashCode1 = (iHashCode0 + (address == null ? 0 : address.hashCode())) * 31;
+        int iHashCode2 = (this.activationStatus.hashCode() + iHashCode1) * 31;
+        String reason = this.disableReason;
+        int iHashCode3 = (iHashCode2 + (reason == null ? 0 : reason.hashCode())) * 31;
+        int iA2 = q_2.a(this.password, iHashCode3, 31);
+        String str = this.lastSeenAt;
+        int iHashCode = (iA2 + (str == null ? 0 : str.hashCode())) * 31;
+        Double d = this.balance;
+        int iHashCode4 = (iHashCode + (d == null ? 0 : d.hashCode())) * 31;
+        String str2 = this.lastEventDate;
+        int iHashCode5 = (iHashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.fcmToken;
+        return iHashCode5 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = androidx.activity.result.a_2.a("User(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", email=");
+        sb.append(this.email);
+        sb.append(", mobile=");
+        sb.append(this.mobile);
+        sb.append(", role=");
+        sb.append(this.role);
+        sb.append(", address=");
+        sb.append(this.address);
+        sb.append(", activationStatus=");
+        sb.append(this.activationStatus);
+        sb.append(", disableReason=");
+        sb.append(this.disableReason);
+        sb.append(", password=");
+        sb.append(this.password);
+        sb.append(", lastSeenAt=");
+        sb.append(this.lastSeenAt);
+        sb.append(", balance=");
+        sb.append(this.balance);
+        sb.append(", lastEventDate=");
+        sb.append(this.lastEventDate);
+        sb.append(", fcmToken=");
+        return z0_2.b(sb, this.fcmToken, ')');
+    }
+}

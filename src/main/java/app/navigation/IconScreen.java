@@ -1,0 +1,210 @@
+package app.navigation;
+
+import c0.j_2;
+import c0.n_2;
+
+import com.brasalio.tahweeltalabat.R;
+
+import e0.e1_2;
+
+import u0.l0_2;
+import u0.r_2;
+
+import y0.m_2;
+
+/**
+ * Keeps titleRes, icon and the bare routeName next to Route's copies. The final getters return
+ * these fields, so subclasses cannot change them.
+ */
+public abstract class IconScreen extends Route {
+
+  public final int titleRes;
+  public final y0.c_2 icon;
+  public final String routeName;
+
+  public IconScreen(int titleRes, y0.c_2 icon, String routeName, String args) {
+    super(titleRes, icon, routeName, args);
+    this.titleRes = titleRes;
+    this.icon = icon;
+    this.routeName = routeName;
+  }
+
+  @Override
+  public final int getTitleRes() {
+    return titleRes;
+  }
+
+  @Override
+  public final y0.c_2 getIcon() {
+    return icon;
+  }
+
+  public static final class AccountManagementScreen extends IconScreen {
+
+    /**
+     * Declared before INSTANCE because static fields initialise in textual order and the
+     * constructor below reads them.
+     */
+    private static final String INSTANCE_ROUTE_NAME = "user_listings_screen";
+    private static final int INSTANCE_RES_ID = R.string.account_management;
+
+    public static final AccountManagementScreen INSTANCE = new AccountManagementScreen();
+
+    public AccountManagementScreen() {
+      // Empty args mean this route takes no arguments.
+      super(INSTANCE_RES_ID, buildIcon(), INSTANCE_ROUTE_NAME, "");
+    }
+
+    // Builds the "Filled.VerifiedUser" icon once and caches it.
+    private static y0.c_2 buildIcon() {
+      // If n_2.a already holds an icon, it is returned and the path below is skipped. A null there
+      // triggers a rebuild.
+      y0.c_2 newIcon = n_2.a;
+      if (newIcon == null) {
+        y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.VerifiedUser");
+        int fillType = m_2.a;
+        r_2.a_2 colorCompanion = r_2.b;
+        long fillColor = r_2.c;
+        l0_2 fill = new l0_2(fillColor);
+        e1_2 path = new e1_2(1);
+        path.k(12.0f, 1.0f);
+        path.i(3.0f, 5.0f);
+        path.q(6.0f);
+        path.f(0.0f, 5.55f, 3.84f, 10.74f, 9.0f, 12.0f);
+        path.f(5.16f, -1.26f, 9.0f, -6.45f, 9.0f, -12.0f);
+        path.i(21.0f, 5.0f);
+        path.j(-9.0f, -4.0f);
+        path.d();
+        path.k(10.0f, 17.0f);
+        path.j(-4.0f, -4.0f);
+        path.j(1.41f, -1.41f);
+        path.i(10.0f, 14.17f);
+        path.j(6.59f, -6.59f);
+        path.i(18.0f, 9.0f);
+        path.j(-8.0f, 8.0f);
+        path.d();
+        y0.c_2.a_2.c(builder, path.a, fill);
+        newIcon = builder.e();
+        n_2.a = newIcon;
+      }
+      return newIcon;
+    }
+  }
+
+  public static final class DepositListingsScreen extends IconScreen {
+
+    private static final String INSTANCE_ROUTE_NAME = "deposit_listings_screen";
+    private static final int INSTANCE_RES_ID = R.string.deposit_listings_screen;
+
+    public static final DepositListingsScreen INSTANCE = new DepositListingsScreen();
+
+    public DepositListingsScreen() {
+      // The "{id}" placeholder marks the id argument this route accepts.
+      super(
+        INSTANCE_RES_ID, buildIcon(),
+        INSTANCE_ROUTE_NAME, "?id={id}"
+      );
+    }
+
+    // Builds the "Filled.Payments" icon once and caches it.
+    private static y0.c_2 buildIcon() {
+      // A value already in j_2.a is returned without drawing.
+      y0.c_2 icon = j_2.a;
+      if (icon == null) {
+        y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Payments");
+        int fillType = m_2.a;
+        r_2.a_2 colorCompanion = r_2.b;
+        long fillColor = r_2.c;
+        l0_2 fill = new l0_2(fillColor);
+        e1_2 path = new e1_2(1);
+        path.k(19.0f, 14.0f);
+        path.i(19.0f, 6.0f);
+        path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.i(3.0f, 4.0f);
+        path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.q(8.0f);
+        path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.h(14.0f);
+        path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.d();
+        path.k(10.0f, 13.0f);
+        path.f(-1.66f, 0.0f, -3.0f, -1.34f, -3.0f, -3.0f);
+        path.m(1.34f, -3.0f, 3.0f, -3.0f);
+        path.m(3.0f, 1.34f, 3.0f, 3.0f);
+        path.m(-1.34f, 3.0f, -3.0f, 3.0f);
+        path.d();
+        path.k(23.0f, 7.0f);
+        path.q(11.0f);
+        path.f(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+        path.i(4.0f, 20.0f);
+        path.q(-2.0f);
+        path.h(17.0f);
+        path.i(21.0f, 7.0f);
+        path.h(2.0f);
+        path.d();
+        y0.c_2.a_2.c(builder, path.a, fill);
+        icon = builder.e();
+        j_2.a = icon;
+      }
+      return icon;
+    }
+  }
+
+  public static final class UserEditScreen extends IconScreen {
+
+    /**
+     * routeName keeps this bare name without args, and routeFor builds on it.
+     */
+    private static final String INSTANCE_ROUTE_NAME = "user_edit_screen";
+    private static final int INSTANCE_RES_ID = R.string.user_edit_screen;
+
+    public static final UserEditScreen INSTANCE = new UserEditScreen();
+
+    public UserEditScreen() {
+      super(
+        INSTANCE_RES_ID, buildIcon(),
+        INSTANCE_ROUTE_NAME, "?id={id}"
+      );
+    }
+
+    // Builds the "Filled.Edit" icon once and caches it.
+    private static y0.c_2 buildIcon() {
+      // A value already in c0.f_2.a_5 is returned without drawing.
+      y0.c_2 icon = c0.f_2.a_5;
+      if (icon == null) {
+        y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Edit");
+        int fillType = m_2.a;
+        r_2.a_2 colorCompanion = r_2.b;
+        long fillColor = r_2.c;
+        l0_2 fill = new l0_2(fillColor);
+        e1_2 path = new e1_2(1);
+        path.k(3.0f, 17.25f);
+        path.o(21.0f);
+        path.h(3.75f);
+        path.i(17.81f, 9.94f);
+        path.j(-3.75f, -3.75f);
+        path.i(3.0f, 17.25f);
+        path.d();
+        path.k(20.71f, 7.04f);
+        path.f(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+        path.j(-2.34f, -2.34f);
+        path.f(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+        path.j(-1.83f, 1.83f);
+        path.j(3.75f, 3.75f);
+        path.j(1.83f, -1.83f);
+        path.d();
+        y0.c_2.a_2.c(builder, path.a, fill);
+        icon = builder.e();
+        c0.f_2.a_5 = icon;
+      }
+      return icon;
+    }
+
+    /**
+     * routeFor(5) gives "user_edit_screen?id=5", and a null id gives "user_edit_screen?id=null".
+     */
+    public final String routeFor(Integer id) {
+      return routeName + "?id=" + id;
+    }
+  }
+}

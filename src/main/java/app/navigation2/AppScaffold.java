@@ -1,0 +1,142 @@
+package app.navigation2;
+
+import app.navigation.Route;
+
+import b0.f3;
+import b0.k2_2;
+import b0.t2_2;
+
+import e0.x1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import s.g1_2;
+
+/**
+ * Scaffold with an optional bottom navigation bar.
+ *
+ * @param navController The controller used for navigation between screens.
+ * @param showBottomBarOverride Whether to show the bottom bar; true by default.
+ * @param items The routes displayed in the bottom bar.
+ * @param scaffoldState The state controlling the scaffold.
+ * @param content The screen content, given the scaffold's padding values.
+ */
+public final class AppScaffold {
+
+    public static final void Scaffold(j3.j_2 navController, boolean showBottomBarOverride, List<? extends Route> items,
+            t2_2 scaffoldState, vb.q_2<? super s.t0_2, ? super e0.g_2, ? super Integer, lb.n_2> content,
+            e0.g_2 composer, int $changed, int $default) {
+        wb.i_2.f(navController, "navController");
+        wb.i_2.f(items, "items");
+        wb.i_2.f(scaffoldState, "scaffoldState");
+        wb.i_2.f(content, "content");
+        e0.g_2 startRestartGroup = composer.y(342517844);
+        // Bit 1 of $default means the caller left out showBottomBarOverride, so it becomes true.
+        if (($default & 2) != 0) {
+            showBottomBarOverride = true;
+        }
+        // This is the resolved value captured by the bottom bar slot. When it is false, the slot
+        // emits nothing and the bar stays empty.
+        boolean showBottomBar = showBottomBarOverride;
+        final class BottomBarSlot extends wb.k_2 implements vb.p_2 {
+            @Override
+            public final Object T(Object obj, Object obj1) {
+                e0.g_2 slotComposer = (e0.g_2) obj;
+                if ((((Number) obj1).intValue() & 0xb) == 2 && slotComposer.C()) {
+                    slotComposer.e();
+                } else if (showBottomBar) {
+                    // The bar wraps BottomAppBarContent, which passes navController and items down
+                    // to the individual navigation items.
+                    b0.c_2.b(g1_2.g(p0.i_2.a_2.k), ((b0.v_2) slotComposer.I(b0.w_2.a_5)).l(), 0L, y.f_2.a, 5, null,
+                            (vb.q_2) d.a_2.i(slotComposer, -633387045, new BottomAppBarContent(navController, items)),
+                            slotComposer, 1597446, 36);
+                }
+                return lb.n_2.a;
+            }
+
+            public BottomBarSlot() {
+                super(2);
+            }
+        }
+        l0.a_2 bottomBar = d.a_2.i(startRestartGroup, 1391589326, new BottomBarSlot());
+        final class SnackbarHostSlot extends wb.k_2 implements vb.q_2 {
+            @Override
+            public final Object S(Object obj, Object obj1, Object obj2) {
+                f3 snackbarData = (f3) obj;
+                e0.g_2 slotComposer = (e0.g_2) obj1;
+                int changed = ((Number) obj2).intValue();
+                wb.i_2.f(snackbarData, "it");
+                if ((changed & 0x51) == 16 && slotComposer.C()) {
+                    slotComposer.e();
+                } else {
+                    // This slot only checks scaffoldState for null and renders nothing for the
+                    // snackbar data it receives.
+                    Objects.requireNonNull(scaffoldState);
+                }
+                return lb.n_2.a;
+            }
+
+            public SnackbarHostSlot() {
+                super(3);
+            }
+        }
+        l0.a_2 snackbarHost = d.a_2.i(startRestartGroup, 949177595, new SnackbarHostSlot());
+        final class ContentSlot extends wb.k_2 implements vb.q_2 {
+            @Override
+            public final Object S(Object obj, Object obj1, Object obj2) {
+                s.t0_2 paddingValues = (s.t0_2) obj;
+                e0.g_2 slotComposer = (e0.g_2) obj1;
+                int changed = ((Number) obj2).intValue();
+                wb.i_2.f(paddingValues, "paddingValues");
+                // If the caller gave no change flag for paddingValues (bits 0xe clear), it is
+                // computed here: 4 when composer.M reports a change, 2 otherwise.
+                if ((changed & 0xe) == 0) {
+                    changed |= slotComposer.M(paddingValues) ? 4 : 2;
+                }
+                if ((changed & 0x5b) == 18 && slotComposer.C()) {
+                    slotComposer.e();
+                } else {
+                    // content receives paddingValues' flag in bits 0xe. (x >> 9) & 0x70 moves bits
+                    // 13 to 15 of $changed, the slot of content as parameter 4, into bits 4 to 6.
+                    content.S(paddingValues, slotComposer, changed & 0xe | $changed >> 9 & 0x70);
+                }
+                return lb.n_2.a;
+            }
+
+            public ContentSlot() {
+                super(3);
+            }
+        }
+        l0.a_2 scaffoldContent = d.a_2.i(startRestartGroup, -2011395882, new ContentSlot());
+        // This captures the value after defaulting, so a restart passes the resolved flag rather
+        // than re-deriving it.
+        boolean restartShowBottomBar = showBottomBarOverride;
+        // (x >> 6) & 0x70 moves bits 10 to 12 of $changed, scaffoldState's slot as parameter 3,
+        // into bits 4 to 6.
+        k2_2.a(null, scaffoldState, null, (vb.p_2) bottomBar, (vb.q_2) snackbarHost, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (vb.q_2) scaffoldContent, startRestartGroup,
+                $changed >> 6 & 0x70 | 0x6c00, 12582912, 131045);
+        x1_2 scopeUpdate = startRestartGroup.N();
+        // N() can return null. The restart lambda is registered only when it does not.
+        if (scopeUpdate != null) {
+            final class RestartScope extends wb.k_2 implements vb.p_2 {
+                @Override
+                public final Object T(Object obj, Object obj1) {
+                    e0.g_2 restartComposer = (e0.g_2) obj;
+                    ((Number) obj1).intValue();
+                    // $changed | 1 sets bit 0 on every restart call. $default is passed through
+                    // unchanged.
+                    AppScaffold.Scaffold(navController, restartShowBottomBar, items, scaffoldState, content,
+                            restartComposer, $changed | 1, $default);
+                    return lb.n_2.a;
+                }
+
+                public RestartScope() {
+                    super(2);
+                }
+            }
+            scopeUpdate.a(new RestartScope());
+        }
+    }
+}

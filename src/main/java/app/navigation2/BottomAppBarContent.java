@@ -1,0 +1,43 @@
+package app.navigation2;
+
+import app.navigation.Route;
+
+import java.util.List;
+
+import s.b1_2;
+
+/**
+ * Content of the bottom app bar: a bottom navigation holding the given items.
+ *
+ * @param navController the navigation controller instance.
+ * @param items the list of bottom navigation items.
+ */
+public final class BottomAppBarContent extends wb.k_2 implements vb.q_2 {
+    public final j3.j_2 $navController;
+    public final List<Route> $items;
+
+    public BottomAppBarContent(j3.j_2 navController, List<? extends Route> bottomAppBarItems) {
+        super(3);
+        this.$navController = navController;
+        this.$items = (List<Route>) bottomAppBarItems;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj1, Object obj2) {
+        b1_2 rowScope = (b1_2) obj;
+        e0.g_2 composer = (e0.g_2) obj1;
+        int changed = ((Number) obj2).intValue();
+        wb.i_2.f(rowScope, "$this$BottomAppBar");
+        // Skipping happens only when the flags masked with 0x51 equal 16 and composer.C() holds.
+        if ((changed & 0x51) == 16 && composer.C()) {
+            composer.e();
+        } else {
+            long color = ((b0.v_2) composer.I(b0.w_2.a_5)).h();
+            // The navController and items are handed on unchanged to BottomNavItemsContent, which
+            // renders each item and decides which one is selected.
+            b0.g_2.a(null, color, 0L, 5, (vb.q_2) d.a_2.i(composer, -768485197,
+                    new BottomNavItemsContent(this.$navController, this.$items)), composer, 27648, 5);
+        }
+        return lb.n_2.a;
+    }
+}

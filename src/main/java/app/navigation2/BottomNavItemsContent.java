@@ -1,0 +1,69 @@
+package app.navigation2;
+
+import e0.k2_2;
+
+import app.navigation.Route;
+import app.theme.AppColors;
+
+import java.util.List;
+
+import s.b1_2;
+
+/**
+ * Renders one bottom navigation item per route; the item whose route matches the
+ * current back stack entry is shown as selected.
+ *
+ * @param navController The controller used for navigation.
+ */
+public final class BottomNavItemsContent extends wb.k_2 implements vb.q_2 {
+    public final j3.j_2 $navController;
+    public final List<Route> $items;
+
+    public BottomNavItemsContent(j3.j_2 navController, List<? extends Route> bottomNavItems) {
+        super(3);
+        this.$navController = navController;
+        this.$items = (List<Route>) bottomNavItems;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj1, Object obj2) {
+        b1_2 rowScope = (b1_2) obj;
+        e0.g_2 composer = (e0.g_2) obj1;
+        int changed = ((Number) obj2).intValue();
+        wb.i_2.f(rowScope, "$this$BottomNavigation");
+        // If bits 0xe hold no flag for rowScope yet, the flag is filled in from composer.M: 4 when
+        // it reports a change, 2 otherwise.
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.M(rowScope) ? 4 : 2) : changed;
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.e();
+        } else {
+            k2_2 currentBackStackEntry = c0.p_2.b(this.$navController, composer);
+            List<Route> list = this.$items;
+            j3.j_2 navController = this.$navController;
+            for (Route screen : list) {
+                // The value is read again for every item, so all items compare against the same
+                // current entry.
+                j3.g_2 backStackEntry = (j3.g_2) currentBackStackEntry.getValue();
+                j3.s_2 destination;
+                String currentRoute;
+                boolean selected;
+                // With no entry, destination or route yet, every item is unselected. Otherwise
+                // ke.p_2.n0 compares the current route with this item's route.
+                if (backStackEntry != null && (destination = backStackEntry.l) != null
+                        && (currentRoute = destination.r) != null) {
+                    selected = ke.p_2.n0(currentRoute, screen.route);
+                } else {
+                    selected = false;
+                }
+                long selectedColor = AppColors.SelectedColor;
+                long unselectedColor = AppColors.UnselectedColor;
+                // Each item gets its own click action and content bound to its route. dirty & 0xe
+                // passes rowScope's change flag on.
+                b0.g_2.b(rowScope, selected, new BottomNavItemClickAction(navController, screen),
+                        (vb.p_2) d.a_2.i(composer, -1553786084, new BottomNavItemContent(screen)), null, false, null,
+                        false, null, selectedColor, unselectedColor, composer, dirty & 0xe | 0x30000c00, 6, 248);
+            }
+        }
+        return lb.n_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.navigation2;
+
+import e0.k2_2;
+
+import java.util.List;
+
+import app.navigation.Route;
+
+import s.b1_2;
+
+import theme.AppColors;
+
+/**
+ * Content of the bottom navigation row. It emits one item per route, in list order. An item is
+ * selected when its route matches the current destination.
+ */
+public final class BottomNavigationContent extends wb.k_2 implements vb.q_2 {
+    public final j3.j_2 navController;
+    public final List<Route> items;
+
+    public BottomNavigationContent(j3.j_2 navController, List<? extends Route> items) {
+        super(3);
+        this.navController = navController;
+        this.items = (List<Route>) items;
+    }
+
+    @Override
+    public final Object S(Object receiver, Object composer, Object changed) {
+        b1_2 BottomNavigation = (b1_2) receiver;
+        e0.g_2 g = (e0.g_2) composer;
+        int i = ((Number) changed).intValue();
+
+        wb.i_2.f(BottomNavigation, "$this$BottomNavigation");
+        // Mask 14 covers bits 1-3, the receiver's slot. If the caller left it at 0, it is filled
+        // with 4 or 2 depending on g.M.
+        if ((i & 14) == 0) {
+            i |= g.M(BottomNavigation) ? 4 : 2;
+        }
+        // 91 masks bits 0, 1, 3, 4 and 6. 18 means only bits 1 and 4 are set. Only then, and only
+        // if g.C() holds, does g.e() replace the body.
+        if ((i & 91) == 18 && g.C()) {
+            g.e();
+        } else {
+            k2_2 currentRoute = c0.p_2.b(navController, g);
+            for (Route item : items) {
+                // currentEntry is the current back stack entry; the item is selected when its route matches.
+                j3.g_2 currentEntry = (j3.g_2) currentRoute.getValue();
+                boolean selected = false;
+                if (currentEntry != null) {
+                    j3.s_2 destination = currentEntry.l;
+                    String route = destination != null ? destination.r : null;
+                    // If the entry, its destination or its route is null, the item stays
+                    // unselected. All items are compared against the same currentRoute.
+                    selected = route != null && ke.p_2.n0(route, item.route);
+                }
+                long selectedColor = AppColors.navSelected;
+                long unselectedColor = AppColors.navUnselected;
+                b0.g_2.b(
+                    BottomNavigation,
+                    selected,
+                    new NavigateToItemAction(navController, item),
+                    (vb.p_2) d.a_2.i(g, 467023600, new BottomNavLabel(item)),
+                    null, false, null, false, null,
+                    selectedColor, unselectedColor,
+                    g, (i & 14) | 805309440, 6, 248
+                );
+            }
+        }
+        return lb.n_2.a;
+    }
+}

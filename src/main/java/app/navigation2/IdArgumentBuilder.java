@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import java.util.Objects;
+
+public final class IdArgumentBuilder extends wb.k_2 implements vb.l_2 {
+  public static final IdArgumentBuilder INSTANCE = new IdArgumentBuilder();
+
+  @Override
+  public final Object X(Object p0) {
+    j3.f_2 $this$navArgument = (j3.f_2) p0;
+    wb.i_2.f($this$navArgument, "$this$navArgument");
+    j3.b0_2 navType = j3.b0_2.b;
+    j3.e_2.a_2 builder = $this$navArgument.a;
+    // Throws NullPointerException here, before the type is assigned, if the receiver's builder is
+    // null.
+    Objects.requireNonNull(builder);
+    builder.a = (j3.b0_2<Object>) (j3.b0_2) navType;
+    // Passes -1, while the other id builders pass 0.
+    $this$navArgument.a(-1);
+    return lb.n_2.a;
+  }
+
+  public IdArgumentBuilder() {
+    super(1);
+  }
+}

@@ -1,0 +1,29 @@
+package app.navigation2;
+
+import java.util.Objects;
+
+/**
+ * Configuration of the "id" navigation argument, defaulting to -1.
+ */
+public final class IdArgumentConfig extends wb.k_2 implements vb.l_2 {
+    public static final IdArgumentConfig INSTANCE = new IdArgumentConfig();
+
+    @Override
+    public final Object X(Object object) {
+        j3.f_2 argumentBuilder = (j3.f_2) object;
+        wb.i_2.f(argumentBuilder, "$this$navArgument");
+        j3.b0_2 argumentType = j3.b0_2.b;
+        j3.e_2.a_2 builder = argumentBuilder.a;
+        Objects.requireNonNull(builder);
+        // requireNonNull throws if argumentBuilder.a is null, before any type is assigned.
+        builder.a = (j3.b0_2<Object>) (j3.b0_2) argumentType;
+        // -1 is the value used when no id is supplied, so readers of this argument must treat -1
+        // as "no id".
+        argumentBuilder.a(-1);
+        return lb.n_2.a;
+    }
+
+    public IdArgumentConfig() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import java.util.Objects;
+
+/**
+ * Matches IsAdminArgumentBuilderAlt but passes Boolean.FALSE. Its type is j3.b0_2.h, not the b
+ * that the id builders use.
+ */
+public final class IsAdminArgumentBuilder extends wb.k_2 implements vb.l_2 {
+  public static final IsAdminArgumentBuilder INSTANCE = new IsAdminArgumentBuilder();
+
+  @Override
+  public final Object X(Object p0) {
+    j3.f_2 $this$navArgument = (j3.f_2) p0;
+    wb.i_2.f($this$navArgument, "$this$navArgument");
+    j3.b0_2 navType = j3.b0_2.h;
+    j3.e_2.a_2 builder = $this$navArgument.a;
+    Objects.requireNonNull(builder);
+    builder.a = (j3.b0_2<Object>) (j3.b0_2) navType;
+    $this$navArgument.a(Boolean.FALSE);
+    return lb.n_2.a;
+  }
+
+  public IsAdminArgumentBuilder() {
+    super(1);
+  }
+}

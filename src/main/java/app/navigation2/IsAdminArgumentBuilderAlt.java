@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import java.util.Objects;
+
+/**
+ * Serves the "is_admin" argument of the event-record route in AppNavHost, with type j3.b0_2.h and
+ * value Boolean.TRUE.
+ */
+public final class IsAdminArgumentBuilderAlt extends wb.k_2 implements vb.l_2 {
+  public static final IsAdminArgumentBuilderAlt INSTANCE = new IsAdminArgumentBuilderAlt();
+
+  @Override
+  public final Object X(Object p0) {
+    j3.f_2 $this$navArgument = (j3.f_2) p0;
+    wb.i_2.f($this$navArgument, "$this$navArgument");
+    j3.b0_2 navType = j3.b0_2.h;
+    j3.e_2.a_2 builder = $this$navArgument.a;
+    Objects.requireNonNull(builder);
+    builder.a = (j3.b0_2<Object>) (j3.b0_2) navType;
+    $this$navArgument.a(Boolean.TRUE);
+    return lb.n_2.a;
+  }
+
+  public IsAdminArgumentBuilderAlt() {
+    super(1);
+  }
+}

@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import app.navigation.Screen;
+
+/**
+ * Navigate options: pop up to and including the home screen, launch single top and restore state.
+ */
+public final class NavigateOptions extends wb.k_2 implements vb.l_2 {
+    public static final NavigateOptions INSTANCE = new NavigateOptions();
+
+    @Override
+    public final Object X(Object object) {
+        j3.a0_2 it = (j3.a0_2) object;
+        wb.i_2.f(it, "$this$navigate");
+        // The pop target is the home route, combined with PopUpToInclusive, so home itself is
+        // removed along with everything above it.
+        it.a(Screen.HomeScreen.instance.route, PopUpToInclusive.INSTANCE);
+        it.b = true;
+        it.c = true;
+        return lb.n_2.a;
+    }
+
+    public NavigateOptions() {
+        super(1);
+    }
+}

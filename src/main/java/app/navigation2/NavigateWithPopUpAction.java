@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import app.navigation.Screen;
+
+/**
+ * Pops the back stack up to and including the home screen, then navigates to the given route.
+ */
+public final class NavigateWithPopUpAction extends wb.k_2 implements vb.l_2 {
+    public final j3.x_2 $navController;
+
+    @Override
+    public final Object X(Object object) {
+        String route = (String) object;
+        wb.i_2.f(route, "it");
+        // The pop runs first and the navigate second. Reversing them would pop the new destination
+        // together with everything above home.
+        j3.j_2.n(this.$navController, Screen.HomeScreen.instance.route, true, false, 4, null);
+        j3.j_2.l(this.$navController, route, null, null, 6, null);
+        return lb.n_2.a;
+    }
+
+    public NavigateWithPopUpAction(j3.x_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+}

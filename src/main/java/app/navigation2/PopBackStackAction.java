@@ -1,0 +1,16 @@
+package app.navigation2;
+
+/**
+ * Calls popBackStack on the object given to the constructor. Its boolean result is dropped.
+ */
+public final class PopBackStackAction extends wb.a_2 implements vb.a_2 {
+    public PopBackStackAction(Object obj) {
+        super(0, obj, "popBackStack", "popBackStack()Z", 8);
+    }
+
+    @Override
+    public final Object w() {
+        ((j3.x_2) this.k).m();
+        return lb.n_2.a;
+    }
+}

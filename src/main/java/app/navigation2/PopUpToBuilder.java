@@ -1,0 +1,20 @@
+package app.navigation2;
+
+/**
+ * Has no fields, so one shared INSTANCE can serve every call; it only sets a to true.
+ */
+public final class PopUpToBuilder extends wb.k_2 implements vb.l_2 {
+  public static final PopUpToBuilder INSTANCE = new PopUpToBuilder();
+
+  @Override
+  public final Object X(Object p0) {
+    j3.g0_2 $this$popUpTo = (j3.g0_2) p0;
+    wb.i_2.f($this$popUpTo, "$this$popUpTo");
+    $this$popUpTo.a = true;
+    return lb.n_2.a;
+  }
+
+  public PopUpToBuilder() {
+    super(1);
+  }
+}

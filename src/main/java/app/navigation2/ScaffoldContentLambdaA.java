@@ -1,0 +1,33 @@
+package app.navigation2;
+
+import b0.t2_2;
+
+public final class ScaffoldContentLambdaA extends wb.k_2 implements vb.q_2 {
+  public final t2_2 scaffoldState;
+  public final int flags;
+
+  /**
+   * p3 is unboxed and the result dropped, so a null p3 still throws NullPointerException.
+   */
+  @Override
+  public final Object S(Object p1, Object p2, Object p3) {
+    j3.g_2 it = (j3.g_2) p1;
+    e0.g_2 pop = (e0.g_2) p2;
+    ((Number) p3).intValue();
+    wb.i_2.f(it, "it");
+    // flags & 0x70 keeps only bits 4 to 6, so 0x7f gives 0x70.
+    app.deposit2.DepositListingsScreenKt.DepositListingsScreen(
+        null,
+        scaffoldState,
+        pop,
+        flags & 0x70,
+        1);
+    return lb.n_2.a;
+  }
+
+  public ScaffoldContentLambdaA(t2_2 scaffoldState, int flags) {
+    super(3);
+    this.scaffoldState = scaffoldState;
+    this.flags = flags;
+  }
+}

@@ -1,0 +1,32 @@
+package app.navigation2;
+
+import b0.t2_2;
+
+public final class ScaffoldContentLambdaC extends wb.k_2 implements vb.q_2 {
+  public final t2_2 scaffoldState;
+  public final int flags;
+
+  @Override
+  public final Object S(Object p1, Object p2, Object p3) {
+    j3.g_2 it = (j3.g_2) p1;
+    e0.g_2 pop = (e0.g_2) p2;
+    ((Number) p3).intValue();
+    wb.i_2.f(it, "it");
+    // Differs from EventRecordsContentLambda only in passing true and skipping the string call.
+    // Flags map the same way, so 0x70 gives 0x3e.
+    renberio.ui.RenbeRioScreenKt.RenbeRioScreen(
+        scaffoldState,
+        true,
+        null,
+        pop,
+        flags >> 3 & 0xe | 0x30,
+        4);
+    return lb.n_2.a;
+  }
+
+  public ScaffoldContentLambdaC(t2_2 scaffoldState, int flags) {
+    super(3);
+    this.scaffoldState = scaffoldState;
+    this.flags = flags;
+  }
+}

@@ -1,0 +1,40 @@
+package app.navigation2;
+
+import b0.t2_2;
+
+import app.customer.main_screen.MainCustomerScreenKt;
+
+/**
+ * Content of the home screen route.
+ *
+ * @param scaffoldState The state used by the scaffold.
+ * @param changed The change flags of the enclosing composition.
+ * @param navController The controller used for navigation.
+ */
+public final class ScaffoldScreenContent extends wb.k_2 implements vb.q_2 {
+    public final t2_2 $scaffoldState;
+    public final int $changed;
+    public final j3.x_2 $navController;
+
+    public ScaffoldScreenContent(t2_2 scaffoldState, int changed, j3.x_2 navController) {
+        super(3);
+        this.$scaffoldState = scaffoldState;
+        this.$changed = changed;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj1, Object obj2) {
+        j3.g_2 backStackEntry = (j3.g_2) obj;
+        e0.g_2 composer = (e0.g_2) obj1;
+        ((Number) obj2).intValue();
+        wb.i_2.f(backStackEntry, "it");
+        j3.x_2 navController = this.$navController;
+        // (x >> 3) & 0xe moves bits 4 to 6 of NavGraph's flags, scaffoldState's slot, into bits 1
+        // to 3, the slot of MainScreenCustomer's first parameter. One action navigates to a route;
+        // the other first pops through home.
+        MainCustomerScreenKt.MainScreenCustomer(this.$scaffoldState, new NavigateToRouteAction2(navController),
+                new NavigateWithPopUpAction(navController), null, composer, this.$changed >> 3 & 0xe, 8);
+        return lb.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.snackbar;
+
+import e0.w0_2;
+
+/**
+ * Sets expandedState to FALSE before calling onDismiss, so the callback already sees the cleared
+ * state.
+ */
+public final class DismissAction extends wb.k_2 implements vb.a_2 {
+
+    public DismissAction(w0_2<Boolean> expandedState, vb.a_2<lb.n_2> onDismiss) {
+        super(0);
+        this.expandedState = expandedState;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object w() {
+        expandedState.setValue(Boolean.FALSE);
+        onDismiss.w();
+        return lb.n_2.a;
+    }
+
+    public final w0_2<Boolean> expandedState;
+
+    public final vb.a_2<lb.n_2> onDismiss;
+}

@@ -1,0 +1,70 @@
+package app.state
+
+import app.model.user.AccountStatus
+import app.model.user.Role
+import app.model.user.UserModel
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel
+import event.UiEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import request.UserSaveRequest
+import resource.Resource
+import util.clean
+
+/**
+ * Builds the save request from the current form fields. flag becomes the user's id in UserModel
+ * and also chooses between create and update.
+ */
+internal suspend fun CoroutineScope.createOrUpdateJob(
+    viewModel: UserEditScreenViewModel,
+    flag: Int
+) {
+    val code = viewModel.activeFlag.value
+    val firstName = viewModel.firstNameField.value.value.clean()
+    val email = viewModel.emailField.value.value.clean()
+    val role = viewModel.roleField.value.value.clean()
+    // With no role selected, the user is saved as Role.CustomerRole.
+    val selectedRole = viewModel.uiStateHolder.value.selectedUserRole ?: Role.CustomerRole
+    val lastName = viewModel.lastNameField.value.value
+    val phone = viewModel.phoneField.value.value.clean()
+    val password = viewModel.passwordField.value.value.clean()
+    // loadingFlag true means the account is saved as Activated, false as Inactivated.
+    val accountStatus = if (viewModel.loadingFlag.value) AccountStatus.Activated else AccountStatus.Inactivated
+    val user = UserModel(flag, firstName, email, role, selectedRole, phone, accountStatus, password, lastName)
+    val requiredUser = UserSaveRequest(user, code)
+    // A flag of 0 creates a new user; any other value updates the existing one
+    val result = if (flag == 0) viewModel.userUseCases.createUser.invoke(requiredUser) else viewModel.userUseCases.updateUser.invoke(requiredUser)
+    val resultFlow = result.resultFlow
+    // A null resultFlow means no request was sent, so each field's error is shown instead. A null
+    // error clears any earlier error on that field.
+    if (resultFlow != null) {
+        resultFlow.onEach { response ->
+            createOrUpdateResultHandler(viewModel, response)
+        }.launchIn(this)
+    } else {
+        viewModel.firstNameField.value = viewModel.firstNameFlow.value.copy(error = result.firstNameError)
+        viewModel.roleField.value = viewModel.roleFlow.value.copy(error = result.roleError)
+        viewModel.lastNameField.value = viewModel.lastNameFlow.value.copy(error = result.lastNameError)
+        viewModel.phoneField.value = viewModel.phoneFlow.value.copy(error = result.phoneError)
+        viewModel.emailField.value = viewModel.emailFlow.value.copy(error = result.emailError)
+    }
+}
+
+/**
+ * Error and Success both clear the loading state before sending the event. Success with null data
+ * still reports "Success".
+ */
+private suspend fun createOrUpdateResultHandler(viewModel: UserEditScreenViewModel, resource: Resource<String>) {
+    when (resource) {
+        is Resource.Loading -> viewModel.uiStateHolder.value = viewModel.uiStateFlow.value.copy(isLoading = resource.isLoading)
+        is Resource.Error -> {
+            viewModel.uiStateHolder.value = viewModel.uiStateFlow.value.copy(isLoading = false)
+            viewModel.eventChannel.send(UiEvent.Error(resource.message))
+        }
+        is Resource.Success -> {
+            viewModel.uiStateHolder.value = viewModel.uiStateFlow.value.copy(isLoading = false)
+            viewModel.eventChannel.send(UiEvent.Success(resource.data ?: "Success"))
+        }
+    }
+}

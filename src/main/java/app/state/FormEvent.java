@@ -1,0 +1,241 @@
+package app.state;
+
+import e0.z0_2;
+
+import app.model.user.Role;
+
+import wb.i_2;
+
+/**
+ * Events raised by the form; each subclass carries one value or none.
+ */
+public abstract class FormEvent {
+    /**
+     * The text-entry events compare and hash by their single string, so two events with the same
+     * text are equal; hashCode dereferences the field, so a null value fails there.
+     */
+    public static final class EnteredAddress extends FormEvent {
+        public final String address;
+
+        public EnteredAddress(String address) {
+            i_2.f(address, "address");
+            this.address = address;
+        }
+
+        @Override
+        public final String toString() {
+            return z0_2.b(androidx.activity.result.a_2.a("EnteredAddress(address="), this.address, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnteredAddress)) {
+                return false;
+            }
+            return i_2.b(this.address, ((EnteredAddress) obj).address);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.address.hashCode();
+        }
+    }
+
+    public static final class EnteredCustomerName extends FormEvent {
+        public final String customerName;
+
+        public EnteredCustomerName(String customerName) {
+            i_2.f(customerName, "customerName");
+            this.customerName = customerName;
+        }
+
+        @Override
+        public final String toString() {
+            return z0_2.b(androidx.activity.result.a_2.a("EnteredCustomerName(customerName="), this.customerName, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnteredCustomerName)) {
+                return false;
+            }
+            return i_2.b(this.customerName, ((EnteredCustomerName) obj).customerName);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.customerName.hashCode();
+        }
+    }
+
+    public static final class EnteredEmail extends FormEvent {
+        public final String email;
+
+        public EnteredEmail(String email) {
+            i_2.f(email, "email");
+            this.email = email;
+        }
+
+        @Override
+        public final String toString() {
+            return z0_2.b(androidx.activity.result.a_2.a("EnteredEmail(email="), this.email, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnteredEmail)) {
+                return false;
+            }
+            return i_2.b(this.email, ((EnteredEmail) obj).email);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.email.hashCode();
+        }
+    }
+
+    public static final class EnteredMobile extends FormEvent {
+        public final String mobile;
+
+        public EnteredMobile(String mobile) {
+            i_2.f(mobile, "mobile");
+            this.mobile = mobile;
+        }
+
+        @Override
+        public final String toString() {
+            return z0_2.b(androidx.activity.result.a_2.a("EnteredMobile(mobile="), this.mobile, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnteredMobile)) {
+                return false;
+            }
+            return i_2.b(this.mobile, ((EnteredMobile) obj).mobile);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.mobile.hashCode();
+        }
+    }
+
+    public static final class EnteredPassword extends FormEvent {
+        public final String password;
+
+        public EnteredPassword(String password) {
+            i_2.f(password, "password");
+            this.password = password;
+        }
+
+        @Override
+        public final String toString() {
+            return z0_2.b(androidx.activity.result.a_2.a("EnteredPassword(password="), this.password, ')');
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof EnteredPassword)) {
+                return false;
+            }
+            return i_2.b(this.password, ((EnteredPassword) obj).password);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.password.hashCode();
+        }
+    }
+
+    /**
+     * Failure, LoadingToggled and ShowBalanceToggled do not override equals or hashCode, so two
+     * events with the same value are still unequal.
+     */
+    public static final class Failure extends FormEvent {
+        public final String reason;
+
+        public Failure(String reason) {
+            i_2.f(reason, "reason");
+            this.reason = reason;
+        }
+    }
+
+    public static final class LoadingToggled extends FormEvent {
+        public final boolean loading;
+
+        public LoadingToggled(boolean loading) {
+            this.loading = loading;
+        }
+    }
+
+    /**
+     * Reset carries no data; equals is identity-based, so only the shared instance equals itself.
+     */
+    public static final class Reset extends FormEvent {
+        public static final Reset instance = new Reset();
+
+        public Reset() {
+        }
+    }
+
+    public static final class ShowBalanceToggled extends FormEvent {
+        public final boolean showBalance;
+
+        public ShowBalanceToggled(boolean showBalance) {
+            this.showBalance = showBalance;
+        }
+    }
+
+    public static final class UserRoleToggle extends FormEvent {
+        public final Role userRole;
+
+        /**
+         * Unlike the string events, the role is stored without any check, so a null role is
+         * accepted here but makes hashCode throw.
+         */
+        public UserRoleToggle(Role role) {
+            this.userRole = role;
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder builder = androidx.activity.result.a_2.a("UserRoleToggle(userRole=");
+            builder.append(this.userRole);
+            builder.append(')');
+            return builder.toString();
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof UserRoleToggle)) {
+                return false;
+            }
+            return i_2.b(this.userRole, ((UserRoleToggle) obj).userRole);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.userRole.hashCode();
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.suggestions;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.m_2;
+
+import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
+
+import app.eventrecord.Suggestion;
+
+import app.ui.suggestion.SuggestionItem;
+import app.ui.theme.Dimens;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p.t_2;
+
+import s.g1_2;
+
+/**
+ * Row content for one lazy-list index. p1 is the item scope, p2 the index, p3 the composer and p4
+ * the changed flags.
+ */
+public final class ListItemsContent extends Lambda implements Function4 {
+    public final List items;
+    public final SuggestionsDialogModelView viewModel;
+    public final Function1 onSubmit;
+
+    public ListItemsContent(List items, SuggestionsDialogModelView viewModel, Function1 onSubmit) {
+        super(4);
+        this.items = items;
+        this.viewModel = viewModel;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LazyItemScope itemScope = (LazyItemScope) p1;
+        int index = ((Number) p2).intValue();
+        Composer composer = (Composer) p3;
+        int changed = ((Number) p4).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+
+        // Unbox bitmask
+        int dirty;
+        // Ask the composer only when the caller left the scope's bits (0xe) empty: 4 marks it
+        // changed, 2 unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The same check for the index in bits 0x70: 32 marks it changed, 16 unchanged.
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // Skip only when the masked bits equal 146 (2|16|128) and the composer allows skipping.
+        if ((dirty & 0x2db) != 146 || !composer.getSkipping()) {
+
+            Suggestion item1 = (Suggestion) items.get(index);
+            // Only the scope bits are kept. Bits 0x70 are then reused for item1, so the row
+            // recomposes when the suggestion at this index changes even if the index did not.
+            int itemDirty = dirty & 0xe;
+
+            if ((itemDirty & 0x70) == 0) {
+                itemDirty |= !composer.changed(item1) ? 16 : 32;
+            }
+            if ((itemDirty & 0x2d1) != 144 || !composer.getSkipping()) {
+                p0.i_2.a_2 companion = p0.i_2.a_2.k;
+                SuggestionItem.SuggestionRow(
+                        t_2.d(g1_2.g(m_2.X(companion, Dimens.itemPadding)), new SubmitSearchAction(viewModel, onSubmit, item1)),
+                        item1, composer, itemDirty & 0x70, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+
+}

@@ -1,0 +1,41 @@
+package app.suggestions;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Events sent to SuggestionsDialogModelView.onAction. SubmitSearch and ClearSearch carry no data
+ * and are shared singletons, so pass INSTANCE rather than new objects.
+ */
+public abstract class SearchEvent {
+
+    public static final class EnteringSearch extends SearchEvent {
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof EnteringSearch)) return false;
+
+            return Intrinsics.areEqual(null, null);
+        }
+
+        @Override
+        public int hashCode() {
+            throw null;
+        }
+
+        @Override
+        public String toString() {
+            return "EnteringSearch(searchText=" + null + ')';
+        }
+    }
+
+    public static final class SubmitSearch extends SearchEvent {
+
+        public final static SubmitSearch INSTANCE = new SubmitSearch();
+    }
+
+    public static final class ClearSearch extends SearchEvent {
+
+        public static final ClearSearch INSTANCE = new ClearSearch();
+    }
+}

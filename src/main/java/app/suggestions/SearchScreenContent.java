@@ -1,0 +1,51 @@
+package app.suggestions;
+
+import androidx.compose.runtime.Composer;
+
+import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
+
+import app.eventrecord.Suggestion;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Body of the sheet in SuggestionsDialog. It lays out the suggestion list through LazyListContent.
+ */
+public final class SearchScreenContent extends Lambda implements Function2 {
+    public final SuggestionsState state;
+    public final SuggestionsDialogModelView viewModel;
+    public final Function1<Suggestion, Unit> onSubmit;
+
+    public SearchScreenContent(SuggestionsState state, SuggestionsDialogModelView viewModel, Function1<? super Suggestion, Unit> onSubmit) {
+        super(2);
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onSubmit = (Function1<Suggestion, Unit>) onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        final Composer p1_ = (Composer) p1;
+        int p2_ = ((Number) p2).intValue();
+        // 11 is 1|2|8. Skipping needs exactly 2 among those bits and a composer that allows it.
+        if ((p2_ & 11) != 2 || !p1_.getSkipping()) {
+            // The leading arguments are left null or false. Only the LazyListContent lambda
+            // carries state into the list.
+            t.e_2.a(null,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    false,
+                    new LazyListContent(state, viewModel, onSubmit), p1_, 0, 255);
+        } else {
+            p1_.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,112 @@
+package app.transactions.ui;
+
+import androidx.compose.ui.platform.a0_2;
+
+import app.model.user.UserModel;
+import app.navigation.Screen;
+import feature.user.listings.UserListingsEvent;
+import feature.user.listings.UserListingsState;
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
+
+import e0.g_2;
+import e0.x1_2;
+
+import lb.n_2;
+
+import options.UserOption;
+
+import sheets.UserOptionsSheet;
+
+import vb.l_2;
+import vb.p_2;
+
+import wb.i_2;
+import wb.k_2;
+
+public final class UserListingsScreen {
+
+    /**
+     * Draws the user options sheet only while uiState.showOptions is set. Afterwards it hands
+     * scope.a a Recompose that calls Content again with the same arguments.
+     */
+    public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModelListings, l_2<? super String, n_2> onUrlClick, g_2 composer, final int changed, final int defaults) {
+        i_2.f(uiState, "uiState");
+        i_2.f(viewModelListings, "viewModel");
+        g_2 startedComposer = composer.y(188012286);
+        // The URL handler is optional and falls back to a no-op
+        final l_2 urlHandler = (defaults & 4) != 0 ? NoOpUrlHandler.INSTANCE : onUrlClick;
+
+        if (uiState.showOptions) {
+            final class OnDismissOptions extends k_2 implements vb.a_2 {
+                @Override
+                public final Object w() {
+                    viewModelListings.onAction(UserListingsEvent.DismissOptions.instance);
+                    return n_2.a;
+                }
+
+                public OnDismissOptions() {
+                    super(0);
+                }
+            }
+            final class OnOptionSelected extends k_2 implements l_2 {
+                @Override
+                public final Object X(Object selected) {
+                    UserModel user;
+                    UserOption option = (UserOption) selected;
+                    i_2.f(option, "it");
+                    // Every option needs a selected user, so a null uiState.user drops the choice
+                    // without any effect. Option types not listed here are ignored.
+                    if (option instanceof UserOption.EventRecordsOption) {
+                        user = uiState.user;
+                        if (user != null) {
+                            // is_admin is always true here. For a user with id 42 this yields the
+                            // event records route followed by ?id=42&is_admin=true.
+                            urlHandler.X(Screen.EventRecordListingsScreen.instance.route + "?id=" + user.id + "&is_admin=true");
+                        }
+                    } else if (option instanceof UserOption.PaymentOption) {
+                        user = uiState.user;
+                        if (user != null) {
+                            urlHandler.X(Screen.PaymentScreen.instance.route + "?id=" + user.id);
+                        }
+                    } else if (option instanceof UserOption.DiscountOption) {
+                        user = uiState.user;
+                        if (user != null) {
+                            // Discount is the only option that goes to the view model instead of
+                            // through the URL handler.
+                            viewModelListings.onAction(new UserListingsEvent.AddDiscount(user));
+                        }
+                    }
+                    return n_2.a;
+                }
+
+                public OnOptionSelected() {
+                    super(1);
+                }
+            }
+            // The sheet lists discount, event records and payment in that order. DiscountOption is
+            // created fresh on each call, while the other two are shared instances.
+            UserOptionsSheet.Content(a0_2.u(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer, 0);
+        }
+
+        x1_2 scope = startedComposer.N();
+        if (scope != null) {
+            final class Recompose extends k_2 implements p_2 {
+                @Override
+                public final Object T(Object composerArg, Object changedArg) {
+                    g_2 innerComposer = (g_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // urlHandler has already been resolved, so an omitted onUrlClick stays the
+                    // no-op on rerun. defaults is forwarded unchanged and changed gets its low bit
+                    // set.
+                    UserListingsScreen.Content(uiState, viewModelListings, urlHandler, innerComposer, changed | 1, defaults);
+                    return n_2.a;
+                }
+
+                public Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+}

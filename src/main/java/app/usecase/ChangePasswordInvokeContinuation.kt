@@ -1,0 +1,68 @@
+package app.usecase
+
+import androidx.compose.ui.platform.a0_2
+import androidx.compose.ui.platform.m_2
+import app.auth.ChangePasswordParameter
+import com.brasalio.tahweeltalabat.feature_user.data.remote.request.ChangePasswordRequest
+import errors.AppError
+import errors.toErrorMessage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import logging.Logger
+import resource.Resource
+import retrofit2.HttpException
+import java.io.IOException
+
+class ChangePasswordInvokeContinuation(
+    private val repository: ChangePasswordUcDataLayer,
+    private val request: ChangePasswordParameter
+) {
+    /**
+     * Collectors always see Loading(true) first and, for every handled outcome including the
+     * caught exceptions, Loading(false) last. Any other exception type skips the final
+     * Loading(false).
+     */
+    suspend fun invoke(): Flow<Resource<String>> = flow {
+        emit(Resource.Loading(true))
+        try {
+            val response = repository.api.changePassword(
+                request = ChangePasswordRequest(
+                    oldPassword = request.oldPassword,
+                    newPassword = request.newPassword
+                )
+            )
+            if (response.isSuccessful) {
+                val body = response.body()
+                if (body != null && body.successful) {
+                    val data = body.data
+                    // When data is null, no Success or Error is emitted, only the two loading
+                    // states.
+                    if (data != null) {
+                        // The token is stored before Success is emitted, so a collector reacting
+                        // to success already has the new token saved.
+                        repository.saveToken(data.token)
+                        val msg = data.message ?: "changed successfully"
+                        emit(Resource.Success(msg))
+                    }
+                } else {
+                    // error result built from the HTTP code and the error body
+                    emit(m_2.g0(response.code(), response.errorBody()))
+                }
+            } else {
+                emit(m_2.g0(response.code(), response.errorBody()))
+            }
+        } catch (e: IOException) {
+            // A null exception message becomes an empty string.
+            val message = e.message.orEmpty()
+            Logger.error(message)
+            emit(Resource.Error(a0_2.G(message)))
+        } catch (e: HttpException) {
+            Logger.error(e.message())
+            emit(Resource.Error(a0_2.G(e.message())))
+        } catch (e: IllegalArgumentException) {
+            Logger.error(e.toErrorMessage())
+            emit(Resource.Error(AppError.IllegalArgumentError()))
+        }
+        emit(Resource.Loading(false))
+    }
+}

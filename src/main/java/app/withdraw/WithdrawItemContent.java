@@ -1,0 +1,69 @@
+package app.withdraw;
+
+import androidx.compose.ui.platform.m_2;
+
+import app.daterange.ButtonsKt;
+
+import app.withdrawtype.WithDrawTypeListing;
+
+import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
+
+import java.util.List;
+
+import lb.n_2;
+
+import vb.r_2;
+
+import wb.i_2;
+import wb.k_2;
+
+/**
+ * Draws one button per entry of items; every entry must be a WithDrawTypeListing, or the cast in
+ * s0 throws ClassCastException.
+ */
+public final class WithdrawItemContent extends k_2 implements r_2 {
+    public final List items;
+    public final WithdrawScreenViewModel viewModel;
+
+    public WithdrawItemContent(List list, WithdrawScreenViewModel withdrawScreenViewModel) {
+        super(4);
+        this.items = list;
+        this.viewModel = withdrawScreenViewModel;
+    }
+
+    @Override
+    public final Object s0(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.f_2 itemScope = (t.f_2) obj;
+        int index = ((Number) obj2).intValue();
+        e0.g_2 composer = (e0.g_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        i_2.f(itemScope, "$this$items");
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.M(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(index) ? 32 : 16;
+        }
+        // With changed = 0, dirty gets 2 or 4 and 16 or 32 but never bit 128, so dirty & 0x2db
+        // cannot equal 146 and the item is always drawn.
+        if ((dirty & 0x2db) != 146 || !composer.C()) {
+            // index must lie in 0..items.size()-1, or List.get throws IndexOutOfBoundsException.
+            Object item = items.get(index);
+            int itemDirty = dirty & 0xe;
+            WithDrawTypeListing withDrawTypeListing = (WithDrawTypeListing) item;
+            if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.M(withDrawTypeListing) ? 16 : 32) : itemDirty) & 0x2d1) != 144
+                    || !composer.C()) {
+                ButtonsKt.ShapedTextButton(null, m_2.m0(withDrawTypeListing.labelRes, composer), 0L, null,
+                        new CompanyTapAction(this.viewModel, withDrawTypeListing), composer, 0, 13);
+            } else {
+                composer.e();
+            }
+        } else {
+            composer.e();
+        }
+        return n_2.a;
+    }
+}

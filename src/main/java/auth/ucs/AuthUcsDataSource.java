@@ -1,0 +1,97 @@
+package auth.ucs;
+
+import app.auth.data.AuthUcsDataLayer;
+import app.auth.data.AuthenticateInvokeContinuation;
+import app.auth.data.AuthenticateUc;
+import app.auth.data.GetUserRememberInfoFlowContinuation;
+import app.auth.data.GetUserRememberInfoUc;
+import app.auth.data.LoginInvokeContinuation;
+import app.auth.data.UcsAccountFlow;
+import app.auth.data.UcsConfigHolder;
+import app.auth.data.UcsPhoneFlow;
+import app.auth.data.UcsRequestSource;
+import app.auth.data.UcsSettingsHolder;
+import app.auth.data.UcsUserSource;
+import app.auth.data.UserRememberInfoDataLayer;
+
+import app.auth.AuthenticateParameter;
+import app.auth.LoginParameter;
+import app.auth.PasswordForgetParameter;
+import app.auth.RegisterParameter;
+import app.auth.UserRememberInfo;
+
+import authprovider.AuthUcsProvider;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import oe.c0_2;
+
+/**
+ * Implements AuthUcsProvider by forwarding each call to one collaborator of the held data layer.
+ * Each load method builds a block from that collaborator and returns it wrapped in c0_2; the block
+ * is constructed here, never invoked.
+ */
+public final class AuthUcsDataSource implements AuthUcsProvider {
+  public final AuthUcsDataLayer dataLayer;
+
+  @Override
+  public final Object loadUcsConfig() {
+    UcsSettingsHolder _this$0 = dataLayer.settingsHolder;
+    // The trailing null fills the block's last constructor argument, as in every other load method
+    // here.
+    UcsConfigHolder block = new UcsConfigHolder(_this$0, null);
+    return new c0_2<>(block);
+  }
+
+  @Override
+  public final Object loadUcsSettings() {
+    GetUserRememberInfoUc _this$0 = dataLayer.getUserRememberInfoUc;
+    GetUserRememberInfoFlowContinuation block = new GetUserRememberInfoFlowContinuation(_this$0, null);
+    return new c0_2<>(block);
+  }
+
+  @Override
+  public final Object loadUcsByAccount(PasswordForgetParameter params) {
+    UserRememberInfoDataLayer _this$0 = dataLayer.userRememberInfoDataLayer;
+    UcsAccountFlow block = new UcsAccountFlow(params, _this$0, null);
+    return new c0_2<>(block);
+  }
+
+  @Override
+  public final Object loadUcsByPhone(RegisterParameter params) {
+    UcsUserSource _this$0 = dataLayer.ucsUserSource;
+    UcsPhoneFlow block = new UcsPhoneFlow(params, _this$0, null);
+    return new c0_2<>(block);
+  }
+
+  /**
+   * The only method that calls through directly instead of wrapping a block; the caller's
+   * continuation is handed straight to load.
+   */
+  @Override
+  public final Object fetchUcsUser(Continuation<? super UserRememberInfo> continuation) {
+    return dataLayer.getUserRememberInfoUc.getUserRememberInfo.load(continuation);
+  }
+
+  @Override
+  public final Object loadUcsBalance(AuthenticateParameter params) {
+    AuthenticateUc _this$0 = dataLayer.authenticateUc;
+    AuthenticateInvokeContinuation block = new AuthenticateInvokeContinuation(_this$0, params, null);
+    return new c0_2<>(block);
+  }
+
+  @Override
+  public final Object loadUcsHistory(LoginParameter params) {
+    UcsRequestSource _this$0 = dataLayer.ucsRequestSource;
+    LoginInvokeContinuation block = new LoginInvokeContinuation(params, _this$0, null);
+    return new c0_2<>(block);
+  }
+
+  public AuthUcsDataSource(AuthUcsDataLayer authUcsDataLayer) {
+    // A null data layer fails here at construction, so every later field read goes through a
+    // non-null dataLayer.
+    Intrinsics.checkNotNullParameter(authUcsDataLayer, "authUcsDataLayer");
+    dataLayer = authUcsDataLayer;
+  }
+}

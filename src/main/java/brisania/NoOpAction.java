@@ -1,0 +1,24 @@
+package brisania;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+// Default callback that does nothing.
+public final class NoOpAction extends Lambda implements Function0 {
+    /**
+     * Shared instance used when DiscountScreen is called without an onDone.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package com.brasalio.tahweeltalabat;
+
+import b0.k2_2;
+import b0.t2_2;
+
+import e0.g_2;
+
+import j3.d0_2;
+import j3.s_2;
+import j3.x_2;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+import lb.n_2;
+
+import app.navigation2.NavGraphHost;
+import app.navigation2.NavigationScaffoldKt;
+
+import app.navigation.Route;
+import app.navigation.Screen;
+
+import vb.p_2;
+import vb.q_2;
+
+import wb.k_2;
+
+/**
+ * Takes two arguments, matching super(2). Builds the nav controller and drawer state, decides
+ * whether the current route is a bottom route, and passes both to NavigationScaffold.
+ */
+public final class MainAppScreen extends k_2 implements p_2 {
+    public final /* synthetic */ MainActivity activity;
+
+    // Constructor
+    public MainAppScreen(MainActivity mainActivity) {
+        super(2);
+        this.activity = mainActivity;
+    }
+
+    // Invoke
+    @Override
+    public final Object T(Object composerArg, Object changedArg) {
+        g_2 composer = (g_2) composerArg;
+        // The body runs unless the flags masked with 11 equal 2 and composer.C() is true. In that
+        // case only composer.e() is called.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+            d0_2[] current_navGraphArray = new d0_2[0];
+            x_2 current_navController = c0.p_2.c(current_navGraphArray, composer);
+            j3.g_2 current_backStackEntryRoute = (j3.g_2) c0.p_2.b(current_navController, composer).getValue();
+            // The route stays null when there is no back-stack entry or the entry has no
+            // destination. A null route never matches a bottom route, so the flag stays false.
+            String string = null;
+            if (current_backStackEntryRoute != null) {
+                s_2 destination = current_backStackEntryRoute.l;
+                if (destination != null) {
+                    string = destination.r;
+                } else {
+                    string = null;
+                }
+            } else {
+                string = null;
+            }
+            t2_2 current_drawerState = k2_2.c(composer);
+
+            MainActivity mainActivity = this.activity;
+            int activityStable = MainActivity.$stable;
+            Objects.requireNonNull(mainActivity);
+            boolean isBottomRoute = false;
+            // Keep composer.f(1800298830) and composer.G() together around this loop.
+            composer.f(1800298830);
+            Iterator<Screen> iterator = NavGraphHost.bottomRoutes.iterator();
+            while (iterator.hasNext()) {
+                Route screen = iterator.next();
+                // The first bottom route accepted by ke.p_2.n0 ends the search. Later routes are
+                // not checked.
+                if (string != null && ke.p_2.n0(string, screen.route)) {
+                    isBottomRoute = true;
+                    break;
+                }
+            }
+            composer.G();
+
+            // The same controller and drawer state go to both the scaffold and the content, so
+            // they share one state.
+            MainNavHostContent current_content = new MainNavHostContent(current_navController, current_drawerState);
+
+            NavigationScaffoldKt.NavigationScaffold(current_navController, isBottomRoute, NavGraphHost.bottomRoutes, current_drawerState, (q_2) d.a_2.i(composer, 1272895462, current_content), composer, 25096, 0);
+        } else {
+            composer.e();
+        }
+        return n_2.a;
+    }
+}

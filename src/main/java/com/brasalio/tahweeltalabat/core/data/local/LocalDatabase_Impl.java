@@ -1,0 +1,223 @@
+package com.brasalio.tahweeltalabat.core.data.local;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import m3.h_2;
+import m3.m_2;
+import m3.p_2;
+
+import o3.d_2;
+
+import q3.c_2;
+
+import userlisting.UserListingDao;
+import userlisting.UserListingDao_Impl;
+
+/**
+ * Database with a single table, UserListingEntity. When the database is opened, the helper
+ * compares the table's columns, foreign keys and indices with the expected schema.
+ */
+public final class LocalDatabase_Impl extends LocalDatabase {
+    /**
+     * The field is volatile so that the unlocked first read in userListingDao() sees a fully built
+     * instance.
+     */
+    public volatile UserListingDao_Impl _userListingDao;
+
+    @Override
+    public final c_2 e(h_2 configuration) {
+        p_2 open_helper = new p_2(
+                configuration,
+                new p_2.a_2() {
+                    @Override
+                    public final p_2.b_2 a(q3.b_2 connection) {
+                        // UserListingEntity
+                        final HashMap<String, d_2.a_2> columns_userListingEntity = new HashMap(12);
+                        columns_userListingEntity.put("id", new d_2.a_2("id", "INTEGER",  true, 1, null, 1));
+                        columns_userListingEntity.put("name", new d_2.a_2("name", "TEXT",  true, 0, null, 1));
+                        columns_userListingEntity.put("email", new d_2.a_2("email", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("address", new d_2.a_2("address", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("mobile", new d_2.a_2("mobile", "TEXT",  true, 0, null, 1));
+                        columns_userListingEntity.put("role", new d_2.a_2("role", "TEXT",  true, 0, null, 1));
+                        columns_userListingEntity.put("lastSeenAt", new d_2.a_2("lastSeenAt", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("balance", new d_2.a_2("balance", "REAL",  false, 0, null, 1));
+                        columns_userListingEntity.put("activation_status", new d_2.a_2("activation_status", "TEXT",  true, 0, null, 1));
+                        columns_userListingEntity.put("disableReason", new d_2.a_2("disableReason", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("lastEventDate", new d_2.a_2("lastEventDate", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("fcmToken", new d_2.a_2("fcmToken", "TEXT",  false, 0, null, 1));
+                        // Both sets are empty: the table is expected to have no foreign keys and
+                        // no indices.
+                        final HashSet foreignKeys_userListingEntity = new HashSet(0);
+                        final HashSet indices_userListingEntity = new HashSet(0);
+                        final d_2 expected_userListingEntity = new d_2(columns_userListingEntity, foreignKeys_userListingEntity, indices_userListingEntity);
+                        final r3.a_2 database = (r3.a_2) connection;
+
+                        // Columns as found in the database
+                        final HashMap<String, d_2.a_2> columns_found = new HashMap<>();
+                        Cursor columnCursor = database.w0("PRAGMA table_info(`UserListingEntity`)");
+                        try {
+                            // If the result has no columns, reading is skipped and columns_found
+                            // stays empty, so the comparison below reports every column as
+                            // missing.
+                            if (columnCursor.getColumnCount() > 0) {
+                                int nameIndex = columnCursor.getColumnIndex("name");
+                                int typeIndex = columnCursor.getColumnIndex("type");
+                                int notNullIndex = columnCursor.getColumnIndex("notnull");
+                                int primaryKeyIndex = columnCursor.getColumnIndex("pk");
+                                int defaultValueIndex = columnCursor.getColumnIndex("dflt_value");
+                                while (columnCursor.moveToNext()) {
+                                    String columnName = columnCursor.getString(nameIndex);
+                                    // Any non-zero notnull value counts as NOT NULL.
+                                    columns_found.put(columnName, new d_2.a_2(columnName, columnCursor.getString(typeIndex), columnCursor.getInt(notNullIndex) != 0, columnCursor.getInt(primaryKeyIndex), columnCursor.getString(defaultValueIndex), 2));
+                                }
+                            }
+                        } finally {
+                            // The cursor is closed in finally, so it is released even if reading a
+                            // row throws.
+                            columnCursor.close();
+                        }
+
+                        // Foreign keys as found in the database
+                        final HashSet<d_2.b_2> foreignKeys_found = new HashSet<>();
+                        Cursor foreignKeyCursor = database.w0("PRAGMA foreign_key_list(`UserListingEntity`)");
+                        try {
+                            int idIndex = foreignKeyCursor.getColumnIndex("id");
+                            int sequenceIndex = foreignKeyCursor.getColumnIndex("seq");
+                            int tableIndex = foreignKeyCursor.getColumnIndex("table");
+                            int onDeleteIndex = foreignKeyCursor.getColumnIndex("on_delete");
+                            int onUpdateIndex = foreignKeyCursor.getColumnIndex("on_update");
+                            // References are read from the same cursor before the loop. The loop
+                            // moves to each row by index, so it does not depend on where d_2.a
+                            // left the cursor.
+                            List<d_2.c_2> references = d_2.a(foreignKeyCursor);
+                            int count = foreignKeyCursor.getCount();
+                            for (int position = 0; position < count; position++) {
+                                foreignKeyCursor.moveToPosition(position);
+                                // A foreign key starts at sequence 0; its column pairs are collected by id
+                                if (foreignKeyCursor.getInt(sequenceIndex) == 0) {
+                                    int id = foreignKeyCursor.getInt(idIndex);
+                                    ArrayList<String> fromColumns = new ArrayList<>();
+                                    ArrayList<String> toColumns = new ArrayList<>();
+                                    for (d_2.c_2 reference : references) {
+                                        if (reference.k == id) {
+                                            fromColumns.add(reference.m);
+                                            toColumns.add(reference.n);
+                                        }
+                                    }
+                                    // Only rows with seq 0 add an entry, one per key. Rows with a
+                                    // higher seq contribute their columns through the references
+                                    // that share the same id.
+                                    foreignKeys_found.add(new d_2.b_2(foreignKeyCursor.getString(tableIndex), foreignKeyCursor.getString(onDeleteIndex),
+                                            foreignKeyCursor.getString(onUpdateIndex), fromColumns, toColumns));
+                                }
+                            }
+                        } finally {
+                            foreignKeyCursor.close();
+                        }
+
+                        // Indices as found in the database; left null when they cannot be read
+                        HashSet<d_2.d_3> indices_found = null;
+                        Cursor indexCursor = database.w0("PRAGMA index_list(`UserListingEntity`)");
+                        try {
+                            int nameIndex = indexCursor.getColumnIndex("name");
+                            int originIndex = indexCursor.getColumnIndex("origin");
+                            int uniqueIndex = indexCursor.getColumnIndex("unique");
+                            // Index rows are read only if the name, origin and unique columns all
+                            // exist. Otherwise indices_found stays null.
+                            if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
+                                indices_found = new HashSet<>();
+                                while (indexCursor.moveToNext()) {
+                                    // Only indices with origin "c", those made by CREATE INDEX,
+                                    // are compared. Indices that come from UNIQUE or PRIMARY KEY
+                                    // constraints are skipped.
+                                    if (!"c".equals(indexCursor.getString(originIndex))) {
+                                        continue;
+                                    }
+                                    d_2.d_3 index = d_2.b(database, indexCursor.getString(nameIndex),
+                                            indexCursor.getInt(uniqueIndex) == 1);
+                                    // If any one index cannot be read, the whole set becomes null
+                                    // rather than staying partial.
+                                    if (index == null) {
+                                        indices_found = null;
+                                        break;
+                                    }
+                                    indices_found.add(index);
+                                }
+                            }
+                        } finally {
+                            indexCursor.close();
+                        }
+
+                        final d_2 got_userListingEntity = new d_2(columns_found, foreignKeys_found, indices_found);
+                        // A mismatch returns false with a message listing both the expected and
+                        // the found schema. Nothing is thrown here.
+                        if(!expected_userListingEntity.equals(got_userListingEntity)) {
+                            return new p_2.b_2(false, "UserListingEntity(com.brasalio.tahweeltalabat.feature_user.data.local.UserListingEntity).\n Expected:\n" + expected_userListingEntity + "\n Found:\n" + got_userListingEntity);
+                        }
+
+                        return new p_2.b_2(true, null);
+                    }
+                }
+        );
+        Context context = configuration.b;
+        String name = configuration.c;
+        // Only the context is checked. The name is passed on to r3.b_2 unchecked.
+        if(context == null) {
+            throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
+        } else {
+            return new r3.b_2(context, name, open_helper, false);
+        }
+    }
+
+    @Override
+    public final Map<Class<?>, List<Class<?>>> h() {
+        HashMap<Class<?>, List<Class<?>>> result = new HashMap<>();
+        // UserListingDao is the only key, mapped to an empty list.
+        result.put(UserListingDao.class, Collections.emptyList());
+        return result;
+    }
+
+    @Override
+    public final m_2 d() {
+        HashMap<String, String> shadowTables = new HashMap<>(0);
+        HashMap<String, Set<String>> viewTables = new HashMap<>(0);
+        // UserListingEntity is the only table listed, with no shadow or view tables.
+        return new m_2(this, shadowTables, viewTables, "UserListingEntity");
+    }
+
+    @Override
+    public final List f() {
+        return Arrays.asList(new n3.b_2[0]);
+    }
+
+    @Override
+    public final Set<Class<? extends n3.a_2>> g() {
+        return new HashSet<>();
+    }
+
+    @Override
+    public final UserListingDao userListingDao() {
+        // The lock is taken only while the field is null. The second check inside it stops two
+        // threads from each creating a UserListingDao_Impl.
+        if (_userListingDao != null) {
+            return _userListingDao;
+        } else {
+            synchronized(this) {
+                if(_userListingDao == null) {
+                    _userListingDao = new UserListingDao_Impl(this);
+                }
+                return _userListingDao;
+            }
+        }
+    }
+}

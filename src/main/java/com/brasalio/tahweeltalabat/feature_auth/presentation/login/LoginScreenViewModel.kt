@@ -1,0 +1,71 @@
+package com.brasalio.tahweeltalabat.feature_auth.presentation.login
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.login.LoginEvent
+import app.login.LoginScreenState
+import textfield.TextFieldState
+import usecase.AuthUseCases
+
+class LoginScreenViewModel(
+    private val authUseCases: AuthUseCases
+) : ViewModel() {
+    /**
+     * Events placed here reach only one collector of eventFlow, not every collector.
+     */
+    private val eventChannel = Channel<LoginEvent>()
+    val eventFlow: Flow<LoginEvent> = eventChannel.receiveAsFlow()
+
+    private val emailFlow = mutableStateOf(TextFieldState())
+    val email: State<TextFieldState> = emailFlow
+    private val passwordFlow = mutableStateOf(TextFieldState())
+    val password: State<TextFieldState> = passwordFlow
+    private val loginFormFlow = mutableStateOf(LoginScreenState())
+    val loginForm: State<LoginScreenState> = loginFormFlow
+
+    fun onEvent(event: LoginEvent) {
+        when (event) {
+            is LoginEvent.EnteredMobile -> {
+                // Mobile input is kept in emailFlow and read by the UI through email.
+                emailFlow.value = emailFlow.value.copy(event.mobile, null)
+            }
+            is LoginEvent.EnteredPassword -> {
+                passwordFlow.value = passwordFlow.value.copy(event.password, null)
+            }
+            is LoginEvent.Cancel -> {
+                // The same event both opens and closes the forgot-password dialog, since it flips
+                // the current flag.
+                loginFormFlow.value = loginFormFlow.value.copy(isForgetPasswordDialogShow = !loginFormFlow.value.isForgetPasswordDialogShow)
+            }
+            is LoginEvent.GetDialogResult -> {
+                // Showing the result also closes the forgot-password dialog, so the two never show
+                // together.
+                loginFormFlow.value = loginFormFlow.value.copy(
+                    dialogResult = event.dialogResult,
+                    isDialogResultShow = true,
+                    isForgetPasswordDialogShow = false
+                )
+            }
+            is LoginEvent.DismissDialog -> {
+                // Only the visibility flag is cleared. dialogResult stays until the next
+                // GetDialogResult replaces it.
+                loginFormFlow.value = loginFormFlow.value.copy(isDialogResultShow = false)
+            }
+            is LoginEvent.Submit -> {
+                viewModelScope.launch {
+                }
+            }
+        }
+    }
+
+    init {
+        viewModelScope.launch{
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.brasalio.tahweeltalabat.feature_auth.presentation.register
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import app.register.RegisterEvent
+import app.register.RegisterScreenState
+import textfield.TextFieldState
+import usecase.AuthUseCases
+
+class RegisterScreenViewModel(
+    private val authUseCases: AuthUseCases
+) : ViewModel() {
+    /**
+     * Events placed here reach only one collector of eventFlow, because receiveAsFlow hands each
+     * value out once.
+     */
+    private val eventChannel = Channel<RegisterEvent>()
+    val eventFlow: Flow<RegisterEvent> = eventChannel.receiveAsFlow()
+
+    private val nameFlow = mutableStateOf(TextFieldState())
+    val name: State<TextFieldState> = nameFlow
+    private val emailFlow = mutableStateOf(TextFieldState())
+    val email: State<TextFieldState> = emailFlow
+    private val passwordFlow = mutableStateOf(TextFieldState())
+    val password: State<TextFieldState> = passwordFlow
+    private val confirmPasswordFlow = mutableStateOf(TextFieldState())
+    val confirmPassword: State<TextFieldState> = confirmPasswordFlow
+    private val phoneFlow = mutableStateOf(TextFieldState())
+    val phone: State<TextFieldState> = phoneFlow
+
+    private val registerFormFlow = mutableStateOf(RegisterScreenState())
+    val registerForm: State<RegisterScreenState> = registerFormFlow
+
+    fun onEvent(event: RegisterEvent) {
+        // The mapping is by position in the code, not by name: mobile goes to emailFlow, address
+        // to confirmPasswordFlow and email to phoneFlow.
+        when (event) {
+            is RegisterEvent.EnteredCustomerName -> {
+                // Each edit replaces the text and resets the second constructor field to null.
+                nameFlow.value = nameFlow.value.copy(event.customerName, null)
+            }
+            is RegisterEvent.EnteredMobile -> {
+                emailFlow.value = emailFlow.value.copy(event.mobile, null)
+            }
+            is RegisterEvent.EnteredPassword -> {
+                passwordFlow.value = passwordFlow.value.copy(event.password, null)
+            }
+            is RegisterEvent.EnteredAddress -> {
+                confirmPasswordFlow.value = confirmPasswordFlow.value.copy(event.address, null)
+            }
+            is RegisterEvent.EnteredEmail -> {
+                phoneFlow.value = phoneFlow.value.copy(event.email, null)
+            }
+            is RegisterEvent.Dismissed -> {
+                viewModelScope.launch {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings
+
+import android.text.TextUtils
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation.DateTimeRange
+import app.deposit2.DepositListingsEvent
+import app.deposit2.DepositListingsGetByIdJob
+import app.deposit2.DepositListingsState
+import depositmodels.DepositListingsRequest
+import app.deposit.DepositUcs
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import logging.AppLog
+import resource.Resource
+import textformat.formatSearchQuery
+import uievent.UiEvent
+
+class DepositListingsViewModel(
+    private val useCases : DepositUcs,
+    savedStateHandle: SavedStateHandle,
+): ViewModel() {
+    private var listJob: Job? = null
+
+    /**
+     * Each one-off event goes to a single collector once, unlike the state values, which are
+     * re-read.
+     */
+    private val eventChannel = Channel<UiEvent>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    private val _uiState = mutableStateOf(DepositListingsState())
+    val uiState: State<DepositListingsState> = _uiState
+
+    private val _searchQuery = mutableStateOf("")
+    val searchQuery: State<String> = _searchQuery
+
+    private val _dateTimeRange = mutableStateOf(DateTimeRange(null, null))
+    val dateTimeRange: State<DateTimeRange> = _dateTimeRange
+
+    private val _pendingQuery = mutableStateOf("")
+    val pendingQuery: State<String> = _pendingQuery
+
+    private val _minAmount = mutableStateOf(0.0)
+    val minAmount: State<Double> = _minAmount
+
+    private val _maxAmount = mutableStateOf(0.0)
+    val maxAmount: State<Double> = _maxAmount
+
+    private val _showFilter = mutableStateOf(false)
+    val showFilter: State<Boolean> = _showFilter
+
+    private val _showSort = mutableStateOf(false)
+    val showSort: State<Boolean> = _showSort
+
+    init {
+        // If the "id" argument is missing, the user id falls back to 0.
+        val id = savedStateHandle.get<Int>("id") ?: 0
+        AppLog.log("argument user_id: ${id} ")
+        _uiState.value = _uiState.value.copy(userId = id)
+        // The first load skips the debounce so the list appears at once.
+        getList(debounce = false)
+    }
+
+    fun getList(
+        debounce: Boolean = true,
+        isSearch: Boolean = false
+    ) {
+        // A new search starts again from page 1 with an empty list, so results for the new
+        // criteria are not appended to the old ones.
+        if (isSearch) {
+            _uiState.value = uiState.value.copy(listItems = emptyList(), page = 1)
+            // The amount bounds are cleared here and set again from the first response of the new
+            // search.
+            _minAmount.value = 0.0
+            _maxAmount.value = 0.0
+        }
+        _uiState.value = _uiState.value.copy(isRefreshing = true)
+        listJob?.cancel()
+
+        listJob = viewModelScope.launch {
+            // Filters and page are read before the delay. A later change takes effect only through
+            // a new getList call, which cancels this one.
+            val request = DepositListingsRequest(
+                userId = _uiState.value.userId,
+                dateTimeRange = _dateTimeRange.value,
+                searchQuery = _searchQuery.value,
+                page = _uiState.value.page,
+            )
+            // Each new getList call cancels this job during the wait, so of several calls within
+            // 1500 ms only the last one reaches the repository.
+            if(debounce)
+                delay(1500L)
+            _uiState.value = _uiState.value.copy(isRefreshing = false)
+            useCases.depositListings.repository.getDepositListings(
+                DepositListingsRequest(
+                    userId = request.userId,
+                    dateTimeRange = request.dateTimeRange,
+                    searchQuery = formatSearchQuery(request.searchQuery),
+                    page = request.page,
+                )
+            ).onEach { response ->
+                when (response) {
+                    is Resource.Success -> {
+                        // A success without data leaves the list, page and isLoading unchanged.
+                        response.data?.let { data ->
+                            // 1) set min/max
+                            data.minAmount?.let { min ->
+                                _minAmount.value = min.toDouble()
+                            }
+                            data.maxAmount?.let { max ->
+                                _maxAmount.value = max.toDouble()
+                            }
+
+                            // 2) append deposits and bump page
+                            data.deposits?.let { pageList ->
+                                val old = uiState.value.listItems
+                                // The page advances only when a list arrives. After page 1 is
+                                // appended, page becomes 2, so the next LoadMore requests page 2.
+                                // If deposits is null, the same page is requested again.
+                                _uiState.value = _uiState.value.copy(
+                                    listItems = old + pageList,
+                                    isLoading = false,
+                                    page = uiState.value.page + 1
+                                )
+                            }
+                        }
+                    }
+
+                    is Resource.SessionExpired -> {
+                        _uiState.value = uiState.value.copy(
+                            isLoading = false,
+                            isSessionExpired = true,
+                        )
+                    }
+
+                    is Resource.Error -> {
+                        _uiState.value = _uiState.value.copy(
+                            isLoading = false,
+                            error = response.message,
+                            isSessionExpired = true,
+                        )
+                        // The channel has no buffer, so this send waits until the screen collects
+                        // the event.
+                        eventChannel.send(UiEvent.ShowSnackbar(response.message))
+                    }
+                    is Resource.Loading -> {
+                        _uiState.value = _uiState.value.copy(isLoading = response.isLoading)
+                    }
+                    else -> Unit
+                }
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    fun handleEvent(event: DepositListingsEvent) {
+        when (event) {
+            is DepositListingsEvent.EnteringSearch -> {
+                _searchQuery.value = event.searchText
+                getList(debounce = true, isSearch = true)
+            }
+
+            is DepositListingsEvent.EnterSearchValueForSearchById -> {
+                val value = event.value
+                // Only non-empty, digits-only text is treated as an id. Any other text is ignored.
+                if(value != null && value.isNotEmpty() && TextUtils.isDigitsOnly(value)) {
+                    val id = value.toInt()
+                    viewModelScope.launch {
+                        DepositListingsGetByIdJob(this@DepositListingsViewModel, id)
+                    }
+                }
+            }
+
+            is DepositListingsEvent.ClearSearch -> {
+                _showFilter.value = !_showFilter.value
+            }
+
+            is DepositListingsEvent.Retry -> {
+                _showSort.value = !_showSort.value
+            }
+
+            is DepositListingsEvent.PickupDate -> {
+                _showSort.value = false
+                _dateTimeRange.value = _dateTimeRange.value.copy(
+                    start = event.dateTimeRange.start,
+                    end = event.dateTimeRange.end
+                )
+                getList(isSearch = true, debounce = true)
+            }
+
+            is DepositListingsEvent.NavigateBack -> {
+                _dateTimeRange.value = DateTimeRange(null, null)
+                getList(isSearch = true, debounce = true)
+            }
+            DepositListingsEvent.LoadMore -> {
+                // Without a reset, the next page is appended to the current list.
+                getList(debounce = false)
+            }
+            DepositListingsEvent.Refresh -> {
+                // Starts again from page 1 without waiting.
+                getList(debounce = false, isSearch = true)
+            }
+            else -> Unit
+
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import app.deposit.DepositUcs
+
+import forgetpassword.TextInputFactory
+
+import params.DepositParams
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+import input.InputValue
+
+import app.deposit.ui.DepositAction
+import app.deposit.ui.DepositState
+import app.deposit.ui.UIEffect
+
+class DepositScreenViewModel(
+    private val depositUcs: DepositUcs
+) : ViewModel() {
+    /**
+     * Rendezvous channel: send suspends until a collector of effects takes the item, and
+     * receiveAsFlow hands each effect to only one collector.
+     */
+    private val effectChannel = Channel<UIEffect>()
+    val effects: Flow<UIEffect> = effectChannel.receiveAsFlow()
+
+    private val depositState = mutableStateOf(DepositState())
+    val depositStateView: MutableState<DepositState> get() = depositState
+
+    val recipientInput = TextInputFactory.create()
+    val recipientInputView: MutableState<InputValue>
+        get() = recipientInput
+
+    val amountInput = TextInputFactory.create()
+    val amountInputView: MutableState<InputValue>
+        get() = amountInput
+
+    val noteInput = TextInputFactory.create()
+    val noteInputView: MutableState<InputValue>
+        get() = noteInput
+
+    val isSubmitting = mutableStateOf(false)
+    val isSubmittingView: MutableState<Boolean>
+        get() = isSubmitting
+    fun handleIntent(action: DepositAction) {
+        when (action) {
+            is DepositAction.SendClicked -> {
+                // Values are read once at click time, so edits made while the request runs do not
+                // alter what is sent.
+                val depositParams = DepositParams(
+                    depositStateView.value.selectedUser,
+                    amountInput.value.text,
+                    noteInput.value.text,
+                    isSubmitting.value
+                )
+                // Launched in viewModelScope, so the use case call and its pending send are
+                // cancelled when the ViewModel is cleared.
+                viewModelScope.launch {
+                    effectChannel.send(depositUcs.sendDeposit(depositParams))
+                }
+            }
+            is DepositAction.EnteringAmount -> {
+                amountInput.value = amountInputView.value.withText(action.amount, null)
+            }
+
+            is DepositAction.EnteringNote -> {
+                noteInput.value = noteInputView.value.withText(action.note, null)
+            }
+
+            is DepositAction.UserListDismissed -> {
+                depositState.value = depositStateView.value.copy(isUserListShow = true)
+            }
+
+            is DepositAction.SelectUser -> {
+                // A null user empties the recipient text. The field and selectedUser are set
+                // together so the shown name matches the selection.
+                recipientInput.value = recipientInputView.value.withText(action.user?.name ?: "", null)
+                depositState.value = depositStateView.value.copy(selectedUser = action.user, isUserListShow = false)
+            }
+
+            is DepositAction.ContinueClicked -> {
+                depositState.value = depositStateView.value.copy(isDialogResultShow = false)
+            }
+        }
+    }
+
+}

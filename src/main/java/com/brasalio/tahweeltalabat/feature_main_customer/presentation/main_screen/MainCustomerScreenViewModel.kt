@@ -1,0 +1,105 @@
+package com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.customer.main_screen.MainCustomerLogoutRunner
+import app.customer.main_screen.MainCustomerRememberInfoLoader
+import app.customer.main_screen.MainCustomerScreenState
+import app.customer.main_screen.MainCustomerUserBalanceLoader
+import app.customer.main_screen.ScreenEvent
+import app.navigation.Screen
+import customer.CustomerUseCases
+import event.UiEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import user.UserUseCases
+import util.FcmTokenHolder
+import util.Resource
+
+class MainCustomerScreenViewModel(
+    private val ucs: CustomerUseCases,
+    private val ucsUser: UserUseCases,
+    private val sharedPreferences: SharedPreferences
+) : ViewModel() {
+
+    /**
+     * Rendezvous channel, so send suspends until the screen collects. Each event reaches only one
+     * collector.
+     */
+    private val eventChannel = Channel<UiEvent>()
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    private val _showBalanceState = mutableStateOf(MainCustomerScreenState())
+    val showBalanceState = _showBalanceState
+
+    init {
+        // Read synchronously so the first frame already honours the saved choice. A choice that
+        // was never saved means the balance is shown.
+        _showBalanceState.value = _showBalanceState.value.copy(
+            showBalance = sharedPreferences.getBoolean("show_balance", true),
+        )
+        // Both loaders are started in separate coroutines, so neither waits for the other.
+        viewModelScope.launch {
+            MainCustomerRememberInfoLoader.run()
+        }
+        viewModelScope.launch {
+            MainCustomerUserBalanceLoader.run()
+        }
+        updateFcm()
+    }
+
+    fun onEvent(event: ScreenEvent) {
+        when (event) {
+            is ScreenEvent.Refresh -> viewModelScope.launch {
+                MainCustomerUserBalanceLoader.run()
+            }
+
+            is ScreenEvent.Logout -> viewModelScope.launch {
+                MainCustomerLogoutRunner.run()
+            }
+
+            ScreenEvent.ToggleShowBalance -> {
+                // State is flipped first and then persisted from the new value, so the stored flag
+                // always matches what is on screen.
+                _showBalanceState.value = _showBalanceState.value.copy(
+                    showBalance = !_showBalanceState.value.showBalance
+                )
+                sharedPreferences.edit()
+                    .putBoolean("show_balance", _showBalanceState.value.showBalance).apply()
+            }
+
+            is ScreenEvent.OpenProfile -> viewModelScope.launch {
+                eventChannel.send(
+                    UiEvent.Navigate(Screen.UserProfileScreen.route)
+                )
+            }
+        }
+    }
+
+    private fun updateFcm() {
+        val at = FcmTokenHolder.token
+        // A null or empty token means nothing is pending, so no request is made.
+        if (at != null && at.isNotEmpty()) {
+            viewModelScope.launch {
+                // Only called from init. A failed send leaves the token set, so it is retried the
+                // next time this view model is created.
+                ucsUser.updateFcm.repository.updateFcm(at).onEach { result ->
+                    when (result) {
+                        // Forget the pending token once it has been sent successfully
+                        is Resource.Success -> {
+                            FcmTokenHolder.token = null
+                        }
+
+                        else -> Unit
+                    }
+                }.launchIn(viewModelScope)
+            }
+        }
+
+    }
+}

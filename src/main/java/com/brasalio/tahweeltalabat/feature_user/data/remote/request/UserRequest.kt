@@ -1,0 +1,15 @@
+package com.brasalio.tahweeltalabat.feature_user.data.remote.request
+
+import com.squareup.moshi.Json
+
+/**
+ * Roles and statuses are lists, so several filter values can be sent together.
+ */
+data class UserRequest(
+    @Json(name = "search_query")
+    var searchQuery: String,
+    @Json(name = "user_role")
+    val userRole: List<String>,
+        @Json(name = "activation_status")
+    val activationStatus:List<String>
+)

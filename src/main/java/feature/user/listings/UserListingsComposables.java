@@ -1,0 +1,84 @@
+package feature.user.listings;
+
+import b0.v1_2;
+
+import e0.e1_2;
+import e0.g_2;
+
+import l0.b_2;
+
+import lb.n_2;
+
+import u0.l0_2;
+import u0.r_2;
+
+import vb.p_2;
+
+import wb.k_2;
+
+import y0.c_2;
+import y0.m_2;
+
+/**
+ * Holds the add-icon composable, which is built once when the class loads.
+ */
+public final class UserListingsComposables {
+    public static final UserListingsComposables instance = new UserListingsComposables();
+    public static b_2 composable;
+
+    static {
+        AddIconComposable icon = AddIconComposable.instance;
+        b_2 lambda = new b_2(1533720745, false);
+        lambda.f(icon);
+        composable = lambda;
+    }
+
+    public static final class AddIconComposable extends k_2 implements p_2 {
+        public static final AddIconComposable instance = new AddIconComposable();
+
+        @Override
+        public final Object T(Object obj, Object obj2) {
+            g_2 composer = (g_2) obj;
+            // When this check passes, nothing is drawn and the earlier output stays.
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
+                composer.e();
+            } else {
+                c_2 icon = c0.b_2.a;
+                // Build and cache the "Filled.Add" vector on first use.
+                if (icon == null) {
+                    c_2.a_2 builder = new c_2.a_2("Filled.Add");
+                    int fillType = m_2.a;
+                    r_2.a_2 colorCompanion = r_2.b;
+                    long color = r_2.c;
+                    l0_2 brush = new l0_2(color);
+                    e1_2 path = new e1_2(1);
+                    // These coordinates are the outline of "Filled.Add". Changing any one of them
+                    // distorts the shape.
+                    path.k(19.0f, 13.0f);
+                    path.h(-6.0f);
+                    path.q(6.0f);
+                    path.h(-2.0f);
+                    path.q(-6.0f);
+                    path.g(5.0f);
+                    path.q(-2.0f);
+                    path.h(6.0f);
+                    path.o(5.0f);
+                    path.h(2.0f);
+                    path.q(6.0f);
+                    path.h(6.0f);
+                    path.q(2.0f);
+                    path.d();
+                    c_2.a_2.c(builder, path.a, brush);
+                    icon = builder.e();
+                    c0.b_2.a = icon;
+                }
+                v1_2.b(icon, "", null, 0L, composer, 48, 12);
+            }
+            return n_2.a;
+        }
+
+        public AddIconComposable() {
+            super(2);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package feature.user.listings;
+
+import androidx.compose.ui.platform.m_2;
+
+import app.model.user.UserModel;
+
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
+
+import e0.g_2;
+
+import theme.Dimensions;
+
+import app.transactions.ui.TransactionRowKt;
+
+import lb.n_2;
+
+import vb.l_2;
+import vb.r_2;
+
+import wb.i_2;
+import wb.k_2;
+
+/**
+ * Renders one user row, with a UserListingsRowAction bound to that row's user.
+ */
+public final class UserListingsItemBlock extends k_2 implements r_2 {
+    public final l_2<String, n_2> onSearch;
+    public final UserListingsState state;
+    public final UserListingsModelView viewModel;
+
+    @Override
+    public final Object s0(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.f_2 itemScope = (t.f_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        g_2 composer = (g_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        i_2.f(itemScope, "$this$items");
+        // Skip when the index is unchanged and the composer allows skipping.
+        if ((((intValue2 & 0x70) == 0 ? (composer.j(intValue) ? 0x20 : 0x10) | intValue2 : intValue2) & 0x2d1) == 0x90 && composer.C()) {
+            composer.e();
+        } else {
+            // The index must be below state.items.size(). The count given in
+            // UserListingsLazyColumnBlock comes from the same state.
+            UserModel userModel = this.state.items.get(intValue);
+            // A new UserListingsRowAction is built on each composition, so it always captures the
+            // current row's user.
+            TransactionRowKt.TransactionRow(m_2.X(p0.i_2.a_2.k, Dimensions.spacing(composer, 0)), userModel, new UserListingsRowAction(this.onSearch, userModel, this.viewModel), composer, 0, 0);
+        }
+        return n_2.a;
+    }
+
+    public UserListingsItemBlock(UserListingsState userListingsState, l_2<? super String, n_2> onSearch, UserListingsModelView userListingsModelView) {
+        this.state = userListingsState;
+        this.onSearch = (l_2<String, n_2>) onSearch;
+        this.viewModel = userListingsModelView;
+        super(4);
+    }
+}

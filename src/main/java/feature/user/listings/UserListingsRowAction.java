@@ -1,0 +1,51 @@
+package feature.user.listings;
+
+import app.model.user.UserModel;
+
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
+
+import app.navigation.IconScreen;
+
+import lb.n_2;
+
+import userrow.UserRowAction;
+
+import vb.l_2;
+
+import wb.i_2;
+import wb.k_2;
+
+/**
+ * Turns a row action for one user into navigation or view model events. Action kinds not matched
+ * below are ignored.
+ */
+public final class UserListingsRowAction extends k_2 implements l_2 {
+    public final l_2<String, n_2> onSearch;
+    public final UserModel user;
+    public final UserListingsModelView viewModel;
+
+    @Override
+    public final Object X(Object obj) {
+        UserRowAction action = (UserRowAction) obj;
+        i_2.f(action, "it");
+        if (action instanceof UserRowAction.Edit) {
+            // Edit sends no event. It passes the edit route for this user's id to onSearch.
+            this.onSearch.X(IconScreen.UserEditScreen.INSTANCE.routeFor(this.user.id));
+        } else if (action instanceof UserRowAction.Select) {
+            // SelectUser goes out before Refresh. Keep this order so the refresh is requested
+            // after the selection.
+            this.viewModel.onAction(new UserListingsEvent.SelectUser(this.user));
+            this.viewModel.onAction(UserListingsEvent.Refresh.INSTANCE);
+        } else if (action instanceof UserRowAction.AddDeposit) {
+            this.viewModel.onAction(new UserListingsEvent.AddDeposit(this.user));
+        }
+        return n_2.a;
+    }
+
+    public UserListingsRowAction(l_2<? super String, n_2> onSearch, UserModel userModel, UserListingsModelView userListingsModelView) {
+        this.onSearch = (l_2<String, n_2>) onSearch;
+        this.user = userModel;
+        this.viewModel = userListingsModelView;
+        super(1);
+    }
+}

@@ -1,0 +1,63 @@
+package forgetpassword
+
+import androidx.lifecycle.viewModelScope
+import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel
+import app.dialog.DialogResult
+import app.dialog.DialogResultType
+import events.UiEvent
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import resource.SubmitResult
+
+// Sends the request; without a result flow the validation errors are shown on the fields.
+fun ForgetPasswordViewModel.submit() {
+    // Runs in viewModelScope, so the request and any collection started below are cancelled when
+    // the view model is cleared.
+    viewModelScope.launch {
+        val result =
+            authUseCases.forgetPassword(mobileNumberFlow.value.text, emailFlow.value.text)
+        val resultFlow = result.result
+        // Both fields are overwritten, so a field whose error is null here loses any earlier
+        // error.
+        if (resultFlow == null) {
+            mobileNumberState.value = mobileNumberFlow.value.copy(error = result.mobileError)
+            emailState.value = emailFlow.value.copy(error = result.emailError)
+        } else {
+            // launchIn(this) collects as a child of this coroutine. Success and Error both end
+            // loading before the dialog result is sent, and other result types are ignored.
+            resultFlow.onEach {
+                when (it) {
+                    is SubmitResult.Success -> {
+                        uiState.value = uiStateFlow.value.copy(isLoading = false)
+                        eventChannel.send(
+                            UiEvent.ShowResult(
+                                DialogResult(
+                                    DialogResultType.SuccessfulType,
+                                    it.message ?: "",
+                                    2
+                                )
+                            )
+                        )
+                    }
+                    is SubmitResult.Loading -> {
+                        uiState.value = uiStateFlow.value.copy(isLoading = it.isLoading)
+                    }
+                    is SubmitResult.Error -> {
+                        uiState.value = uiStateFlow.value.copy(isLoading = false)
+                        eventChannel.send(
+                            UiEvent.ShowResult(
+                                DialogResult(
+                                    DialogResultType.FailedType,
+                                    it.error.message(),
+                                    2,
+                                )
+                            )
+                        )
+                    }
+                    else -> Unit
+                }
+            }.launchIn(this)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package renberio.ui
+
+import androidx.lifecycle.viewModelScope
+
+import app.event.UiEvent
+import app.eventrecord.EventRecordSums
+import app.util.Resource
+
+import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
+
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+suspend fun getByIdCoroutine(
+    viewModel: RenbeRioViewModel,
+    id: Int
+) {
+    // launchIn returns at once, so this function does not wait for results. Each call adds a
+    // collector tied to viewModelScope, and earlier collectors keep running.
+    viewModel.useCases.getById.repository.getById(id = id).onEach { result ->
+        when (result) {
+            is Resource.Success -> {
+                // Success shows only this record, or an empty list when data is null. It also adds
+                // one to hashOfItemsRecords.
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(
+                        items = result.data?.let { listOf(it) } ?: emptyList(),
+                        loading = false,
+                        hashOfItemsRecords = viewModel.state.value.hashOfItemsRecords + 1
+                    )
+                // Totals go back to EventRecordSums defaults whenever a single-record result
+                // arrives.
+                viewModel.sums.value = EventRecordSums()
+            }
+
+            is Resource.Failure -> {
+                viewModel.uiState.value =
+                    viewModel.state.value.copy(
+                        loading = false, isError = true
+                    )
+            }
+
+            is Resource.Error -> {
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(
+                        isError = true, error = result.message, loading = false
+                    )
+                // The screen's LaunchedEffect shows this message as a snackbar.
+                viewModel.eventRepository.send(UiEvent.ShowSnackbar(result.message))
+            }
+
+            is Resource.Loading -> {
+                viewModel.uiState.value =
+                    viewModel.uiState.value.copy(
+                        loading = result.isLoading
+                    )
+            }
+        }
+    }.launchIn(viewModel.viewModelScope)
+}
