@@ -1,7 +1,5 @@
 package app.admin;
 
-import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivity;
-
 import b.b_2;
 
 public final class ActivityInjectionListener implements b_2 {
@@ -11,14 +9,12 @@ public final class ActivityInjectionListener implements b_2 {
     }
 
     @Override
-    public final void a() {
-        // The injected flag keeps injection to once per host even if a() fires again. A host that
-        // is not an AdminActivity throws ClassCastException before inject() runs.
+    public final void onContextAvailable(android.content.Context context) {
+        // The injected flag keeps injection to once per host even if onContextAvailable() fires
+        // again.
         if (!host.injected) {
           host.injected = true;
-          ActivityInjector injector = (ActivityInjector) host.b();
-          // The host must be an AdminActivity.
-          AdminActivity activity = (AdminActivity) host;
+          ActivityInjector injector = (ActivityInjector) host.generatedComponent();
           injector.inject();
         }
     }

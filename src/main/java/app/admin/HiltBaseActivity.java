@@ -11,11 +11,11 @@ public abstract class HiltBaseActivity extends ComponentActivity implements b_2{
 
 
     public HiltBaseActivity() {
-        this.k(new ActivityInjectionListener(this));
+        this.addOnContextAvailableListener(new ActivityInjectionListener(this));
       }
 
     /**
-     * volatile is needed so the double-checked locking in b() never hands out a partly built
+     * volatile is needed so the double-checked locking in generatedComponent() never hands out a partly built
      * manager.
      */
     public volatile a_2 componentManager;
@@ -28,7 +28,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements b_2{
 
     // Lazily creates the component manager with double-checked locking.
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
 
         if (this.componentManager== null) {
           synchronized(this.lock) {
@@ -43,8 +43,8 @@ public abstract class HiltBaseActivity extends ComponentActivity implements b_2{
 
 
     @Override
-    public final g0_2.b_2 f() {
-      return fb.a_2.a( this, super.f());
+    public final g0_2.b_2 getDefaultViewModelProviderFactory() {
+      return fb.a_2.a( this, super.getDefaultViewModelProviderFactory());
          }
 
 

@@ -933,6 +933,22 @@ public final class AppComponent extends ComponentBase {
 
         }
 
+        @Override
+        public final ViewModelLifecycleBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.lifecycleOwner = savedStateHandle;
+            return this;
+        }
+
+        @Override
+        public final ViewModelLifecycleBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+            return this;
+        }
+
+        @Override
+        public final ViewModelComponentImpl build() {
+            return new ViewModelComponentImpl(appComponent, activityRetainedComponentBuilder, lifecycleOwner);
+        }
+
     }
 
     /**
@@ -1164,8 +1180,8 @@ public final class AppComponent extends ComponentBase {
     }
 
     /**
-     * Holds the app component and the activity-retained builder for one activity. Nothing here
-     * assigns activity, so it starts null.
+     * Holds the app component and the activity-retained builder for one activity. activity() takes
+     * the activity; build() makes its activity component.
      */
     public static final class ActivityComponentBuilder implements eb.a_2 {
 
@@ -1179,6 +1195,17 @@ public final class AppComponent extends ComponentBase {
                                         ActivityRetainedComponentBuilder activityRetainedComponentBuilder) {
             this.appComponent = appComponent;
             this.activityRetainedComponentBuilder = activityRetainedComponentBuilder;
+        }
+
+        @Override
+        public final ActivityComponentBuilder activity(Activity activity) {
+            this.activity = activity;
+            return this;
+        }
+
+        @Override
+        public final ViewModelFactoryComponentImpl build() {
+            return new ViewModelFactoryComponentImpl(appComponent, activityRetainedComponentBuilder);
         }
 
     }

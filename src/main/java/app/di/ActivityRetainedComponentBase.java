@@ -1,0 +1,28 @@
+package app.di;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.c_2;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The activity-retained component: builds the activity component for hilt-android's
+ * ActivityComponentManager and gives it the retained lifecycle to clear.
+ */
+public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent, GeneratedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+
+    @Override
+    public abstract eb.a_2 activityComponentBuilder();
+
+    // The activity-retained lifecycle (scoped, one per retained component).
+    public abstract cb.a_2 viewModelComponentBuilder();
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return ((c_2.d_2) viewModelComponentBuilder()).a;
+    }
+}

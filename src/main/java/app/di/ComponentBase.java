@@ -1,0 +1,34 @@
+package app.di;
+
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The singleton component as hilt-android sees it: the Application hands it out, and each activity
+ * gets its activity-retained component from retainedComponentBuilder().
+ */
+public abstract class ComponentBase implements GeneratedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+
+    // Injects the Application; AppComponent has nothing to inject.
+    public abstract void inject();
+
+    public abstract eb.b_2 serviceComponentBuilder();
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return this;
+            }
+
+            @Override
+            public AppComponent.ActivityRetainedComponentBuilder build() {
+                return new AppComponent.ActivityRetainedComponentBuilder((AppComponent) ComponentBase.this);
+            }
+        };
+    }
+}

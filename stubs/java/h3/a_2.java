@@ -1,0 +1,17 @@
+package h3;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+/** Obfuscated LocalViewModelStoreOwner: a_5 = INSTANCE, a(composer) = getCurrent (null when none). */
+public final class a_2 {
+    public static final a_2 a_5 = new a_2();
+
+    private a_2() {}
+
+    public final i0_2 a(Object composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(e0.g_2.unwrap(composer), 0);
+        return owner == null ? null : new i0_2(owner);
+    }
+}
