@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import textfield.TextFieldState
-import usecase.AuthUseCases
+import authusecase.AuthUseCases
 
 class ForgetPasswordViewModel(
     private val authUseCases: AuthUseCases

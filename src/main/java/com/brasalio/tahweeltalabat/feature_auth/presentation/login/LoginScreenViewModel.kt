@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.login.LoginEvent
 import app.login.LoginScreenState
 import textfield.TextFieldState
-import usecase.AuthUseCases
+import authusecase.AuthUseCases
 
 class LoginScreenViewModel(
     private val authUseCases: AuthUseCases

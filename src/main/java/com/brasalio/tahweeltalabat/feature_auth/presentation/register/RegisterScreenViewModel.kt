@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import app.register.RegisterEvent
 import app.register.RegisterScreenState
 import textfield.TextFieldState
-import usecase.AuthUseCases
+import authusecase.AuthUseCases
 
 class RegisterScreenViewModel(
     private val authUseCases: AuthUseCases

@@ -11,7 +11,7 @@ import app.deposit2.DepositListingsEvent
 import app.deposit2.DepositListingsGetByIdJob
 import app.deposit2.DepositListingsState
 import depositmodels.DepositListingsRequest
-import app.deposit.DepositUcs
+import depositusecase.DepositUseCases as DepositUcs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.deposit.DepositUcs
+import depositusecase.DepositUseCases as DepositUcs
 
 import forgetpassword.TextInputFactory
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.eventrecord.EventRecordParameter
 import app.eventrecord.EventRecordSums
-import usecases.EventUseCases
+import eventusecase.EventUseCases
 
 class RenbeRioViewModel(
     private val ucs: EventUseCases,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.suggestions.SearchEvent
 import suggestions.SuggestionsState
-import usecase.EventUseCases
+import eventusecase.EventUseCases
 
 /**
  * Fills the suggestions once when the view model is created, as a non-submit load.

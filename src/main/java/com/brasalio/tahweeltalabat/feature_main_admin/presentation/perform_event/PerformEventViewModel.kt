@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.admin.perform.PerformEventAction
 import app.admin.perform.PerformEventScreenState
-import usecase.EventUseCases
+import eventusecase.EventUseCases
 
 @HiltViewModel
 class PerformEventViewModel

@@ -10,14 +10,14 @@ import app.customer.main_screen.MainCustomerScreenState
 import app.customer.main_screen.MainCustomerUserBalanceLoader
 import app.customer.main_screen.ScreenEvent
 import app.navigation.Screen
-import customer.CustomerUseCases
+import authusecase.AuthUseCases as CustomerUseCases
 import event.UiEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import user.UserUseCases
+import userusecase.UserUseCases
 import util.FcmTokenHolder
 import util.Resource
 

@@ -9,14 +9,14 @@ import app.withdraw.WithdrawAction
 import app.withdraw.WithdrawCoroutine
 import app.withdraw.WithdrawHeaderCompaniesCoroutine
 import app.withdraw.WithdrawScreenState
-import company.CompanyUseCases
+import companyusecase.CompanyUseCases
 import event.UiEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import network.BodyNetwork
 import textfield.textFieldStateOf
-import withdrawal.WithdrawUseCases
+import withdrawusecase.WithdrawUseCases
 
 class WithdrawScreenViewModel(
     private val companyUcs: CompanyUseCases,

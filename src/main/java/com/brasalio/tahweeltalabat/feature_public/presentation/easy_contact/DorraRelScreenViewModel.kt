@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import model.EasyContact
 import state.mutableFieldStateOf
-import usecase.ContactUseCase
+import contactusecase.ContactUseCases as ContactUseCase
 
 class DorraRelScreenViewModel(
     private val ucs: ContactUseCase

@@ -9,7 +9,7 @@ import forgetpassword.createFieldState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import usecase.UserUseCases
+import userusecase.UserUseCases
 
 class ChangePasswordViewModel(
     private val ucsUser: UserUseCases

@@ -16,7 +16,7 @@ import app.model.user.AccountStatus
 import app.model.user.Role
 import request.UserListRequest
 import resource.UserListResult
-import usecase.UserUseCases
+import userusecase.UserUseCases
 
 class UserListingsDialogModelView(
     private val userUcs: UserUseCases

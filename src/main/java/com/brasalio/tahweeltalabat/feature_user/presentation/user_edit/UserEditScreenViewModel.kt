@@ -11,7 +11,7 @@ import com.brasalio.tahweeltalabat.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import usecases.UserUseCases
+import userusecase.UserUseCases
 import util.Resource
 
 /**

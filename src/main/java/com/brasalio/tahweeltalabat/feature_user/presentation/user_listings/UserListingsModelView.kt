@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import request.UserListRequest
-import usecases.UserUseCases
+import userusecase.UserUseCases
 import util.Resource
 
 /**
