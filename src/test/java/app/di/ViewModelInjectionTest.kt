@@ -2,10 +2,8 @@ package app.di
 
 import android.os.Looper
 import androidx.activity.compose.setContent
-import androidx.hilt.navigation.compose.createHiltViewModelFactory
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.admin.HiltBaseActivity
 import com.brasalio.tahweeltalabat.TahweelTalabatApp
 import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel
@@ -62,9 +60,19 @@ class ViewModelInjectionTest {
         assertTrue(activity.generatedComponent() is AppComponent.ViewModelFactoryComponentImpl)
         val models = mutableListOf<ViewModel>()
         activity.setContent {
-            // The body of hiltViewModel(), for each class in turn.
-            val owner = checkNotNull(LocalViewModelStoreOwner.current)
-            viewModelClasses.forEach { models += viewModel(it, owner, factory = createHiltViewModelFactory(owner)) }
+            models += listOf(
+                hiltViewModel<AdminActivityViewModel>(), hiltViewModel<ChangePasswordViewModel>(),
+                hiltViewModel<CityListingsDialogModelView>(), hiltViewModel<FenviLiaDialogModelView>(),
+                hiltViewModel<DepositListingsViewModel>(), hiltViewModel<DepositScreenViewModel>(),
+                hiltViewModel<DiscountScreenViewModel>(), hiltViewModel<DorraRelScreenViewModel>(),
+                hiltViewModel<RenbeRioViewModel>(), hiltViewModel<ForgetPasswordViewModel>(),
+                hiltViewModel<LoginScreenViewModel>(), hiltViewModel<MainCustomerScreenViewModel>(),
+                hiltViewModel<PerformEventViewModel>(), hiltViewModel<RegisterScreenViewModel>(),
+                hiltViewModel<SplashScreenViewModel>(), hiltViewModel<SuggestionsDialogModelView>(),
+                hiltViewModel<UserEditScreenViewModel>(), hiltViewModel<UserListingsDialogModelView>(),
+                hiltViewModel<UserListingsModelView>(), hiltViewModel<UserProfileScreenViewModel>(),
+                hiltViewModel<WithdrawScreenViewModel>(),
+            )
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(viewModelClasses, models.map { it.javaClass })
