@@ -1,0 +1,31 @@
+package c0;
+
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+/** R8-merged class: b = currentBackStackEntryAsState, c = rememberNavController. */
+public final class p_2 {
+    private p_2() {}
+
+    /** The current back-stack entry as state; its value is seen as a j3.g_2. */
+    public static e0.k2_2<Object> b(j3.j_2 navController, Object composer) {
+        State<NavBackStackEntry> state =
+                NavHostControllerKt.currentBackStackEntryAsState(navController.r, e0.g_2.unwrap(composer), 8);
+        return new e0.k2_2<>(() -> {
+            NavBackStackEntry entry = state.getValue();
+            return entry == null ? null : new j3.g_2(entry);
+        });
+    }
+
+    public static j3.x_2 c(j3.d0_2[] navigators, Object composer) {
+        Navigator<?>[] real = new Navigator<?>[navigators.length];
+        for (int i = 0; i < navigators.length; i++) {
+            real[i] = navigators[i].r;
+        }
+        NavHostController controller = NavHostControllerKt.rememberNavController(real, e0.g_2.unwrap(composer), 8);
+        return new j3.x_2(controller);
+    }
+}
