@@ -20,7 +20,7 @@ import app.snackbar.TextFieldKt;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
@@ -33,18 +33,18 @@ import focusactions.FocusManagerDefaults;
 
 import foundation.ScrollState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.SpacedLabelOutline;
 import helpers.ViewModelOutline;
 
 import app.cardinput.IconVectorInfo;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

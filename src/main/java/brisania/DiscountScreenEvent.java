@@ -1,6 +1,6 @@
 package brisania;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.TextOutline;
 

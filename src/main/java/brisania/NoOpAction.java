@@ -1,10 +1,10 @@
 package brisania;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default callback that does nothing.
 public final class NoOpAction extends Lambda implements Function0 {

@@ -4,7 +4,7 @@ import e0.StringTails;
 
 import j3.HashCombiner;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two cities are equal only when id, name and key all match. hashCode combines the same three

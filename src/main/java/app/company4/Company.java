@@ -2,7 +2,7 @@ package app.company4;
 
 import java.util.List;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z6.WithDrawTypeListing;
 

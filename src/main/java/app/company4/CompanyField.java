@@ -4,7 +4,7 @@ import com.brasalio.tahweeltalabat.R;
 
 import dc.IntTails;
 
-import wb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each subclass is one kind of input slot, identified only by its label string resource. Two

@@ -6,7 +6,7 @@ import b0.ColorSchemeKt;
 import e0.Composer;
 import e0.ScopeUpdateScope;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import s.PaddingValues;
 import s.PaddingValuesImpl;
@@ -22,10 +22,10 @@ import p.BorderKt;
 
 import p0.Modifier;
 
-import vb.Function0;
-import vb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable buttons that all draw through SnackbarContent. Each takes changedFlags and

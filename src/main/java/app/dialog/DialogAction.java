@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.cardinput.IconVectorInfo;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogAction {
 

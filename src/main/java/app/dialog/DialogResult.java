@@ -4,7 +4,7 @@ import e0.StringTails;
 
 import j3.HashCombiner;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a dialog outcome. Equality and hash cover type, title and message, in that order.

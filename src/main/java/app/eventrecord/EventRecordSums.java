@@ -2,8 +2,8 @@ package app.eventrecord;
 
 import androidx.activity.result.StringBuilders;
 
-import intrinsics.DefaultConstructorMarker;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three totals held as doubles. The no-argument constructor yields all zeros.

@@ -6,7 +6,7 @@ import event.EventType;
 
 import hashing.HashUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one record type. name and displayName must be non-null, and eventType may be null.

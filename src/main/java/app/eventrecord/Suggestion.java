@@ -2,7 +2,7 @@ package app.eventrecord;
 
 import androidx.activity.result.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.TextUtils;
 

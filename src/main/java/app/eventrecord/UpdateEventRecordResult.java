@@ -4,9 +4,9 @@ import data.Resource;
 
 import errors.FieldError;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.StringBuilders;
 

@@ -4,7 +4,7 @@ import androidx.activity.result.StringBuilders;
 
 import app.dialog.DialogResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.TextUtils;
 

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +54,7 @@ public final class AuthInterceptor implements Interceptor {
     // Empty tags share EmptyMap; otherwise a read-only copy, so later changes to tags do not reach
     // the request.
     if (tags.isEmpty()) {
-      immutableTags = EmptyMap.INSTANCE;
+      immutableTags = MapsKt.emptyMap();
     } else {
       immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
       Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");

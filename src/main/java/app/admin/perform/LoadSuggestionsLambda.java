@@ -2,11 +2,11 @@ package app.admin.perform;
 
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that sends the shared LoadSuggestions event. RetryLambda and

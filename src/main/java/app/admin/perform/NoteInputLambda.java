@@ -2,13 +2,13 @@ package app.admin.perform;
 
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoteInputLambda extends Lambda implements Function1 {
     public final PerformEventViewModel $viewModel;

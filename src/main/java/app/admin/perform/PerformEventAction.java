@@ -6,7 +6,7 @@ import app.status.EventStatus;
 
 import e0.StringTails;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events sent to the perform-event view model. Stateless events are singletons compared by

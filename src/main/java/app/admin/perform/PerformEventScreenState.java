@@ -10,13 +10,13 @@ import java.util.List;
 
 import java.util.Objects;
 
-import mb.EmptyList;
+import kotlin.collections.EmptyList;
 
 import p.BoolTails;
 
-import wb.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the perform-event screen. Equality and hash cover all five fields in

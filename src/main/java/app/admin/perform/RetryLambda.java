@@ -2,11 +2,11 @@ package app.admin.perform;
 
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class RetryLambda extends Lambda implements Function0 {
     public final PerformEventViewModel $viewModel;

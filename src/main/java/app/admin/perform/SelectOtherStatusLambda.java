@@ -4,11 +4,11 @@ import app.status.EventStatus;
 
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import vb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectOtherStatusLambda extends Lambda implements Function1 {
     public final PerformEventViewModel $viewModel;

@@ -2,13 +2,13 @@ package app.admin.perform;
 
 import androidx.compose.ui.platform.m0_2;
 
-import lb.Unit;
+import kotlin.Unit;
 
 import q1.SnackbarMessage;
 
-import vb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import wb.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behavior as ShowMessageLambda: builds a SnackbarMessage from the captured text and passes

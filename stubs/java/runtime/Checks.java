@@ -1,0 +1,10 @@
+package runtime;
+
+/** kotlin.jvm.internal.Intrinsics under another name. */
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNullParameter(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
+}
