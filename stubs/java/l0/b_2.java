@@ -1,0 +1,35 @@
+package l0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Obfuscated androidx.compose.runtime.internal.ComposableLambdaImpl: new b_2(key, tracked), f = update,
+ *  T/S/s0 = invoke with 2/3/4 arguments. Also carries a real composable Function3 such as a materializer. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class b_2 implements a_2 {
+    public final Object real;
+
+    public b_2(int key, boolean tracked) { this.real = new ComposableLambdaImpl(key, tracked, null); }
+
+    public b_2(Object real) { this.real = real; }
+
+    public void f(Object block) { ((ComposableLambdaImpl) real).update(block); }
+
+    /** Arguments in adapter form (SkippableUpdater, Composer, Modifier) handed to the real lambda as real ones. */
+    private static Object arg(Object o) {
+        if (o instanceof e0.z1_2) return k1.NodeBridge.skippableUpdater(((e0.z1_2) o).composer);
+        if (o instanceof e0.g_2) return ((e0.g_2) o).r;
+        if (o instanceof p0.i_2.Wrap) return ((p0.i_2.Wrap) o).m;
+        return o;
+    }
+
+    @Override public Object invoke(Object a, Object b) { return ((Function2) real).invoke(arg(a), b); }
+    @Override public Object T(Object a, Object b) { return invoke(a, b); }
+    @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) real).invoke(arg(a), arg(b), c); }
+    @Override public Object S(Object a, Object b, Object c) { return invoke(a, b, c); }
+    @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) real).invoke(arg(a), arg(b), arg(c), d); }
+    @Override public Object s0(Object a, Object b, Object c, Object d) { return invoke(a, b, c, d); }
+}
