@@ -14,5 +14,5 @@ public final class b_2 {
 
     // added by compose
     /** Updater.set-impl(composer, value, setter): one node property of an inlined Layout. */
-    public static void Y(e0.g_2 composer, Object value, Object setter) { k1.a_2.set(composer, value, setter); }
+    public static void Y(Object composer, Object value, Object setter) { k1.a_2.set(composer, value, setter); }
 }

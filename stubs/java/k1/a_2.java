@@ -30,8 +30,8 @@ public final class a_2 {
 
     /** Updater.set(value, setter) on the node being built. */
     @SuppressWarnings("unchecked")
-    public static void set(e0.g_2 composer, Object value, Object setter) {
-        NodeBridge.updaterSet(composer.r, value(value), ((Setter) setter).real);
+    public static void set(Object composer, Object value, Object setter) {
+        NodeBridge.updaterSet(e0.g_2.unwrap(composer), value(value), ((Setter) setter).real);
     }
 
     /** Common part of the Companion setter lambda types: the real setter. */

@@ -3,9 +3,10 @@ package n;
 /** R8 outline: three startReplaceableGroup calls in a row. */
 public final class h_2 {
     private h_2() {}
-    public static void a(e0.g_2 composer, int key1, int key2, int key3) {
-        composer.f(key1);
-        composer.f(key2);
-        composer.f(key3);
+    public static void a(Object composer, int key1, int key2, int key3) {
+        androidx.compose.runtime.Composer c = e0.g_2.unwrap(composer);
+        c.startReplaceableGroup(key1);
+        c.startReplaceableGroup(key2);
+        c.startReplaceableGroup(key3);
     }
 }

@@ -236,7 +236,7 @@ public final class DiscountScreenContent {
             ComposeUiNode.Callbacks.SetLayoutDirectionLambda setLayoutDirection = ComposeUiNode.Callbacks.SetLayoutDirection;
             Updater.set(composer, layoutDirection, setLayoutDirection);
             ComposeUiNode.Callbacks.SetViewConfigurationLambda setViewConfiguration = ComposeUiNode.Callbacks.SetViewConfiguration;
-            SkippableUpdater boxUpdater = androidx.activity.g_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            e0.z1_2 boxUpdater = androidx.activity.g_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxContentChanged = boxChanged >> 3 & 0x70;
             ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer, boxContentChanged);
             composer.startReplaceableGroup(2058660585);

@@ -4,9 +4,9 @@ package androidx.activity;
  *  enableReusing, then the SkippableUpdater for the materializer. */
 public final class g_2 {
     private g_2() {}
-    public static e0.z1_2 a(e0.g_2 composer, Object viewConfiguration, Object setter, e0.g_2 composer2) {
+    public static e0.z1_2 a(Object composer, Object viewConfiguration, Object setter, Object composer2) {
         k1.a_2.set(composer, viewConfiguration, setter);
-        composer2.r.enableReusing();
-        return new e0.z1_2(composer2.r);
+        e0.g_2.unwrap(composer2).enableReusing();
+        return new e0.z1_2(e0.g_2.unwrap(composer2));
     }
 }

@@ -172,7 +172,7 @@ public final class DatePickerField {
                 composer1.A(onToggle);
             }
             composer1.G();
-            ButtonsKt.TintedIconButtonCompact(null, text, icon, 0L, (vb.a_2) onToggle, composer1, 0, 9);
+            ButtonsKt.TintedIconButtonCompact(null, text, icon, 0L, (vb.a_2) onToggle, composer1.r, 0, 9);
             // The supporting line is drawn only for non-null text. An empty string still adds a
             // text element.
             if (supportingText2 != null) {

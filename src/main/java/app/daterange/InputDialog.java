@@ -218,7 +218,7 @@ public final class InputDialog {
                   }
 
                   composer.G();
-                  ButtonsKt.ShapedTextButton(buttonModifier, searchText, 0L, null, (vb.a_2) action, composer, 6, 12);
+                  ButtonsKt.ShapedTextButton(buttonModifier, searchText, 0L, null, (vb.a_2) action, composer.r, 6, 12);
                   // This must stay last: it closes what the box and column above opened.
                   PreviewFields.previewFields(composer);
                }

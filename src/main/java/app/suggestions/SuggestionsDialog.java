@@ -190,7 +190,7 @@ public final class SuggestionsDialog {
                         Function2 setLayoutDirection = k1.a_2.a_3.f;
                         d.b_2.Y(bodyComposer, layoutDirection, setLayoutDirection);
                         Function2 setViewConfiguration = k1.a_2.a_3.g;
-                        SkippableUpdater boxUpdater = androidx.activity.g_2.a(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer);
+                        e0.z1_2 boxUpdater = androidx.activity.g_2.a(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer);
                         boxContent.invoke(boxUpdater, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-2137368960);
@@ -216,7 +216,7 @@ public final class SuggestionsDialog {
                         } else {
                             bodyComposer.useNode();
                         }
-                        SkippableUpdater columnUpdater = b0.f_2.a(bodyComposer, bodyComposer, columnPolicy, setMeasurePolicy,
+                        e0.z1_2 columnUpdater = b0.f_2.a(bodyComposer, bodyComposer, columnPolicy, setMeasurePolicy,
                                 bodyComposer, columnDensity, setDensity, bodyComposer, columnLayoutDirection, setLayoutDirection,
                                 bodyComposer, columnViewConfiguration, setViewConfiguration, bodyComposer);
                         columnContent.invoke(columnUpdater, bodyComposer, 0);

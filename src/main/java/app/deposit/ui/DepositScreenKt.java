@@ -205,7 +205,7 @@ public final class DepositScreenKt {
             a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
             d.b_2.Y(comp, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-            SkippableUpdater boxUpdater = androidx.activity.g_2.a(comp, viewConfiguration, setViewConfiguration, comp);
+            e0.z1_2 boxUpdater = androidx.activity.g_2.a(comp, viewConfiguration, setViewConfiguration, comp);
             Integer boxMaterializerChanged = boxChanged >> 3 & 0x70;
             ((l0.b_2) (Object) boxMaterializer).S(boxUpdater, comp, boxMaterializerChanged);
             comp.startReplaceableGroup(2058660585);
@@ -271,7 +271,7 @@ public final class DepositScreenKt {
                 } else {
                     comp.useNode();
                 }
-                SkippableUpdater columnUpdater = b0.f_2.a(comp, comp, columnPolicy, setMeasurePolicy, comp, columnDensity,
+                e0.z1_2 columnUpdater = b0.f_2.a(comp, comp, columnPolicy, setMeasurePolicy, comp, columnDensity,
                         setDensity, comp, columnLayoutDirection, setLayoutDirection, comp, columnViewConfiguration,
                         setViewConfiguration, comp);
                 Integer columnMaterializerChanged = 0;
@@ -301,7 +301,7 @@ public final class DepositScreenKt {
                 } else {
                     comp.useNode();
                 }
-                SkippableUpdater contentUpdater = b0.f_2.a(comp, comp, contentPolicy, setMeasurePolicy, comp,
+                e0.z1_2 contentUpdater = b0.f_2.a(comp, comp, contentPolicy, setMeasurePolicy, comp,
                         contentDensity, setDensity, comp, contentLayoutDirection, setLayoutDirection, comp,
                         contentViewConfiguration, setViewConfiguration, comp);
                 Integer contentMaterializerChanged = 0;
