@@ -1,0 +1,25 @@
+package b0;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** Obfuscated androidx.compose.material.AppBarKt: b = BottomAppBar(modifier, backgroundColor, contentColor, cutoutShape,
+ *  elevation, contentPadding, content, composer, changed, defaults); the content receives its RowScope as s.b1_2. */
+public final class c_2 {
+    private c_2() {}
+    public static void b(Object modifier, long backgroundColor, long contentColor, Object cutoutShape, float elevation,
+                         Object contentPadding, Object content, e0.g_2 composer, int changed, int defaults) {
+        MaterialBridge.bottomAppBar(modifier == null ? null : p0.i_2.unwrap(modifier), backgroundColor, contentColor,
+                (Shape) cutoutShape, elevation, contentPadding == null ? null : ((s.t0_2) contentPadding).r,
+                row(content), composer.r, changed, defaults);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static Function3<RowScope, Composer, Integer, Unit> row(Object content) {
+        final Function3 f = (Function3) content;
+        return (scope, c, changed) -> { f.invoke(new s.b1_2(scope), c, changed); return Unit.INSTANCE; };
+    }
+}

@@ -1,0 +1,18 @@
+package b0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+
+/** Obfuscated androidx.compose.material.SurfaceKt: a = Surface(modifier, shape, color, contentColor, border,
+ *  elevation, content, composer, changed, defaults). */
+public final class t3_2 {
+    private t3_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+                         Object content, e0.g_2 composer, int changed, int defaults) {
+        MaterialBridge.surface(modifier == null ? null : p0.i_2.unwrap(modifier), (Shape) shape, color, contentColor,
+                border == null ? null : ((p.q_2) border).r, elevation, (Function2) content, composer.r, changed, defaults);
+    }
+}

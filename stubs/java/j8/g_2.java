@@ -1,0 +1,29 @@
+package j8;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/** Obfuscated accompanist SwipeRefreshKt: a = SwipeRefresh(state, onRefresh, modifier, swipeEnabled,
+ *  refreshTriggerDistance, indicatorAlignment, indicatorPadding, indicator, clipIndicatorToPadding, content,
+ *  composer, changed, defaults); b = rememberSwipeRefreshState(isRefreshing). */
+public final class g_2 {
+    private g_2() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(k_2 state, Object onRefresh, Object modifier, boolean swipeEnabled, float refreshTriggerDistance,
+                         Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding,
+                         Object content, Object composer, int changed, int defaults) {
+        SwipeRefreshBridge.swipeRefresh(state.r, (Function0) onRefresh, modifier == null ? null : p0.i_2.unwrap(modifier),
+                swipeEnabled, refreshTriggerDistance, (Alignment) indicatorAlignment,
+                indicatorPadding == null ? null : ((s.t0_2) indicatorPadding).r, (Function4) indicator, clipIndicatorToPadding,
+                (Function2) content, e0.g_2.unwrap(composer), changed, defaults);
+    }
+
+    public static k_2 b(boolean isRefreshing, Object composer) {
+        return new k_2(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing, e0.g_2.unwrap(composer), 0));
+    }
+}

@@ -1,0 +1,20 @@
+@file:JvmName("TextUnits")
+package q1
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/** TextUnit travels through the decompiled Java as its packed long (unit type in the high word, float bits in
+ *  the low word); its constructor and packedValue are internal, so pack and unpack here. */
+fun pack(t: TextUnit): Long =
+    (if (t.isSp) 1L shl 32 else if (t.isEm) 2L shl 32 else 0L) or (t.value.toRawBits().toLong() and 0xFFFFFFFFL)
+
+fun unpack(p: Long): TextUnit {
+    val v = Float.fromBits((p and 0xFFFFFFFFL).toInt())
+    return when (p ushr 32) {
+        1L -> v.sp
+        2L -> v.em
+        else -> TextUnit.Unspecified
+    }
+}
