@@ -8,5 +8,5 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /* BorderKt as the readable-named files call it: border(modifier, width dp, color, shape). */
-fun border(m: Modifier, width: Float, color: Long, shape: Shape): Modifier =
+fun border(m: Any, width: Float, color: Long, shape: Shape): Modifier =
     p0.i_2.unwrap(m).border(width.dp, Color(color.toULong()), shape)

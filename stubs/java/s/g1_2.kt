@@ -18,18 +18,18 @@ import p0.i_2
 
 /* Obfuscated androidx.compose.foundation.layout.SizeKt; sizes are dp as Float, masks are the real defaults. */
 private fun w(m: Modifier): i_2 = i_2.Wrap(m)
-private fun u(m: Modifier): Modifier = i_2.unwrap(m)
+private fun u(m: Any): Modifier = i_2.unwrap(m)
 
-fun e(m: Modifier): i_2 = w(u(m).fillMaxHeight())
-fun f(m: Modifier): i_2 = w(u(m).fillMaxSize())
-fun g(m: Modifier): i_2 = w(u(m).fillMaxWidth())
-fun h(m: Modifier, height: Float): i_2 = w(u(m).height(height.dp))
-fun i(m: Modifier, min: Float, max: Float, mask: Int): i_2 =
+fun e(m: Any): i_2 = w(u(m).fillMaxHeight())
+fun f(m: Any): i_2 = w(u(m).fillMaxSize())
+fun g(m: Any): i_2 = w(u(m).fillMaxWidth())
+fun h(m: Any, height: Float): i_2 = w(u(m).height(height.dp))
+fun i(m: Any, min: Float, max: Float, mask: Int): i_2 =
     w(u(m).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp))
-fun j(m: Modifier): i_2 = w(u(m).wrapContentHeight())
-fun l(m: Modifier, size: Float): i_2 = w(u(m).size(size.dp))
-fun n(m: Modifier, width: Float): i_2 = w(u(m).width(width.dp))
-fun o(m: Modifier, align: Any?, mask: Int): i_2 =
+fun j(m: Any): i_2 = w(u(m).wrapContentHeight())
+fun l(m: Any, size: Float): i_2 = w(u(m).size(size.dp))
+fun n(m: Any, width: Float): i_2 = w(u(m).width(width.dp))
+fun o(m: Any, align: Any?, mask: Int): i_2 =
     w(u(m).wrapContentHeight(if (mask and 1 != 0) Alignment.CenterVertically else align as Alignment.Vertical, false))
-fun p(m: Modifier, align: Any?, mask: Int): i_2 =
+fun p(m: Any, align: Any?, mask: Int): i_2 =
     w(u(m).wrapContentWidth(if (mask and 1 != 0) Alignment.CenterHorizontally else align as Alignment.Horizontal, false))

@@ -48,7 +48,7 @@ public final class BalanceInfo {
             p0.i_2 modifier = androidx.compose.ui.platform.m_2.Z(g1_2.g(p0.i_2.a_2.k), 16, 8);
             p0.b_2.b_3 alignment = p0.a_2.a_3.j;
             s.c_2 arrangement = s.c_2.a;
-            s.c_2.f spaceEvenly = s.c_2.g;
+            s.c_2$f spaceEvenly = s.c_2.g;
             composer1.f(693286680);
             a0_2 rowMeasurePolicy = z0_2.a(spaceEvenly, alignment, composer1);
             composer1.f(-1323940314);
