@@ -5,7 +5,7 @@ import androidx.compose.ui.text.input.KeyboardType
 
 /** Obfuscated androidx.compose.foundation.text.KeyboardOptions as R8 left its constructor: (keyboardType,
  *  defaults); the other options keep their defaults. The real options are in r. */
-class m0_2(keyboardType: Int, defaults: Int) {
+open class m0_2(keyboardType: Int, defaults: Int) {
     @JvmField val r: KeyboardOptions =
         if (defaults and 4 != 0) KeyboardOptions.Default else KeyboardOptions(keyboardType = type(keyboardType))
 

@@ -27,11 +27,11 @@ import app.dialog.DialogResultType;
 
 import fields.FieldState;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import focusactions.FocusManagerDefaults;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import functions.Function0;
 import functions.Function1;

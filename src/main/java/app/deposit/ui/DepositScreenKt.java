@@ -170,7 +170,7 @@ public final class DepositScreenKt {
             w2_2 scrollState = f_2.l(comp, 1);
             // The focus manager is read here during composition, because composition locals cannot
             // be consumed from the send callback, which runs later.
-            s0.i_2 focusManager = (s0.i_2) comp.consume(p0_2.f_4);
+            s0.i_2 focusManager = new s0.i_2((androidx.compose.ui.focus.FocusManager) comp.consume(p0_2.f_4));
             int modifierBits = dirty & 0xe;
             comp.startReplaceableGroup(733328855);
             a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, comp);
