@@ -1,9 +1,6 @@
 package s0;
 
-import androidx.compose.ui.focus.FocusManager;
-
-/** Obfuscated androidx.compose.ui.focus.FocusManager: holds the real one in r. */
-public final class i_2 {
-    public final FocusManager r;
-    public i_2(FocusManager r) { this.r = r; }
+/** Obfuscated androidx.compose.ui.focus.FocusManager: holds the real one in r (see focus.FocusManager). */
+public final class i_2 extends focus.FocusManager {
+    public i_2(androidx.compose.ui.focus.FocusManager r) { super(r); }
 }

@@ -27,7 +27,7 @@ import app.dialog.DialogResultType;
 
 import fields.FieldState;
 
-import androidx.compose.ui.focus.FocusManager;
+import focus.FocusManager;
 
 import focusactions.FocusManagerDefaults;
 

@@ -39,4 +39,26 @@ public final class m_2 {
         return b0(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    // added by compose
+    /** TextUnitKt.getSp(double) / getSp(int), as the packed TextUnit. */
+    public static long E(double v) { return androidx.compose.ui.unit.TextUnitKt.getSp(v); }
+    public static long F(int v) { return androidx.compose.ui.unit.TextUnitKt.getSp(v); }
+
+    /** ViewModelKt.getViewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** SnapshotStateKt.mutableStateOf$default(value): a real MutableState seen as e0.w0_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static e0.w0_2 R(Object value) {
+        return new e0.w0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** StringResources_androidKt.stringResource(id, composer). */
+    public static String m0(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, e0.g_2.unwrap(composer), 0);
+    }
 }
