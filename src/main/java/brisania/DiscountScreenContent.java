@@ -31,7 +31,7 @@ import focus.FocusManager;
 
 import focusactions.FocusManagerDefaults;
 
-import foundation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
