@@ -1,6 +1,7 @@
 package deposit
 
 import com.brasalio.tahweeltalabat.core.data.dto.response.BasicApiResponse
+import com.brasalio.tahweeltalabat.core.domain.model.SimpleTextResponse
 import com.brasalio.tahweeltalabat.feature_deposit.data.remote.request.DepositListingsRequest
 import com.brasalio.tahweeltalabat.feature_deposit.data.remote.request.DepositRequest
 import com.brasalio.tahweeltalabat.feature_deposit.data.remote.request.DiscountRequest
@@ -40,5 +41,11 @@ interface DepositApi {
     suspend fun createDeposit(
         @Body depositRequest: DepositRequest
     ): Response<BasicApiResponse<DepositResponse>>
+
+    @POST("deposit/delete")
+    @FormUrlEncoded
+    suspend fun deleteDeposit(
+        @Field("event_id") eventId: Int
+    ): Response<BasicApiResponse<SimpleTextResponse>>
 
 }

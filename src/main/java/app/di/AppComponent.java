@@ -289,7 +289,7 @@ public final class AppComponent extends ComponentBase {
         appComponent.provideOkHttpClient();
         Context context = y6.a_2.a(appComponent.applicationModule);
         z_2.b_2 builder = new z_2.b_2();
-        builder.a();
+        builder.a(appmodule.BaseUrl.of(context));
         String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
         // A null lookup is replaced by a single space, so the interceptor is never handed null.
         String token = storedToken == null ? " " : storedToken;
@@ -409,7 +409,7 @@ public final class AppComponent extends ComponentBase {
                         // Unlike cases 18, 26 and 30, no client from provideOkHttpClient is
                         // assigned here, so this case attaches no TokenInterceptor.
                         z_2.b_2 builder = new z_2.b_2();
-                        builder.a();
+                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
                         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
                         builder.d.add(converterFactory);
                         AuthApi api = builder.b().b(AuthApi.class);
@@ -690,7 +690,7 @@ public final class AppComponent extends ComponentBase {
                         // stored right now. A token saved later does not reach this API instance.
                         w_2 client = appComponent.provideOkHttpClient();
                         z_2.b_2 builder = new z_2.b_2();
-                        builder.a();
+                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
                         builder.b = client;
                         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
                         builder.d.add(converterFactory);
@@ -717,7 +717,7 @@ public final class AppComponent extends ComponentBase {
                         // Built without a client from provideOkHttpClient, like case 3, so this
                         // case attaches no TokenInterceptor.
                         z_2.b_2 builder = new z_2.b_2();
-                        builder.a();
+                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
                         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
                         builder.d.add(converterFactory);
                         ContactApi api = builder.b().b(ContactApi.class);
@@ -760,7 +760,7 @@ public final class AppComponent extends ComponentBase {
                     {
                         w_2 client = appComponent.provideOkHttpClient();
                         z_2.b_2 builder = new z_2.b_2();
-                        builder.a();
+                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
                         builder.b = client;
                         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
                         builder.d.add(converterFactory);
@@ -786,7 +786,7 @@ public final class AppComponent extends ComponentBase {
                     {
                         w_2 client = appComponent.provideOkHttpClient();
                         z_2.b_2 builder = new z_2.b_2();
-                        builder.a();
+                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
                         builder.b = client;
                         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
                         builder.d.add(converterFactory);

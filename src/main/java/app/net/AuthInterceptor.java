@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +21,7 @@ public final class AuthInterceptor implements Interceptor {
   public final String token;
 
   @Override
-  public Response intercept(final Interceptor.Chain chain) {
+  public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
     // Only a RealInterceptorChain is accepted; any other Chain type throws ClassCastException
     // here.
     final var realChain = (RealInterceptorChain) chain;
@@ -55,7 +54,7 @@ public final class AuthInterceptor implements Interceptor {
     // Empty tags share EmptyMap; otherwise a read-only copy, so later changes to tags do not reach
     // the request.
     if (tags.isEmpty()) {
-      immutableTags = EmptyMap.INSTANCE;
+      immutableTags = MapsKt.emptyMap();
     } else {
       immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(tags));
       Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");

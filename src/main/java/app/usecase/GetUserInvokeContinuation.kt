@@ -11,7 +11,7 @@ class GetUserInvokeContinuation(
     private val userId: Int
 ) {
     suspend fun invoke(): Flow<Resource<UserModel>> = flow {
-        val dao = dataSource.database.userDao()
+        val dao = dataSource.database.userListingDao()
         emit(Resource.Loading(true))
         // This lookup is outside any try, so a failure propagates and Loading(false) is never
         // emitted.

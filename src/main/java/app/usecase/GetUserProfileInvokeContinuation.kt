@@ -18,7 +18,7 @@ class GetUserProfileInvokeContinuation(private val repository: GetUserProfileDat
      * Loading(true).
      */
     operator fun invoke(): Flow<Resource<UserModel>> = flow {
-        val ds = repository.dataSource.userDao()
+        val ds = repository.dataSource.userListingDao()
         emit(Resource.Loading(true))
         try {
             val response = repository.api.getUserProfile()

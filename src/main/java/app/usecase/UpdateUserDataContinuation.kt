@@ -10,7 +10,7 @@ class UpdateUserDataContinuation (
     suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
         // This is resolved outside the try, so a failure here propagates before Loading(true) is
         // emitted.
-        val userDao=dataLayer.localDataSource.userDao()
+        val userDao=dataLayer.localDataSource.userListingDao()
         collector.emit(Resource.Loading(true))
         var user:User?
             try {

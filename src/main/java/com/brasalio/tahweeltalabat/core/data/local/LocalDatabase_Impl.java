@@ -39,6 +39,18 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         p_2 open_helper = new p_2(
                 configuration,
                 new p_2.a_2() {
+                    // createAllTables and onOpen of the generated delegate, which the R8 output lost.
+                    @Override
+                    public final void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                        db.execSQL("CREATE TABLE IF NOT EXISTS `UserListingEntity` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `email` TEXT, `address` TEXT, `mobile` TEXT NOT NULL, `role` TEXT NOT NULL, `lastSeenAt` TEXT, `balance` REAL, `activation_status` TEXT NOT NULL, `disableReason` TEXT, `lastEventDate` TEXT, `fcmToken` TEXT, PRIMARY KEY(`id`))");
+                    }
+
+                    @Override
+                    public final void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                        mDatabase = db;
+                        internalInitInvalidationTracker(db);
+                    }
+
                     @Override
                     public final p_2.b_2 a(q3.b_2 connection) {
                         // UserListingEntity

@@ -1,0 +1,25 @@
+package usermodule;
+
+import app.net.AuthInterceptor;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/**
+ * Adds "Authorization: Bearer token" to the UserApi client; app.net.AuthInterceptor does the work.
+ */
+public final class UserTokenInterceptor implements Interceptor {
+
+    private final AuthInterceptor interceptor;
+
+    public UserTokenInterceptor(String token) {
+        this.interceptor = new AuthInterceptor(token);
+    }
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        return interceptor.intercept(chain);
+    }
+}
