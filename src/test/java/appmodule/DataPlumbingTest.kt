@@ -75,7 +75,9 @@ class DataPlumbingTest {
         // Without Room's identity table the next open checks the table against LocalDatabase_Impl's schema.
         database.openHelper.writableDatabase.execSQL("DROP TABLE room_master_table")
         database.close()
-        assertEquals("customer", openDatabase().userListingDao().getUser(3)?.name)
+        val reopened = openDatabase()
+        assertEquals("customer", reopened.userListingDao().getUser(3)?.name)
+        reopened.close()
     }
 
     /** What provider 8 sets up, in short. */
