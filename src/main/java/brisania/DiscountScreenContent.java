@@ -25,7 +25,7 @@ import core.Unit;
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
 
-import fields.FieldState;
+import textfield.TextFieldState;
 
 import focus.FocusManager;
 
@@ -196,9 +196,9 @@ public final class DiscountScreenContent {
             // State and fields are read once per composition. The callbacks below capture these
             // values, not live ones.
             final DiscountScreenState screenState = (DiscountScreenState) currentViewModel.state.getValue();
-            FieldState userField = (FieldState) currentViewModel.userField.getValue();
-            FieldState amountField = (FieldState) currentViewModel.amountField.getValue();
-            FieldState reasonField = (FieldState) currentViewModel.reasonField.getValue();
+            TextFieldState userField = (TextFieldState) currentViewModel.userField.getValue();
+            TextFieldState amountField = (TextFieldState) currentViewModel.amountField.getValue();
+            TextFieldState reasonField = (TextFieldState) currentViewModel.reasonField.getValue();
             ScrollState scrollState = ScrollKt.rememberScrollState(composer, 1);
             // Captured so SendAction can clear focus when clicked.
             final FocusManager focusManager = (FocusManager) composer.consume(p0_2.f_4);

@@ -29,7 +29,7 @@ import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.For
 import components.AppDialog
 import app.snackbar.TextField
 import app.dialog.DialogResult
-import events.UiEvent
+import event.UiEvent
 import fields.mobileNumberField
 import fields.previewFields
 import kotlinx.coroutines.flow.collectLatest

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel
 import app.dialog.DialogResult
 import app.dialog.DialogResultType
-import events.UiEvent
+import event.UiEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch

@@ -6,17 +6,17 @@ import resource.Resource;
 
 import runtime.Checks;
 
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AuthenticateResult {
-    public final DataStream<Resource<String>> result;
+    public final Flow<Resource<String>> result;
 
     /**
      * The unchecked cast lets a stream of any Resource<String> subtype be stored under the exact
      * field type.
      */
-    public AuthenticateResult(DataStream<? extends Resource<String>> result) {
-        this.result = (DataStream<Resource<String>>) (DataStream) result;
+    public AuthenticateResult(Flow<? extends Resource<String>> result) {
+        this.result = (Flow<Resource<String>>) (Flow) result;
     }
 
     /**
@@ -47,7 +47,7 @@ public final class AuthenticateResult {
 
     @Override
     public final int hashCode() {
-        DataStream<Resource<String>> result = this.result;
+        Flow<Resource<String>> result = this.result;
         if (result == null) {
             return 0;
         }

@@ -6,14 +6,14 @@ import resource.Resource;
 
 import runtime.Checks;
 
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import validation.ValidationError;
 
 public final class LoginResult {
     public final ValidationError mobileError;
     public final ValidationError passwordError;
-    public final DataStream<Resource<String>> result;
+    public final Flow<Resource<String>> result;
 
     /**
      * 7 sets bits 1, 2 and 4, so all three fields end up null.
@@ -23,7 +23,7 @@ public final class LoginResult {
     }
 
     // Each set bit in flags replaces the matching argument with null.
-    public LoginResult(ValidationError mobileError, ValidationError passwordError, DataStream result, int flags) {
+    public LoginResult(ValidationError mobileError, ValidationError passwordError, Flow result, int flags) {
         // Bit 1 clears mobileError, bit 2 clears passwordError and bit 4 clears result. With flags
         // 0 every argument is kept as passed, including a null.
         this.mobileError = (flags & 1) != 0 ? null : mobileError;
@@ -64,7 +64,7 @@ public final class LoginResult {
         int hashCode = (mobileError == null ? 0 : mobileError.hashCode()) * 31;
         ValidationError passwordError = this.passwordError;
         int hashCode2 = (hashCode + (passwordError == null ? 0 : passwordError.hashCode())) * 31;
-        DataStream<Resource<String>> result = this.result;
+        Flow<Resource<String>> result = this.result;
         if (result != null) {
             resultHash = result.hashCode();
         }

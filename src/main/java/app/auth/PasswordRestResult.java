@@ -6,14 +6,14 @@ import resource.Resource;
 
 import runtime.Checks;
 
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import validation.ValidationError;
 
 public final class PasswordRestResult {
     public final ValidationError mobileError;
     public final ValidationError emailError;
-    public final DataStream<Resource<String>> result;
+    public final Flow<Resource<String>> result;
 
     /**
      * 7 sets bits 1, 2 and 4, so mobileError, emailError and result are all null.
@@ -23,7 +23,7 @@ public final class PasswordRestResult {
     }
 
     // Each set bit in flags replaces the matching argument with null.
-    public PasswordRestResult(ValidationError mobileError, ValidationError emailError, DataStream result, int flags) {
+    public PasswordRestResult(ValidationError mobileError, ValidationError emailError, Flow result, int flags) {
         // Bit 1 clears mobileError, bit 2 clears emailError and bit 4 clears result. A clear bit
         // keeps the argument as passed, including a null.
         this.mobileError = (flags & 1) != 0 ? null : mobileError;
@@ -64,7 +64,7 @@ public final class PasswordRestResult {
         int hashCode = (mobileError == null ? 0 : mobileError.hashCode()) * 31;
         ValidationError emailError = this.emailError;
         int hashCode2 = (hashCode + (emailError == null ? 0 : emailError.hashCode())) * 31;
-        DataStream<Resource<String>> result = this.result;
+        Flow<Resource<String>> result = this.result;
         if (result != null) {
             resultHash = result.hashCode();
         }

@@ -6,7 +6,7 @@ import resource.Resource;
 
 import runtime.Checks;
 
-import stream.DataStream;
+import kotlinx.coroutines.flow.Flow;
 
 import validation.ValidationError;
 
@@ -20,7 +20,7 @@ public final class RegisterResult {
     public final ValidationError passwordError;
     public final ValidationError addressError;
     public final ValidationError emailError;
-    public final DataStream<Resource<String>> result;
+    public final Flow<Resource<String>> result;
 
     /**
      * 63 sets all six low bits, so every field is null.
@@ -30,7 +30,7 @@ public final class RegisterResult {
     }
 
     // Each set bit in flags replaces the matching argument with null.
-    public RegisterResult(ValidationError customerNameError, ValidationError mobileError, ValidationError passwordError, ValidationError addressError, ValidationError emailError, DataStream result, int flags) {
+    public RegisterResult(ValidationError customerNameError, ValidationError mobileError, ValidationError passwordError, ValidationError addressError, ValidationError emailError, Flow result, int flags) {
         // The bits map to fields as 1 customerNameError, 2 mobileError, 4 passwordError, 8
         // addressError, 16 emailError and 32 result. For example, flags 48 (16 + 32) clears
         // emailError and result and keeps the other four arguments.
@@ -87,7 +87,7 @@ public final class RegisterResult {
         int hashCode4 = (hashCode3 + (addressError == null ? 0 : addressError.hashCode())) * 31;
         ValidationError emailError = this.emailError;
         int hashCode5 = (hashCode4 + (emailError == null ? 0 : emailError.hashCode())) * 31;
-        DataStream<Resource<String>> result = this.result;
+        Flow<Resource<String>> result = this.result;
         if (result != null) {
             resultHash = result.hashCode();
         }

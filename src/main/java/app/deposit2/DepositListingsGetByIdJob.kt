@@ -4,8 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import app.event.UiEvent
-import app.resource.Resource
+import event.UiEvent
+import resource.Resource
 
 class DepositListingsGetByIdJob  (private val viewModel: DepositListingsViewModel , private val itemId: Int) {
 

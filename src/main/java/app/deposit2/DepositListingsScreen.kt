@@ -20,7 +20,7 @@ import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.flow.collectLatest
-import app.event.UiEvent
+import event.UiEvent
 import app.ui.components.EmptyListView
 import app.ui.components.LoadingView
 import app.ui.theme.LocalSpacing

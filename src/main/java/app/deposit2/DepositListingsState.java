@@ -1,6 +1,6 @@
 package app.deposit2;
 
-import common.UiError;
+import errors.UiError;
 
 import deposit.DepositRecord;
 

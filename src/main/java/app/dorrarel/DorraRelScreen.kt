@@ -30,7 +30,7 @@ import app.snackbar.TextField
 import app.dialog.DialogResultType
 import app.theme.LocalPadding
 import app.theme.LocalSpacing
-import app.util.UiEvent
+import event.UiEvent
 import app.daterange.MobileNumberField
 import app.widgets.PrimaryButton
 import com.brasalio.tahweeltalabat.R

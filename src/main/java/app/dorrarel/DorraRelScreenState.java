@@ -3,20 +3,20 @@ package app.dorrarel;
 import java.util.Objects;
 
 import app.dialog.DialogResult;
-import app.error.ScreenError;
+import errors.UiError;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DorraRelScreenState {
 	public final boolean isLoading;
-	public final ScreenError error;
+	public final UiError error;
 	public final DialogResult dialogResult;
 	public final boolean isDialogResultShow;
 
 	public DorraRelScreenState(
 			boolean isLoading,
-			ScreenError error,
+			UiError error,
 			DialogResult dialogResult,
 			boolean isDialogResultShow
 	) {
@@ -29,7 +29,7 @@ public final class DorraRelScreenState {
 	// default-arguments constructor: every field takes its default value
 	public DorraRelScreenState(
 			boolean isLoading,
-			ScreenError error,
+			UiError error,
 			DialogResult dialogResult,
 			boolean isDialogResultShow,
 			int mask,
@@ -74,7 +74,7 @@ public final class DorraRelScreenState {
 		// and error and takes the given dialogResult and isDialogResultShow.
 		isLoading = (mask & 1) != 0 ? dorraRelScreenState.isLoading : isLoading;
 		// error has no parameter, so with bit 2 clear it becomes null.
-		ScreenError error = (mask & 2) != 0 ? dorraRelScreenState.error : null;
+		UiError error = (mask & 2) != 0 ? dorraRelScreenState.error : null;
 		dialogResult = (mask & 4) != 0 ? dorraRelScreenState.dialogResult : dialogResult;
 		isDialogResultShow = (mask & 8) != 0 ? dorraRelScreenState.isDialogResultShow : isDialogResultShow;
 		// With mask 0 none of the reads above touch the state, so this is where a null state

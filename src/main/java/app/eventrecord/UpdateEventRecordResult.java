@@ -1,8 +1,8 @@
 package app.eventrecord;
 
-import data.Resource;
+import resource.Resource;
 
-import errors.FieldError;
+import validation.ValidationError;
 
 import flow.Flow;
 
@@ -16,9 +16,9 @@ import androidx.activity.result.StringBuilders;
  */
 public final class UpdateEventRecordResult {
 
-    public final FieldError amountError;
+    public final ValidationError amountError;
 
-    public final FieldError statusError;
+    public final ValidationError statusError;
 
     public final Flow<Resource<String>> result;
 
@@ -30,9 +30,9 @@ public final class UpdateEventRecordResult {
      * Here a set mask bit forces the field to null, the reverse of copy$default. For example, 7
      * nulls all three, and mask 6 keeps only amountError.
      */
-    public UpdateEventRecordResult(FieldError amountError, FieldError statusError, Flow flow, int mask) {
-        FieldError newAmountError = (mask & 1) != 0 ? null : amountError;
-        FieldError newStatusError = (mask & 2) != 0 ? null : statusError;
+    public UpdateEventRecordResult(ValidationError amountError, ValidationError statusError, Flow flow, int mask) {
+        ValidationError newAmountError = (mask & 1) != 0 ? null : amountError;
+        ValidationError newStatusError = (mask & 2) != 0 ? null : statusError;
         Flow newResult = (mask & 4) != 0 ? null : flow;
         this.amountError = newAmountError;
         this.statusError = newStatusError;
@@ -68,9 +68,9 @@ public final class UpdateEventRecordResult {
 
     @Override
     public final int hashCode() {
-        FieldError amountError = this.amountError;
+        ValidationError amountError = this.amountError;
         int amountHash = (amountError == null ? 0 : amountError.hashCode()) * 31;
-        FieldError statusError = this.statusError;
+        ValidationError statusError = this.statusError;
         int statusHash = (amountHash + (statusError == null ? 0 : statusError.hashCode())) * 31;
         Flow<Resource<String>> flow = this.result;
         return statusHash + (flow != null ? flow.hashCode() : 0);

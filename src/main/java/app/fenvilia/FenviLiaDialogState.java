@@ -2,7 +2,7 @@ package app.fenvilia;
 
 import app.company4.Company;
 
-import errors.AppError;
+import errors.UiError;
 
 import java.util.List;
 import java.util.Objects;
@@ -14,13 +14,13 @@ import wb.i_2;
 public final class FenviLiaDialogState {
     public final List<Company> companies;
     public final boolean isLoading;
-    public final AppError error;
+    public final UiError error;
 
     // Default-arguments constructor: every field takes its default value.
     public FenviLiaDialogState(
         List list,
         boolean isLoading,
-        AppError error,
+        UiError error,
         int i,
         wb.e_2 marker
     ) {
@@ -56,7 +56,7 @@ public final class FenviLiaDialogState {
     public FenviLiaDialogState(
         List<Company> companies,
         boolean isLoading,
-        AppError error
+        UiError error
     ) {
         this.companies = companies;
         this.isLoading = isLoading;
@@ -67,7 +67,7 @@ public final class FenviLiaDialogState {
         FenviLiaDialogState state,
         List list,
         boolean isLoading,
-        AppError error,
+        UiError error,
         int i
     ) {
         // Bit 1 keeps companies, bit 2 keeps isLoading and bit 4 keeps error. For example, i = 5
@@ -77,7 +77,7 @@ public final class FenviLiaDialogState {
         }
         boolean isLoadingValue =
             (i & 2) != 0 ? state.isLoading : isLoading;
-        AppError errorValue =
+        UiError errorValue =
             (i & 4) != 0 ? state.error : error;
 
         Objects.requireNonNull(state);

@@ -45,7 +45,7 @@ import app.snackbar.SnackbarHostSketch
 import app.progress.CircularProgress
 import app.ui.theme.LocalScreenPadding
 import app.ui.theme.LocalSpacing
-import app.util.UiEvent
+import event.UiEvent
 
 /**
  * Login form screen. Navigation and login success are reported through callbacks, and the view
@@ -83,7 +83,7 @@ fun LoginScreen(
                     )
                 }
 
-                is UiEvent.NavigateTo -> {
+                is UiEvent.Navigate -> {
                     onNavigate(event.route)
                 }
 

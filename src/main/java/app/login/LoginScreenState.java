@@ -4,7 +4,7 @@ import androidx.activity.result.StringBuilders;
 
 import app.dialog.DialogResult;
 
-import errors.ScreenError;
+import errors.UiError;
 
 import intrinsics.DefaultConstructorMarker;
 import intrinsics.Intrinsics;
@@ -23,7 +23,7 @@ public final class LoginScreenState {
 
     public final boolean isRememberMe;
 
-    public final ScreenError error;
+    public final UiError error;
 
     public final DialogResult dialogResult;
 
@@ -37,7 +37,7 @@ public final class LoginScreenState {
         this(false, false, null, null, false, false, 63, null);
     }
 
-    public LoginScreenState(boolean isLoading, boolean isRememberMe, ScreenError error, DialogResult dialogResult, boolean isDialogResultShow, boolean isForgetPasswordDialogShow) {
+    public LoginScreenState(boolean isLoading, boolean isRememberMe, UiError error, DialogResult dialogResult, boolean isDialogResultShow, boolean isForgetPasswordDialogShow) {
         this.isLoading = isLoading;
         this.isRememberMe = isRememberMe;
         this.error = error;
@@ -47,7 +47,7 @@ public final class LoginScreenState {
     }
 
     // Always builds the default state; the arguments are not used
-    public LoginScreenState(boolean isLoading, boolean isRememberMe, ScreenError error, DialogResult dialogResult, boolean isDialogResultShow, boolean isForgetPasswordDialogShow, int mask, DefaultConstructorMarker marker) {
+    public LoginScreenState(boolean isLoading, boolean isRememberMe, UiError error, DialogResult dialogResult, boolean isDialogResultShow, boolean isForgetPasswordDialogShow, int mask, DefaultConstructorMarker marker) {
         this.isLoading = false;
         this.isRememberMe = true;
         this.error = null;
@@ -66,7 +66,7 @@ public final class LoginScreenState {
         boolean newIsRememberMe = (mask & 2) != 0 ? loginScreenState.isRememberMe : isRememberMe;
         // There is no error argument. With bit 4 clear, the copy's error is always null, which is
         // how an error gets cleared.
-        ScreenError newError = (mask & 4) != 0 ? loginScreenState.error : null;
+        UiError newError = (mask & 4) != 0 ? loginScreenState.error : null;
         DialogResult newDialogResult = (mask & 8) != 0 ? loginScreenState.dialogResult : dialogResult;
         boolean newIsDialogResultShow = (mask & 16) != 0 ? loginScreenState.isDialogResultShow : isDialogResultShow;
         boolean newIsForgetPasswordDialogShow = (mask & 32) != 0 ? loginScreenState.isForgetPasswordDialogShow : isForgetPasswordDialogShow;

@@ -1,7 +1,7 @@
 package app.register
 
-import app.data.auth.Resource
-import app.util.UiEvent
+import resource.Resource
+import event.UiEvent
 import com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel
 
 /**
@@ -14,7 +14,7 @@ internal suspend fun RegisterScreenViewModel.handleRegisterResult(result: Resour
         is Resource.Success -> {
             registerFormState.value =
                 registerFormFlow.value.copy(isLoading = false)
-            eventChannel.send(UiEvent.Success)
+            eventChannel.send(UiEvent.Success())
         }
 
         is Resource.Loading -> {

@@ -34,7 +34,7 @@ import app.snackbar.AppSnackbarHost
 import app.snackbar.TextField
 import app.theme.LocalScreenPadding
 import app.theme.LocalSpacing
-import app.ui.UiEvent
+import event.UiEvent
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel
 import kotlinx.coroutines.flow.collectLatest

@@ -2,14 +2,14 @@ package app.register;
 
 import java.util.Objects;
 
-import app.error.ScreenError;
+import errors.UiError;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterScreenState {
 	public final boolean isLoading;
-	public final ScreenError error;
+	public final UiError error;
 
 	/**
 	 * The starting state: not loading, no error.
@@ -27,7 +27,7 @@ public final class RegisterScreenState {
 	// default-arguments constructor: every field takes its default value
 	public RegisterScreenState(
 			boolean isLoading,
-			ScreenError error,
+			UiError error,
 			int mask,
 			DefaultConstructorMarker marker
 	) {
@@ -37,7 +37,7 @@ public final class RegisterScreenState {
 
 	public RegisterScreenState(
 			boolean isLoading,
-			ScreenError error
+			UiError error
 	) {
 		this.isLoading = isLoading;
 		this.error = error;

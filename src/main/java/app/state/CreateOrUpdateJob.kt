@@ -60,7 +60,7 @@ private suspend fun createOrUpdateResultHandler(viewModel: UserEditScreenViewMod
         is Resource.Loading -> viewModel.uiStateHolder.value = viewModel.uiStateFlow.value.copy(isLoading = resource.isLoading)
         is Resource.Error -> {
             viewModel.uiStateHolder.value = viewModel.uiStateFlow.value.copy(isLoading = false)
-            viewModel.eventChannel.send(UiEvent.Error(resource.message))
+            viewModel.eventChannel.send(UiEvent.ShowError(resource.message))
         }
         is Resource.Success -> {
             viewModel.uiStateHolder.value = viewModel.uiStateFlow.value.copy(isLoading = false)

@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel
-import app.auth.FieldState
-import app.common.UiEffect
+import textfield.TextFieldState as FieldState
+import event.UiEvent as UiEffect
 import app.daterange.MobileNumberField
 import app.daterange.PasswordField
 import app.daterange.ShapedTextButton

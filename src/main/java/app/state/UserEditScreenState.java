@@ -1,6 +1,6 @@
 package app.state;
 
-import app.common.UiError;
+import errors.UiError;
 import app.model.user.Role;
 
 import dc.q_2;

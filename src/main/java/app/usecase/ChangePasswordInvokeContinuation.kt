@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a0_2
 import androidx.compose.ui.platform.m_2
 import app.auth.ChangePasswordParameter
 import com.brasalio.tahweeltalabat.feature_user.data.remote.request.ChangePasswordRequest
-import errors.AppError
+import errors.UiError as AppError
 import errors.toErrorMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

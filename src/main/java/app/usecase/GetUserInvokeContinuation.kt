@@ -1,6 +1,6 @@
 package app.usecase
 
-import errors.AppError.EmptyUserError
+import errors.UiError.EmptyUserError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.model.user.UserModel

@@ -2,7 +2,7 @@ package app.usecase
 
 import androidx.compose.ui.platform.a0_2
 import androidx.compose.ui.platform.m_2
-import errors.AppError
+import errors.UiError as AppError
 import errors.toErrorMessage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

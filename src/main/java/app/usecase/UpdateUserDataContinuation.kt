@@ -1,6 +1,10 @@
 package app.usecase
 
+import app.core.buildRemoteFailure as toErrorResource
+import errors.UiError as AppError
+import errors.toAppError
 import java.io.IOException
+import resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
 

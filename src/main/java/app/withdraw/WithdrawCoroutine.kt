@@ -5,7 +5,7 @@ import app.dialog.DialogResult
 import app.dialog.DialogResultType
 import app.event.ScreenEvent
 import app.request.WithdrawRequest
-import app.resource.Resource
+import resource.Resource
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -1,7 +1,7 @@
 package app.withdraw
 
 import androidx.lifecycle.viewModelScope
-import app.resource.Resource
+import resource.Resource
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

@@ -48,7 +48,7 @@ import p.w2_2;
 
 import p0.i_2;
 
-import q4.TextFieldState;
+import textfield.TextFieldState;
 
 import s.c_2$e;
 import s.c_2$i;

@@ -2,7 +2,7 @@ package app.withdraw;
 
 import java.util.List;
 
-import app.common.ScreenError;
+import errors.UiError;
 import app.company4.City;
 import app.company4.Company;
 import app.dialog.DialogResult;
@@ -30,7 +30,7 @@ public final class WithdrawScreenState {
     public final boolean isConfirmationDialogShow;
     public final boolean isCityListDialogShow;
     public final boolean isOtherCompanyListDialogShow;
-    public final ScreenError error;
+    public final UiError error;
 
     public final DialogResult dialogResult;
     public final boolean isDialogResultShow;
@@ -50,7 +50,7 @@ public final class WithdrawScreenState {
             boolean isConfirmationDialogShow,
             boolean isCityListDialogShow,
             boolean isOtherCompanyListDialogShow,
-            ScreenError error,
+            UiError error,
             DialogResult dialogResult,
             boolean isDialogResultShow
     ) {
@@ -73,7 +73,7 @@ public final class WithdrawScreenState {
             List headerCompanies,
             Company selectedHeaderCompany,
             boolean isLoading,
-            ScreenError error,
+            UiError error,
             int defaultMask
     ) {
         // Only bits 1, 2, 16 and 256 are read here; the other seven fields are always null or
@@ -162,7 +162,7 @@ public final class WithdrawScreenState {
         result = (result + (this.isConfirmationDialogShow ? 1 : 0)) * 31;
         result = (result + (this.isCityListDialogShow ? 1 : 0)) * 31;
         result = (result + (this.isOtherCompanyListDialogShow ? 1 : 0)) * 31;
-        ScreenError screenError = this.error;
+        UiError screenError = this.error;
         result = (result + (screenError == null ? 0 : screenError.hashCode())) * 31;
         DialogResult result1 = this.dialogResult;
         result = (result + (result1 == null ? 0 : result1.hashCode())) * 31;

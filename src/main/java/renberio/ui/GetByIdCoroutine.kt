@@ -2,9 +2,9 @@ package renberio.ui
 
 import androidx.lifecycle.viewModelScope
 
-import app.event.UiEvent
+import event.UiEvent
 import app.eventrecord.EventRecordSums
-import app.util.Resource
+import resource.Resource
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
 

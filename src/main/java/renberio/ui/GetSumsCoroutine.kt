@@ -2,7 +2,7 @@ package renberio.ui
 
 import androidx.lifecycle.viewModelScope
 
-import app.util.Resource
+import resource.Resource
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
 

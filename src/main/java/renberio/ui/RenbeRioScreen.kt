@@ -20,7 +20,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.admin.perform.PerformEventScreen
 import app.components.AppSnackbarHost
 import app.components.ConfirmationDialog
-import app.event.UiEvent
+import event.UiEvent
 import app.theme.LocalSpacing
 import app.widgets.LoadingIndicator
 import app.widgets.RetryButton

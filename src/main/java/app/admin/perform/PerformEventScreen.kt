@@ -37,7 +37,7 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.dialog.DialogResult
 import app.eventrecord.EventRecord
-import app.performevent.UiEvent
+import event.UiEvent
 import app.snackbar.AppAlertDialog
 import app.snackbar.StatusButton
 import app.snackbar.TextField
@@ -85,7 +85,7 @@ fun PerformEventScreen(
     LaunchedEffect(key1 = true) {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                is UiEvent.DialogResultEvent ->{
+                is UiEvent.ShowResult ->{
                     // The result goes out before the dismiss action, so the caller receives it
                     // before the view model resets.
                     onResult(event.result)

@@ -1,6 +1,6 @@
 package app.admin.perform;
 
-import app.error.UiError;
+import errors.UiError;
 
 import app.eventrecord.Suggestion;
 

@@ -1,8 +1,8 @@
 package app.auth.data
 
 import app.auth.AuthenticateParameter
-import app.core.Failure
-import app.core.Resource
+import errors.UiError as Failure
+import resource.Resource
 import app.core.buildRemoteFailure
 import app.core.describe
 import app.core.failureFromMessage
@@ -21,7 +21,7 @@ internal class AuthenticateInvokeContinuation(
     suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
 
         //  emit loading
-        collector.emit(Resource.Loading(value = true))
+        collector.emit(Resource.Loading(isLoading = true))
 
         // Only these three exception types are caught. Anything else propagates and skips the
         // closing Loading(false).
@@ -34,7 +34,7 @@ internal class AuthenticateInvokeContinuation(
             // Success needs an HTTP 2xx, a non-null body and the API's own successful flag. Any
             // other outcome becomes a failure built from the status code and error body.
             if (response.isSuccessful && apiResponse != null && apiResponse.successful) {
-                collector.emit(Resource.Success(value = apiResponse.data?.message ?: ""))
+                collector.emit(Resource.Success(data = apiResponse.data?.message ?: ""))
             } else {
                 collector.emit(buildRemoteFailure(response.code(), response.errorBody()))
             }
@@ -42,12 +42,12 @@ internal class AuthenticateInvokeContinuation(
         } catch (e: IOException) {
             Timber.e(e.message.orEmpty())
             val remoteFailure = failureFromMessage(message = e.message.orEmpty())
-            collector.emit(Resource.Error(failure = remoteFailure))
+            collector.emit(Resource.Error(message = remoteFailure))
 
         } catch (e: HttpException) {
             Timber.e(e.message())
             val remoteFailure = failureFromMessage(message = e.message())
-            collector.emit(Resource.Error(failure = remoteFailure))
+            collector.emit(Resource.Error(message = remoteFailure))
 
         } catch (e: IllegalArgumentException) {
             Timber.e(describe(e))
@@ -56,6 +56,6 @@ internal class AuthenticateInvokeContinuation(
 
         // Reached after both Success and caught failures, so loading is always switched off for
         // those outcomes.
-        collector.emit(Resource.Loading(value = false))
+        collector.emit(Resource.Loading(isLoading = false))
     }
 }

@@ -1,7 +1,7 @@
 package app.auth.data
 
 import app.auth.LoginInfo
-import app.core.Resource
+import resource.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class GetUserRememberInfoFlowContinuation(private val dataLayer: GetUserRememberInfoDataLayer) {
@@ -9,6 +9,6 @@ internal class GetUserRememberInfoFlowContinuation(private val dataLayer: GetUse
         // Emits only Success, with no Loading state. Exceptions from the read propagate to the
         // collector.
         val loginInfo = dataLayer.getUserRememberInfo.getUserRememberInfo()
-        collector.emit(Resource.Success(value = loginInfo))
+        collector.emit(Resource.Success(data = loginInfo))
     }
 }

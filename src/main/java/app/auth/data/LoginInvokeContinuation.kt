@@ -1,8 +1,8 @@
 package app.auth.data
 
 import app.auth.LoginParameter
-import app.core.Failure
-import app.core.Resource
+import errors.UiError as Failure
+import resource.Resource
 import app.core.buildRemoteFailure
 import app.core.describe
 import app.core.failureFromMessage
@@ -18,7 +18,7 @@ internal class LoginInvokeContinuation(
 ) {
     suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
         //  emit loading
-        collector.emit(Resource.Loading(value = true))
+        collector.emit(Resource.Loading(isLoading = true))
 
         val request = LoginRequest(mobile = loginInput.mobile, password = loginInput.password)
         // Only these three exception types are caught. Others propagate and skip the final
@@ -41,8 +41,8 @@ internal class LoginInvokeContinuation(
                     repository.saveLoginInfo(input = loginInput, roleDescription = data.userRole)
                     // Loading(false) is emitted here and again at the end, so a successful login
                     // emits it twice.
-                    collector.emit(Resource.Loading(value = false))
-                    collector.emit(Resource.Success(value = data.message ?: ""))
+                    collector.emit(Resource.Loading(isLoading = false))
+                    collector.emit(Resource.Success(data = data.message ?: ""))
                     repository.completeLogin()
                 }
             } else {
@@ -68,6 +68,6 @@ internal class LoginInvokeContinuation(
             collector.emit(Resource.Error(Failure.Unknown()))
         }
 
-        collector.emit(Resource.Loading(value = false))
+        collector.emit(Resource.Loading(isLoading = false))
     }
 }

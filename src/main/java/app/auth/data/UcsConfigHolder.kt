@@ -2,9 +2,9 @@ package app.auth.data
 
 import androidx.compose.ui.platform.a0_2
 import androidx.compose.ui.platform.m_2
-import app.core.data.Resource
-import app.core.error.ErrorMapper
-import app.core.error.ErrorModel
+import resource.Resource
+import app.core.describe
+import errors.UiError as ErrorModel
 import kf.a_2
 import kotlinx.coroutines.flow.FlowCollector
 import retrofit2.HttpException
@@ -43,7 +43,7 @@ class UcsConfigHolder(
             a_2.a.b(ex.message())
             collector.emit(Resource.Error(a0_2.G(ex.message())))
         } catch (e: IllegalArgumentException) {
-            a_2.a.b(ErrorMapper.map(e))
+            a_2.a.b(describe(e))
             collector.emit(Resource.Error(ErrorModel.Unknown()))
         }
 

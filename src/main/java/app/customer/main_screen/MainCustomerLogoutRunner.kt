@@ -2,8 +2,8 @@ package app.customer.main_screen
 
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel
 import androidx.lifecycle.viewModelScope
-import util.Resource
-import events.UiEvent
+import resource.Resource
+import event.UiEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 

@@ -1,7 +1,7 @@
 package app.customer.main_screen;
 
 import app.auth.UserRememberInfo;
-import app.common.UiError;
+import errors.UiError;
 
 import java.util.Objects;
 

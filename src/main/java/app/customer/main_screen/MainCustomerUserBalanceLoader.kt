@@ -4,7 +4,7 @@ import callbacks.OnFcmTokenResult
 import app.model.user.UserModel
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel
 import com.google.firebase.messaging.FirebaseMessaging
-import util.Resource
+import resource.Resource
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach

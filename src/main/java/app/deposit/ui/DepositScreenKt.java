@@ -21,7 +21,7 @@ import app.common.ViewModels;
 import app.daterange.ButtonsKt;
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
-import app.form.InputFieldState;
+import textfield.TextFieldState;
 import app.model.user.UserModel;
 import app.snackbar.MessageDialogKt;
 import app.snackbar.TextFieldKt;
@@ -163,9 +163,9 @@ public final class DepositScreenKt {
             // Each state is read once per composition. The callbacks below act through the view
             // model, not through these snapshots.
             DepositScreenState state = (DepositScreenState) viewModel2.depositStateView.getValue();
-            InputFieldState recipientInput = (InputFieldState) viewModel2.recipientInputView.getValue();
-            InputFieldState amountInput = (InputFieldState) viewModel2.amountInputView.getValue();
-            InputFieldState noteInput = (InputFieldState) viewModel2.noteInputView.getValue();
+            TextFieldState recipientInput = (TextFieldState) viewModel2.recipientInputView.getValue();
+            TextFieldState amountInput = (TextFieldState) viewModel2.amountInputView.getValue();
+            TextFieldState noteInput = (TextFieldState) viewModel2.noteInputView.getValue();
             ((Boolean) viewModel2.isSubmittingView.getValue()).booleanValue();
             w2_2 scrollState = f_2.l(comp, 1);
             // The focus manager is read here during composition, because composition locals cannot

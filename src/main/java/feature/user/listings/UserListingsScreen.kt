@@ -32,7 +32,7 @@ import app.transactions.ui.UserPromptDialog
 import kotlinx.coroutines.flow.collectLatest
 import theme.LocalSpacing
 import theme.Primary
-import util.UiEvent
+import event.UiEvent
 import widgets.ComposeGifDotsLoadingAnimation
 import widgets.EmptyListView
 

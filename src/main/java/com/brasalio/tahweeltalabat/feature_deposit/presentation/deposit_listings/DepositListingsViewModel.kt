@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger as AppLog
 import resource.Resource
 import textformat.formatSearchQuery
-import uievent.UiEvent
+import event.UiEvent
 
 class DepositListingsViewModel(
     private val useCases : DepositUcs,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-import input.InputValue
+import textfield.TextFieldState as InputValue
 
 import app.deposit.ui.DepositAction
 import app.deposit.ui.DepositState

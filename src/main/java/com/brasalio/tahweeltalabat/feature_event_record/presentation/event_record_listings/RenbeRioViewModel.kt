@@ -7,13 +7,13 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import core.EventStatus
-import core.Resource
+import resource.Resource
 import app.navigation.DateTimeRange
 import renberio.RenbeRioAction
 import renberio.ui.RenbeRioUiState
 import renberio.ui.GetByIdCoroutine
 import renberio.ui.GetSumsCoroutine
-import events.UiEvent
+import event.UiEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay

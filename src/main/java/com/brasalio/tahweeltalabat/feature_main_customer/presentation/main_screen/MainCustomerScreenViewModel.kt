@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import user.UserUseCases
 import util.FcmTokenHolder
-import util.Resource
+import resource.Resource
 
 class MainCustomerScreenViewModel(
     private val ucs: CustomerUseCases,

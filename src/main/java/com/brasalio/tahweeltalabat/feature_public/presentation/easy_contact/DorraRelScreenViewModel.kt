@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dorrarel.DorraRelEvent
 import app.dorrarel.DorraRelScreenState
-import form.FieldState
+import textfield.TextFieldState as FieldState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

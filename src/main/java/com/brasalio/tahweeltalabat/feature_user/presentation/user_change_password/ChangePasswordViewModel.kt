@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import changepassword.ChangePasswordEvent
 import changepassword.ChangePasswordFormState
-import forgetpassword.createFieldState
+import textfield.textFieldStateOf as createFieldState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import usecases.UserUseCases
-import util.Resource
+import resource.Resource
 
 /**
  * Holds the add/edit user form. A saved "id" of 0, or none, means a new user. Any other id loads
@@ -34,19 +34,19 @@ class UserEditScreenViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     // Form fields
-    private val firstNameField = forgetpassword.textFieldStateOf()
+    private val firstNameField = textfield.textFieldStateOf()
     val firstNameFlow = firstNameField
 
-    private val lastNameField = forgetpassword.textFieldStateOf()
+    private val lastNameField = textfield.textFieldStateOf()
     val lastNameFlow = lastNameField
 
-    private val emailField = forgetpassword.textFieldStateOf()
+    private val emailField = textfield.textFieldStateOf()
     val emailFlow = emailField
 
-    private val phoneField = forgetpassword.textFieldStateOf()
+    private val phoneField = textfield.textFieldStateOf()
     val phoneFlow = phoneField
 
-    private val passwordField = forgetpassword.textFieldStateOf()
+    private val passwordField = textfield.textFieldStateOf()
     val passwordFlow = passwordField
 
     private val loadingFlag = mutableStateOf(true)
@@ -55,7 +55,7 @@ class UserEditScreenViewModel(
     private val activeFlag = mutableStateOf(false)
     val activeFlow = activeFlag
 
-    private val roleField = forgetpassword.textFieldStateOf()
+    private val roleField = textfield.textFieldStateOf()
     val roleFlow = roleField
 
     init {

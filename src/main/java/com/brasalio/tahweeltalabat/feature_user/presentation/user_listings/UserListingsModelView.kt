@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import request.UserListRequest
 import usecases.UserUseCases
-import util.Resource
+import resource.Resource
 
 /**
  * Keeps the search and role/status filters in listingsUiState. The fetched users, loading, error

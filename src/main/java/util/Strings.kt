@@ -1,0 +1,3 @@
+package util
+
+fun String.clean(): String = trim()
