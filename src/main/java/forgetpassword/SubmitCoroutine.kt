@@ -8,7 +8,7 @@ import event.UiEvent
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import resource.SubmitResult
+import resource.Resource as SubmitResult
 
 // Sends the request; without a result flow the validation errors are shown on the fields.
 fun ForgetPasswordViewModel.submit() {
@@ -21,35 +21,35 @@ fun ForgetPasswordViewModel.submit() {
         // Both fields are overwritten, so a field whose error is null here loses any earlier
         // error.
         if (resultFlow == null) {
-            mobileNumberState.value = mobileNumberFlow.value.copy(error = result.mobileError)
-            emailState.value = emailFlow.value.copy(error = result.emailError)
+            mobileNumberFlow.value = mobileNumberFlow.value.copy(error = result.mobileError)
+            emailFlow.value = emailFlow.value.copy(error = result.emailError)
         } else {
             // launchIn(this) collects as a child of this coroutine. Success and Error both end
             // loading before the dialog result is sent, and other result types are ignored.
             resultFlow.onEach {
                 when (it) {
                     is SubmitResult.Success -> {
-                        uiState.value = uiStateFlow.value.copy(isLoading = false)
+                        uiStateFlow.value = uiStateFlow.value.copy(isLoading = false)
                         eventChannel.send(
                             UiEvent.ShowResult(
                                 DialogResult(
                                     DialogResultType.SuccessfulType,
-                                    it.message ?: "",
+                                    it.data ?: "",
                                     2
                                 )
                             )
                         )
                     }
                     is SubmitResult.Loading -> {
-                        uiState.value = uiStateFlow.value.copy(isLoading = it.isLoading)
+                        uiStateFlow.value = uiStateFlow.value.copy(isLoading = it.isLoading)
                     }
                     is SubmitResult.Error -> {
-                        uiState.value = uiStateFlow.value.copy(isLoading = false)
+                        uiStateFlow.value = uiStateFlow.value.copy(isLoading = false)
                         eventChannel.send(
                             UiEvent.ShowResult(
                                 DialogResult(
                                     DialogResultType.FailedType,
-                                    it.error.message(),
+                                    it.message.text,
                                     2,
                                 )
                             )

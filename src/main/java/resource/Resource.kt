@@ -3,7 +3,7 @@ package resource
 import app.util.UiText
 import errors.UiError
 
-sealed class Resource<out T> {
+abstract class Resource<out T> {
     class Loading(val isLoading: Boolean = true) : Resource<Nothing>()
     class Success<T>(val data: T? = null) : Resource<T>() {
         val value: T? get() = data

@@ -43,9 +43,9 @@ public final class UserRememberInfo {
         this.userRole = userRole;
     }
 
-    // Ignores its arguments and applies the default values.
+    // Each set bit in flags replaces the matching argument with its default.
     public UserRememberInfo(String mobile, String password, boolean isRemember, boolean isAutoLogin, boolean isFirstTime, boolean isLoggedIn, String userRole, int flags, ConstructorMarker marker) {
-        this("", "", false, true, false, false, "guest");
+        this((flags & 1) != 0 ? "" : mobile, (flags & 2) != 0 ? "" : password, (flags & 4) == 0 && isRemember, (flags & 8) != 0 || isAutoLogin, (flags & 16) == 0 && isFirstTime, (flags & 32) == 0 && isLoggedIn, (flags & 64) != 0 ? "guest" : userRole);
     }
 
     /**

@@ -2,9 +2,11 @@ package app.authapi
 
 import com.brasalio.tahweeltalabat.core.data.dto.response.BasicApiResponse
 import com.brasalio.tahweeltalabat.core.domain.model.SimpleTextResponse
+import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.AuthenticateRequest
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.LoginRequest
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.PasswordForgetRequest
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.RegisterRequest
+import com.brasalio.tahweeltalabat.feature_auth.data.remote.response.AuthenticateResponse
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.response.LoginResponse
 import retrofit2.Response
 import retrofit2.http.Body
@@ -44,4 +46,10 @@ interface AuthApi {
     suspend fun login(
         @Body loginRequest: LoginRequest
     ): Response<BasicApiResponse<LoginResponse>>
+
+    // added by auth: the app-version check of AuthenticateInvokeContinuation (appVersion 2)
+    @POST("auth/authenticate")
+    suspend fun authenticate(
+        @Body request: AuthenticateRequest
+    ): Response<BasicApiResponse<AuthenticateResponse>>
 }

@@ -18,19 +18,19 @@ import appmodule.TokenInterceptor;
 
 import app.authapi.AuthApi;
 
-import authdata.AuthRepositoryImpl;
+import auth.ucs.AuthUcsDataSource;
 
 import authprefs.AuthPreferences;
 
 import authrepository.AuthRepository;
 
-import authsource.AccountDataSource;
-import authsource.AuthDataSources;
-import authsource.AuthStateDataSource;
-import authsource.LoginDataSource;
-import authsource.PasswordDataSource;
-import authsource.ProfileDataSource;
-import authsource.RegisterDataSource;
+import app.auth.data.UcsSettingsHolder;
+import app.auth.data.AuthUcsDataLayer;
+import app.auth.data.GetUserRememberInfoUc;
+import app.auth.data.UcsRequestSource;
+import app.auth.data.UserRememberInfoDataLayer;
+import app.auth.data.AuthenticateUc;
+import app.auth.data.UcsUserSource;
 
 import authusecase.AuthUseCases;
 import authusecase.CheckSessionUseCase;
@@ -154,7 +154,7 @@ import m3.u_2;
 
 import mb.v_2;
 
-import session.LogoutDataSource;
+import app.clearinfo.ClearUserRememberInfoDataLayer;
 
 import te.w_2;
 
@@ -205,8 +205,8 @@ public final class AppComponent extends ComponentBase {
     public kb.a_2<ra.h_2> gsonProvider;
     public kb.a_2<AuthPreferences> authPreferencesProvider;
     public kb.a_2<LocalDatabase> localDatabaseProvider;
-    public kb.a_2<AuthDataSources> authDataSourcesProvider;
-    public kb.a_2<AuthRepositoryImpl> authRepositoryProvider;
+    public kb.a_2<AuthUcsDataLayer> authDataSourcesProvider;
+    public kb.a_2<AuthUcsDataSource> authRepositoryProvider;
     public kb.a_2<AuthUseCases> authUseCases;
     public kb.a_2<UserDataSources> userDataSourcesProvider;
     public kb.a_2<UserRepositoryImpl> userRepositoryProvider;
@@ -379,7 +379,7 @@ public final class AppComponent extends ComponentBase {
                                 forgetPassword, verifyCode);
                     }
                 case 1:
-                    return (T) new AuthRepositoryImpl(appComponent.authDataSourcesProvider.get());
+                    return (T) new AuthUcsDataSource(appComponent.authDataSourcesProvider.get());
                 case 2:
                     {
                         // userApi comes from provideApiService, not from a provider field. Each
@@ -394,14 +394,14 @@ public final class AppComponent extends ComponentBase {
                         wb.i_2.f(preferences, "preferences");
                         wb.i_2.f(authPreferences, "authPreferences");
                         wb.i_2.f(database, "localDb");
-                        LoginDataSource loginSource = new LoginDataSource(api, preferences, authPreferences);
-                        RegisterDataSource registerSource = new RegisterDataSource(api, preferences, authPreferences);
-                        AccountDataSource accountSource = new AccountDataSource(api, preferences, authPreferences, database);
-                        AuthStateDataSource authStateSource = new AuthStateDataSource(authPreferences);
-                        PasswordDataSource passwordSource = new PasswordDataSource(api, preferences);
-                        LogoutDataSource logoutSource = new LogoutDataSource(preferences, authPreferences);
-                        ProfileDataSource profileSource = new ProfileDataSource(userApi);
-                        return (T) new AuthDataSources(loginSource, registerSource, accountSource, passwordSource,
+                        UcsRequestSource loginSource = new UcsRequestSource(api, preferences, authPreferences);
+                        UcsUserSource registerSource = new UcsUserSource(api, preferences, authPreferences);
+                        UcsSettingsHolder accountSource = new UcsSettingsHolder(api, preferences, authPreferences, database);
+                        GetUserRememberInfoUc authStateSource = new GetUserRememberInfoUc(authPreferences);
+                        UserRememberInfoDataLayer passwordSource = new UserRememberInfoDataLayer(api, preferences);
+                        ClearUserRememberInfoDataLayer logoutSource = new ClearUserRememberInfoDataLayer(preferences, authPreferences);
+                        AuthenticateUc profileSource = new AuthenticateUc(api);
+                        return (T) new AuthUcsDataLayer(loginSource, registerSource, accountSource, passwordSource,
                                 authStateSource, logoutSource, profileSource);
                     }
                 case 3:

@@ -60,9 +60,9 @@ fun LoginScreen(
 ) {
 
     val scrollState = rememberScrollState()
-    val loginFormState = viewModel.loginFormFlow.value
-    val emailState = viewModel.emailFlow.value
-    val passwordState = viewModel.passwordFlow.value
+    val loginFormState = viewModel.loginForm.value
+    val emailState = viewModel.email.value
+    val passwordState = viewModel.password.value
 
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
@@ -124,12 +124,12 @@ fun LoginScreen(
         if (loginFormState.isForgetPasswordDialogShow)
             // Dismissing the dialog and cancelling it both send LoginEvent.Cancel. The dialog's
             // result is forwarded to the view model instead of being handled here.
-            ForgetPasswordScreen(onDismiss = {
+            ForgetPasswordScreen(onShowResultCode = {
                 viewModel.onEvent(LoginEvent.Cancel)
-            }, onCancel = {
+            }, onBack = {
                 viewModel.onEvent(LoginEvent.Cancel)
             },
-                onDialogResult = { dialogResult ->
+                onResult = { dialogResult ->
                     viewModel.onEvent(LoginEvent.GetDialogResult(dialogResult))
                 }
             )

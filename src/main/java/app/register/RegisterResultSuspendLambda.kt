@@ -12,18 +12,18 @@ internal suspend fun RegisterScreenViewModel.handleRegisterResult(result: Resour
 
     when (result) {
         is Resource.Success -> {
-            registerFormState.value =
+            registerFormFlow.value =
                 registerFormFlow.value.copy(isLoading = false)
             eventChannel.send(UiEvent.Success())
         }
 
         is Resource.Loading -> {
-            registerFormState.value =
+            registerFormFlow.value =
                 registerFormFlow.value.copy(isLoading =result.isLoading)
         }
 
         is Resource.Error -> {
-            registerFormState.value =
+            registerFormFlow.value =
                 registerFormFlow.value.copy(isLoading = false)
             eventChannel.send(UiEvent.ShowError(result.message))
         }

@@ -21,19 +21,19 @@ internal suspend fun RegisterScreenViewModel.register(scope: CoroutineScope) {
 
     if (result.result == null) {
         // errors detected
-        nameState.value =
+        nameFlow.value =
             nameFlow.value.copy(error = result.customerNameError)
 
-        emailState.value =
+        emailFlow.value =
             emailFlow.value.copy(error = result.mobileError)
 
-        passwordState.value =
+        passwordFlow.value =
             passwordFlow.value.copy(error = result.passwordError)
 
-        confirmPasswordState.value =
+        confirmPasswordFlow.value =
             confirmPasswordFlow.value.copy(error = result.addressError)
 
-        phoneState.value =
+        phoneFlow.value =
             phoneFlow.value.copy(error = result.emailError)
     } else {
         // register: results are handled in the caller's scope

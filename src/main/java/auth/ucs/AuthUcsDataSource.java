@@ -20,9 +20,10 @@ import app.auth.PasswordForgetParameter;
 import app.auth.RegisterParameter;
 import app.auth.UserRememberInfo;
 
-import authprovider.AuthUcsProvider;
+import authrepository.AuthRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 import oe.c0_2;
@@ -32,36 +33,36 @@ import oe.c0_2;
  * Each load method builds a block from that collaborator and returns it wrapped in c0_2; the block
  * is constructed here, never invoked.
  */
-public final class AuthUcsDataSource implements AuthUcsProvider {
+public final class AuthUcsDataSource implements AuthRepository {
   public final AuthUcsDataLayer dataLayer;
 
   @Override
-  public final Object loadUcsConfig() {
-    UcsSettingsHolder _this$0 = dataLayer.settingsHolder;
+  public final Flow logout() {
+    UcsSettingsHolder _this$0 = dataLayer.logout;
     // The trailing null fills the block's last constructor argument, as in every other load method
     // here.
-    UcsConfigHolder block = new UcsConfigHolder(_this$0, null);
+    UcsConfigHolder block = new UcsConfigHolder(_this$0);
     return new c0_2<>(block);
   }
 
   @Override
-  public final Object loadUcsSettings() {
-    GetUserRememberInfoUc _this$0 = dataLayer.getUserRememberInfoUc;
-    GetUserRememberInfoFlowContinuation block = new GetUserRememberInfoFlowContinuation(_this$0, null);
+  public final Flow loadUcsSettings() {
+    GetUserRememberInfoUc _this$0 = dataLayer.getUserRememberInfoDataLayer;
+    GetUserRememberInfoFlowContinuation block = new GetUserRememberInfoFlowContinuation(_this$0);
     return new c0_2<>(block);
   }
 
   @Override
-  public final Object loadUcsByAccount(PasswordForgetParameter params) {
-    UserRememberInfoDataLayer _this$0 = dataLayer.userRememberInfoDataLayer;
-    UcsAccountFlow block = new UcsAccountFlow(params, _this$0, null);
+  public final Flow loadUcsByAccount(PasswordForgetParameter params) {
+    UserRememberInfoDataLayer _this$0 = dataLayer.passwordForget;
+    UcsAccountFlow block = new UcsAccountFlow(params, _this$0);
     return new c0_2<>(block);
   }
 
   @Override
-  public final Object loadUcsByPhone(RegisterParameter params) {
-    UcsUserSource _this$0 = dataLayer.ucsUserSource;
-    UcsPhoneFlow block = new UcsPhoneFlow(params, _this$0, null);
+  public final Flow loadUcsByPhone(RegisterParameter params) {
+    UcsUserSource _this$0 = dataLayer.register;
+    UcsPhoneFlow block = new UcsPhoneFlow(params, _this$0);
     return new c0_2<>(block);
   }
 
@@ -70,21 +71,21 @@ public final class AuthUcsDataSource implements AuthUcsProvider {
    * continuation is handed straight to load.
    */
   @Override
-  public final Object fetchUcsUser(Continuation<? super UserRememberInfo> continuation) {
-    return dataLayer.getUserRememberInfoUc.getUserRememberInfo.load(continuation);
+  public final Object getUserRememberInfo(Continuation<? super UserRememberInfo> continuation) {
+    return dataLayer.getUserRememberInfoDataLayer.getUserRememberInfo.getRememberInfo(continuation);
   }
 
   @Override
-  public final Object loadUcsBalance(AuthenticateParameter params) {
-    AuthenticateUc _this$0 = dataLayer.authenticateUc;
-    AuthenticateInvokeContinuation block = new AuthenticateInvokeContinuation(_this$0, params, null);
+  public final Flow loadUcsBalance(AuthenticateParameter params) {
+    AuthenticateUc _this$0 = dataLayer.authenticate;
+    AuthenticateInvokeContinuation block = new AuthenticateInvokeContinuation(_this$0, params);
     return new c0_2<>(block);
   }
 
   @Override
-  public final Object loadUcsHistory(LoginParameter params) {
-    UcsRequestSource _this$0 = dataLayer.ucsRequestSource;
-    LoginInvokeContinuation block = new LoginInvokeContinuation(params, _this$0, null);
+  public final Flow loadUcsHistory(LoginParameter params) {
+    UcsRequestSource _this$0 = dataLayer.login;
+    LoginInvokeContinuation block = new LoginInvokeContinuation(params, _this$0);
     return new c0_2<>(block);
   }
 

@@ -15,10 +15,10 @@ import timber.log.Timber
 import java.io.IOException
 
 internal class AuthenticateInvokeContinuation(
-    private val dataLayer: AuthenticateUcDataLayer,
+    private val dataLayer: AuthenticateUc,
     private val input: AuthenticateParameter,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+) : suspend (FlowCollector<Resource<*>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
 
         //  emit loading
         collector.emit(Resource.Loading(isLoading = true))

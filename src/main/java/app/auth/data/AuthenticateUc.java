@@ -1,14 +1,14 @@
 package app.auth.data;
 
-import app.authenticate.AuthenticateSource;
+import app.authapi.AuthApi;
 
 /**
  * Holds the authentication source given at construction and adds no behavior.
  */
 public final class AuthenticateUc {
-    public final AuthenticateSource authenticate;
+    public final AuthApi authenticate;
 
-    public AuthenticateUc(AuthenticateSource authenticate) {
+    public AuthenticateUc(AuthApi authenticate) {
         this.authenticate = authenticate;
     }
 }

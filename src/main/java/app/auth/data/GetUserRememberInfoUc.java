@@ -1,14 +1,14 @@
 package app.auth.data;
 
-import app.rememberinfo.UserRememberInfoSource;
+import authprefs.AuthPreferences;
 
 /**
  * Holds the remember-info source given at construction and adds no behavior.
  */
 public final class GetUserRememberInfoUc {
-    public final UserRememberInfoSource getUserRememberInfo;
+    public final AuthPreferences getUserRememberInfo;
 
-    public GetUserRememberInfoUc(UserRememberInfoSource getUserRememberInfo) {
+    public GetUserRememberInfoUc(AuthPreferences getUserRememberInfo) {
         this.getUserRememberInfo = getUserRememberInfo;
     }
 }

@@ -14,9 +14,9 @@ import java.io.IOException
 
 internal class LoginInvokeContinuation(
     private val loginInput: LoginParameter,
-    private val repository: LoginUcDataLayer,
-) {
-    suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
+    private val repository: UcsRequestSource,
+) : suspend (FlowCollector<Resource<*>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
         //  emit loading
         collector.emit(Resource.Loading(isLoading = true))
 
@@ -24,7 +24,7 @@ internal class LoginInvokeContinuation(
         // Only these three exception types are caught. Others propagate and skip the final
         // Loading(false).
         try {
-            val response = repository.authApi.login(loginRequest = request)
+            val response = repository.authService.login(loginRequest = request)
 
             val apiResponse = response.body()
 
@@ -38,18 +38,18 @@ internal class LoginInvokeContinuation(
                     // Token and login info are stored before Success is emitted, and completeLogin
                     // runs only after it.
                     repository.saveToken(token = data.token)
-                    repository.saveLoginInfo(input = loginInput, roleDescription = data.userRole)
+                    repository.saveLoginInfo(request = loginInput, roleDescription = data.userRole)
                     // Loading(false) is emitted here and again at the end, so a successful login
                     // emits it twice.
                     collector.emit(Resource.Loading(isLoading = false))
                     collector.emit(Resource.Success(data = data.message ?: ""))
-                    repository.completeLogin()
+                    repository.fetchFcmToken()
                 }
             } else {
                 // A rejected login overwrites the stored token and clears the remember info before
                 // the failure is emitted.
                 repository.saveToken(token = "")
-                repository.rememberSource.clearUserRememberInfo()
+                repository.dataSource.clearUserRememberInfo()
                 collector.emit(buildRemoteFailure(response.code(), response.errorBody()))
             }
 

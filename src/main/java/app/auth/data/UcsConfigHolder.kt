@@ -12,9 +12,9 @@ import java.io.IOException
 
 class UcsConfigHolder(
     private val dataLayer: UcsSettingsHolder
-) {
+) : suspend (FlowCollector<Resource<String>>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
 
         collector.emit(Resource.Loading(true))
 

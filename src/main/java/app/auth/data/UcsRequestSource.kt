@@ -2,7 +2,8 @@ package app.auth.data
 
 import android.content.SharedPreferences
 import app.auth.LoginParameter
-import app.auth.data.remote.TokenRemoteSource
+import app.auth.copy
+import authprefs.AuthPreferences as TokenRemoteSource
 import app.authapi.AuthApi
 import com.google.firebase.messaging.FirebaseMessaging
 
@@ -12,14 +13,15 @@ class UcsRequestSource(
     val dataSource: TokenRemoteSource
 ) {
 
-    suspend fun updateToken(request: LoginParameter, token: String) {
+    suspend fun saveLoginInfo(request: LoginParameter, roleDescription: String) {
         val remember = dataSource.getRememberInfo()
         val info = remember.copy(
             mobile = request.mobile,
             password = if (request.rememberMe) request.password else "",
             isRemember = request.rememberMe,
             isAutoLogin = request.rememberMe,
-            isLoggedIn = token
+            isLoggedIn = true,
+            userRole = roleDescription
         )
         dataSource.storeRememberInfo(info)
     }

@@ -1,7 +1,8 @@
 package app.auth.data
 
 import android.content.SharedPreferences
-import app.auth.data.remote.TokenRemoteSource
+import app.auth.copy
+import authprefs.AuthPreferences as TokenRemoteSource
 import app.authapi.AuthApi
 import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase
 
@@ -12,14 +13,14 @@ class UcsSettingsHolder(
     val database: LocalDatabase
 ) {
 
-    fun clearToken() = prefs.edit().putString("token_key", " ").apply()
+    fun clearToken() = prefs.edit().putString("token_key", "").apply()
 
     suspend fun logout() = dataSource.getRememberInfo().let {
         dataSource.storeRememberInfo(
             it.copy(
                 password = "",
                 isAutoLogin = false,
-                isLoggedIn = null
+                isLoggedIn = false
             )
         )
     }

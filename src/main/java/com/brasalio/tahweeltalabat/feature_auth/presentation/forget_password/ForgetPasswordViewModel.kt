@@ -11,26 +11,28 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import textfield.TextFieldState
-import usecase.AuthUseCases
+import authusecase.AuthUseCases
+import event.UiEvent
+import forgetpassword.submit
 
 class ForgetPasswordViewModel(
-    private val authUseCases: AuthUseCases
+    val authUseCases: AuthUseCases
 ) : ViewModel() {
     /**
      * Events placed here reach only one collector of eventFlow, because receiveAsFlow hands each
      * value out once.
      */
-    private val eventChannel = Channel<ForgetPasswordEvent>()
-    val eventFlow: Flow<ForgetPasswordEvent> = eventChannel.receiveAsFlow()
+    val eventChannel = Channel<UiEvent>()
+    val eventFlow: Flow<UiEvent> = eventChannel.receiveAsFlow()
 
-    private val emailFlow = mutableStateOf(TextFieldState())
+    val emailFlow = mutableStateOf(TextFieldState())
     /**
      * The UI gets a read-only State, so field changes go only through onEvent.
      */
     val email: State<TextFieldState> = emailFlow
-    private val codeFlow = mutableStateOf(TextFieldState())
-    val code: State<TextFieldState> = codeFlow
-    private val uiStateFlow = mutableStateOf(ForgetPasswordState())
+    val mobileNumberFlow = mutableStateOf(TextFieldState())
+    val code: State<TextFieldState> = mobileNumberFlow
+    val uiStateFlow = mutableStateOf(ForgetPasswordState())
     val uiState: State<ForgetPasswordState> = uiStateFlow
 
     fun onEvent(event: ForgetPasswordEvent) {
@@ -39,12 +41,11 @@ class ForgetPasswordViewModel(
                 // Each edit replaces the text and resets the second constructor field to null.
                 emailFlow.value = emailFlow.value.copy(event.email, null)
             }
-            is ForgetPasswordEvent.EnteredCode -> {
-                codeFlow.value = codeFlow.value.copy(event.code, null)
+            is ForgetPasswordEvent.EnteredMobileNumber -> {
+                mobileNumberFlow.value = mobileNumberFlow.value.copy(event.mobileNumber, null)
             }
             is ForgetPasswordEvent.Submit -> {
-                viewModelScope.launch {
-                }
+                submit()
             }
         }
     }

@@ -11,7 +11,10 @@ import kotlinx.coroutines.launch
 import app.login.LoginEvent
 import app.login.LoginScreenState
 import textfield.TextFieldState
-import usecase.AuthUseCases
+import authusecase.AuthUseCases
+import app.login.copy
+import event.UiEvent
+import resource.Resource
 
 class LoginScreenViewModel(
     private val authUseCases: AuthUseCases
@@ -19,8 +22,8 @@ class LoginScreenViewModel(
     /**
      * Events placed here reach only one collector of eventFlow, not every collector.
      */
-    private val eventChannel = Channel<LoginEvent>()
-    val eventFlow: Flow<LoginEvent> = eventChannel.receiveAsFlow()
+    private val eventChannel = Channel<UiEvent>()
+    val eventFlow: Flow<UiEvent> = eventChannel.receiveAsFlow()
 
     private val emailFlow = mutableStateOf(TextFieldState())
     val email: State<TextFieldState> = emailFlow
@@ -59,6 +62,17 @@ class LoginScreenViewModel(
             }
             is LoginEvent.Submit -> {
                 viewModelScope.launch {
+                    val result = authUseCases.login(emailFlow.value.text, passwordFlow.value.text, loginFormFlow.value.isRememberMe)
+                    emailFlow.value = emailFlow.value.copy(error = result.mobileError)
+                    passwordFlow.value = passwordFlow.value.copy(error = result.passwordError)
+                    result.result?.collect {
+                        when (it) {
+                            is Resource.Loading -> loginFormFlow.value = loginFormFlow.value.copy(isLoading = it.isLoading)
+                            is Resource.Success -> eventChannel.send(UiEvent.Success())
+                            is Resource.Error -> eventChannel.send(UiEvent.ShowSnackbar(it.message))
+                            else -> Unit
+                        }
+                    }
                 }
             }
         }
@@ -66,6 +80,12 @@ class LoginScreenViewModel(
 
     init {
         viewModelScope.launch{
+            // A remembered login fills the form.
+            val info = authUseCases.getAuthState()
+            if (info.isRemember) {
+                emailFlow.value = emailFlow.value.copy(info.mobile, null)
+                passwordFlow.value = passwordFlow.value.copy(info.password, null)
+            }
         }
     }
 }

@@ -11,30 +11,32 @@ import kotlinx.coroutines.launch
 import app.register.RegisterEvent
 import app.register.RegisterScreenState
 import textfield.TextFieldState
-import usecase.AuthUseCases
+import authusecase.AuthUseCases
+import app.register.register
+import event.UiEvent
 
 class RegisterScreenViewModel(
-    private val authUseCases: AuthUseCases
+    val authUseCases: AuthUseCases
 ) : ViewModel() {
     /**
      * Events placed here reach only one collector of eventFlow, because receiveAsFlow hands each
      * value out once.
      */
-    private val eventChannel = Channel<RegisterEvent>()
-    val eventFlow: Flow<RegisterEvent> = eventChannel.receiveAsFlow()
+    val eventChannel = Channel<UiEvent>()
+    val eventFlow: Flow<UiEvent> = eventChannel.receiveAsFlow()
 
-    private val nameFlow = mutableStateOf(TextFieldState())
+    val nameFlow = mutableStateOf(TextFieldState())
     val name: State<TextFieldState> = nameFlow
-    private val emailFlow = mutableStateOf(TextFieldState())
+    val emailFlow = mutableStateOf(TextFieldState())
     val email: State<TextFieldState> = emailFlow
-    private val passwordFlow = mutableStateOf(TextFieldState())
+    val passwordFlow = mutableStateOf(TextFieldState())
     val password: State<TextFieldState> = passwordFlow
-    private val confirmPasswordFlow = mutableStateOf(TextFieldState())
+    val confirmPasswordFlow = mutableStateOf(TextFieldState())
     val confirmPassword: State<TextFieldState> = confirmPasswordFlow
-    private val phoneFlow = mutableStateOf(TextFieldState())
+    val phoneFlow = mutableStateOf(TextFieldState())
     val phone: State<TextFieldState> = phoneFlow
 
-    private val registerFormFlow = mutableStateOf(RegisterScreenState())
+    val registerFormFlow = mutableStateOf(RegisterScreenState())
     val registerForm: State<RegisterScreenState> = registerFormFlow
 
     fun onEvent(event: RegisterEvent) {
@@ -59,6 +61,7 @@ class RegisterScreenViewModel(
             }
             is RegisterEvent.Dismissed -> {
                 viewModelScope.launch {
+                    register(this)
                 }
             }
         }

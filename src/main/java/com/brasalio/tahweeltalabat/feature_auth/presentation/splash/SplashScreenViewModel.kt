@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.State
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.authusecases.AuthUseCases
+import authusecase.AuthUseCases
 import app.splash.SplashScreenState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -29,7 +29,7 @@ class SplashScreenViewModel(
     init {
         // Runs in viewModelScope, so loading is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            authUcs.splashScreenLoader()
+            _eventChannel.send(if (authUcs.splashScreenLoader()) SplashScreenEvents.NavigateToHome else SplashScreenEvents.NavigateToLogin)
         }
 
     }

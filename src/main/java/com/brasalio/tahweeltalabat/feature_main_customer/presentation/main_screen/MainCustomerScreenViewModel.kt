@@ -10,7 +10,7 @@ import app.customer.main_screen.MainCustomerScreenState
 import app.customer.main_screen.MainCustomerUserBalanceLoader
 import app.customer.main_screen.ScreenEvent
 import app.navigation.Screen
-import customer.CustomerUseCases
+import authusecase.AuthUseCases as CustomerUseCases
 import event.UiEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.launchIn
