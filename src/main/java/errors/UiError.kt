@@ -6,7 +6,7 @@ import app.core.failureFromMessage
 import app.util.UiText
 
 sealed class UiError(val text: String) : UiText() {
-    override fun asString(context: Context) = text
+    override fun asString(context: Context?) = text
     override fun toString() = text
 
     class Unknown : UiError("Something went wrong")

@@ -3,7 +3,7 @@ package event
 import app.dialog.DialogResult
 import app.util.UiText
 
-sealed class UiEvent {
+abstract class UiEvent {
     data class ShowSnackbar(val message: UiText) : UiEvent() {
         val uiText: UiText get() = message
     }

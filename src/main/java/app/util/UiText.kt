@@ -2,23 +2,23 @@ package app.util
 
 import android.content.Context
 import androidx.annotation.StringRes
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 
 abstract class UiText {
     class DynamicString(val value: String) : UiText() {
-        override fun asString(context: Context) = value
+        override fun asString(context: Context?) = value
     }
 
+    /** Needs a context: read it with asString(context) or, from a composable, asString(composer). */
     class StringResource(@StringRes val id: Int) : UiText() {
-        override fun asString(context: Context): String = context.getString(id)
+        override fun asString(context: Context?): String = context!!.getString(id)
     }
 
-    abstract fun asString(context: Context): String
+    abstract fun asString(context: Context?): String
 
-    @Composable
-    fun asString(): String = asString(LocalContext.current)
+    /** Texts that carry their words (dynamic strings, errors); callers use it inside coroutines. */
+    fun asString(): String = asString(null as Context?)
 
     // Decompiled Java composables call it with their composer.
     @OptIn(InternalComposeApi::class)

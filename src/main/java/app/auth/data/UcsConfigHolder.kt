@@ -6,7 +6,9 @@ import resource.Resource
 import app.core.describe
 import errors.UiError as ErrorModel
 import kf.a_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -25,7 +27,7 @@ class UcsConfigHolder(
             val api = dataLayer.authService.logout(remember.mobile)
             if (api.isSuccessful && api.body()?.successful == true) {
                 api.body()?.let { data ->
-                    dataLayer.database.sessionLock().acquire()
+                    withContext(Dispatchers.IO) { dataLayer.database.clearAllTables() }
                     dataLayer.clearToken()
                     dataLayer.logout()
                     collector.emit(Resource.Loading(false))
