@@ -4,9 +4,9 @@ import resource.Resource;
 
 import validation.ValidationError;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.activity.result.StringBuilders;
 
