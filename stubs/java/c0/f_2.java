@@ -1,7 +1,11 @@
 package c0;
 
+import androidx.navigation.NamedNavArgumentKt;
+
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -22,5 +26,23 @@ public final class f_2 {
         // mask bit 1: context defaulted, bit 2: start defaulted (as launch$default, which javac cannot see)
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+
+    // added by di
+    /** navArgument(name) { builder }: the builder fills a j3.f_2, handed on to the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j3.c_2 Q(String name, Function1 builder) {
+        j3.f_2 view = new j3.f_2();
+        builder.invoke(view);
+        return new j3.c_2(NamedNavArgumentKt.navArgument(name, real -> {
+            if (view.a.a != null) {
+                real.setType(view.a.a.r);
+            }
+            real.setNullable(view.a.b);
+            if (view.defaultValuePresent) {
+                real.setDefaultValue(view.defaultValue);
+            }
+            return Unit.INSTANCE;
+        }));
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import user.UserUseCases
+import userusecase.UserUseCases
 import util.FcmTokenHolder
 import resource.Resource
 
