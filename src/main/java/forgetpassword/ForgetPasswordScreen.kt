@@ -33,7 +33,7 @@ import events.UiEvent
 import fields.mobileNumberField
 import fields.previewFields
 import kotlinx.coroutines.flow.collectLatest
-import theme.LocalDimensions
+import theme.LocalSpacing as LocalDimensions
 
 /**
  * Dialog for requesting a password reset by mobile number and email. The view model handles

@@ -56,7 +56,7 @@ import app.navigation.Screen
 import snackbar.SnackBarStates
 
 import theme.IconColor
-import theme.LocalPadding
+import theme.LocalPaddings as LocalPadding
 import theme.LocalSpacing
 import theme.TextColor
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.format.FormatKt;
 import app.navigation.AppBalance;
-import app.theme.ColorsKt;
+import theme.AppColors;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -87,7 +87,7 @@ public final class BalanceInfo {
                     .append(androidx.compose.ui.platform.m_2.m0(R.string.balance_after, composer1)).append(' ');
             Double balanceAfter = balance.balanceAfter;
             String afterText = sb1.append(balanceAfter != null ? FormatKt.formatAmount(balanceAfter) : "").toString();
-            long textColor = ColorsKt.TextColor;
+            long textColor = AppColors.textColor;
             l2_2 typographyLocal = d5_2.a_5;
             // Both texts share colour, weight and size. The second call reads the size from
             // typographyLocal again instead of reusing fontSize.

@@ -8,8 +8,8 @@ import androidx.compose.ui.platform.p0_2;
 import app.navigation.DateTimeRange;
 import app.navigation.DateValue;
 import app.snackbar.AppDialog;
-import app.theme.Dimensions;
-import app.theme.DimensionsKt;
+import theme.Dimensions;
+import theme.DimensionsKt;
 
 import com.brasalio.tahweeltalabat.R;
 

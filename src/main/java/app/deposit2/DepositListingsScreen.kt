@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import app.event.UiEvent
 import app.ui.components.EmptyListView
 import app.ui.components.LoadingView
-import app.ui.theme.LocalSpacing
+import theme.LocalSpacing
 import app.ui.depositlistings.DepositListingsScreen as DepositListingsFilterScreen
 
 @Composable

@@ -2,9 +2,8 @@ package app.dialog;
 
 import com.brasalio.tahweeltalabat.R;
 
-import i8.ColorValues;
+import theme.AppColors;
 
-import u0.ColorPalette;
 
 /**
  * Each subtype pairs a raw animation resource with a packed color. Equality is by identity, so use
@@ -24,7 +23,7 @@ public abstract class DialogResultType {
         public static final FailedType instance = new FailedType();
 
         public FailedType() {
-            super(R.raw.failed_task, ColorPalette.errorColor);
+            super(R.raw.failed_task, AppColors.errorColor);
         }
     }
 
@@ -32,7 +31,7 @@ public abstract class DialogResultType {
         public static final InfoType instance = new InfoType();
 
         public InfoType() {
-            super(R.raw.info_icon, ColorPalette.infoColor);
+            super(R.raw.info_icon, AppColors.infoColor);
         }
     }
 
@@ -40,7 +39,7 @@ public abstract class DialogResultType {
         public static final SuccessfulType instance = new SuccessfulType();
 
         public SuccessfulType() {
-            super(R.raw.successful, ColorValues.successColor);
+            super(R.raw.successful, AppColors.successColor);
         }
     }
 }

@@ -28,8 +28,8 @@ import app.animation.LoadingAnimation
 import app.components.ResultDialog
 import app.snackbar.TextField
 import app.dialog.DialogResultType
-import app.theme.LocalPadding
-import app.theme.LocalSpacing
+import theme.LocalPaddings as LocalPadding
+import theme.LocalSpacing
 import app.util.UiEvent
 import app.daterange.MobileNumberField
 import app.widgets.PrimaryButton

@@ -43,8 +43,8 @@ import app.cardinput.IconVectorInfo
 import app.snackbar.DefaultSnackbarHost
 import app.snackbar.SnackbarHostSketch
 import app.progress.CircularProgress
-import app.ui.theme.LocalScreenPadding
-import app.ui.theme.LocalSpacing
+import theme.LocalPaddings as LocalScreenPadding
+import theme.LocalSpacing
 import app.util.UiEvent
 
 /**

@@ -3,7 +3,7 @@ package app.navigation2;
 import e0.k2_2;
 
 import app.navigation.Route;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

@@ -32,8 +32,8 @@ import app.daterange.PasswordField
 import app.loading.LoadingIndicator
 import app.snackbar.AppSnackbarHost
 import app.snackbar.TextField
-import app.theme.LocalScreenPadding
-import app.theme.LocalSpacing
+import theme.LocalPaddings as LocalScreenPadding
+import theme.LocalSpacing
 import app.ui.UiEvent
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel

@@ -46,7 +46,7 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
             composer.e();
         } else {
             p0.i_2.a_2 modifier = p0.i_2.a_2.k;
-            p0.i_2 paddedModifier = androidx.compose.ui.platform.m_2.Y(modifier, i8.Dimens.spacing(composer).medium);
+            p0.i_2 paddedModifier = androidx.compose.ui.platform.m_2.Y(modifier, theme.Dimens.spacing(composer).medium);
             DialogResultType item = this.item;
             String title = this.title;
             int changedFlags = this.changedFlags;
@@ -83,8 +83,8 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
                 // The spacers around the title and subtitle are always emitted, so an empty title
                 // or subtitle removes only the text and the gaps stay.
                 x4.AnimatedImage.show(g1_2.h(modifier, 100), item.animationRes, 3, composer, 390, 0);
-                g0_2 localSpacing = i8.Dimens.LocalSpacing;
-                androidx.activity.i_2.e(g1_2.h(modifier, ((i8.Spacing) composer.I(localSpacing)).medium), composer, 0);
+                g0_2 localSpacing = theme.Dimens.LocalSpacing;
+                androidx.activity.i_2.e(g1_2.h(modifier, ((theme.Spacing) composer.I(localSpacing)).medium), composer, 0);
                 composer.f(-1222214145);
                 if (title.length() > 0) {
                     p0.i_2 titleModifier = g1_2.g(androidx.compose.ui.platform.m_2.c0(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
@@ -95,7 +95,7 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
                             false, 0, null, titleStyle, composer, ((changedFlags >> 3) & 14) | 48, 0, 32248);
                 }
                 composer.G();
-                androidx.activity.i_2.e(g1_2.h(modifier, ((i8.Spacing) composer.I(localSpacing)).medium), composer, 0);
+                androidx.activity.i_2.e(g1_2.h(modifier, ((theme.Spacing) composer.I(localSpacing)).medium), composer, 0);
                 composer.f(-1222213547);
                 if (subtitle.length() > 0) {
                     p0.i_2 subtitleModifier = g1_2.g(androidx.compose.ui.platform.m_2.c0(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
@@ -107,13 +107,13 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
                             ((changedFlags >> 6) & 14) | 48, 6, 31224);
                 }
                 composer.G();
-                androidx.activity.i_2.e(g1_2.h(modifier, ((i8.Spacing) composer.I(localSpacing)).large), composer, 0);
+                androidx.activity.i_2.e(g1_2.h(modifier, ((theme.Spacing) composer.I(localSpacing)).large), composer, 0);
                 // An empty label emits no button and no click handler.
                 if (label.length() > 0) {
                     p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
                     s.q_2 alignModifier = new s.q_2(horizontalAlignment);
-                    float verticalPadding = ((i8.Spacing) composer.I(localSpacing)).small;
-                    float horizontalPadding = ((i8.Paddings) composer.I(i8.Dimens.LocalPaddings)).horizontal;
+                    float verticalPadding = ((theme.Spacing) composer.I(localSpacing)).small;
+                    float horizontalPadding = ((theme.Paddings) composer.I(theme.Dimens.LocalPaddings)).horizontal;
                     // Horizontal padding fills the first and third slots and vertical padding the
                     // second and fourth, so opposite sides match.
                     u0_2 buttonPadding = new u0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

@@ -54,7 +54,7 @@ public final class SheetContent extends wb.k_2 implements vb.p_2 {
             composer.e();
         } else {
             p0.i_2.a_2 modifier = p0.i_2.a_2.k;
-            p0.i_2 paddedModifier = androidx.compose.ui.platform.m_2.Y(modifier, i8.Dimens.spacing(composer).medium);
+            p0.i_2 paddedModifier = androidx.compose.ui.platform.m_2.Y(modifier, theme.Dimens.spacing(composer).medium);
             String title = this.title;
             int changedFlags = this.changedFlags;
             vb.p_2<e0.g_2, Integer, lb.n_2> body = this.body;
@@ -114,7 +114,7 @@ public final class SheetContent extends wb.k_2 implements vb.p_2 {
                 // gives 2.
                 body.T(composer, (changedFlags >> 21) & 14);
                 p0.i_2 rowModifier = androidx.compose.ui.platform.m_2.c0(g1_2.g(modifier), 0.0F,
-                        ((i8.Spacing) composer.I(i8.Dimens.LocalSpacing)).medium, 0.0F, 0.0F, 13);
+                        ((theme.Spacing) composer.I(theme.Dimens.LocalSpacing)).medium, 0.0F, 0.0F, 13);
                 p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
                 // The arrangement depends only on whether subtitle is non-empty, so a row with
                 // only a label uses s.c_2.f.

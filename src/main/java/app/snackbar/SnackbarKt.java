@@ -14,10 +14,10 @@ import e0.z1_2;
 
 import i1.a0_2;
 
-import i8.AppTextStyles;
-import i8.AppTheme;
-import i8.Sizes;
-import i8.Spacing;
+import theme.AppTextStyles;
+import theme.AppTheme;
+import theme.Sizes;
+import theme.Spacing;
 
 import java.util.Objects;
 

@@ -38,8 +38,8 @@ import app.ui.progress.ProgressBar
 import app.ui.suggestion.AppSnackbarHost
 import app.ui.suggestion.LabeledCheckbox
 import app.snackbar.TextField
-import app.ui.theme.LocalScreenPadding
-import app.ui.theme.LocalSpacing
+import theme.LocalPaddings as LocalScreenPadding
+import theme.LocalSpacing
 
 // Accepts at most six digits.
 @Composable

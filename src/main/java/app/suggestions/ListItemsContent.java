@@ -9,7 +9,7 @@ import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions
 import app.eventrecord.Suggestion;
 
 import app.ui.suggestion.SuggestionItem;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 
 import java.util.List;
 

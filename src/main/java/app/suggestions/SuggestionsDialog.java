@@ -18,9 +18,9 @@ import app.snackbar.SnackbarHelper;
 import app.ui.common.EmptyContentKt;
 import app.ui.common.University;
 import app.ui.layout.ComposeGroups;
-import app.ui.theme.Dimens;
-import app.ui.theme.Spacing;
-import app.ui.theme.SpacingKt;
+import theme.Dimens;
+import theme.Spacing;
+import theme.SpacingKt;
 
 import e0.g0_2;
 import e0.l2_2;

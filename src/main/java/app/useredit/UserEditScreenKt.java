@@ -11,7 +11,7 @@ import androidx.lifecycle.i0_2;
 import app.model.user.Role;
 import app.state.FormEvent;
 import app.state.UserEditScreenState;
-import app.theme.ColorKt;
+import theme.AppColors;
 import app.toggle.EventsToggleKt;
 
 import c2.k_2;
@@ -117,7 +117,7 @@ public final class UserEditScreenKt {
             composer.f(-678309503);
             // Checked toggles use AccentColor and unchecked ones r_2.d_4; all three toggles share
             // these values.
-            long checkedColor = ColorKt.AccentColor;
+            long checkedColor = AppColors.accentColor;
             r_2.a_2 colorCompanion = r_2.b;
             long uncheckedColor = r_2.d_4;
             // One toggle per role; each sends the role it stands for to the view model.

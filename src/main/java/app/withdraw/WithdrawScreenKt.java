@@ -30,8 +30,8 @@ import e0.z1_2;
 
 import i1.a0_2;
 
-import i8.Spacing;
-import i8.SpacingKt;
+import theme.Spacing;
+import theme.SpacingKt;
 
 import java.util.List;
 import java.util.Objects;

@@ -21,7 +21,7 @@ import app.admin.perform.PerformEventScreen
 import app.components.AppSnackbarHost
 import app.components.ConfirmationDialog
 import app.event.UiEvent
-import app.theme.LocalSpacing
+import theme.LocalSpacing
 import app.widgets.LoadingIndicator
 import app.widgets.RetryButton
 

@@ -44,9 +44,9 @@ import app.snackbar.TextField
 import app.status.EventStatus
 import app.suggestions.SuggestionsDialog
 import app.cardinput.IconVectorInfo
-import app.theme.LocalSpacing
-import app.theme.SuccessColor
-import app.theme.TitleColor
+import theme.LocalSpacing
+import theme.SuccessColor
+import theme.TitleColor
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel
 import kotlinx.coroutines.flow.collectLatest

@@ -1,6 +1,6 @@
 package app.customer.main_screen;
 
-import app.ui.theme.Dimensions;
+import theme.Dimensions;
 
 import b0.v1_2;
 import b0.v_2;

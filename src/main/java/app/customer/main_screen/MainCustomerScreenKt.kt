@@ -48,6 +48,9 @@ import app.model.user.toRole
 import app.withdraw.WithdrawScreen
 import app.deposit.ui.DepositScreen
 import app.snackbar.SnackbarHost
+import theme.LocalPaddings
+import theme.LocalSpacing
+import theme.ZeroBalanceColor
 import userprofile.restartApp
 import kotlinx.coroutines.flow.collectLatest
 

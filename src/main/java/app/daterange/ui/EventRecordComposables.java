@@ -9,9 +9,9 @@ import app.daterange.BalanceInfo;
 import app.daterange.PreviewFields;
 import app.eventrecord.EventRecord;
 import app.status.RecordStatus;
-import app.theme.AppColors;
-import app.theme.AppTheme;
-import app.theme.Dimensions;
+import theme.AppColors;
+import theme.AppTheme;
+import theme.Dimensions;
 import app.util.Formatting;
 
 import b0.c5_2;

@@ -25,8 +25,8 @@ import app.form.InputFieldState;
 import app.model.user.UserModel;
 import app.snackbar.MessageDialogKt;
 import app.snackbar.TextFieldKt;
-import app.theme.Dimens;
-import app.theme.DimensKt;
+import theme.Dimens;
+import theme.DimensKt;
 import app.userlist.UserListDialogKt;
 
 import b0.v_2;

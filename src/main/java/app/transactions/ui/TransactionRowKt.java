@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.p0_2;
 import app.events.UserEvent;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import theme.AppColors;
+import theme.AppTheme;
 
 import b0.c5_2;
 import b0.d5_2;

@@ -19,9 +19,9 @@ import e0.z1_2;
 
 import i1.a0_2;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTheme;
-import app.ui.theme.Spacing;
+import theme.AppColors;
+import theme.AppTheme;
+import theme.Spacing;
 
 import k1.l_2$a;
 

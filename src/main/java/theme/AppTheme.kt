@@ -1,0 +1,134 @@
+package theme
+
+import androidx.compose.material.Typography
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import e0.g0_2
+
+// The theme as the Java screens read it: plain float (dp) and long (packed colour) fields, and
+// locals wrapped as e0.g0_2 for their composer's consume (I).
+
+private fun <T> read(composer: Any, local: g0_2): T {
+    @Suppress("UNCHECKED_CAST")
+    return (e0.g_2.wrap(composer) as e0.g_2).I(local) as T
+}
+
+class Spacing {
+    @JvmField val small = 4f
+    @JvmField val medium = 8f
+    @JvmField val itemSpacing = 8f
+    @JvmField val rowSpacing = 8f
+    @JvmField val large = 16f
+    @JvmField val bottomPadding = 64f
+}
+
+class Paddings {
+    @JvmField val horizontal = 16f
+}
+
+class Sizes {
+    @JvmField val logoHeight = 40f
+}
+
+class Dimensions {
+    @JvmField val spacing = 8f
+    @JvmField val itemSpacing = 8f
+    @JvmField val cornerSize = 8f
+    @JvmField val cornerRadius = 8f
+    @JvmField val cardCornerRadius = 12f
+    @JvmField val horizontalPadding = 16f
+    @JvmField val screenTopSpacing = 16f
+    @JvmField val iconSize = 24f
+    @JvmField val logoHeight = 40f
+
+    companion object {
+        @JvmStatic fun current(composer: Any): Dimensions = read(composer, DimensionsKt.LocalDimensions)
+
+        /** Padding of a list item: the spacing of the theme, doubled for each nesting level. */
+        @JvmStatic fun spacing(composer: Any, level: Int): Float = current(composer).spacing * (1 shl level)
+    }
+}
+
+object Dimens {
+    @JvmField val topSpace = 16f
+    @JvmField val fieldSpace = 8f
+    @JvmField val itemPadding = 8f
+    @JvmField val dialogWidth = 320f
+    @JvmField val dialogHeight = 480f
+    @JvmField val dialogMinHeight = 200f
+    @JvmField val LocalSpacing = SpacingKt.LocalSpacing
+    @JvmField val LocalPaddings = g0_2(staticCompositionLocalOf { Paddings() })
+
+    @JvmStatic fun spacing(composer: Any): Spacing = SpacingKt.current(composer)
+}
+
+object SpacingKt {
+    @JvmField val LocalSpacing = g0_2(staticCompositionLocalOf { Spacing() })
+
+    @JvmStatic fun current(composer: Any): Spacing = read(composer, LocalSpacing)
+}
+
+object DimensionsKt {
+    @JvmField val LocalDimensions = g0_2(staticCompositionLocalOf { Dimensions() })
+}
+
+object DimensKt {
+    @JvmField val LocalDimens = g0_2(staticCompositionLocalOf { Dimens })
+}
+
+object Locals {
+    @JvmField val dimensions = DimensionsKt.LocalDimensions
+}
+
+object AppTheme {
+    @JvmField val LocalSpacing = SpacingKt.LocalSpacing
+    @JvmField val LocalDimensions = DimensionsKt.LocalDimensions
+    @JvmField val LocalSizes = g0_2(staticCompositionLocalOf { Sizes() })
+
+    @JvmStatic fun getSpacing(composer: Any): Spacing = SpacingKt.current(composer)
+    @JvmStatic fun dimensions(composer: Any): Dimensions = Dimensions.current(composer)
+    @JvmStatic fun dimens(composer: Any): Dimensions = Dimensions.current(composer)
+    @JvmStatic fun getShapes(composer: Any): Dimensions = Dimensions.current(composer)
+}
+
+object AppColors {
+    @JvmField val navSelected = Primary.packed()
+    @JvmField val navUnselected = BorderColor.packed()
+    @JvmField val SelectedColor = Primary.packed()
+    @JvmField val UnselectedColor = BorderColor.packed()
+    @JvmField val iconTint = IconColor.packed()
+    @JvmField val textColor = TextColor.packed()
+    @JvmField val accentColor = Secondary.packed()
+    @JvmField val border = BorderColor.packed()
+    @JvmField val cardBorder = BorderColor.packed()
+    @JvmField val neutralColor = BorderColor.packed()
+    @JvmField val activeColor = SuccessColor.packed()
+    @JvmField val statusAccepted = SuccessColor.packed()
+    @JvmField val successColor = SuccessColor.packed()
+    @JvmField val balanceStatus = SuccessColor.packed()
+    @JvmField val pendingColor = PendingColor.packed()
+    @JvmField val highlightedStatus = PendingColor.packed()
+    @JvmField val suspendedColor = ErrorColor.packed()
+    @JvmField val errorColor = ErrorColor.packed()
+    @JvmField val infoColor = InfoColor.packed()
+}
+
+private fun Color.packed(): Long = value.toLong()
+
+object AppTypography {
+    private val typography = Typography()
+
+    @JvmStatic fun body(composer: Any): TextStyle = typography.body1
+    @JvmStatic fun bodyStyle(composer: Any): TextStyle = typography.body2
+    @JvmStatic fun tabTextStyle(composer: Any): TextStyle = typography.button
+}
+
+object AppTextStyles {
+    @JvmStatic fun bodyStyle(composer: Any): TextStyle = AppTypography.bodyStyle(composer)
+    @JvmStatic fun subtitleStyle(composer: Any): TextStyle = AppTypography.body(composer)
+    @JvmStatic fun titleStyle(color: Long, composer: Any, changed: Int): TextStyle =
+        TextStyle(color = Color(color.toULong()), fontSize = 16.sp, fontWeight = FontWeight.Bold)
+}

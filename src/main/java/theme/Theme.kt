@@ -1,0 +1,58 @@
+package theme
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.lightColors
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+// Colours the Kotlin screens name directly.
+val Primary = Color(0xFF0D47A1)
+val PrimaryVariant = Color(0xFF002171)
+val Secondary = Color(0xFF00897B)
+val IconColor = Color(0xFF0D47A1)
+val TextColor = Color(0xFF212121)
+val TitleColor = Color(0xFF0D47A1)
+val SuccessColor = Color(0xFF2E7D32)
+val ErrorColor = Color(0xFFB00020)
+val InfoColor = Color(0xFF1565C0)
+val PendingColor = Color(0xFFF9A825)
+val BorderColor = Color(0xFFBDBDBD)
+val ZeroBalanceColor = Color(0xFFB00020)
+
+/** Spaces the Kotlin screens read through LocalSpacing (LocalDimensions is the same local). */
+class ScreenSpacing {
+    val spaceExtraSmall = 2.dp
+    val small = 4.dp
+    val spaceSmall = 4.dp
+    val medium = 8.dp
+    val spaceMedium = 8.dp
+    val itemSpacing = 8.dp
+    val verticalSpacing = 8.dp
+    val contentPadding = 16.dp
+    val large = 16.dp
+    val spaceLarge = 16.dp
+    val extraLarge = 32.dp
+    val spaceExtraLarge = 32.dp
+    val bottomPadding = 64.dp
+    val screenBottomPadding = 64.dp
+}
+
+/** Screen paddings the Kotlin screens read through LocalPaddings (LocalPadding, LocalScreenPadding). */
+class ScreenPaddings {
+    val horizontal = 16.dp
+    val vertical = 16.dp
+    val iconButton = 8.dp
+}
+
+val LocalSpacing = staticCompositionLocalOf { ScreenSpacing() }
+val LocalPaddings = staticCompositionLocalOf { ScreenPaddings() }
+
+@Composable
+fun TahweelTalabatTheme(content: @Composable () -> Unit) {
+    MaterialTheme(
+        colors = lightColors(primary = Primary, primaryVariant = PrimaryVariant, secondary = Secondary, error = ErrorColor),
+        content = content
+    )
+}
