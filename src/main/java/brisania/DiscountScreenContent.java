@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.c0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.RawAnimationKt;
+import x4.RawAnimationKt;
 
 import app.daterange.ButtonsKt;
 

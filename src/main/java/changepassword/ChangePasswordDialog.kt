@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import animation.LottieAnimationHolder
+import x4.RawAnimation as LottieAnimationHolder
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_change_password.ChangePasswordViewModel
 import app.daterange.PasswordField
@@ -71,7 +71,7 @@ fun ChangePasswordDialog(
                         model.changePassword()
                     }
                 )
-            } else LottieAnimationHolder(animationRes = R.raw.lock_animation)
+            } else LottieAnimationHolder(resId = R.raw.lock_animation)
         }
     }
 }

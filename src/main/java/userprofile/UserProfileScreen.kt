@@ -31,7 +31,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
-import animation.LottieAnimation
+import x4.RawAnimation as LottieAnimation
 
 import button.ShapedTextButton
 
@@ -39,7 +39,7 @@ import com.brasalio.tahweeltalabat.MainActivity
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel
 
-import components.CustomSnackbarHost
+import app.widgets.AppSnackbarHost as CustomSnackbarHost
 import components.LabeledIconButton
 import components.SnackBar
 

@@ -3,29 +3,29 @@ package app.daterange;
 import b0.ColorScheme;
 import b0.ColorSchemeKt;
 
-import e0.Composer;
-import e0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import lb.Unit;
+import kotlin.Unit;
 
-import s.PaddingValues;
-import s.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import u0.Color;
-import u0.RectangleShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.cardinput.IconVectorInfo;
 
 import app.snackbar.SnackbarUi;
 
-import p.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
-import p0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import vb.Function0;
-import vb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import wb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable buttons that all draw through SnackbarContent. Each takes changedFlags and

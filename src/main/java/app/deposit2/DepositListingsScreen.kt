@@ -21,8 +21,8 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.flow.collectLatest
 import app.event.UiEvent
-import app.ui.components.EmptyListView
-import app.ui.components.LoadingView
+import app.widgets.EmptyListView
+import app.widgets.LoadingIndicator as LoadingView
 import theme.LocalSpacing
 import app.ui.depositlistings.DepositListingsScreen as DepositListingsFilterScreen
 

@@ -24,8 +24,8 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.animation.LoadingAnimation
-import app.components.ResultDialog
+import x4.RawAnimation as LoadingAnimation
+import app.widgets.ResultDialog
 import app.snackbar.TextField
 import app.dialog.DialogResultType
 import theme.LocalPaddings as LocalPadding
@@ -72,11 +72,11 @@ fun DorraRelScreen(
             // onContinue.
             uiState.dialogResult?.let { dialogResult ->
                 ResultDialog(
-                    type = dialogResult.dialogResultType,
+                    dialogResultType = dialogResult.dialogResultType,
                     title = dialogResult.title,
                     message = dialogResult.message,
                     buttonText = stringResource(id = R.string.continue_button),
-                    onClick = {
+                    onDismiss = {
                         viewModel.onEvent(DorraRelEvent.Cancelled)
                         if(dialogResult.dialogResultType is DialogResultType.SuccessfulType)
                             onContinue()

@@ -40,9 +40,9 @@ import app.daterange.PasswordField
 import app.daterange.LabeledIconButton
 import app.daterange.ShapedTextButton
 import app.cardinput.IconVectorInfo
-import app.snackbar.DefaultSnackbarHost
-import app.snackbar.SnackbarHostSketch
-import app.progress.CircularProgress
+import app.widgets.AppSnackbarHost as DefaultSnackbarHost
+import app.widgets.ResultDialog as SnackbarHostSketch
+import app.widgets.LoadingIndicator as CircularProgress
 import theme.LocalPaddings as LocalScreenPadding
 import theme.LocalSpacing
 import app.util.UiEvent

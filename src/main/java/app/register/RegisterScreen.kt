@@ -29,8 +29,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.daterange.ShapedTextButton
 import app.daterange.MobileNumberField
 import app.daterange.PasswordField
-import app.loading.LoadingIndicator
-import app.snackbar.AppSnackbarHost
+import app.widgets.LoadingIndicator
+import app.widgets.AppSnackbarHost
 import app.snackbar.TextField
 import theme.LocalPaddings as LocalScreenPadding
 import theme.LocalSpacing

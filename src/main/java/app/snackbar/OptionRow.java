@@ -82,7 +82,7 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
                 composer.f(-1163856341);
                 // The spacers around the title and subtitle are always emitted, so an empty title
                 // or subtitle removes only the text and the gaps stay.
-                x4.AnimatedImage.show(g1_2.h(modifier, 100), item.animationRes, 3, composer, 390, 0);
+                x4.RawAnimationKt.RawAnimation(g1_2.h(modifier, 100), item.animationRes, 3, composer, 390, 0);
                 g0_2 localSpacing = theme.Dimens.LocalSpacing;
                 androidx.activity.i_2.e(g1_2.h(modifier, ((theme.Spacing) composer.I(localSpacing)).medium), composer, 0);
                 composer.f(-1222214145);

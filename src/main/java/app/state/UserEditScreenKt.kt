@@ -34,8 +34,8 @@ import app.daterange.PasswordField
 import app.daterange.ShapedTextButton
 import app.role.RoleSelector
 import app.toast.ToastMaker
-import app.ui.progress.ProgressBar
-import app.ui.suggestion.AppSnackbarHost
+import app.widgets.LoadingIndicator as ProgressBar
+import app.widgets.AppSnackbarHost
 import app.ui.suggestion.LabeledCheckbox
 import app.snackbar.TextField
 import theme.LocalPaddings as LocalScreenPadding

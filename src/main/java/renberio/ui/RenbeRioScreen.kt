@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
 import app.admin.perform.PerformEventScreen
-import app.components.AppSnackbarHost
+import app.widgets.AppSnackbarHost
 import app.components.ConfirmationDialog
 import app.event.UiEvent
 import theme.LocalSpacing

@@ -47,7 +47,9 @@ import app.model.user.Role
 import app.model.user.toRole
 import app.withdraw.WithdrawScreen
 import app.deposit.ui.DepositScreen
-import app.snackbar.SnackbarHost
+import app.widgets.AppSnackbarHost as SnackbarHost
+import app.widgets.PrimaryButton
+import x4.RawAnimation as LoadingAnimation
 import theme.LocalPaddings
 import theme.LocalSpacing
 import theme.ZeroBalanceColor

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.c0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.animation.RawAnimationKt;
+import x4.RawAnimationKt;
 import app.cardinput.IconVectorInfo;
 import app.common.SpacedText;
 import app.common.ViewModels;

@@ -23,7 +23,7 @@ import app.navigation.IconScreen
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
-import common.AppSnackbarHost
+import app.widgets.AppSnackbarHost
 import common.ErrorDialog
 import app.transactions.ui.UserActionDialog
 import components.UserListingsHeader
@@ -33,8 +33,8 @@ import kotlinx.coroutines.flow.collectLatest
 import theme.LocalSpacing
 import theme.Primary
 import util.UiEvent
-import widgets.ComposeGifDotsLoadingAnimation
-import widgets.EmptyListView
+import app.widgets.LoadingIndicator as ComposeGifDotsLoadingAnimation
+import app.widgets.EmptyListView
 
 @Composable
 fun UserListingsScreen(

@@ -1,0 +1,69 @@
+package app.daterange
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.cardinput.IconVectorInfo
+
+// Kotlin-callable forms of the Java composables of this package (named arguments, defaults); each
+// hands on to the Java method with the current composer. An error text, when given, shows under
+// the field.
+
+private fun javaModifier(modifier: Modifier): p0.i_2 = modifier as? p0.i_2 ?: p0.i_2.Wrap(modifier)
+
+private fun javaOnChange(onValueChange: (String) -> Unit) =
+    vb.l_2<String, lb.n_2> { value -> onValueChange(value); lb.n_2.a }
+
+@Composable
+private fun ErrorText(error: String?) {
+    if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
+}
+
+@Composable
+fun MobileNumberField(
+    modifier: Modifier = Modifier,
+    value: String,
+    error: String? = null,
+    label: String? = null,
+    placeholder: String? = null,
+    onValueChange: (String) -> Unit
+) {
+    Column {
+        MobileNumberField.mobileNumberField(
+            javaModifier(modifier), value, placeholder, label, null, javaOnChange(onValueChange),
+            e0.g_2(currentComposer), 0, (if (placeholder == null) 4 else 0) or (if (label == null) 8 else 0) or 16
+        )
+        ErrorText(error)
+    }
+}
+
+@Composable
+fun PasswordField(
+    modifier: Modifier = Modifier,
+    value: String,
+    error: String? = null,
+    label: String? = null,
+    placeholder: String? = null,
+    onValueChange: (String) -> Unit
+) {
+    Column {
+        PasswordField.passwordField(
+            javaModifier(modifier), value, label, placeholder, false, javaOnChange(onValueChange),
+            e0.g_2(currentComposer), 0, (if (label == null) 4 else 0) or (if (placeholder == null) 8 else 0) or 16
+        )
+        ErrorText(error)
+    }
+}
+
+@Composable
+fun LabeledIconButton(modifier: Modifier = Modifier, text: String, secondaryText: String? = null, icon: IconVectorInfo, onClick: () -> Unit) {
+    ButtonsKt.LabeledIconButton(modifier, text, secondaryText, icon, onClick, currentComposer, 0, if (secondaryText == null) 4 else 0)
+}
+
+@Composable
+fun ShapedTextButton(modifier: Modifier = Modifier, text: String, onClick: () -> Unit) {
+    ButtonsKt.ShapedTextButton(modifier, text, 0L, null, onClick, currentComposer, 0, 4 or 8)
+}
