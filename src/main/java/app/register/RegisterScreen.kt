@@ -34,7 +34,7 @@ import app.widgets.AppSnackbarHost
 import app.snackbar.TextField
 import theme.LocalPaddings as LocalScreenPadding
 import theme.LocalSpacing
-import app.ui.UiEvent
+import event.UiEvent
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel
 import kotlinx.coroutines.flow.collectLatest

@@ -20,8 +20,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.admin.perform.PerformEventScreen
 import app.widgets.AppSnackbarHost
 import app.components.ConfirmationDialog
-import app.event.UiEvent
 import theme.LocalSpacing
+import event.UiEvent
 import app.widgets.LoadingIndicator
 import app.widgets.RetryButton
 

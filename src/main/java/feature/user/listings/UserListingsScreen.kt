@@ -32,9 +32,9 @@ import app.transactions.ui.UserPromptDialog
 import kotlinx.coroutines.flow.collectLatest
 import theme.LocalSpacing
 import theme.Primary
-import util.UiEvent
 import app.widgets.LoadingIndicator as ComposeGifDotsLoadingAnimation
 import app.widgets.EmptyListView
+import event.UiEvent
 
 @Composable
 fun UserListingsScreen(
