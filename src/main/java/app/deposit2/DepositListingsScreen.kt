@@ -20,10 +20,10 @@ import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import kotlinx.coroutines.flow.collectLatest
+import app.widgets.EmptyListView
+import app.widgets.LoadingIndicator as LoadingView
+import theme.LocalSpacing
 import event.UiEvent
-import app.ui.components.EmptyListView
-import app.ui.components.LoadingView
-import app.ui.theme.LocalSpacing
 import app.ui.depositlistings.DepositListingsScreen as DepositListingsFilterScreen
 
 @Composable

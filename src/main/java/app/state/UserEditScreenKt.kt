@@ -34,12 +34,12 @@ import app.daterange.PasswordField
 import app.daterange.ShapedTextButton
 import app.role.RoleSelector
 import app.toast.ToastMaker
-import app.ui.progress.ProgressBar
-import app.ui.suggestion.AppSnackbarHost
+import app.widgets.LoadingIndicator as ProgressBar
+import app.widgets.AppSnackbarHost
 import app.ui.suggestion.LabeledCheckbox
 import app.snackbar.TextField
-import app.ui.theme.LocalScreenPadding
-import app.ui.theme.LocalSpacing
+import theme.LocalPaddings as LocalScreenPadding
+import theme.LocalSpacing
 
 // Accepts at most six digits.
 @Composable

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.c0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.animation.RawAnimationKt;
+import x4.RawAnimationKt;
 import app.cardinput.IconVectorInfo;
 import app.common.SpacedText;
 import app.common.ViewModels;
@@ -25,8 +25,8 @@ import textfield.TextFieldState;
 import app.model.user.UserModel;
 import app.snackbar.MessageDialogKt;
 import app.snackbar.TextFieldKt;
-import app.theme.Dimens;
-import app.theme.DimensKt;
+import theme.Dimens;
+import theme.DimensKt;
 import app.userlist.UserListDialogKt;
 
 import b0.v_2;
