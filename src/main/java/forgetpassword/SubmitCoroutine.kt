@@ -33,7 +33,7 @@ fun ForgetPasswordViewModel.submit() {
                         eventChannel.send(
                             UiEvent.ShowResult(
                                 DialogResult(
-                                    DialogResultType.SuccessfulType,
+                                    DialogResultType.SuccessfulType.instance,
                                     it.data ?: "",
                                     2
                                 )
@@ -48,7 +48,7 @@ fun ForgetPasswordViewModel.submit() {
                         eventChannel.send(
                             UiEvent.ShowResult(
                                 DialogResult(
-                                    DialogResultType.FailedType,
+                                    DialogResultType.FailedType.instance,
                                     it.message.text,
                                     2,
                                 )

@@ -115,7 +115,7 @@ fun LoginScreen(
                     message = it.message,
                     onDismiss = {
                         viewModel.onEvent(
-                            LoginEvent.DismissDialog)
+                            LoginEvent.DismissDialog.INSTANCE)
                     }
                 )
             }
@@ -125,9 +125,9 @@ fun LoginScreen(
             // Dismissing the dialog and cancelling it both send LoginEvent.Cancel. The dialog's
             // result is forwarded to the view model instead of being handled here.
             ForgetPasswordScreen(onShowResultCode = {
-                viewModel.onEvent(LoginEvent.Cancel)
+                viewModel.onEvent(LoginEvent.Cancel.INSTANCE)
             }, onBack = {
-                viewModel.onEvent(LoginEvent.Cancel)
+                viewModel.onEvent(LoginEvent.Cancel.INSTANCE)
             },
                 onResult = { dialogResult ->
                     viewModel.onEvent(LoginEvent.GetDialogResult(dialogResult))
@@ -218,7 +218,7 @@ fun LoginScreen(
                     Text(
                         text = stringResource(R.string.forget_password),
                         modifier = Modifier.clickable {
-                            viewModel.onEvent(LoginEvent.Cancel)
+                            viewModel.onEvent(LoginEvent.Cancel.INSTANCE)
                         },
                         color = MaterialTheme.colors.primary,
                         style = MaterialTheme.typography.caption
@@ -234,7 +234,7 @@ fun LoginScreen(
                     text = stringResource(R.string.text_login),
                     onClick = {
                         focusManager.clearFocus()
-                        viewModel.onEvent(LoginEvent.Submit)
+                        viewModel.onEvent(LoginEvent.Submit.INSTANCE)
                     }
                 )
 

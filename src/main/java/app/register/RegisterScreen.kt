@@ -184,7 +184,7 @@ fun RegisterScreen(
                     modifier = Modifier,
                     onClick = {
                         focusManager.clearFocus()
-                        viewModel.onEvent(RegisterEvent.Dismissed)
+                        viewModel.onEvent(RegisterEvent.Dismissed.INSTANCE)
                     },
                 )
             } else {
