@@ -25,6 +25,10 @@ class AuthPreferences(
         dataStore.edit { it[REMEMBER_INFO] = gson.toJson(info) }
     }
 
+    suspend fun clearUserRememberInfo() {
+        dataStore.edit { it.remove(REMEMBER_INFO) }
+    }
+
     private companion object {
         val REMEMBER_INFO = stringPreferencesKey("user_remember_info")
     }

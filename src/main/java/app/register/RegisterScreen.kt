@@ -29,12 +29,12 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.daterange.ShapedTextButton
 import app.daterange.MobileNumberField
 import app.daterange.PasswordField
-import app.loading.LoadingIndicator
-import app.snackbar.AppSnackbarHost
+import app.widgets.LoadingIndicator
+import app.widgets.AppSnackbarHost
 import app.snackbar.TextField
-import app.theme.LocalScreenPadding
-import app.theme.LocalSpacing
-import app.ui.UiEvent
+import theme.LocalPaddings as LocalScreenPadding
+import theme.LocalSpacing
+import event.UiEvent
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -184,7 +184,7 @@ fun RegisterScreen(
                     modifier = Modifier,
                     onClick = {
                         focusManager.clearFocus()
-                        viewModel.onEvent(RegisterEvent.Dismissed)
+                        viewModel.onEvent(RegisterEvent.Dismissed.INSTANCE)
                     },
                 )
             } else {

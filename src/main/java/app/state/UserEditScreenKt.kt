@@ -27,19 +27,19 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel
-import app.auth.FieldState
-import app.common.UiEffect
+import textfield.TextFieldState as FieldState
+import event.UiEvent as UiEffect
 import app.daterange.MobileNumberField
 import app.daterange.PasswordField
 import app.daterange.ShapedTextButton
 import app.role.RoleSelector
 import app.toast.ToastMaker
-import app.ui.progress.ProgressBar
-import app.ui.suggestion.AppSnackbarHost
+import app.widgets.LoadingIndicator as ProgressBar
+import app.widgets.AppSnackbarHost
 import app.ui.suggestion.LabeledCheckbox
 import app.snackbar.TextField
-import app.ui.theme.LocalScreenPadding
-import app.ui.theme.LocalSpacing
+import theme.LocalPaddings as LocalScreenPadding
+import theme.LocalSpacing
 
 // Accepts at most six digits.
 @Composable

@@ -30,8 +30,8 @@ import e0.z1_2;
 
 import i1.a0_2;
 
-import i8.Spacing;
-import i8.SpacingKt;
+import theme.Spacing;
+import theme.SpacingKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -48,7 +48,7 @@ import p.w2_2;
 
 import p0.i_2;
 
-import q4.TextFieldState;
+import textfield.TextFieldState;
 
 import s.c_2$e;
 import s.c_2$i;

@@ -18,10 +18,10 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 
 import app.admin.perform.PerformEventScreen
-import app.components.AppSnackbarHost
+import app.widgets.AppSnackbarHost
 import app.components.ConfirmationDialog
-import app.event.UiEvent
-import app.theme.LocalSpacing
+import theme.LocalSpacing
+import event.UiEvent
 import app.widgets.LoadingIndicator
 import app.widgets.RetryButton
 
