@@ -32,7 +32,7 @@ public final class AppNavHost {
         eventRecordListingsContent.f(new ScaffoldContentLambdaC(scaffoldState, $changed));
         // This route is the start destination below, and it is the only one with two arguments,
         // "id" and "is_admin".
-        k1.e_2.g(NavHost, app.navigation.Screen.EventRecordListingsScreen.instance.route, (java.util.List) androidx.compose.ui.platform.a0_2.u(new j3.c_2[] { (c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilderAlt.INSTANCE))), (c0.f_2.Q("is_admin", ((vb.l_2) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent, 4);
+        k1.e_2.g(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, (java.util.List) androidx.compose.ui.platform.a0_2.u(new j3.c_2[] { (c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilderAlt.INSTANCE))), (c0.f_2.Q("is_admin", ((vb.l_2) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent, 4);
         l0.b_2 userProfileContent = new l0.b_2(2106676856, true);
         userProfileContent.f(new EventListLambda(scaffoldState, $changed, navController));
         k1.e_2.g(NavHost, app.navigation.AdminScreen.UserProfileScreen.instance.route, (java.util.List) androidx.compose.ui.platform.a0_2.t((c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilderB.INSTANCE)))), userProfileContent, 4);
@@ -47,7 +47,7 @@ public final class AppNavHost {
     // The start route given here is the event-record route registered in NavHostBuilder.
     k3.s_2.b(
         navController,
-        app.navigation.Screen.EventRecordListingsScreen.instance.route,
+        app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route,
         null,
         null,
         new NavHostBuilder(),
@@ -83,7 +83,7 @@ public final class AppNavHost {
   public static final List<app.navigation.Route> routes = androidx.compose.ui.platform.a0_2.u(
       new app.navigation.Route[] {
           app.navigation.AdminScreen.AccountManagementScreen.instance,
-          app.navigation.Screen.EventRecordListingsScreen.instance,
+          app.navigation.Screen.EventRecordListingsScreen.INSTANCE,
           app.navigation.AdminScreen.UserEditScreen.instance});
 
 }

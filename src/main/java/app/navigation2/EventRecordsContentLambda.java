@@ -14,7 +14,7 @@ public final class EventRecordsContentLambda extends wb.k_2 implements vb.q_2 {
     wb.i_2.f(it, "it");
     // Runs on every call, before the screen, with "EventRecordListings" followed by the route.
     kf.a_2.a.a(androidx.activity.result.a_2.a(
-        "EventRecordListings").append(app.navigation.Screen.EventRecordListingsScreen.instance.route)
+        "EventRecordListings").append(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route)
         .toString());
     // >> binds tighter than &, and & tighter than |. So 0x70 gives 0xe | 0x30 = 0x3e, and 0x30 is
     // always set.

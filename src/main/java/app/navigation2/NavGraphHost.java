@@ -14,7 +14,7 @@ import app.navigation.Screen;
 public final class NavGraphHost {
     /** Screens that are part of the bottom navigation bar. */
     public static final List<Screen> bottomRoutes = androidx.compose.ui.platform.a0_2.u(new Screen[]{
-            Screen.ItemScreen.instance, Screen.HomeScreen.instance, Screen.MemberScreen.instance});
+            Screen.PaymentScreen.INSTANCE, Screen.HomeScreen.INSTANCE, Screen.EventRecordListingsScreen.INSTANCE});
 
     public static final void NavGraph(j3.x_2 navController, t2_2 scaffoldState, e0.g_2 composer, int $changed) {
         wb.i_2.f(navController, "navController");
@@ -28,66 +28,66 @@ public final class NavGraphHost {
                 // Every destination follows the same steps: take the route, build content holding
                 // the captures it needs, wrap it in an l0.b_2 with its own key, then register it
                 // on graphBuilder.
-                String splashRoute = Screen.SplashScreen.instance.route;
-                SplashRouteContent splashContent = new SplashRouteContent(navController);
+                String splashRoute = Screen.SplashScreen.INSTANCE.route;
+                NavHostContentLambda splashContent = new NavHostContentLambda(navController);
                 l0.b_2 splashLambda = new l0.b_2(-210692948, true);
                 splashLambda.f(splashContent);
                 // Routes without arguments pass null and 6 (bits 1 and 2). Routes with arguments
                 // pass a list and 4 (bit 2 alone). Clearing bit 1 is what lets the arguments list
                 // take effect.
                 k1.e_2.g(graphBuilder, splashRoute, null, splashLambda, 6);
-                String introRoute = Screen.IntroScreen.instance.route;
-                IntroRouteContent introContent = new IntroRouteContent(navController, scaffoldState, $changed);
+                String introRoute = Screen.LoginScreen.INSTANCE.route;
+                NavHostRouteLambda introContent = new NavHostRouteLambda(navController, scaffoldState, $changed);
                 l0.b_2 introLambda = new l0.b_2(-2069417643, true);
                 introLambda.f(introContent);
                 k1.e_2.g(graphBuilder, introRoute, null, introLambda, 6);
-                String accountRoute = Screen.AccountScreen.instance.route;
-                AccountRouteContent accountContent = new AccountRouteContent(scaffoldState, $changed, navController);
+                String accountRoute = Screen.RegisterScreen.INSTANCE.route;
+                DrawerContentLambda accountContent = new DrawerContentLambda(scaffoldState, $changed, navController);
                 l0.b_2 accountLambda = new l0.b_2(1740604404, true);
                 accountLambda.f(accountContent);
                 k1.e_2.g(graphBuilder, accountRoute, null, accountLambda, 6);
-                String infoRoute = Screen.InfoScreen.instance.route;
-                InfoRouteContent infoContent = new InfoRouteContent(scaffoldState, $changed);
+                String infoRoute = Screen.ContactUsScreen.INSTANCE.route;
+                TopBarLambda infoContent = new TopBarLambda(scaffoldState, $changed);
                 l0.b_2 infoLambda = new l0.b_2(1255659155, true);
                 infoLambda.f(infoContent);
                 k1.e_2.g(graphBuilder, infoRoute, null, infoLambda, 6);
-                String settingsRoute = Screen.SettingsScreen.instance.route;
-                SettingsRouteContent settingsContent = new SettingsRouteContent(scaffoldState, $changed, navController);
+                String settingsRoute = Screen.UserProfileScreen.INSTANCE.route;
+                BottomBarLambda settingsContent = new BottomBarLambda(scaffoldState, $changed, navController);
                 l0.b_2 settingsLambda = new l0.b_2(770713906, true);
                 settingsLambda.f(settingsContent);
                 k1.e_2.g(graphBuilder, settingsRoute, null, settingsLambda, 6);
-                String contactRoute = Screen.ContactScreen.instance.route;
+                String contactRoute = Screen.ContactEasyScreen.INSTANCE.route;
                 ScreenRouteContent contactContent = new ScreenRouteContent(navController);
                 l0.b_2 contactLambda = new l0.b_2(285768657, true);
                 contactLambda.f(contactContent);
                 k1.e_2.g(graphBuilder, contactRoute, null, contactLambda, 6);
-                String homeRoute = Screen.HomeScreen.instance.route;
+                String homeRoute = Screen.HomeScreen.INSTANCE.route;
                 ScaffoldScreenContent homeContent = new ScaffoldScreenContent(scaffoldState, $changed, navController);
                 l0.b_2 homeLambda = new l0.b_2(-199176592, true);
                 homeLambda.f(homeContent);
                 k1.e_2.g(graphBuilder, homeRoute, null, homeLambda, 6);
-                String itemRoute = Screen.ItemScreen.instance.route;
+                String itemRoute = Screen.PaymentScreen.INSTANCE.route;
                 // The item route takes an id that defaults to -1 and a nullable name that defaults
                 // to null.
                 List itemArguments = androidx.compose.ui.platform.a0_2.u(new j3.c_2[]{
                         c0.f_2.Q("id", IdArgumentConfig.INSTANCE), c0.f_2.Q("name", NameArgumentConfig.INSTANCE)});
-                ItemRouteContent itemContent = new ItemRouteContent(scaffoldState, $changed);
+                ScaffoldContentLambdaA itemContent = new ScaffoldContentLambdaA(scaffoldState, $changed);
                 l0.b_2 itemLambda = new l0.b_2(-684121841, true);
                 itemLambda.f(itemContent);
                 // The flag is 4, not 6, because itemArguments is supplied.
                 k1.e_2.g(graphBuilder, itemRoute, itemArguments, itemLambda, 4);
-                String memberRoute = Screen.MemberScreen.instance.route;
+                String memberRoute = Screen.EventRecordListingsScreen.INSTANCE.route;
                 // The member route takes "id" and "is_admin", configured by MemberIdArgumentConfig
                 // and IsAdminArgumentConfig.
                 List memberArguments = androidx.compose.ui.platform.a0_2.u(new j3.c_2[]{
-                        c0.f_2.Q("id", MemberIdArgumentConfig.INSTANCE),
-                        c0.f_2.Q("is_admin", IsAdminArgumentConfig.INSTANCE)});
-                MemberRouteContent memberContent = new MemberRouteContent(scaffoldState, $changed);
+                        c0.f_2.Q("id", IdArgumentBuilder.INSTANCE),
+                        c0.f_2.Q("is_admin", IsAdminArgumentBuilder.INSTANCE)});
+                EventRecordsContentLambda memberContent = new EventRecordsContentLambda(scaffoldState, $changed);
                 l0.b_2 memberLambda = new l0.b_2(-1169067090, true);
                 memberLambda.f(memberContent);
                 k1.e_2.g(graphBuilder, memberRoute, memberArguments, memberLambda, 4);
-                String supportRoute = Screen.SupportScreen.instance.route;
-                SupportRouteContent supportContent = new SupportRouteContent(navController);
+                String supportRoute = Screen.UserItemScreen.INSTANCE.route;
+                NavHostActionLambda supportContent = new NavHostActionLambda(navController);
                 l0.b_2 supportLambda = new l0.b_2(-1654012339, true);
                 supportLambda.f(supportContent);
                 k1.e_2.g(graphBuilder, supportRoute, null, supportLambda, 6);
@@ -100,7 +100,7 @@ public final class NavGraphHost {
         }
         // Splash is the start route. NavGraphBuilder runs against the graph builder and adds every
         // destination listed above.
-        k3.s_2.b(navController, Screen.SplashScreen.instance.route, null, null, new NavGraphBuilder(),
+        k3.s_2.b(navController, Screen.SplashScreen.INSTANCE.route, null, null, new NavGraphBuilder(),
                 startRestartGroup, 8, 12);
         x1_2 scopeUpdate = startRestartGroup.N();
         // N() can return null. The restart lambda is registered only when it does not.

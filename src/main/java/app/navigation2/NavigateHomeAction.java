@@ -12,7 +12,7 @@ public final class NavigateHomeAction extends wb.k_2 implements vb.a_2 {
     public final Object w() {
         // The true argument makes the pop inclusive, so the contact screen itself also leaves the
         // back stack.
-        j3.j_2.n(this.$navController, Screen.ContactScreen.instance.route, true, false, 4, null);
+        j3.j_2.n(this.$navController, Screen.ContactEasyScreen.INSTANCE.route, true, false, 4, null);
         return lb.n_2.a;
     }
 

@@ -14,7 +14,7 @@ public final class NavigateOptions extends wb.k_2 implements vb.l_2 {
         wb.i_2.f(it, "$this$navigate");
         // The pop target is the home route, combined with PopUpToInclusive, so home itself is
         // removed along with everything above it.
-        it.a(Screen.HomeScreen.instance.route, PopUpToInclusive.INSTANCE);
+        it.a(Screen.HomeScreen.INSTANCE.route, PopUpToInclusive.INSTANCE);
         it.b = true;
         it.c = true;
         return lb.n_2.a;

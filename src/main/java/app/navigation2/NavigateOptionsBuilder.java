@@ -9,7 +9,7 @@ public final class NavigateOptionsBuilder extends wb.k_2 implements vb.l_2 {
     wb.i_2.f($this$navigate, "$this$navigate");
     // Targets the event-record route, which AppNavHost also uses as its start destination, then
     // sets b and c to true.
-    $this$navigate.a(app.navigation.Screen.EventRecordListingsScreen.instance.route, (PopUpToBuilder.INSTANCE));
+    $this$navigate.a(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, (PopUpToBuilder.INSTANCE));
     $this$navigate.b = true;
     $this$navigate.c = true;
     return lb.n_2.a;

@@ -14,7 +14,7 @@ public final class NavigateToRouteAction extends wb.k_2 implements vb.l_2 {
     wb.i_2.f(it, "it");
     // n(...) on the profile route runs before navigating to the route handed in, which must be
     // non-null.
-    j3.j_2.n(navController, app.navigation.Screen.ProfileScreen.instance.route, true, false, 4, null);
+    j3.j_2.n(navController, app.navigation.Screen.UserProfileScreen.INSTANCE.route, true, false, 4, null);
     j3.j_2.l(navController, it, null, null, 6, null);
     return lb.n_2.a;
   }

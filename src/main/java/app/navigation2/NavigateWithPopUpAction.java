@@ -14,7 +14,7 @@ public final class NavigateWithPopUpAction extends wb.k_2 implements vb.l_2 {
         wb.i_2.f(route, "it");
         // The pop runs first and the navigate second. Reversing them would pop the new destination
         // together with everything above home.
-        j3.j_2.n(this.$navController, Screen.HomeScreen.instance.route, true, false, 4, null);
+        j3.j_2.n(this.$navController, Screen.HomeScreen.INSTANCE.route, true, false, 4, null);
         j3.j_2.l(this.$navController, route, null, null, 6, null);
         return lb.n_2.a;
     }

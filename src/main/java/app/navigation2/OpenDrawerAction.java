@@ -7,8 +7,8 @@ public final class OpenDrawerAction extends wb.k_2 implements vb.a_2 {
   public final Object w() {
     // The order is fixed: n(...) runs on the login route with true, and only then is the home
     // route passed to l(...).
-    j3.j_2.n(navController, app.navigation.Screen.LoginScreen.instance.route, true, false, 4, null);
-    j3.j_2.l(navController, app.navigation.Screen.HomeScreen.instance.route, null, null, 6, null);
+    j3.j_2.n(navController, app.navigation.Screen.LoginScreen.INSTANCE.route, true, false, 4, null);
+    j3.j_2.l(navController, app.navigation.Screen.HomeScreen.INSTANCE.route, null, null, 6, null);
     return lb.n_2.a;
   }
 

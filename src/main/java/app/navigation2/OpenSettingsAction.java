@@ -12,8 +12,8 @@ public final class OpenSettingsAction extends wb.k_2 implements vb.a_2 {
   public final Object w() {
     // n(...) runs on the register route with true before the home route goes to l(...); keep this
     // order.
-    j3.j_2.n(navController, app.navigation.Screen.RegisterScreen.instance.route, true, false, 4, null);
-    j3.j_2.l(navController, app.navigation.Screen.HomeScreen.instance.route, null, null, 6, null);
+    j3.j_2.n(navController, app.navigation.Screen.RegisterScreen.INSTANCE.route, true, false, 4, null);
+    j3.j_2.l(navController, app.navigation.Screen.HomeScreen.INSTANCE.route, null, null, 6, null);
     return lb.n_2.a;
   }
 }

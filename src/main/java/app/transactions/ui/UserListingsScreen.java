@@ -61,12 +61,12 @@ public final class UserListingsScreen {
                         if (user != null) {
                             // is_admin is always true here. For a user with id 42 this yields the
                             // event records route followed by ?id=42&is_admin=true.
-                            urlHandler.X(Screen.EventRecordListingsScreen.instance.route + "?id=" + user.id + "&is_admin=true");
+                            urlHandler.X(Screen.EventRecordListingsScreen.INSTANCE.route + "?id=" + user.id + "&is_admin=true");
                         }
                     } else if (option instanceof UserOption.PaymentOption) {
                         user = uiState.user;
                         if (user != null) {
-                            urlHandler.X(Screen.PaymentScreen.instance.route + "?id=" + user.id);
+                            urlHandler.X(Screen.PaymentScreen.INSTANCE.route + "?id=" + user.id);
                         }
                     } else if (option instanceof UserOption.DiscountOption) {
                         user = uiState.user;
