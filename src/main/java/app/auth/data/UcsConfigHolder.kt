@@ -6,15 +6,17 @@ import resource.Resource
 import app.core.describe
 import errors.UiError as ErrorModel
 import kf.a_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import java.io.IOException
 
 class UcsConfigHolder(
     private val dataLayer: UcsSettingsHolder
-) {
+) : suspend (FlowCollector<Resource<String>>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
 
         collector.emit(Resource.Loading(true))
 
@@ -25,7 +27,7 @@ class UcsConfigHolder(
             val api = dataLayer.authService.logout(remember.mobile)
             if (api.isSuccessful && api.body()?.successful == true) {
                 api.body()?.let { data ->
-                    dataLayer.database.sessionLock().acquire()
+                    withContext(Dispatchers.IO) { dataLayer.database.clearAllTables() }
                     dataLayer.clearToken()
                     dataLayer.logout()
                     collector.emit(Resource.Loading(false))

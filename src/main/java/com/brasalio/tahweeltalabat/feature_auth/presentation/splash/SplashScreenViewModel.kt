@@ -29,7 +29,7 @@ class SplashScreenViewModel(
     init {
         // Runs in viewModelScope, so loading is cancelled if the view model is cleared first.
         viewModelScope.launch {
-            authUcs.splashScreenLoader()
+            _eventChannel.send(if (authUcs.splashScreenLoader()) SplashScreenEvents.NavigateToHome else SplashScreenEvents.NavigateToLogin)
         }
 
     }
