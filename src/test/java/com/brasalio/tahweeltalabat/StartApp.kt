@@ -1,0 +1,50 @@
+package com.brasalio.tahweeltalabat
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import server.StubBackend
+import java.io.File
+
+/**
+ * The start: the stub backend, then the app's launcher activity from a clean state. The splash
+ * screen finds no remembered session and goes to the login screen, whose texts show; a screenshot
+ * of it is saved to target/screenshot-login.png.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun startsOnLoginScreen() {
+        val backend = StubBackend.start(0)
+        System.setProperty("base_url", "http://127.0.0.1:${backend.port()}/")
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<Activity>(launch).use {
+            val login = context.getString(R.string.text_login)
+            compose.waitUntil(20_000) { compose.onAllNodesWithText(login).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText(login).assertIsDisplayed()
+            compose.onNodeWithText(context.getString(R.string.have_no_user)).assertIsDisplayed()
+            File("target/screenshot-login.png").outputStream().use {
+                compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+            }
+        }
+        backend.stop()
+    }
+}
