@@ -17,7 +17,7 @@ import x4.RawAnimation as LottieAnimationHolder
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_change_password.ChangePasswordViewModel
 import app.daterange.PasswordField
-import components.ShapedTextButton
+import app.daterange.ShapedTextButton
 import dialog.AlertDialog
 import kotlinx.coroutines.flow.collectLatest
 import theme.LocalSpacing

@@ -33,14 +33,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import x4.RawAnimation as LottieAnimation
 
-import button.ShapedTextButton
+import app.daterange.ShapedTextButton
 
 import com.brasalio.tahweeltalabat.MainActivity
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel
 
 import app.widgets.AppSnackbarHost as CustomSnackbarHost
-import components.LabeledIconButton
+import app.daterange.LabeledIconButton
 import components.SnackBar
 
 import changepassword.ChangePasswordDialog

@@ -19,7 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import app.admin.perform.PerformEventScreen
 import app.widgets.AppSnackbarHost
-import app.components.ConfirmationDialog
+import app.widgets.ConfirmationDialog
 import theme.LocalSpacing
 import event.UiEvent
 import app.widgets.LoadingIndicator

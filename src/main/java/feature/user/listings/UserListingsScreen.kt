@@ -24,7 +24,8 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserL
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import app.widgets.AppSnackbarHost
-import common.ErrorDialog
+import app.widgets.ResultDialog
+import app.dialog.DialogResultType
 import app.transactions.ui.UserActionDialog
 import components.UserListingsHeader
 import components.UserOptionsSheet
@@ -71,7 +72,7 @@ fun UserListingsScreen(
             // The dialog needs both the flag and non-null info. With the flag set but no info,
             // nothing is shown.
             state.errorDialogInfo?.let { info ->
-                ErrorDialog(info.title, info.message, info.buttonText, onDismiss = {
+                ResultDialog(DialogResultType.FailedType.instance, info.title, info.message, info.buttonText, onDismiss = {
                     viewModel.onAction(UserListingsEvent.DismissErrorDialog)
                 })
             }
