@@ -1,8 +1,12 @@
 package c0;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.navigation.NamedNavArgumentKt;
+
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -29,4 +33,21 @@ public final class f_2 {
 
     public static y0.c_2 a_5;
     public static x0.b_2 S(int id, e0.g_2 composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer.r, 0)); }
+    // added by di
+    /** navArgument(name) { builder }: the builder fills a j3.f_2, handed on to the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static j3.c_2 Q(String name, Function1 builder) {
+        j3.f_2 view = new j3.f_2();
+        builder.invoke(view);
+        return new j3.c_2(NamedNavArgumentKt.navArgument(name, real -> {
+            if (view.a.a != null) {
+                real.setType(view.a.a.r);
+            }
+            real.setNullable(view.a.b);
+            if (view.defaultValuePresent) {
+                real.setDefaultValue(view.defaultValue);
+            }
+            return Unit.INSTANCE;
+        }));
+    }
 }

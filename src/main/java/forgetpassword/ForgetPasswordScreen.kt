@@ -29,11 +29,11 @@ import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.For
 import components.AppDialog
 import app.snackbar.TextField
 import app.dialog.DialogResult
-import events.UiEvent
+import event.UiEvent
 import fields.mobileNumberField
 import fields.previewFields
 import kotlinx.coroutines.flow.collectLatest
-import theme.LocalDimensions
+import theme.LocalSpacing as LocalDimensions
 
 /**
  * Dialog for requesting a password reset by mobile number and email. The view model handles

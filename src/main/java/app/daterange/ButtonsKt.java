@@ -8,8 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import s.PaddingValues;
-import s.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import u0.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -18,7 +18,7 @@ import app.cardinput.IconVectorInfo;
 
 import app.snackbar.SnackbarUi;
 
-import p.BorderKt;
+import androidx.compose.foundation.BorderKt;
 
 import androidx.compose.ui.Modifier;
 

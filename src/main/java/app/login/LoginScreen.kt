@@ -40,12 +40,12 @@ import app.daterange.PasswordField
 import app.daterange.LabeledIconButton
 import app.daterange.ShapedTextButton
 import app.cardinput.IconVectorInfo
-import app.snackbar.DefaultSnackbarHost
-import app.snackbar.SnackbarHostSketch
-import app.progress.CircularProgress
-import app.ui.theme.LocalScreenPadding
-import app.ui.theme.LocalSpacing
-import app.util.UiEvent
+import app.widgets.AppSnackbarHost as DefaultSnackbarHost
+import app.widgets.ResultDialog as SnackbarHostSketch
+import app.widgets.LoadingIndicator as CircularProgress
+import theme.LocalPaddings as LocalScreenPadding
+import theme.LocalSpacing
+import event.UiEvent
 
 /**
  * Login form screen. Navigation and login success are reported through callbacks, and the view
@@ -60,9 +60,9 @@ fun LoginScreen(
 ) {
 
     val scrollState = rememberScrollState()
-    val loginFormState = viewModel.loginFormFlow.value
-    val emailState = viewModel.emailFlow.value
-    val passwordState = viewModel.passwordFlow.value
+    val loginFormState = viewModel.loginForm.value
+    val emailState = viewModel.email.value
+    val passwordState = viewModel.password.value
 
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
@@ -83,7 +83,7 @@ fun LoginScreen(
                     )
                 }
 
-                is UiEvent.NavigateTo -> {
+                is UiEvent.Navigate -> {
                     onNavigate(event.route)
                 }
 
@@ -124,12 +124,12 @@ fun LoginScreen(
         if (loginFormState.isForgetPasswordDialogShow)
             // Dismissing the dialog and cancelling it both send LoginEvent.Cancel. The dialog's
             // result is forwarded to the view model instead of being handled here.
-            ForgetPasswordScreen(onDismiss = {
+            ForgetPasswordScreen(onShowResultCode = {
                 viewModel.onEvent(LoginEvent.Cancel)
-            }, onCancel = {
+            }, onBack = {
                 viewModel.onEvent(LoginEvent.Cancel)
             },
-                onDialogResult = { dialogResult ->
+                onResult = { dialogResult ->
                     viewModel.onEvent(LoginEvent.GetDialogResult(dialogResult))
                 }
             )

@@ -1,7 +1,7 @@
 package app.register
 
-import app.data.auth.Resource
-import app.util.UiEvent
+import resource.Resource
+import event.UiEvent
 import com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel
 
 /**
@@ -12,18 +12,18 @@ internal suspend fun RegisterScreenViewModel.handleRegisterResult(result: Resour
 
     when (result) {
         is Resource.Success -> {
-            registerFormState.value =
+            registerFormFlow.value =
                 registerFormFlow.value.copy(isLoading = false)
-            eventChannel.send(UiEvent.Success)
+            eventChannel.send(UiEvent.Success())
         }
 
         is Resource.Loading -> {
-            registerFormState.value =
+            registerFormFlow.value =
                 registerFormFlow.value.copy(isLoading =result.isLoading)
         }
 
         is Resource.Error -> {
-            registerFormState.value =
+            registerFormFlow.value =
                 registerFormFlow.value.copy(isLoading = false)
             eventChannel.send(UiEvent.ShowError(result.message))
         }

@@ -37,16 +37,16 @@ import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.dialog.DialogResult
 import app.eventrecord.EventRecord
-import app.performevent.UiEvent
+import event.UiEvent
 import app.snackbar.AppAlertDialog
 import app.snackbar.StatusButton
 import app.snackbar.TextField
 import app.status.EventStatus
 import app.suggestions.SuggestionsDialog
 import app.cardinput.IconVectorInfo
-import app.theme.LocalSpacing
-import app.theme.SuccessColor
-import app.theme.TitleColor
+import theme.LocalSpacing
+import theme.SuccessColor
+import theme.TitleColor
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -85,7 +85,7 @@ fun PerformEventScreen(
     LaunchedEffect(key1 = true) {
         viewModel.eventFlow.collectLatest { event ->
             when (event) {
-                is UiEvent.DialogResultEvent ->{
+                is UiEvent.ShowResult ->{
                     // The result goes out before the dismiss action, so the caller receives it
                     // before the view model resets.
                     onResult(event.result)

@@ -2,19 +2,21 @@ package app.auth.data
 
 import androidx.compose.ui.platform.a0_2
 import androidx.compose.ui.platform.m_2
-import app.core.data.Resource
-import app.core.error.ErrorMapper
-import app.core.error.ErrorModel
+import resource.Resource
+import app.core.describe
+import errors.UiError as ErrorModel
 import kf.a_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import java.io.IOException
 
 class UcsConfigHolder(
     private val dataLayer: UcsSettingsHolder
-) {
+) : suspend (FlowCollector<Resource<String>>) -> Unit {
 
-    suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
+    override suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
 
         collector.emit(Resource.Loading(true))
 
@@ -25,7 +27,7 @@ class UcsConfigHolder(
             val api = dataLayer.authService.logout(remember.mobile)
             if (api.isSuccessful && api.body()?.successful == true) {
                 api.body()?.let { data ->
-                    dataLayer.database.sessionLock().acquire()
+                    withContext(Dispatchers.IO) { dataLayer.database.clearAllTables() }
                     dataLayer.clearToken()
                     dataLayer.logout()
                     collector.emit(Resource.Loading(false))
@@ -43,7 +45,7 @@ class UcsConfigHolder(
             a_2.a.b(ex.message())
             collector.emit(Resource.Error(a0_2.G(ex.message())))
         } catch (e: IllegalArgumentException) {
-            a_2.a.b(ErrorMapper.map(e))
+            a_2.a.b(describe(e))
             collector.emit(Resource.Error(ErrorModel.Unknown()))
         }
 

@@ -14,19 +14,19 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.c0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.animation.RawAnimationKt;
+import x4.RawAnimationKt;
 import app.cardinput.IconVectorInfo;
 import app.common.SpacedText;
 import app.common.ViewModels;
 import app.daterange.ButtonsKt;
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
-import app.form.InputFieldState;
+import textfield.TextFieldState;
 import app.model.user.UserModel;
 import app.snackbar.MessageDialogKt;
 import app.snackbar.TextFieldKt;
-import app.theme.Dimens;
-import app.theme.DimensKt;
+import theme.Dimens;
+import theme.DimensKt;
 import app.userlist.UserListDialogKt;
 
 import b0.v_2;
@@ -163,9 +163,9 @@ public final class DepositScreenKt {
             // Each state is read once per composition. The callbacks below act through the view
             // model, not through these snapshots.
             DepositScreenState state = (DepositScreenState) viewModel2.depositStateView.getValue();
-            InputFieldState recipientInput = (InputFieldState) viewModel2.recipientInputView.getValue();
-            InputFieldState amountInput = (InputFieldState) viewModel2.amountInputView.getValue();
-            InputFieldState noteInput = (InputFieldState) viewModel2.noteInputView.getValue();
+            TextFieldState recipientInput = (TextFieldState) viewModel2.recipientInputView.getValue();
+            TextFieldState amountInput = (TextFieldState) viewModel2.amountInputView.getValue();
+            TextFieldState noteInput = (TextFieldState) viewModel2.noteInputView.getValue();
             ((Boolean) viewModel2.isSubmittingView.getValue()).booleanValue();
             w2_2 scrollState = f_2.l(comp, 1);
             // The focus manager is read here during composition, because composition locals cannot

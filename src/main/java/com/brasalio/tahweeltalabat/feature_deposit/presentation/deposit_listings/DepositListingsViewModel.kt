@@ -11,7 +11,7 @@ import app.deposit2.DepositListingsEvent
 import app.deposit2.DepositListingsGetByIdJob
 import app.deposit2.DepositListingsState
 import depositmodels.DepositListingsRequest
-import app.deposit.DepositUcs
+import depositusecase.DepositUseCases as DepositUcs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
@@ -19,10 +19,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import logging.AppLog
+import logging.Logger as AppLog
 import resource.Resource
 import textformat.formatSearchQuery
-import uievent.UiEvent
+import event.UiEvent
 
 class DepositListingsViewModel(
     private val useCases : DepositUcs,

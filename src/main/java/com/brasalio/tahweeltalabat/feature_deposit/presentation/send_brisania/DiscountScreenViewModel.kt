@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import app.deposit.DepositUcs
+import depositusecase.DepositUseCases as DepositUcs
 
 import forgetpassword.TextInputFactory
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-import input.InputValue
+import textfield.TextFieldState as InputValue
 
 import app.deposit.ui.UIEffect
 

@@ -5,14 +5,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import input.TextState
+import textfield.TextFieldState as TextState
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.admin.perform.PerformEventAction
 import app.admin.perform.PerformEventScreenState
-import usecase.EventUseCases
+import eventusecase.EventUseCases
 
 @HiltViewModel
 class PerformEventViewModel

@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.dorrarel.DorraRelEvent
 import app.dorrarel.DorraRelScreenState
-import form.FieldState
+import textfield.TextFieldState as FieldState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import model.EasyContact
 import state.mutableFieldStateOf
-import usecase.ContactUseCase
+import contactusecase.ContactUseCases as ContactUseCase
 
 class DorraRelScreenViewModel(
     private val ucs: ContactUseCase

@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import request.UserListRequest
-import usecases.UserUseCases
-import util.Resource
+import userusecase.UserUseCases
+import resource.Resource
 
 /**
  * Keeps the search and role/status filters in listingsUiState. The fetched users, loading, error
