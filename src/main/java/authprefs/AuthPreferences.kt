@@ -5,24 +5,31 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.auth.UserRememberInfo
-import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
+import ra.h_2
 
-/** Keeps the remembered login (UserRememberInfo) as JSON in the preferences DataStore. */
-class AuthPreferences(private val dataStore: DataStore<Preferences>, private val gson: Gson) {
-
-    suspend fun getRememberInfo(): UserRememberInfo =
-        dataStore.data.first()[KEY]?.let { gson.fromJson(it, UserRememberInfo::class.java) } ?: UserRememberInfo()
+/**
+ * Keeps the remembered login (UserRememberInfo) as JSON in the Preferences DataStore. Before
+ * anything is stored, the defaults of UserRememberInfo() are returned.
+ */
+class AuthPreferences(
+    private val dataStore: DataStore<Preferences>,
+    private val gson: h_2
+) {
+    suspend fun getRememberInfo(): UserRememberInfo {
+        val json = dataStore.data.first()[REMEMBER_INFO] ?: return UserRememberInfo()
+        return gson.fromJson(json, UserRememberInfo::class.java)
+    }
 
     suspend fun storeRememberInfo(info: UserRememberInfo) {
-        dataStore.edit { it[KEY] = gson.toJson(info) }
+        dataStore.edit { it[REMEMBER_INFO] = gson.toJson(info) }
     }
 
     suspend fun clearUserRememberInfo() {
-        dataStore.edit { it.remove(KEY) }
+        dataStore.edit { it.remove(REMEMBER_INFO) }
     }
 
     private companion object {
-        val KEY = stringPreferencesKey("user_remember_info")
+        val REMEMBER_INFO = stringPreferencesKey("user_remember_info")
     }
 }

@@ -47,7 +47,9 @@ interface AuthApi {
         @Body loginRequest: LoginRequest
     ): Response<BasicApiResponse<LoginResponse>>
 
-    // added by auth: the app-version check of AuthenticateInvokeContinuation (appVersion 2)
+    /**
+     * The app-version check at start: an old version is answered with an error status.
+     */
     @POST("auth/authenticate")
     suspend fun authenticate(
         @Body request: AuthenticateRequest

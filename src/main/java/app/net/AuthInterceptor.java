@@ -21,7 +21,7 @@ public final class AuthInterceptor implements Interceptor {
   public final String token;
 
   @Override
-  public Response intercept(final Interceptor.Chain chain) {
+  public Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
     // Only a RealInterceptorChain is accepted; any other Chain type throws ClassCastException
     // here.
     final var realChain = (RealInterceptorChain) chain;

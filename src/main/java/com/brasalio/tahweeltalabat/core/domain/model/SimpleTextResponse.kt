@@ -1,4 +1,8 @@
 package com.brasalio.tahweeltalabat.core.domain.model
 
-// Written by the auth helper so the auth layer compiles; the data helper owns it.
-data class SimpleTextResponse(val message: String? = null)
+import com.squareup.moshi.Json
+
+data class SimpleTextResponse(
+    @Json(name = "message")
+    val message: String? = null
+)
