@@ -19,7 +19,7 @@ internal class UcsPhoneFlow(
         collector.emit(Resource.Loading(isLoading = true))
         try {
             val request = RegisterRequest(
-                name = params.customerName, mobile = params.mobile, password = params.password,
+                customerName = params.customerName, mobile = params.mobile, password = params.password,
                 address = params.address, email = params.email
             )
             val response = dataLayer.authService.register(registerRequest = request)
