@@ -12,7 +12,7 @@ import app.company4.Company;
 import app.company4.CompanyField;
 import app.daterange.ButtonsKt;
 import app.daterange.MobileNumberField;
-import app.params.ParamState;
+import textfield.TextFieldState;
 import app.snackbar.TextFieldKt;
 
 import ae.d_2;
@@ -49,7 +49,7 @@ public final class ParamFieldKt {
      * Any unknown CompanyField subtype renders nothing. paramType, paramState and onChangeValue
      * must be non-null.
      */
-    public static final void ParamField(final CompanyField paramType, final ParamState paramState, City city, final Company company, l_2<? super CompanyField, n_2> onParamTypeChange, final l_2<? super String, n_2> onChangeValue, g_2 parentComposer, final int changed, final int defaults) {
+    public static final void ParamField(final CompanyField paramType, final TextFieldState paramState, City city, final Company company, l_2<? super CompanyField, n_2> onParamTypeChange, final l_2<? super String, n_2> onChangeValue, g_2 parentComposer, final int changed, final int defaults) {
         i_2.f(paramType, "companyParamType");
         i_2.f(paramState, "paramState");
         i_2.f(onChangeValue, "onChangeValue");
@@ -62,7 +62,7 @@ public final class ParamFieldKt {
         final l_2<? super CompanyField, n_2> changeHandler = (defaults & 16) != 0 ? NoOpChangeHandler.INSTANCE : onParamTypeChange;
         if (paramType instanceof CompanyField.MobileField) {
             composer.f(-966518230);
-            String value = paramState.value;
+            String value = paramState.text;
             String error = paramState.errorMessage(5, composer, 0);
             composer.f(1157296644);
             boolean argsChanged = composer.M(onChangeValue);
@@ -100,8 +100,8 @@ public final class ParamFieldKt {
             composer.G();
         } else if (paramType instanceof CompanyField.CodeNumberField) {
             composer.f(-966517759);
-            String label = m_2.m0(((CompanyField.CodeNumberField) paramType).labelRes, composer);
-            String value = paramState.value;
+            String label = m_2.m0(((CompanyField.CodeNumberField) paramType).labelNameRes, composer);
+            String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
             final long textSize = m_2.E(1.2d);
             final m0_2 keyboardOptions = new m0_2(3, 11);
@@ -138,7 +138,7 @@ public final class ParamFieldKt {
             CompanyField.CityTypeField cityTypeField = (CompanyField.CityTypeField) paramType;
             String cityName;
             if (resolvedCity != null) {
-                cityName = resolvedCity.name;
+                cityName = resolvedCity.cityName;
             } else {
                 cityName = null;
             }
@@ -147,7 +147,7 @@ public final class ParamFieldKt {
             // "<label> - <chosen text>".
             String choice = cityName == null ? m_2.m0(R.string.please_choose, composer) : cityName;
             composer.G();
-            String title = m_2.m0(cityTypeField.labelRes, composer) + " - " + choice;
+            String title = m_2.m0(cityTypeField.labelNameRes, composer) + " - " + choice;
             String error = paramState.errorMessage(null, composer, 1);
             c_2 icon = d_2.a;
             // The icon is built only while the stored value is null. It is then kept in d_2.a, so
@@ -358,8 +358,8 @@ public final class ParamFieldKt {
             composer.G();
         } else if (paramType instanceof CompanyField.NoteField) {
             composer.f(-966515552);
-            String label = m_2.m0(((CompanyField.NoteField) paramType).labelRes, composer);
-            String value = paramState.value;
+            String label = m_2.m0(((CompanyField.NoteField) paramType).labelNameRes, composer);
+            String value = paramState.text;
             final long textSize = m_2.E(1.2d);
             final m0_2 keyboardOptions = new m0_2(1, 11);
             composer.f(1157296644);
@@ -389,8 +389,8 @@ public final class ParamFieldKt {
             composer.G();
         } else if (paramType instanceof CompanyField.NumberField) {
             composer.f(-966515002);
-            String label = m_2.m0(((CompanyField.NumberField) paramType).labelRes, composer);
-            String value = paramState.value;
+            String label = m_2.m0(((CompanyField.NumberField) paramType).labelNameRes, composer);
+            String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
             final long textSize = m_2.E(1.2d);
             final m0_2 keyboardOptions = new m0_2(3, 11);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z6.WithDrawTypeListing;
+import app.withdraw.WithDrawTypeListing;
 
 /**
  * Value type for one company: ids and resource ints, provider, type, withdraw listings and four

@@ -7,18 +7,18 @@ package app.company4;
 public abstract class CompanyProvider {
 
     public static final class BillingProvider extends CompanyProvider {
-        public static final BillingProvider instance = new BillingProvider();
+        public static final BillingProvider INSTANCE = new BillingProvider();
     }
 
     public static final class GovernmentProvider extends CompanyProvider {
-        public static final GovernmentProvider instance = new GovernmentProvider();
+        public static final GovernmentProvider INSTANCE = new GovernmentProvider();
     }
 
     public static final class TelecomProvider extends CompanyProvider {
-        public static final TelecomProvider instance = new TelecomProvider();
+        public static final TelecomProvider INSTANCE = new TelecomProvider();
     }
 
     public static final class UtilityProvider extends CompanyProvider {
-        public static final UtilityProvider instance = new UtilityProvider();
+        public static final UtilityProvider INSTANCE = new UtilityProvider();
     }
 }

@@ -16,7 +16,7 @@ public abstract class CompanyType {
     }
 
     public static final class OtherType extends CompanyType {
-        public static final OtherType instance = new OtherType();
+        public static final OtherType INSTANCE = new OtherType();
 
         public OtherType() {
             super(R.string.text_other);
@@ -24,7 +24,7 @@ public abstract class CompanyType {
     }
 
     public static final class RetailType extends CompanyType {
-        public static final RetailType instance = new RetailType();
+        public static final RetailType INSTANCE = new RetailType();
 
         public RetailType() {
             super(R.string.text_retail);
@@ -32,7 +32,7 @@ public abstract class CompanyType {
     }
 
     public static final class WholesaleType extends CompanyType {
-        public static final WholesaleType instance = new WholesaleType();
+        public static final WholesaleType INSTANCE = new WholesaleType();
 
         public WholesaleType() {
             super(R.string.wholesale);

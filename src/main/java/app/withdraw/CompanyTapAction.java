@@ -6,7 +6,7 @@ import lb.n_2;
 
 import wb.k_2;
 
-import z6.WithDrawTypeListing;
+import app.withdraw.WithDrawTypeListing;
 
 /**
  * Tap handler for one withdraw type item. It sends WithdrawTypeSelected, with the listing given at

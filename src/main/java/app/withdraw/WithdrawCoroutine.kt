@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.dialog.DialogResult
 import app.dialog.DialogResultType
 import app.event.ScreenEvent
-import app.request.WithdrawRequest
+import network.BodyNetwork as WithdrawRequest
 import resource.Resource
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel
 import kotlinx.coroutines.flow.launchIn
@@ -27,19 +27,19 @@ internal class WithdrawCoroutine(
                         // Copies the current form value so that fields other than isLoading are
                         // kept.
                         model.withdrawFormState.value =
-                            model.withdrawFormValue.value.copy(
+                            model.withdrawFormState.value.copy(
                                 isLoading = result.isLoading,
                             )
                     }
                     is Resource.Success -> {
                         // A null message becomes an empty string in the success dialog.
                         model.withdrawFormState.value =
-                            model.withdrawFormValue.value.copy(
+                            model.withdrawFormState.value.copy(
                                 isLoading = false,
                                 dialogResult = DialogResult(
-                                    DialogResultType.SuccessfulType,
+                                    DialogResultType.SuccessfulType.instance,
                                     result.data
-                                        ?: "",
+                                        ?: "", 2,
                                 ),
                                 isDialogResultShow = true,
                             )
@@ -52,17 +52,17 @@ internal class WithdrawCoroutine(
                     }
                     is Resource.Error -> {
                         model.withdrawFormState.value =
-                            model.withdrawFormValue.value.copy(
+                            model.withdrawFormState.value.copy(
                                 isLoading = false,
                                 dialogResult = DialogResult(
-                                    DialogResultType.FailedType,
-                                    result.message.asString(),
+                                    DialogResultType.FailedType.instance,
+                                    result.message.asString(), 2,
                                 ),
                                 isDialogResultShow = true,
                             )
                         // On failure only the fifth field's text is emptied. The other inputs stay
                         // for a retry.
-                        model.fifthFieldState.value =
+                        model.fifthFieldValue.value =
                             model.fifthFieldValue.value.copy(
                                 text = "",
                             )
@@ -72,23 +72,23 @@ internal class WithdrawCoroutine(
         } else {
             // All five errors are overwritten on every failed validation, so errors left from an
             // earlier attempt are replaced by this result's values.
-            model.firstFieldState.value =
+            model.firstFieldValue.value =
                 model.firstFieldValue.value.copy(
                     error = validateResult.firstFieldError,
                 )
-            model.secondFieldState.value =
+            model.secondFieldValue.value =
                 model.secondFieldValue.value.copy(
                     error = validateResult.secondFieldError,
                 )
-            model.thirdFieldState.value =
+            model.thirdFieldValue.value =
                 model.thirdFieldValue.value.copy(
                     error = validateResult.thirdFieldError,
                 )
-            model.fourthFieldState.value =
+            model.fourthFieldValue.value =
                 model.fourthFieldValue.value.copy(
                     error = validateResult.fourthFieldError,
                 )
-            model.fifthFieldState.value =
+            model.fifthFieldValue.value =
                 model.fifthFieldValue.value.copy(
                     error = validateResult.fifthFieldError,
                 )

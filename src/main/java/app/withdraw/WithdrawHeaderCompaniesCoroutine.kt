@@ -17,29 +17,28 @@ internal class WithdrawHeaderCompaniesCoroutine(
         productsFlow.onEach { result ->
             when (result) {
                 is Resource.Loading -> {
-                    // Each state is new, not a copy, so any field not passed here falls back to
-                    // WithdrawScreenState defaults.
-                    model.withdrawFormState.value = WithdrawScreenState(
+                    // Each state is a copy, so the selections and dialogs stay as they are.
+                    model.withdrawFormState.value = model.withdrawFormState.value.copy(
                         isLoading = true,
                     )
                 }
                 is Resource.Success -> {
-                    model.withdrawFormState.value = WithdrawScreenState(
+                    model.withdrawFormState.value = model.withdrawFormState.value.copy(
                         isLoading = false,
                     )
                     // Null data counts as no companies, which leaves no selection.
                     val companies = result.data ?: emptyList()
                     // Replaces the isLoading-only state set just above.
-                    model.withdrawFormState.value = WithdrawScreenState(
+                    model.withdrawFormState.value = model.withdrawFormState.value.copy(
                         headerCompanies = companies,
                         selectedHeaderCompany = companies.firstOrNull(),
                     )
                 }
                 is Resource.Error -> {
-                    model.withdrawFormState.value = WithdrawScreenState(
+                    model.withdrawFormState.value = model.withdrawFormState.value.copy(
                         isLoading = false,
                     )
-                    model.withdrawFormState.value = WithdrawScreenState(
+                    model.withdrawFormState.value = model.withdrawFormState.value.copy(
                         error = result.message,
                     )
                 }

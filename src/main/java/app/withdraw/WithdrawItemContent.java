@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.m_2;
 
 import app.daterange.ButtonsKt;
 
-import app.withdrawtype.WithDrawTypeListing;
+import app.withdraw.WithDrawTypeListing;
 
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
 

@@ -12,7 +12,7 @@ import c2.k_2;
 
 import app.customer.main_screen.MainCustomerScreenEvent;
 
-import app.company.CompanyGridKt;
+import app.company.CompanyGrid;
 import app.company.ParamFieldKt;
 import app.company4.City;
 import app.company4.Company;
@@ -68,7 +68,7 @@ import x5.CityPickerDialogKt;
 
 import z.m0_2;
 
-import z6.WithDrawTypeListing;
+import app.withdraw.WithDrawTypeListing;
 
 /**
  * Screen for sending a withdraw request: a company grid, the chosen company's input form, and
@@ -167,13 +167,13 @@ public final class WithdrawScreenKt {
             // State is read once here. Every callback built below captures these values, so the
             // dismiss handlers send back the city or other company that was current during this
             // composition.
-            WithdrawScreenState state = (WithdrawScreenState) currentWithdrawModel.state.getValue();
-            TextFieldState firstParamState = (TextFieldState) currentWithdrawModel.firstParamState.getValue();
-            TextFieldState secondParamState = (TextFieldState) currentWithdrawModel.secondParamState.getValue();
-            TextFieldState thirdParamState = (TextFieldState) currentWithdrawModel.thirdParamState.getValue();
-            TextFieldState fourthParamState = (TextFieldState) currentWithdrawModel.fourthParamState.getValue();
-            TextFieldState amountState = (TextFieldState) currentWithdrawModel.amountState.getValue();
-            TextFieldState notesState = (TextFieldState) currentWithdrawModel.notesState.getValue();
+            WithdrawScreenState state = (WithdrawScreenState) currentWithdrawModel.getWithdrawFormState().getValue();
+            TextFieldState firstParamState = (TextFieldState) currentWithdrawModel.getFirstFieldValue().getValue();
+            TextFieldState secondParamState = (TextFieldState) currentWithdrawModel.getSecondFieldValue().getValue();
+            TextFieldState thirdParamState = (TextFieldState) currentWithdrawModel.getThirdFieldValue().getValue();
+            TextFieldState fourthParamState = (TextFieldState) currentWithdrawModel.getFourthFieldValue().getValue();
+            TextFieldState amountState = (TextFieldState) currentWithdrawModel.getFifthFieldValue().getValue();
+            TextFieldState notesState = (TextFieldState) currentWithdrawModel.getSixthFieldValue().getValue();
             w2_2 scrollState = ae.f_2.l(composer, 1);
             int modifierDirty = dirtyAll & 0xe;
             composer.f(733328855);
@@ -223,10 +223,10 @@ public final class WithdrawScreenKt {
                 composer.f(-604113995);
                 // The dialog needs both the flag and a non-null dialogResult. A set flag with no
                 // result shows nothing.
-                if (state.showResultDialog) {
+                if (state.isDialogResultShow) {
                     DialogResult dialogResult = state.dialogResult;
                     if (dialogResult != null) {
-                        DialogResultType resultType = dialogResult.type;
+                        DialogResultType resultType = dialogResult.dialogResultType;
                         String title = dialogResult.title;
                         String message = dialogResult.message;
                         String buttonText = m_2.m0(com.brasalio.tahweeltalabat.R.string.continue_button, composer);
@@ -283,8 +283,8 @@ public final class WithdrawScreenKt {
                 composer.f(-1163856341);
                 // Choosing a company only sends CompanySelected. The form below appears once
                 // state.selectedCompany is non-null.
-                List<Company> companies = state.companies;
-                Company selectedCompany = state.selectedCompany;
+                List<Company> companies = state.headerCompanies;
+                Company selectedCompany = state.selectedHeaderCompany;
                 WithdrawScreenViewModel companyModel = currentWithdrawModel;
                 final class CompanySelectAction extends wb.k_2 implements vb.l_2 {
                     @Override
@@ -299,12 +299,12 @@ public final class WithdrawScreenKt {
                         super(1);
                     }
                 }
-                CompanyGridKt.CompanyGrid(null, selectedCompany, companies, new CompanySelectAction(), columnComposer,
+                CompanyGrid.showCompanyGrid(null, selectedCompany, companies, new CompanySelectAction(), columnComposer,
                         576, 1);
                 g0_2 localSpacing = SpacingKt.LocalSpacing;
                 androidx.activity.i_2.e(g1_2.h(baseModifier, ((Spacing) composer.I(localSpacing)).itemSpacing),
                         composer, 0);
-                Company company = state.selectedCompany;
+                Company company = state.selectedHeaderCompany;
                 composer.f(-1325992285);
                 if (company != null) {
                     i_2 fillModifier = g1_2.f(baseModifier);
@@ -317,7 +317,7 @@ public final class WithdrawScreenKt {
                             ((Spacing) composer.I(localSpacing)).bottomPadding, 7), scrollState);
                     // While a request is sending, the column uses a different arrangement and
                     // holds only the sending animation instead of the inputs.
-                    s.c_2.j_2 formArrangement = state.isSending ? s.c_2.f : topArrangement;
+                    s.c_2.j_2 formArrangement = state.isLoading ? s.c_2.f : topArrangement;
                     composer.f(-483455358);
                     a0_2 formPolicy = l_2.a(formArrangement, startAlignment, composer);
                     composer.f(-1323940314);
@@ -344,9 +344,9 @@ public final class WithdrawScreenKt {
                     composer.f(-1163856341);
                     // The input fields are composed only while not sending, so nothing can be
                     // typed during a request.
-                    if (!state.isSending) {
+                    if (!state.isLoading) {
                         composer.f(1217234475);
-                        CompanyField firstParam = company.firstParam;
+                        CompanyField firstParam = company.param1Type;
                         composer.f(1217234557);
                         // Each of the four params is optional. A null one skips both its spacer
                         // and its field. The fields after it still use their own state and their
@@ -357,8 +357,8 @@ public final class WithdrawScreenKt {
                                     0);
                             // The first field gets city and otherCompany through locals. The later
                             // fields read the same two values straight from state.
-                            City city = state.city;
-                            Company otherCompany = state.otherCompany;
+                            City city = state.selectedCity;
+                            Company otherCompany = state.selectedOtherCompany;
                             WithdrawScreenViewModel firstModel = currentWithdrawModel;
                             final class FirstParamTypeAction extends wb.k_2 implements vb.l_2 {
                                 @Override
@@ -394,7 +394,7 @@ public final class WithdrawScreenKt {
                                     new FirstParamTypeAction(), new FirstParamValueAction(), composer, 4096, 0);
                         }
                         composer.G();
-                        CompanyField secondParam = company.secondParam;
+                        CompanyField secondParam = company.param2Type;
                         composer.f(1217235606);
                         if (secondParam != null) {
                             androidx.activity.i_2.e(
@@ -427,11 +427,11 @@ public final class WithdrawScreenKt {
                                     super(1);
                                 }
                             }
-                            ParamFieldKt.ParamField(secondParam, secondParamState, state.city, state.otherCompany,
+                            ParamFieldKt.ParamField(secondParam, secondParamState, state.selectedCity, state.selectedOtherCompany,
                                     new SecondParamTypeAction(), new SecondParamValueAction(), composer, 4096, 0);
                         }
                         composer.G();
-                        CompanyField thirdParam = company.thirdParam;
+                        CompanyField thirdParam = company.param3Type;
                         composer.f(1217236655);
                         if (thirdParam != null) {
                             androidx.activity.i_2.e(
@@ -464,11 +464,11 @@ public final class WithdrawScreenKt {
                                     super(1);
                                 }
                             }
-                            ParamFieldKt.ParamField(thirdParam, thirdParamState, state.city, state.otherCompany,
+                            ParamFieldKt.ParamField(thirdParam, thirdParamState, state.selectedCity, state.selectedOtherCompany,
                                     new ThirdParamTypeAction(), new ThirdParamValueAction(), composer, 4096, 0);
                         }
                         composer.G();
-                        CompanyField fourthParam = company.fourthParam;
+                        CompanyField fourthParam = company.param4Type;
                         composer.f(1217237705);
                         if (fourthParam != null) {
                             androidx.activity.i_2.e(
@@ -501,7 +501,7 @@ public final class WithdrawScreenKt {
                                     super(1);
                                 }
                             }
-                            ParamFieldKt.ParamField(fourthParam, fourthParamState, state.city, state.otherCompany,
+                            ParamFieldKt.ParamField(fourthParam, fourthParamState, state.selectedCity, state.selectedOtherCompany,
                                     new FourthParamTypeAction(), new FourthParamValueAction(), composer, 4096, 0);
                         }
                         composer.G();
@@ -569,11 +569,11 @@ public final class WithdrawScreenKt {
                                 wb.i_2.f(scope, "$this$LazyRow");
                                 // rowCompany is the company captured in this composition, not a
                                 // later selection.
-                                List<WithDrawTypeListing> withdrawTypes = rowCompany.withdrawTypes;
+                                List<WithDrawTypeListing> withdrawTypes = rowCompany.withDrawTypeListings;
                                 WithdrawScreenViewModel itemModel = rowModel;
                                 int size = withdrawTypes.size();
                                 ListItemGetter contentType = new ListItemGetter(withdrawTypes);
-                                WithdrawTypeItemContent itemContent = new WithdrawTypeItemContent(withdrawTypes,
+                                WithdrawItemContent itemContent = new WithdrawItemContent(withdrawTypes,
                                         itemModel);
                                 l0.b_2 content = new l0.b_2(-632812321, true);
                                 content.f(itemContent);
@@ -616,12 +616,12 @@ public final class WithdrawScreenKt {
             WithdrawScreenState screenState = state;
             // Dismissing the picker re-sends the city captured from this composition's state. The
             // picker therefore closes through CitySelected without changing the current choice.
-            if (screenState.showCityPicker) {
+            if (screenState.isCityListDialogShow) {
                 WithdrawScreenViewModel cityModel = currentWithdrawModel;
                 final class CityPickerDismiss extends wb.k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        cityModel.onAction(new WithdrawScreenEvent.CitySelected(screenState.city));
+                        cityModel.onAction(new WithdrawScreenEvent.CitySelected(screenState.selectedCity));
                         return n_2.a;
                     }
 
@@ -648,12 +648,12 @@ public final class WithdrawScreenKt {
             composer.G();
             // Dismissing works as for the city picker: the captured otherCompany is sent back
             // through OtherCompanySelected, so the current choice stays.
-            if (screenState.showOtherCompanyPicker) {
+            if (screenState.isOtherCompanyListDialogShow) {
                 WithdrawScreenViewModel otherCompanyModel = currentWithdrawModel;
                 final class OtherCompanyDismiss extends wb.k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        otherCompanyModel.onAction(new WithdrawScreenEvent.OtherCompanySelected(screenState.otherCompany));
+                        otherCompanyModel.onAction(new WithdrawScreenEvent.OtherCompanySelected(screenState.selectedOtherCompany));
                         return n_2.a;
                     }
 

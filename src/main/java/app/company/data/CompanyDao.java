@@ -13,7 +13,7 @@ import app.company4.CompanyType;
 
 import wb.i_2;
 
-import withdraw.WithDrawTypeListing;
+import app.withdraw.WithDrawTypeListing;
 
 /**
  * Equality and hashing cover every field, isHeader included, so two rows differing only in

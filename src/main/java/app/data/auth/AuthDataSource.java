@@ -22,13 +22,13 @@ public final class AuthDataSource implements AuthRepository {
      * alone.
      */
     @Override
-    public final Object getCompanies(boolean z) {
+    public final kotlinx.coroutines.flow.Flow getCompanies(boolean z) {
         this.dataLayer.companies.getClass();
         return new c0_2(new CompaniesFlowBlock(z, null));
     }
 
     @Override
-    public final Object getCities() {
+    public final kotlinx.coroutines.flow.Flow getCities() {
         this.dataLayer.cities.getClass();
         return new c0_2(new CitiesFlowBlock(null));
     }

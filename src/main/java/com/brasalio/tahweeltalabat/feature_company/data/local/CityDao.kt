@@ -14,9 +14,9 @@ data class CityDao(
 
     fun toCity(): City {
         return City(
-            id = id,
-            name = name,
-            cityKey = cityKey
+            id,
+            name,
+            cityKey
         )
     }
 

@@ -7,6 +7,7 @@ import app.fenvilia.FenviLiaDialogState
 import companyusecase.CompanyUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import resource.Resource
 
 class FenviLiaDialogModelView(
     private val companyUcs: CompanyUseCases
@@ -19,4 +20,16 @@ class FenviLiaDialogModelView(
      */
     private val _eventChannel = Channel<Unit>()
     val eventFlow = _eventChannel.receiveAsFlow()
+
+    /** Fills the grid as the companies load (LoadCompanies starts it). */
+    suspend fun loadCompanies(isHeader: Boolean) {
+        companyUcs.getAllCompany(isHeader).collect { result ->
+            _state.value = when (result) {
+                is Resource.Loading -> FenviLiaDialogState(_state.value.companies, result.isLoading, null)
+                is Resource.Success -> FenviLiaDialogState(result.data.orEmpty(), false, null)
+                is Resource.Error -> FenviLiaDialogState(_state.value.companies, false, result.message)
+                else -> _state.value
+            }
+        }
+    }
 }

@@ -9,6 +9,7 @@ import app.withdraw.WithdrawAction
 import app.withdraw.WithdrawCoroutine
 import app.withdraw.WithdrawHeaderCompaniesCoroutine
 import app.withdraw.WithdrawScreenState
+import app.withdraw.copy
 import companyusecase.CompanyUseCases
 import event.UiEvent
 import kotlinx.coroutines.channels.Channel
@@ -19,15 +20,15 @@ import textfield.textFieldStateOf
 import withdrawusecase.WithdrawUseCases
 
 class WithdrawScreenViewModel(
-    private val companyUcs: CompanyUseCases,
-    private val withdrawUcs: WithdrawUseCases
+    internal val companyUcs: CompanyUseCases,
+    internal val withdrawUcs: WithdrawUseCases
 ) : ViewModel() {
 
     /**
      * Rendezvous channel. Each navigation or UI event is delivered once, to a single collector.
      */
-    private val _eventChannel = Channel<UiEvent>()
-    val eventFlow = _eventChannel.receiveAsFlow()
+    internal val eventChannel = Channel<UiEvent>()
+    val eventFlow = eventChannel.receiveAsFlow()
     /**
      * The six fields feed BodyNetwork in order: value, valueAgain, pin, transactionId, amount and
      * smsTxt.
@@ -55,7 +56,7 @@ class WithdrawScreenViewModel(
 
     init {
         viewModelScope.launch {
-            WithdrawHeaderCompaniesCoroutine.run()
+            WithdrawHeaderCompaniesCoroutine(this@WithdrawScreenViewModel)()
         }
     }
 
@@ -127,7 +128,7 @@ class WithdrawScreenViewModel(
                     type2 = withdrawFormState.value.selectedOtherCompany
                 )
                 viewModelScope.launch {
-                    WithdrawCoroutine.run(bodyNetwork = bn)
+                    WithdrawCoroutine(this@WithdrawScreenViewModel, bn)()
                 }
             }
 
@@ -190,7 +191,7 @@ class WithdrawScreenViewModel(
      * Resets all six texts and errors, clears the city and closes both list dialogs. Selected
      * companies and the result dialog are left as they are.
      */
-    private fun clearFields() {
+    internal fun clearFields() {
         _firstFieldState.value = firstFieldValue.value.copy(
             text = "",
             error = null

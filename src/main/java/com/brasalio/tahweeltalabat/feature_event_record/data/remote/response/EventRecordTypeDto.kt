@@ -1,7 +1,7 @@
 package com.brasalio.tahweeltalabat.feature_event_record.data.remote.response
 
 import app.eventrecord.EventRecordType
-import withdraw.WithDrawTypeListing
+import app.withdraw.WithDrawTypeListing
 import com.squareup.moshi.Json
 
 data class EventRecordTypeDto(

@@ -1,0 +1,7 @@
+package companyusecase
+
+import companyrepository.CompanyRepository
+
+class GetCitiesUseCase(val repository: CompanyRepository) {
+    operator fun invoke() = repository.getCities()
+}

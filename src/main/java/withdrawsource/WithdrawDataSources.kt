@@ -1,0 +1,3 @@
+package withdrawsource
+
+class WithdrawDataSources(val send: WithdrawSendDataSource)

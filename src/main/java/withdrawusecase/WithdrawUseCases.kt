@@ -1,0 +1,3 @@
+package withdrawusecase
+
+class WithdrawUseCases(val withdraw: SendWithdrawUseCase)

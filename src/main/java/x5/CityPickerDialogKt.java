@@ -1,0 +1,20 @@
+package x5;
+
+import app.company4.City;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The city picker as the decompiled withdraw screen calls it: (modifier, onDismiss, onSelect, composer,
+ * changed, defaults). The modifier is not used; the picker is CityPickerKt.CityPicker.
+ */
+public final class CityPickerDialogKt {
+    private CityPickerDialogKt() {}
+
+    public static void CityPickerDialog(Object modifier, Function0<Unit> onDismiss, Function1<? super City, Unit> onSelect,
+            e0.g_2 composer, int changed, int defaults) {
+        CityPickerKt.CityPicker(onDismiss, onSelect, null, composer.r, 0, 4);
+    }
+}
