@@ -108,8 +108,8 @@ public final class CompanyLogo {
         } else {
             i_2.a_2 base = i_2.a_2.k;
             i_2 logoModifier = m_2.c0(g1_2.n(g1_2.h(base, 20), 40), 0.0F, 0.0F, 8, 0.0F, 11);
-            k1_2.a(c0.f_2.S(company.logoRes, composer), "Company Logo", logoModifier, null, i1.f_2.a_2.c, 0.0F, null, composer, 25016, 104);
-            String name = m_2.m0(company.name.id, composer);
+            k1_2.a(c0.f_2.S(company.iconRes, composer), "Company Logo", logoModifier, null, i1.f_2.a_2.c, 0.0F, null, composer, 25016, 104);
+            String name = m_2.m0(company.nameRes, composer);
             w_2 textStyle = ((c5_2) composer.I(d5_2.a_5)).l;
             l2_2 colors = b0.w_2.a_5;
             z4_2.b(name, null, ((v_2) composer.I(colors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,

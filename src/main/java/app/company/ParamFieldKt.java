@@ -252,7 +252,7 @@ public final class ParamFieldKt {
                 composer.A(remembered);
             }
             composer.G();
-            ButtonsKt.LabeledIconButtonOutlined(null, title, error, iconVectorInfo, (vb.a_2) remembered, composer, 0, 1);
+            ButtonsKt.LabeledIconButtonOutlined(null, title, error, iconVectorInfo, (vb.a_2) remembered, composer.r, 0, 1);
             composer.G();
         } else if (paramType instanceof CompanyField.CompanyTypeField) {
             composer.f(-966516436);
@@ -354,7 +354,7 @@ public final class ParamFieldKt {
                 composer.A(remembered);
             }
             composer.G();
-            ButtonsKt.LabeledIconButton(modifier, title, error, iconVectorInfo, (vb.a_2) remembered, composer, 6, 0);
+            ButtonsKt.LabeledIconButton(modifier, title, error, iconVectorInfo, (vb.a_2) remembered, composer.r, 6, 0);
             composer.G();
         } else if (paramType instanceof CompanyField.NoteField) {
             composer.f(-966515552);

@@ -61,7 +61,7 @@ public final class CompanyGridItems extends k_2 implements r_2 {
                     p0.i_2.a_2.k,
                     SpacingKt.current($composer).medium
                 );
-            int id = item.id;
+            int id = item.companyId;
             // The title is resolved from nameRes on each composition of the cell.
             String title = m_2.m0(item.nameRes, $composer);
 
@@ -76,7 +76,7 @@ public final class CompanyGridItems extends k_2 implements r_2 {
                 modifier,
                 action,
                 new CompanyClickAction(this.onClick, item),
-                $composer,
+                $composer.r,
                 0,
                 0
             );

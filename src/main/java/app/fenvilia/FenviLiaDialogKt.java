@@ -44,7 +44,7 @@ import vb.l_2;
 import vb.p_2;
 import vb.q_2;
 
-import viewmodel.ViewModelLoader;
+import androidx.lifecycle.i0_2;
 
 import wb.i_2;
 import wb.k_2;
@@ -102,12 +102,12 @@ public final class FenviLiaDialogKt {
             } else if (($default & 1) != 0) {
                 $composer.f(-550968255);
                 // A missing owner throws IllegalStateException. There is no fallback view model.
-                ViewModelStoreOwner owner = h3.a_2.a_5.a($composer);
+                i0_2 owner = h3.a_2.a_5.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                view2 = (FenviLiaDialogModelView) ViewModelLoader.load(
+                view2 = (FenviLiaDialogModelView) l5.b_2.a(
                     owner,
                     $composer,
                     564614654,
@@ -266,7 +266,7 @@ public final class FenviLiaDialogKt {
                         // under the grid. The grid still shows whatever companies the state holds.
                         if (shown.isLoading) {
                             androidx.activity.i_2.e(g1_2.h(modifierCompanion, ((Spacing) c.I(localSpacing)).medium), c, 0);
-                            LoadingIndicatorKt.LoadingIndicator(new s.q_2(horizontalAlignment), c, 0, 0);
+                            LoadingIndicatorKt.LoadingIndicator(new s.q_2(horizontalAlignment), c.r, 0, 0);
                         }
                         LayoutGroups.end(c);
                     }
@@ -296,7 +296,7 @@ public final class FenviLiaDialogKt {
                 negative,
                 null,
                 (p_2) d.a_2.i(
-                    $composer,
+                    $composer.r,
                     2041674570,
                     new DialogContent()
                 ),

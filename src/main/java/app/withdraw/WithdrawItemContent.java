@@ -57,7 +57,7 @@ public final class WithdrawItemContent extends k_2 implements r_2 {
             if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.M(withDrawTypeListing) ? 16 : 32) : itemDirty) & 0x2d1) != 144
                     || !composer.C()) {
                 ButtonsKt.ShapedTextButton(null, m_2.m0(withDrawTypeListing.labelRes, composer), 0L, null,
-                        new CompanyTapAction(this.viewModel, withDrawTypeListing), composer, 0, 13);
+                        new CompanyTapAction(this.viewModel, withDrawTypeListing), composer.r, 0, 13);
             } else {
                 composer.e();
             }

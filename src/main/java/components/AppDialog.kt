@@ -1,0 +1,32 @@
+package components
+
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/** Dialog with a title, custom content and a negative (and optional positive) button. */
+@Composable
+fun AppDialog(
+    modifier: Modifier? = null,
+    title: String,
+    message: String? = null,
+    onPositive: (() -> Unit)? = null,
+    onNegative: () -> Unit,
+    negativeText: String,
+    positiveText: String? = null,
+    content: @Composable () -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onNegative,
+        modifier = p0.i_2.unwrap(modifier ?: Modifier),
+        title = { Text(title) },
+        text = {
+            message?.let { Text(it) }
+            content()
+        },
+        confirmButton = { if (onPositive != null) TextButton(onClick = onPositive) { Text(positiveText.orEmpty()) } },
+        dismissButton = { TextButton(onClick = onNegative) { Text(negativeText) } }
+    )
+}
