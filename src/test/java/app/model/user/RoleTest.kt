@@ -13,6 +13,6 @@ class RoleTest {
     fun customerRoleIsSentAsUserAndShownFromItsResource() {
         val context = ApplicationProvider.getApplicationContext<Context>()
         assertEquals("user", Role.CustomerRole.INSTANCE.toString())
-        assertEquals("Customer label", context.getString(Role.CustomerRole.INSTANCE.labelResId))
+        assertEquals("Customer", context.getString(Role.CustomerRole.INSTANCE.labelResId))
     }
 }
