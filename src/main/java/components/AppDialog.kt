@@ -13,13 +13,13 @@ fun AppDialog(
     title: String,
     message: String? = null,
     onPositive: (() -> Unit)? = null,
-    onNegative: () -> Unit,
+    onNegative: () -> Any?,
     negativeText: String,
     positiveText: String? = null,
     content: @Composable () -> Unit,
 ) {
     AlertDialog(
-        onDismissRequest = onNegative,
+        onDismissRequest = { onNegative() },
         modifier = p0.i_2.unwrap(modifier ?: Modifier),
         title = { Text(title) },
         text = {
@@ -27,6 +27,6 @@ fun AppDialog(
             content()
         },
         confirmButton = { if (onPositive != null) TextButton(onClick = onPositive) { Text(positiveText.orEmpty()) } },
-        dismissButton = { TextButton(onClick = onNegative) { Text(negativeText) } }
+        dismissButton = { TextButton(onClick = { onNegative() }) { Text(negativeText) } }
     )
 }

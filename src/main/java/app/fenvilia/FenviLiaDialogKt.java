@@ -126,7 +126,7 @@ public final class FenviLiaDialogKt {
             // The state is read once per composition. DialogContent and the grid both use this one
             // snapshot.
             FenviLiaDialogState uiState =
-                (FenviLiaDialogState) view2.state.getValue();
+                (FenviLiaDialogState) view2.getState().getValue();
             FenviLiaDialogModelView dialogViewModel = view2;
 
             @rb.e_2(c = "com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogKt$FenviLiaDialog$1", f = "FenviLiaDialog.kt", l = {}, m = "invokeSuspend")

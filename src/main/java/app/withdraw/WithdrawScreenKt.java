@@ -591,7 +591,7 @@ public final class WithdrawScreenKt {
                         composer.f(1217241357);
                         // This is shown in place of the whole form while isSending is true.
                         RawAnimationKt.RawAnimation(g1_2.h(baseModifier, 100),
-                                com.brasalio.tahweeltalabat.R.raw.withdraw_sending_message, 0, composer, 6, 4);
+                                com.brasalio.tahweeltalabat.R.raw.withdraw_sending_message, 0, composer.r, 6, 4);
                     }
                     composer.G();
                     composer.G();
