@@ -296,11 +296,11 @@ public final class FenviLiaDialogKt {
                 negative,
                 null,
                 (p_2) d.a_2.i(
-                    $composer.r,
+                    $composer,
                     2041674570,
                     new DialogContent()
                 ),
-                $composer,
+                $composer.r,
                 ($dirty << 6 & 57344) | 12582912,
                 77
             );
