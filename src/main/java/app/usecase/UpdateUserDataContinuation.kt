@@ -3,6 +3,7 @@ package app.usecase
 import app.core.buildRemoteFailure as toErrorResource
 import errors.UiError as AppError
 import errors.toAppError
+import app.model.user.User
 import java.io.IOException
 import resource.Resource
 import kotlinx.coroutines.flow.FlowCollector

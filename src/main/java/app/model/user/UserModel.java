@@ -1,6 +1,6 @@
 package app.model.user;
 
-import app.data.local.UserEntity;
+import com.brasalio.tahweeltalabat.feature_user.data.local.UserListingEntity;
 
 import com.brasalio.tahweeltalabat.feature_user.data.remote.response.UserDto;
 
@@ -36,8 +36,8 @@ public final class UserModel {
     /**
      * password is the one field not carried into UserEntity.
      */
-    public final UserEntity toUserEntity() {
-        return new UserEntity(id, name, email, address, mobile, role.label, lastSeenAt, balance, activationStatus.value, disableReason, lastEventDate, fcmToken);
+    public final UserListingEntity toUserEntity() {
+        return new UserListingEntity(id, name, email, address, mobile, role.label, lastSeenAt, balance, activationStatus.value, disableReason, lastEventDate, fcmToken);
     }
 
     /**

@@ -61,4 +61,8 @@ public final class m_2 {
     public static String m0(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, e0.g_2.unwrap(composer), 0);
     }
+
+    // added by user
+    /** The project's buildRemoteFailure(code, errorBody) (app/core/Failures.kt). */
+    public static resource.Resource.Error g0(int code, okhttp3.ResponseBody errorBody) { return app.core.FailuresKt.buildRemoteFailure(code, errorBody); }
 }

@@ -28,19 +28,23 @@ data class UserDto(
      * AccountStatus.Unknown. The password field is never copied into the model.
      */
     fun toUser(): UserModel {
+        // UserModel is Java: arguments by position (id, name, email, mobile, role, address, status,
+        // disableReason, password, lastSeenAt, balance, lastEventDate, fcmToken); mask 256 = password "".
         return UserModel(
-            id = id,
-            fullName = name,
-            email = email.orEmpty(),
-            mobile = mobile,
-            address = address,
-            role = role.findRole()?: Role.GuestRole,
-            lastSeenAt = lastSeenAt,
-            balance = balance,
-            status = if (activationStatus != null) a0_2.H(activationStatus) else AccountStatus.Unknown,
-            statusReason = disableReason,
-            lastEventDate = lastEventDate,
-            fcmToken = fcmToken
+            id,
+            name,
+            email.orEmpty(),
+            mobile,
+            role.findRole()?: Role.GuestRole.INSTANCE,
+            address,
+            if (activationStatus != null) a0_2.H(activationStatus) else AccountStatus.Unknown.INSTANCE,
+            disableReason,
+            null,
+            lastSeenAt,
+            balance,
+            lastEventDate,
+            fcmToken,
+            256
         )
     }
 }
