@@ -166,11 +166,11 @@ fun LoginScreen(
             LabeledIconButton(
                 text = contactUs,
                 icon = IconVectorInfo(
-                    imageVector = Icons.Default.Call,
-                    tint = MaterialTheme.colors.secondary
+                    y0.c_2(Icons.Default.Call), null,
+                    MaterialTheme.colors.secondary.value.toLong(), 10
                 ),
                 onClick = {
-                    onNavigate(Screen.ContactUsScreen.route)
+                    onNavigate(Screen.ContactUsScreen.INSTANCE.route)
                 }
             )
 
@@ -243,7 +243,7 @@ fun LoginScreen(
                 Text(
                     text = stringResource(R.string.have_no_user),
                     modifier = Modifier.clickable {
-                        onNavigate(Screen.RegisterScreen.route)
+                        onNavigate(Screen.RegisterScreen.INSTANCE.route)
                     },
                     color = MaterialTheme.colors.primary,
                     style = MaterialTheme.typography.caption
@@ -265,7 +265,7 @@ fun LoginScreen(
                 modifier = Modifier
                     .fillMaxWidth()
                     .clickable {
-                        onNavigate(Screen.ContactEasyScreen.route)
+                        onNavigate(Screen.ContactEasyScreen.INSTANCE.route)
                     },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {

@@ -8,4 +8,8 @@ public final class a0_2 {
     public static <T> List<T> t(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     @SafeVarargs public static <T> List<T> u(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     @SafeVarargs public static <T> java.util.ArrayList<T> y(T... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
+
+    // added by appstart
+    /** The app's app.core.failureFromMessage merged here by R8. */
+    public static errors.UiError G(String message) { return app.core.FailuresKt.failureFromMessage(message); }
 }
