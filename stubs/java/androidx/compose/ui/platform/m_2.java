@@ -62,7 +62,9 @@ public final class m_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, e0.g_2.unwrap(composer), 0);
     }
 
-    // added by user
-    /** The project's buildRemoteFailure(code, errorBody) (app/core/Failures.kt). */
-    public static resource.Resource.Error g0(int code, okhttp3.ResponseBody errorBody) { return app.core.FailuresKt.buildRemoteFailure(code, errorBody); }
+    // added by appstart
+    /** The app's remote-failure builder (app.core.buildRemoteFailure) merged here by R8. */
+    public static resource.Resource.Error g0(int code, okhttp3.ResponseBody errorBody) {
+        return app.core.FailuresKt.buildRemoteFailure(code, errorBody);
+    }
 }
