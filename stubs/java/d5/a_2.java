@@ -5,4 +5,8 @@ public final class a_2 {
     private a_2() {}
 
     public static void G(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    // added by user
+    /** The app's formatAmount (app/customer/main_screen/AmountFormat.kt) merged here by R8. */
+    public static String J(Double amount) { return app.customer.main_screen.AmountFormatKt.formatAmount(amount); }
 }

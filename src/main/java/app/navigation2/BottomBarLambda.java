@@ -16,7 +16,7 @@ public final class BottomBarLambda extends wb.k_2 implements vb.q_2 {
     wb.i_2.f(it, "it");
     // Gives the user-profile screen a NavigateToRouteAction bound to navController. Flags map as
     // (flags >> 3) & 0xe, so 0x30 gives 0x6.
-    userprofile.UserProfileScreenKt.UserProfileScreen(scaffoldState, (new NavigateToRouteAction(navController)), null, pop, flags >> 3 & 0xe, 4);
+    userprofile.UserProfileScreenKt.UserProfileScreen(scaffoldState.r, (new NavigateToRouteAction(navController)), null, e0.g_2.unwrap(pop), flags >> 3 & 0xe, 4);
     return lb.n_2.a;
   }
 

@@ -33,8 +33,8 @@ public final class ScaffoldScreenContent extends wb.k_2 implements vb.q_2 {
         // (x >> 3) & 0xe moves bits 4 to 6 of NavGraph's flags, scaffoldState's slot, into bits 1
         // to 3, the slot of MainScreenCustomer's first parameter. One action navigates to a route;
         // the other first pops through home.
-        MainCustomerScreenKt.MainScreenCustomer(this.$scaffoldState, new NavigateToRouteAction2(navController),
-                new NavigateWithPopUpAction(navController), null, composer, this.$changed >> 3 & 0xe, 8);
+        MainCustomerScreenKt.MainScreenCustomer(this.$scaffoldState.r, new NavigateToRouteAction2(navController),
+                new NavigateWithPopUpAction(navController), null, e0.g_2.unwrap(composer), this.$changed >> 3 & 0xe, 8);
         return lb.n_2.a;
     }
 }

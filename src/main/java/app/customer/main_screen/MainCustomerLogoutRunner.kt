@@ -24,8 +24,8 @@ class MainCustomerLogoutRunner(private val viewModel: MainCustomerScreenViewMode
 
     class MainCustomerLogoutCollector(
         private val viewModel: MainCustomerScreenViewModel
-    ) : suspend (Resource<Unit>) -> Unit {
-        override suspend fun invoke(event: Resource<Unit>) {
+    ) : suspend (Resource<String>) -> Unit {
+        override suspend fun invoke(event: Resource<String>) {
             when (event) {
                 is Resource.Success -> {
                     // Navigation away is left to whoever receives UiEvent.Logout.

@@ -1,3 +1,5 @@
+@file:JvmName("MainCustomerScreenKt")
+
 package app.customer.main_screen
 
 import android.content.Intent
@@ -55,6 +57,8 @@ import theme.LocalSpacing
 import theme.ZeroBalanceColor
 import userprofile.restartApp
 import kotlinx.coroutines.flow.collectLatest
+import app.navigation.Screen
+import event.UiEvent
 
 @Composable
 fun BalanceCard(state: MainCustomerScreenState, model: MainCustomerScreenViewModel) {
@@ -140,7 +144,7 @@ fun MainScreenCustomer(
     // 0 selects withdraw and 1 selects deposit. When the tab row is not shown, this stays 0, so
     // only the withdraw screen appears. remember keeps the value across recompositions only.
     var tab by remember { mutableStateOf(0) }
-    val state = model.ucs.value
+    val state = model.showBalanceState.value
     val context = LocalContext.current
 
 
@@ -163,15 +167,15 @@ fun MainScreenCustomer(
 
             when (event) {
 
-                is DefaultScreenEvent.restartApp -> context.restartApp()
+                is UiEvent.RestartApp -> restartApp(context)
 
-                is DefaultScreenEvent.ShowSnackbarError -> scaffoldState.snackbarHostState.showSnackbar(
+                is UiEvent.ShowError -> scaffoldState.snackbarHostState.showSnackbar(
                     event.message.asString()
                 )
 
-                is DefaultScreenEvent.onSuccess -> onSuccess(event.title)
+                is UiEvent.Navigate -> onSuccess(event.route)
 
-                is DefaultScreenEvent.onError -> onError(event.message)
+                is UiEvent.Logout -> onError(Screen.LoginScreen.INSTANCE.route)
 
                 else -> Unit
             }
@@ -192,10 +196,10 @@ fun MainScreenCustomer(
         )
 
         state.userRememberInfo?.let { info ->
-            val role = info.role.toRole()
+            val role = info.userRole.toRole()
             // Only AdminRole gets the settings button that opens AdminActivity. The extra tells
             // that activity which screen started it.
-            if (listOf(Role.AdminRole).contains(role)) {
+            if (listOf(Role.AdminRole.INSTANCE).contains(role)) {
                 IconButton(
                     onClick = {
                         Intent(context, AdminActivity::class.java).also { intent ->
@@ -248,9 +252,9 @@ fun MainScreenCustomer(
                 // The large spacer below the tab row is added for every role whenever
                 // userRememberInfo is present, not only when the tabs are shown.
                 state.userRememberInfo?.let { info ->
-                    val role = info.role.toRole()
+                    val role = info.userRole.toRole()
                     // Withdraw / deposit tabs are only offered to these roles
-                    if (listOf(Role.AdminRole, Role.EmployeeRole).contains(role)) {
+                    if (listOf(Role.AdminRole.INSTANCE, Role.EmployeeRole.INSTANCE).contains(role)) {
                         Spacer(Modifier.height(LocalSpacing.current.spaceLarge))
                         val titles =
                             listOf(stringResource(R.string.request_withdraw), stringResource(R.string.add_deposit))

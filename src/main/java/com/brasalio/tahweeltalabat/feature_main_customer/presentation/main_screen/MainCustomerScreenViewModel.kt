@@ -8,7 +8,8 @@ import app.customer.main_screen.MainCustomerLogoutRunner
 import app.customer.main_screen.MainCustomerRememberInfoLoader
 import app.customer.main_screen.MainCustomerScreenState
 import app.customer.main_screen.MainCustomerUserBalanceLoader
-import app.customer.main_screen.ScreenEvent
+import app.customer.main_screen.MainCustomerScreenEvent
+import app.customer.main_screen.copy
 import app.navigation.Screen
 import authusecase.AuthUseCases as CustomerUseCases
 import event.UiEvent
@@ -22,8 +23,8 @@ import util.FcmTokenHolder
 import resource.Resource
 
 class MainCustomerScreenViewModel(
-    private val ucs: CustomerUseCases,
-    private val ucsUser: UserUseCases,
+    val ucs: CustomerUseCases,
+    val ucsUser: UserUseCases,
     private val sharedPreferences: SharedPreferences
 ) : ViewModel() {
 
@@ -31,11 +32,12 @@ class MainCustomerScreenViewModel(
      * Rendezvous channel, so send suspends until the screen collects. Each event reaches only one
      * collector.
      */
-    private val eventChannel = Channel<UiEvent>()
+    val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     private val _showBalanceState = mutableStateOf(MainCustomerScreenState())
     val showBalanceState = _showBalanceState
+    val state = _showBalanceState
 
     init {
         // Read synchronously so the first frame already honours the saved choice. A choice that
@@ -45,25 +47,25 @@ class MainCustomerScreenViewModel(
         )
         // Both loaders are started in separate coroutines, so neither waits for the other.
         viewModelScope.launch {
-            MainCustomerRememberInfoLoader.run()
+            MainCustomerRememberInfoLoader(this@MainCustomerScreenViewModel)()
         }
         viewModelScope.launch {
-            MainCustomerUserBalanceLoader.run()
+            MainCustomerUserBalanceLoader(this@MainCustomerScreenViewModel)()
         }
         updateFcm()
     }
 
-    fun onEvent(event: ScreenEvent) {
+    fun onEvent(event: MainCustomerScreenEvent) {
         when (event) {
-            is ScreenEvent.Refresh -> viewModelScope.launch {
-                MainCustomerUserBalanceLoader.run()
+            MainCustomerScreenEvent.RefreshBalance, MainCustomerScreenEvent.ContinueClicked -> viewModelScope.launch {
+                MainCustomerUserBalanceLoader(this@MainCustomerScreenViewModel)()
             }
 
-            is ScreenEvent.Logout -> viewModelScope.launch {
-                MainCustomerLogoutRunner.run()
+            MainCustomerScreenEvent.Logout -> viewModelScope.launch {
+                MainCustomerLogoutRunner(this@MainCustomerScreenViewModel)()
             }
 
-            ScreenEvent.ToggleShowBalance -> {
+            MainCustomerScreenEvent.ToggleBalanceVisibility -> {
                 // State is flipped first and then persisted from the new value, so the stored flag
                 // always matches what is on screen.
                 _showBalanceState.value = _showBalanceState.value.copy(
@@ -73,21 +75,21 @@ class MainCustomerScreenViewModel(
                     .putBoolean("show_balance", _showBalanceState.value.showBalance).apply()
             }
 
-            is ScreenEvent.OpenProfile -> viewModelScope.launch {
+            MainCustomerScreenEvent.OpenProfile -> viewModelScope.launch {
                 eventChannel.send(
-                    UiEvent.Navigate(Screen.UserProfileScreen.route)
+                    UiEvent.Navigate(Screen.UserProfileScreen.INSTANCE.route)
                 )
             }
         }
     }
 
-    private fun updateFcm() {
+    fun updateFcm() {
         val at = FcmTokenHolder.token
         // A null or empty token means nothing is pending, so no request is made.
         if (at != null && at.isNotEmpty()) {
             viewModelScope.launch {
-                // Only called from init. A failed send leaves the token set, so it is retried the
-                // next time this view model is created.
+                // Called from init and when a token is fetched. A failed send leaves the token set,
+                // so it is retried the next time this view model is created.
                 ucsUser.updateFcm.repository.updateFcm(at).onEach { result ->
                     when (result) {
                         // Forget the pending token once it has been sent successfully
