@@ -135,14 +135,14 @@ fun UserProfileScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Icon(
-                imageVector = c0.a_2.c(),
+                imageVector = c0.a_2.c().r,
                 contentDescription = "logo",
                 modifier = Modifier.size(75.dp),
                 tint = IconColor
             )
             Text(
                 text = stringResource(R.string.text_version, "1.02"),
-                style = MaterialTheme.typography.l,
+                style = MaterialTheme.typography.caption,
             )
             Spacer(Modifier.height(LocalSpacing.current.large))
 
@@ -151,32 +151,32 @@ fun UserProfileScreen(
                 Text(
                     text = rUser.name,
                     color = TextColor,
-                    style = MaterialTheme.typography.f,
+                    style = MaterialTheme.typography.h6,
                 )
                 Spacer(Modifier.height(LocalSpacing.current.small))
 
                 Text(
                     text = rUser.subtitle,
-                    color = MaterialTheme.colors.h(),
-                    style = MaterialTheme.typography.f,
+                    color = MaterialTheme.colors.secondary,
+                    style = MaterialTheme.typography.h6,
                 )
                 Spacer(Modifier.height(LocalSpacing.current.small))
 
-                Text(text = rUser.details, color = TextColor, style = MaterialTheme.typography.j)
+                Text(text = rUser.details, color = TextColor, style = MaterialTheme.typography.body2)
 
                 // The spacer sits inside the null check, so a missing note adds no extra gap.
                 rUser.note?.let {
                     Spacer(Modifier.height(LocalSpacing.current.small))
                     Text(
-                        text = it, color = TextColor, style = MaterialTheme.typography.j,
+                        text = it, color = TextColor, style = MaterialTheme.typography.body2,
                     )
                 }
                 Spacer(Modifier.height(LocalSpacing.current.small))
 
                 Text(
-                    text = stringResource(rUser.type.labelRes),
+                    text = stringResource(rUser.type.labelResId),
                     color = TextColor,
-                    style = MaterialTheme.typography.j,
+                    style = MaterialTheme.typography.body2,
                 )
                 Spacer(Modifier.height(LocalSpacing.current.small))
             }
@@ -184,7 +184,7 @@ fun UserProfileScreen(
             Spacer(Modifier.height(LocalSpacing.current.small))
             LabeledIconButton(modifier = Modifier,
                 text = stringResource(R.string.change_password),
-                icon = ButtonIcon(Icons.Filled.Password, tint = MaterialTheme.colors.h()),
+                icon = ButtonIcon(Icons.Filled.Password, tint = MaterialTheme.colors.secondary),
                 onClick = {
                     with(model) { onEvent(UserProfileEvent.ToggleDialog) }
                 })
@@ -193,9 +193,9 @@ fun UserProfileScreen(
             // Contact Us goes through the same route callback as view model navigation events.
             LabeledIconButton(modifier = Modifier,
                 text = stringResource(R.string.contact_us),
-                icon = ButtonIcon(a4.i_2.f(), tint = MaterialTheme.colors.h()),
+                icon = ButtonIcon(a4.i_2.f().r, tint = MaterialTheme.colors.secondary),
                 onClick = {
-                    onLanguage(Screen.ContactUs.route)
+                    onLanguage(Screen.ContactUsScreen.INSTANCE.route)
                 })
 
             Spacer(Modifier.height(LocalSpacing.current.small))
@@ -210,20 +210,20 @@ fun UserProfileScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable { onLanguage(Screen.AboutUs.route) },
+                    .clickable { onLanguage(Screen.ContactEasyScreen.INSTANCE.route) },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
                     text = stringResource(R.string.all_rights_reserved),
                     modifier = Modifier.fillMaxWidth(),
-                    color = MaterialTheme.colors.h(),
+                    color = MaterialTheme.colors.secondary,
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.l,
+                    style = MaterialTheme.typography.caption,
                 )
                 Text(
                     text = stringResource(R.string.easy_business_call),
-                    color = MaterialTheme.colors.i(),
-                    style = MaterialTheme.typography.l,
+                    color = MaterialTheme.colors.primary,
+                    style = MaterialTheme.typography.caption,
                 )
             }
         }
@@ -240,7 +240,7 @@ fun UserProfileScreen(
         if (uiState.showDialog) {
             // Confirming closes the dialog first, then requests the restart.
             ChangePasswordDialog(onDismiss = { model.onEvent(UserProfileEvent.ToggleDialog) },
-                onConfirm = {
+                onSubmit = {
                     model.onEvent(UserProfileEvent.ToggleDialog)
                     model.onEvent(UserProfileEvent.Restart)
                 })
@@ -257,5 +257,6 @@ fun restartApp(context: Context): Nothing {
         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
+    context.startActivity(mStartActivity)
     exitProcess(0)
 }

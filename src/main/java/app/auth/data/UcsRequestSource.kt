@@ -6,6 +6,7 @@ import app.auth.copy
 import authprefs.AuthPreferences as TokenRemoteSource
 import app.authapi.AuthApi
 import com.google.firebase.messaging.FirebaseMessaging
+import util.FcmTokenHolder
 
 class UcsRequestSource(
     val authService: AuthApi,
@@ -29,6 +30,7 @@ class UcsRequestSource(
     fun saveToken(token: String?) = prefs.edit().putString("token_key", token ?: "").apply()
 
     fun fetchFcmToken() {
-        FirebaseMessaging.getInstance().token.addOnCompleteListener { }
+        // The home screen sends the token it finds here (util.FcmTokenHolder).
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { if (it.isSuccessful) FcmTokenHolder.token = it.result }
     }
 }

@@ -3,7 +3,9 @@ package com.brasalio.tahweeltalabat.feature_user.presentation.user_change_passwo
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import changepassword.ChangePasswordCoroutine
 import changepassword.ChangePasswordEvent
+import event.ChangePasswordEvent as ChangePasswordResult
 import changepassword.ChangePasswordFormState
 import textfield.textFieldStateOf as createFieldState
 import kotlinx.coroutines.channels.Channel
@@ -12,39 +14,43 @@ import kotlinx.coroutines.launch
 import userusecase.UserUseCases
 
 class ChangePasswordViewModel(
-    private val ucsUser: UserUseCases
+    val ucsUser: UserUseCases
 ): ViewModel() {
 
     /**
      * Default rendezvous channel. receiveAsFlow hands each event to only one collector.
      */
-    private val events = Channel<UiEvent>()
+    val events = Channel<ChangePasswordResult>()
     val eventFlow = events.receiveAsFlow()
 
-    private val mutableFormState = mutableStateOf(ChangePasswordFormState())
+    val mutableFormState = mutableStateOf(ChangePasswordFormState())
     /**
      * This is the same mutable state object, not a read-only view.
      */
     val formState = mutableFormState
 
-    private val newPasswordState = createFieldState()
-    val newPasswordFlow = newPasswordState
+    val mutableNewPasswordState = createFieldState()
+    val newPasswordState = mutableNewPasswordState
 
-    private val confirmPasswordState = createFieldState()
-    val confirmPasswordFlow = confirmPasswordState
+    val mutableOldPasswordState = createFieldState()
+    val oldPasswordState = mutableOldPasswordState
 
     fun onEvent(event: ChangePasswordEvent){
         when(event){
             is ChangePasswordEvent.Submit -> viewModelScope.launch {
-
+                ChangePasswordCoroutine(this@ChangePasswordViewModel).invoke(this)
             }
-            is ChangePasswordEvent.ConfirmPasswordChanged -> {
+            is ChangePasswordEvent.OldPasswordChanged -> {
                 // Each edit replaces the field state, passing null as the second argument.
-                confirmPasswordState.value = confirmPasswordState.value.withValue(event.value, null)
+                mutableOldPasswordState.value = mutableOldPasswordState.value.withValue(event.value, null)
             }
             is ChangePasswordEvent.NewPasswordChanged -> {
-                newPasswordState.value = newPasswordState.value.withValue(event.value, null)
+                mutableNewPasswordState.value = mutableNewPasswordState.value.withValue(event.value, null)
             }
         }
     }
+
+    fun onOldPasswordChange(value: String) = onEvent(ChangePasswordEvent.OldPasswordChanged(value))
+    fun onNewPasswordChange(value: String) = onEvent(ChangePasswordEvent.NewPasswordChanged(value))
+    fun changePassword() = onEvent(ChangePasswordEvent.Submit)
 }

@@ -1,0 +1,3 @@
+package changepassword
+
+data class ChangePasswordFormState(val isLoading: Boolean = false)

@@ -1,0 +1,9 @@
+package icon
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.cardinput.IconVectorInfo
+
+/** The icon of a labeled button (IconVectorInfo, which ButtonsKt draws). */
+fun ButtonIcon(imageVector: ImageVector, tint: Color): IconVectorInfo =
+    IconVectorInfo(y0.c_2(imageVector), null, tint.value.toLong(), 0)

@@ -1,0 +1,3 @@
+package snackbar
+
+enum class SnackBarStates { SUCCESS, ERROR }
