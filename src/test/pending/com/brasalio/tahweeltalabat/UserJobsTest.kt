@@ -1,0 +1,144 @@
+package com.brasalio.tahweeltalabat
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+import server.StubBackend
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** Home, push token, profile and change password, as the seeded customer (0933333333 / user123, balance 1000). */
+@RunWith(AndroidJUnit4::class)
+class UserJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private lateinit var backend: StubBackend
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
+    @Before fun start() {
+        backend = StubBackend.start(0)
+        System.setProperty("base_url", "http://127.0.0.1:${backend.port()}/")
+    }
+
+    @After fun stop() = backend.stop()
+
+    private fun launch() = ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+
+    private fun waitFor(text: String) = compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun gone(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
+
+    private fun logIn(password: String = "user123") {
+        waitFor(context.getString(R.string.text_login))
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("0933333333")
+        fields[1].performTextInput(password)
+        compose.onNodeWithText(context.getString(R.string.text_login)).performClick()
+    }
+
+    /** The home screen's profile icon: the clickable node furthest top-right. */
+    private fun openProfile() {
+        val nodes = compose.onAllNodes(hasClickAction())
+        val index = nodes.fetchSemanticsNodes().withIndex().maxBy { (_, node) -> node.boundsInRoot.right - node.boundsInRoot.top }.index
+        nodes[index].performClick()
+    }
+
+    /** POSTs a form to the backend; returns the answer's `data`. */
+    private fun call(path: String, form: Map<String, String>, token: String? = null) = with(URL("http://127.0.0.1:${backend.port()}/$path").openConnection() as HttpURLConnection) {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        token?.let { setRequestProperty("Authorization", "Bearer $it") }
+        outputStream.write(form.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
+        JsonParser.parseString((if (responseCode < 300) inputStream else errorStream).reader().readText()).asJsonObject
+    }
+
+    @Test fun homeShowsBalanceAndKeepsItHidden() {
+        launch().use {
+            logIn()
+            waitFor("1,000")
+            compose.onNodeWithContentDescription("cancel").performClick()
+            compose.waitUntil(5_000) { gone("1,000") }
+        }
+        launch().use {
+            compose.waitUntil(20_000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size > 1 }
+            compose.onNodeWithContentDescription("cancel").assertExists()
+            assertTrue(gone("1,000"))
+        }
+    }
+
+    @Test fun pushTokenReachesBackend() {
+        launch().use {
+            logIn()
+            waitFor("1,000")
+            val token = call("auth/login", mapOf("mobile" to "0933333333", "password" to "user123"))["data"].asJsonObject["token"].asString
+            compose.waitUntil(10_000) {
+                !call("user/profile", emptyMap(), token)["data"].asJsonObject["fcm_token"].isJsonNull
+            }
+        }
+    }
+
+    @Test fun profileShowsUser() {
+        launch().use {
+            logIn()
+            waitFor("1,000")
+            openProfile()
+            waitFor("customer")
+            compose.onNodeWithText("0933333333").assertExists()
+        }
+    }
+
+    @Test fun wrongOldPasswordRefused() {
+        launch().use {
+            logIn()
+            waitFor("1,000")
+            openProfile()
+            changePassword("nope", "secret9")
+            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("old password is wrong", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test fun rightOldPasswordChangesIt() {
+        launch().use {
+            logIn()
+            waitFor("1,000")
+            openProfile()
+            changePassword("user123", "secret9")
+            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("password changed", ShadowToast.getTextOfLatestToast())
+        }
+        assertTrue(call("auth/login", mapOf("mobile" to "0933333333", "password" to "secret9"))["successful"].asBoolean)
+    }
+
+    private fun changePassword(old: String, new: String) {
+        val change = context.getString(R.string.change_password)
+        waitFor(change)
+        compose.onNodeWithText(change).performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2 }
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput(old)
+        fields[1].performTextInput(new)
+        compose.onAllNodesWithText(change).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+    }
+}
