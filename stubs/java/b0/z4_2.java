@@ -17,7 +17,8 @@ public final class z4_2 {
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
                          e0.g_2 composer, int changed, int changed1, int defaults) {
-        MaterialBridge.text(text, modifier == null ? null : p0.i_2.unwrap(modifier), color, fontSize, fontStyle,
+        MaterialBridge.text(text, modifier == null ? null : p0.i_2.unwrap(modifier), color, fontSize,
+                fontStyle instanceof v1.r_2 ? ((v1.r_2) fontStyle).r : fontStyle,
                 (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, (Function1) onTextLayout,
                 style instanceof q1.w_2 ? ((q1.w_2) style).r : (TextStyle) style, composer.r, changed, changed1, defaults);

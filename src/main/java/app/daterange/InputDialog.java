@@ -6,7 +6,7 @@ import androidx.fragment.app.c0_2;
 
 import app.navigation.Status;
 
-import app.snackbar.AlertDialogKt;
+import app.snackbar.AppDialog;
 import app.snackbar.TextFieldKt;
 
 import b0.z4_2;
@@ -228,7 +228,7 @@ public final class InputDialog {
          }
          // 12582912 is 6 << 21, code 6 in the eighth slot for the content lambda. onDismiss moves
          // from bits 7..9 to 13..15, matching its fifth position.
-         AlertDialogKt.AlertDialog(null, null, null, null, onDismiss, cancelText, null, (p_2) d.a_2.i($composer, -1216988062, new DialogContentLambda()), $composer,
+         AppDialog.show(null, null, null, null, onDismiss, cancelText, null, (p_2) d.a_2.i($composer, -1216988062, new DialogContentLambda()), $composer,
                12582912 | 57344 & $dirty << 6, 79);
       }
 

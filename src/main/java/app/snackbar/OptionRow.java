@@ -82,7 +82,7 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
                 composer.f(-1163856341);
                 // The spacers around the title and subtitle are always emitted, so an empty title
                 // or subtitle removes only the text and the gaps stay.
-                x4.RawAnimationKt.RawAnimation(g1_2.h(modifier, 100), item.animationRes, 3, composer, 390, 0);
+                x4.RawAnimationKt.RawAnimation(g1_2.h(modifier, 100), item.animationRes, 3, composer.r, 390, 0);
                 g0_2 localSpacing = theme.Dimens.LocalSpacing;
                 androidx.activity.i_2.e(g1_2.h(modifier, ((theme.Spacing) composer.I(localSpacing)).medium), composer, 0);
                 composer.f(-1222214145);
@@ -136,7 +136,7 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
                     composer.G();
                     // Bits 10-12 of changedFlags move to bits 4-6, with 24576 always set:
                     // changedFlags 7168 gives 112 | 24576 = 24688.
-                    ActionButton.show(alignModifier, label, null, color, baseColor, buttonPadding, null, shape,
+                    SnackbarUi.SnackbarContent(alignModifier, label, null, color, baseColor, buttonPadding, null, shape,
                             (vb.a_2) onClick, composer, ((changedFlags >> 6) & 112) | 24576, 68);
                 }
                 androidx.activity.h_2.b(composer);

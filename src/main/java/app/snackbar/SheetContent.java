@@ -156,7 +156,7 @@ public final class SheetContent extends wb.k_2 implements vb.p_2 {
                         SheetButtons.primaryButton(null, subtitle, onSubtitleClick, composer,
                                 ((changedFlags >> 12) & 112) | ((changedFlags >> 6) & 896), 1);
                     }
-                    app.daterange.ComposeGroups.endGroups(composer);
+                    r4.i_2.a(composer);
                 } else {
                     // If m() returns, throw null raises NullPointerException, so this branch never
                     // goes on to build the row.

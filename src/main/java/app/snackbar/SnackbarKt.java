@@ -275,7 +275,7 @@ public final class SnackbarKt {
                                 v1_2.b(imageVector, "Snack bar icon", g1_2.l(companion, b0.m_2.e), icon.tint, composer3, 48, 0);
                             }
                             composer3.G();
-                            Number logo = icon.logoRes;
+                            Number logo = icon.imageRes;
                             if (logo != null) {
                                 int logoRes = logo.intValue();
                                 p0.i_2 logoModifier = androidx.compose.ui.platform.m_2.c0(g1_2.h(companion, ((Sizes) composer3.I(AppTheme.LocalSizes)).logoHeight), 0.0F, 0.0F, 8, 0.0F, 11);

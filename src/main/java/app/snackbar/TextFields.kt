@@ -71,3 +71,12 @@ fun javaTextField(
     modifier, value, onValueChange, label, error, placeholder, false, keyboardOptions, visualTransformation,
     q1.unpack(letterSpacing), TextUnit.Unspecified, maxLines, minLines, null, {}, trailingIcon
 )
+
+/** The search field of the list screens: the query, a label and trailing actions, on one line. */
+@Composable
+fun SearchTextField(
+    modifier: Modifier, value: String, label: String, trailingIcon: @Composable () -> Unit, onValueChange: (String) -> Unit
+) = OutlinedTextField(
+    value = value, onValueChange = onValueChange, modifier = modifier, label = { Text(label) },
+    trailingIcon = trailingIcon, singleLine = true
+)

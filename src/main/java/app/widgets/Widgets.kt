@@ -55,6 +55,14 @@ fun EmptyListView(modifier: Modifier = Modifier, onRetry: () -> Unit) {
     }
 }
 
+/** Text-only button for a secondary action. */
+@Composable
+fun SecondaryButton(modifier: Modifier = Modifier, text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Text(text)
+    }
+}
+
 @Composable
 fun RetryButton(modifier: Modifier = Modifier, onClick: () -> Unit) {
     TextButton(onClick = onClick, modifier = modifier) {

@@ -1,0 +1,19 @@
+package app.snackbar;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app dialog (components.AppDialog) as the decompiled Java calls it: (modifier, title, positiveText, onPositive,
+ * onNegative, negativeText, message, content, composer, changed, defaults).
+ */
+public final class AppDialog {
+    private AppDialog() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(p0.i_2 modifier, String title, String positiveText, vb.a_2 onPositive, vb.a_2 onNegative,
+            String negativeText, String message, vb.p_2 content, e0.g_2 composer, int changed, int defaults) {
+        components.AppDialogKt.AppDialog(modifier, title, positiveText, (Function0) onPositive, (Function0) onNegative,
+                negativeText, message, (Function2) content, composer.r, changed, defaults);
+    }
+}

@@ -1,0 +1,19 @@
+package app.snackbar;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A filter checkbox as the decompiled event list calls it: (modifier, onCheckedChange, checked, colors, label, composer,
+ * changed, defaults); bit 1 of defaults leaves the modifier out. Drawn in the theme's checkbox colours.
+ */
+public final class FilterCheckbox {
+    private FilterCheckbox() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void FilterCheckbox(p0.i_2 modifier, vb.l_2 onCheckedChange, boolean checked, Object colors, vb.p_2 label,
+            e0.g_2 composer, int changed, int defaults) {
+        Controls.filterCheckbox((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : p0.i_2.unwrap(modifier),
+                (Function1) onCheckedChange, checked, (Function2) label, composer.r, 0);
+    }
+}

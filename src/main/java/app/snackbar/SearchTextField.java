@@ -1,0 +1,17 @@
+package app.snackbar;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The search field (TextFields.SearchTextField) as the decompiled list screens call it: (modifier, value, label,
+ *  trailingIcon, onValueChange, composer, changed, defaults). */
+public final class SearchTextField {
+    private SearchTextField() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void SearchTextField(p0.i_2 modifier, String value, String label, vb.p_2 trailingIcon, vb.l_2 onValueChange,
+            e0.g_2 composer, int changed, int defaults) {
+        TextFields.SearchTextField(p0.i_2.unwrap(modifier), value, label, (Function2) trailingIcon, (Function1) onValueChange,
+                composer.r, 0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.snackbar;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The buttons of a sheet's bottom row as SheetContent calls them: (modifier, text, onClick, composer, changed,
+ * defaults); bit 1 of defaults leaves the modifier out.
+ */
+public final class SheetButtons {
+    private SheetButtons() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void primaryButton(p0.i_2 modifier, String text, vb.a_2<lb.n_2> onClick, e0.g_2 composer, int changed,
+            int defaults) {
+        app.widgets.WidgetsKt.PrimaryButton(modifier, text, (Function0) onClick, composer.r, 0, defaults & 1);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void secondaryButton(p0.i_2 modifier, String text, vb.a_2<lb.n_2> onClick, e0.g_2 composer, int changed,
+            int defaults) {
+        app.widgets.WidgetsKt.SecondaryButton(modifier, text, (Function0) onClick, composer.r, 0, defaults & 1);
+    }
+}

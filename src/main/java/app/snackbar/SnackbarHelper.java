@@ -1,0 +1,19 @@
+package app.snackbar;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app dialog (components.AppDialog) under the name the suggestions dialog calls, with the real composer:
+ * (modifier, title, positiveText, onPositive, onNegative, negativeText, message, content, composer, changed, defaults).
+ */
+public final class SnackbarHelper {
+    private SnackbarHelper() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void show(Object modifier, String title, String positiveText, Function0 onPositive, Function0 onNegative,
+            String negativeText, String message, Function2 content, Object composer, int changed, int defaults) {
+        components.AppDialogKt.AppDialog(modifier == null ? null : p0.i_2.unwrap(modifier), title, positiveText, onPositive,
+                onNegative, negativeText, message, content, e0.g_2.unwrap(composer), changed, defaults);
+    }
+}
