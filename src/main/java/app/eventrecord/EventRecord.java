@@ -8,7 +8,7 @@ import app.company4.City;
 import app.company4.Company;
 import app.company4.CompanyType;
 
-import data.RecordStatus;
+import app.status.EventStatus;
 
 import event.EventType;
 
@@ -51,7 +51,7 @@ public final class EventRecord {
 
     public final String dateTime;
 
-    public final RecordStatus status;
+    public final EventStatus status;
 
     public final String responseNote;
 
@@ -65,7 +65,7 @@ public final class EventRecord {
      * eventRecordType, user, dateTime and status must be non-null. The other references may be
      * null.
      */
-    public EventRecord(int id, EventRecordType eventRecordType, Company company, City city, UserModel employee, UserModel user, AppBalance balance, String dateTime, RecordStatus status, String responseNote, String userNote, String searchKeyword, String paramsText) {
+    public EventRecord(int id, EventRecordType eventRecordType, Company company, City city, UserModel employee, UserModel user, AppBalance balance, String dateTime, EventStatus status, String responseNote, String userNote, String searchKeyword, String paramsText) {
         Intrinsics.checkNotNullParameter(eventRecordType, "eventRecordType");
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
@@ -90,7 +90,7 @@ public final class EventRecord {
      * fields that have no argument. For example, 8191 (bits 1 through 4096) copies everything, and
      * 8127 replaces only balance.
      */
-    public static EventRecord copy$default(EventRecord eventRecord, AppBalance balance, RecordStatus status, String responseNote, String searchKeyword, String paramsText, int mask) {
+    public static EventRecord copy$default(EventRecord eventRecord, AppBalance balance, EventStatus status, String responseNote, String searchKeyword, String paramsText, int mask) {
         int newId = (mask & 1) != 0 ? eventRecord.id : 0;
         EventRecordType newEventRecordType = (mask & 2) != 0 ? eventRecord.eventRecordType : null;
         Company newCompany = (mask & 4) != 0 ? eventRecord.company : null;
@@ -99,7 +99,7 @@ public final class EventRecord {
         UserModel newUser = (mask & 32) != 0 ? eventRecord.user : null;
         AppBalance newBalance = (mask & 64) != 0 ? eventRecord.balance : balance;
         String newDateTime = (mask & 128) != 0 ? eventRecord.dateTime : null;
-        RecordStatus newStatus = (mask & 256) != 0 ? eventRecord.status : status;
+        EventStatus newStatus = (mask & 256) != 0 ? eventRecord.status : status;
         String newResponseNote = (mask & 512) != 0 ? eventRecord.responseNote : responseNote;
         String newUserNote = (mask & 1024) != 0 ? eventRecord.userNote : null;
         String newSearchKeyword = (mask & 2048) != 0 ? eventRecord.searchKeyword : searchKeyword;

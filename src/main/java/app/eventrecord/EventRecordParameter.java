@@ -2,7 +2,7 @@ package app.eventrecord;
 
 import androidx.activity.result.StringBuilders;
 
-import data.RecordStatus;
+import app.status.EventStatus;
 
 import hashing.HashUtils;
 
@@ -20,7 +20,7 @@ import search.TextFormat;
  */
 public final class EventRecordParameter {
 
-    public final List<RecordStatus> statusListings;
+    public final List<EventStatus> statusListings;
 
     public final DateTimeRange dateTimeRange;
 
@@ -35,13 +35,13 @@ public final class EventRecordParameter {
 
     public final Integer userId;
 
-    public EventRecordParameter(List<? extends RecordStatus> statusListings, DateTimeRange dateTimeRange, String searchQuery, boolean isSearching, int page, Integer userId) {
+    public EventRecordParameter(List<? extends EventStatus> statusListings, DateTimeRange dateTimeRange, String searchQuery, boolean isSearching, int page, Integer userId) {
         Intrinsics.checkNotNullParameter(statusListings, "statusListings");
         Intrinsics.checkNotNullParameter(dateTimeRange, "dateTimeRange");
         Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         // The list is stored as passed, not copied, so later changes by the caller alter equals
         // and hashCode.
-        this.statusListings = (List<RecordStatus>) statusListings;
+        this.statusListings = (List<EventStatus>) statusListings;
         this.dateTimeRange = dateTimeRange;
         this.searchQuery = searchQuery;
         this.isSearching = isSearching;
@@ -55,7 +55,7 @@ public final class EventRecordParameter {
      */
     public final EventRecordParameter withNormalizedQuery() {
         String normalizedQuery = TextFormat.normalize(this.searchQuery);
-        List<RecordStatus> list = this.statusListings;
+        List<EventStatus> list = this.statusListings;
         DateTimeRange dateTimeRange = this.dateTimeRange;
         boolean isSearching = this.isSearching;
         int page = this.page;

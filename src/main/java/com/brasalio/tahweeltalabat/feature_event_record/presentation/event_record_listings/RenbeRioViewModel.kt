@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import core.EventStatus
+import app.status.EventStatus
 import resource.Resource
 import app.navigation.DateTimeRange
 import renberio.RenbeRioAction

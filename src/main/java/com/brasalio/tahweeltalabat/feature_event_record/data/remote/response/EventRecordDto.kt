@@ -3,7 +3,7 @@ package com.brasalio.tahweeltalabat.feature_event_record.data.remote.response
 import app.navigation.AppBalance
 import app.company.data.CityList
 import app.eventrecord.EventRecord
-import eventstatus.EventStatus
+import app.status.EventStatus
 import lookup.CompanyList
 import com.brasalio.tahweeltalabat.feature_user.data.remote.response.UserDto
 import com.squareup.moshi.Json
@@ -66,19 +66,19 @@ data class EventRecordDto(
 
         // Only responseNote is defaulted to an empty string; the other notes stay nullable.
         return EventRecord(
-            id = id,
-            type = type,
-            company = company,
-            city = city,
-            employee = employeeUser,
-            user = createdUser,
-            amount = balance,
-            dateTime = dateTime,
-            status = recordStatus,
-            responseNote = responseNote ?: "",
-            userNote = userNote,
-            searchKeyword = searchKeyword,
-            paramsText = paramsText
+            id,
+            type,
+            company,
+            city,
+            employeeUser,
+            createdUser,
+            balance,
+            dateTime,
+            recordStatus,
+            responseNote ?: "",
+            userNote,
+            searchKeyword,
+            paramsText
         )
     }
 }

@@ -16,9 +16,9 @@ data class EventRecordSumsDto(
      */
     fun toEventRecordSums(): EventRecordSums {
         return EventRecordSums(
-            successSum = successSum ?: 0.0,
-            pendingSum = pendingSum ?: 0.0,
-            cancelledSum = cancelledSum ?: 0.0
+            successSum ?: 0.0,
+            pendingSum ?: 0.0,
+            cancelledSum ?: 0.0
         )
     }
 }
