@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import app.navigation.AppBalance;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.TextUtils;
 
 import text.StringExt;
@@ -172,8 +172,8 @@ public final class EventRecord {
         Company typedCompany = this.company;
         CompanyType companyType;
         Number companyTypeNameRes;
-        if (typedCompany != null && (companyType = typedCompany.type) != null) {
-            companyTypeNameRes = companyType.nameRes;
+        if (typedCompany != null && (companyType = typedCompany.companyType) != null) {
+            companyTypeNameRes = companyType.labelRes;
         } else {
             companyTypeNameRes = null;
         }
@@ -184,7 +184,7 @@ public final class EventRecord {
         String cleanedTypeName = StringExt.replace(companyTypeName == null ? "" : companyTypeName, "\u0627\u062e\u0631\u0649", "");
         City city = this.city;
         if (city != null) {
-            String cityName = city.name;
+            String cityName = city.cityName;
             if (cityName != null) {
                 // For example, a city named X gives "- X".
                 String formattedCity = StringFormatter.concat("- ", cityName);

@@ -92,7 +92,7 @@ public final class EventRecordCardKt {
         // A null amount leaves balanceText empty, but the balance text is still emitted in the
         // actions column.
         String balanceText = balance != null ? d5.a_2.J(balance) : "";
-        String displayText = eventRecord.toDisplayString(startedComposer);
+        String displayText = eventRecord.toDisplayString(startedComposer.r);
         // eventRecord.user is dereferenced without a check, so a record must carry a user. A null
         // user.name is appended by string concatenation as the text "null".
         String customerLine = m_2.m0(com.brasalio.tahweeltalabat.R.string.customer_name, startedComposer) + ": " + eventRecord.user.name;

@@ -84,7 +84,7 @@ public final class EventRecordComposables {
         // A null amount gives an empty string, and the amount text is still drawn with that empty
         // value.
         String amountText = amount != null ? Formatting.formatAmount(amount) : "";
-        String displayText = eventRecord.toDisplayString(composer);
+        String displayText = eventRecord.toDisplayString(composer.r);
         Company company = eventRecord.company;
         Number iconRes;
         // A record with no company gets no logo, and the logo's spacer is dropped as well.
