@@ -4,7 +4,6 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.Unit;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +31,6 @@ public final class f_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
-    public static y0.c_2 a_5;
-    public static x0.b_2 S(int id, e0.g_2 composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer.r, 0)); }
     // added by di
     /** navArgument(name) { builder }: the builder fills a j3.f_2, handed on to the real one. */
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun AppDialog(
     modifier: Modifier? = null,
-    title: String,
+    title: String? = null,
     message: String? = null,
     onPositive: (() -> Unit)? = null,
     onNegative: () -> Unit,
@@ -21,7 +21,7 @@ fun AppDialog(
     AlertDialog(
         onDismissRequest = onNegative,
         modifier = p0.i_2.unwrap(modifier ?: Modifier),
-        title = { Text(title) },
+        title = title?.let { { Text(it) } },
         text = {
             message?.let { Text(it) }
             content()

@@ -22,7 +22,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel
@@ -30,8 +29,7 @@ import components.AppDialog
 import app.snackbar.TextField
 import app.dialog.DialogResult
 import event.UiEvent
-import fields.mobileNumberField
-import fields.previewFields
+import app.daterange.MobileNumberField
 import kotlinx.coroutines.flow.collectLatest
 import theme.LocalSpacing as LocalDimensions
 
@@ -72,14 +70,13 @@ fun ForgetPasswordScreen(
     // Confirm clears focus before submitting, so editing stops and the keyboard can close while
     // the request runs.
     AppDialog(
-        confirmText = stringResource(R.string.continue_button),
-        onConfirm = {
+        positiveText = stringResource(R.string.continue_button),
+        onPositive = {
             focusManager.clearFocus()
             model.onEvent(ForgetPasswordEvent.Submit)
         },
-        onDismiss = onBack,
-        dismissText = stringResource(R.string.text_cancel),
-        properties = DialogProperties(dismissOnClickOutside = true),
+        onNegative = onBack,
+        negativeText = stringResource(R.string.text_cancel),
         content = {
             Box(
                 modifier = Modifier
@@ -101,10 +98,10 @@ fun ForgetPasswordScreen(
                         textAlign = TextAlign.Center
                     )
                     Spacer(modifier = Modifier.height(LocalDimensions.current.spaceMedium))
-                    mobileNumberField(
+                    MobileNumberField(
                         modifier = Modifier,
                         value = mobileState.text,
-                        errorMessage = mobileState.errorMessage(10),
+                        error = mobileState.errorMessage(10),
                         onValueChange = {
                             model.onEvent(ForgetPasswordEvent.EnteredMobileNumber(it))
                         }
@@ -116,7 +113,7 @@ fun ForgetPasswordScreen(
                         },
                         value = emailState.text,
                         label = stringResource(R.string.txet_email),
-                        errorMessage = emailState.errorMessage(),
+                        error = emailState.errorMessage(),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                         letterSpacing = 1.2.sp,
                         maxLines = 1
@@ -126,7 +123,6 @@ fun ForgetPasswordScreen(
                         Spacer(modifier = Modifier.height(LocalDimensions.current.spaceMedium))
                         CircularProgressIndicator(modifier = Modifier.align(Alignment.Start))
                     }
-                    previewFields()
                 }
             }
         }

@@ -1,16 +1,12 @@
 package app.daterange
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.cardinput.IconVectorInfo
 
 // Kotlin-callable forms of the Java composables of this package (named arguments, defaults); each
-// hands on to the Java method with the current composer. An error text, when given, shows under
-// the field.
+// hands on to the Java method with the current composer.
 
 private fun javaModifier(modifier: Modifier): p0.i_2 = modifier as? p0.i_2 ?: p0.i_2.Wrap(modifier)
 
@@ -18,26 +14,17 @@ private fun javaOnChange(onValueChange: (String) -> Unit) =
     vb.l_2<String, lb.n_2> { value -> onValueChange(value); lb.n_2.a }
 
 @Composable
-private fun ErrorText(error: String?) {
-    if (!error.isNullOrEmpty()) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
-}
-
-@Composable
 fun MobileNumberField(
     modifier: Modifier = Modifier,
     value: String,
     error: String? = null,
     label: String? = null,
-    placeholder: String? = null,
     onValueChange: (String) -> Unit
 ) {
-    Column {
-        MobileNumberField.mobileNumberField(
-            javaModifier(modifier), value, placeholder, label, null, javaOnChange(onValueChange),
-            e0.g_2(currentComposer), 0, (if (placeholder == null) 4 else 0) or (if (label == null) 8 else 0) or 16
-        )
-        ErrorText(error)
-    }
+    MobileNumberField.mobileNumberField(
+        javaModifier(modifier), value, error, label, null, javaOnChange(onValueChange),
+        e0.g_2(currentComposer), 0, (if (label == null) 8 else 0) or 16
+    )
 }
 
 @Composable
@@ -46,16 +33,12 @@ fun PasswordField(
     value: String,
     error: String? = null,
     label: String? = null,
-    placeholder: String? = null,
     onValueChange: (String) -> Unit
 ) {
-    Column {
-        PasswordField.passwordField(
-            javaModifier(modifier), value, label, placeholder, false, javaOnChange(onValueChange),
-            e0.g_2(currentComposer), 0, (if (label == null) 4 else 0) or (if (placeholder == null) 8 else 0) or 16
-        )
-        ErrorText(error)
-    }
+    PasswordField.passwordField(
+        javaModifier(modifier), value, label, error, false, javaOnChange(onValueChange),
+        e0.g_2(currentComposer), 0, (if (label == null) 4 else 0) or 16
+    )
 }
 
 @Composable

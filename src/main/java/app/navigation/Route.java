@@ -23,4 +23,8 @@ public abstract class Route {
   public y0.c_2 getIcon() {
     return icon;
   }
+
+  public int getLabel() {
+    return titleRes;
+  }
 }

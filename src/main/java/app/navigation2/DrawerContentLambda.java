@@ -16,7 +16,7 @@ public final class DrawerContentLambda extends wb.k_2 implements vb.q_2 {
     wb.i_2.f(it, "it");
     // Gives the register screen an OpenSettingsAction bound to navController. Flags map as (flags
     // >> 3) & 0xe, so 0x70 gives 0xe.
-    app.register.RegisterScreenKt.RegisterScreen(scaffoldState, (new OpenSettingsAction(navController)), null, pop, flags >> 3 & 0xe, 4);
+    app.register.RegisterScreenKt.RegisterScreen(scaffoldState.r, (new OpenSettingsAction(navController)), null, e0.g_2.unwrap(pop), flags >> 3 & 0xe, 4);
     return lb.n_2.a;
   }
   

@@ -10,7 +10,7 @@ public final class NavHostContentLambda extends wb.k_2 implements vb.q_2 {
     ((Number) p3).intValue();
     wb.i_2.f(it, "it");
     // Passes fixed 8 and 2; this class has no flags field, so no outer bits reach the screen.
-    app.navcontent.NavControllerContentKt.NavControllerContent(navController, null, e0.g_2.unwrap(pop), 8, 2);
+    app.navcontent.NavControllerContentKt.NavControllerContent((androidx.navigation.NavHostController) navController.r, null, e0.g_2.unwrap(pop), 8, 2);
     return lb.n_2.a;
   }
 

@@ -17,11 +17,11 @@ public final class NavHostRouteLambda extends wb.k_2 implements vb.q_2 {
     // (flags >> 3) & 0xe moves bits 4 to 6 down to bits 1 to 3, so 0x70 gives 0xe and 0x30 gives
     // 0x6. Both callbacks are rebuilt on every call.
     app.login.LoginScreenKt.LoginScreen(
-        scaffoldState,
+        scaffoldState.r,
         (new NavigateRouteFunctionCopy(navController)),
         (new OpenDrawerAction(navController)),
         null,
-        pop,
+        e0.g_2.unwrap(pop),
         flags >> 3 & 0xe,
         8);
     return lb.n_2.a;

@@ -317,7 +317,7 @@ public final class SnackbarUi {
                     composer.f(2090037676);
                     composer.f(2090037698);
                     if (icon != null) {
-                        y0.c_2 vector = icon.vector;
+                        y0.c_2 vector = icon.imageVector;
                         composer.f(2090037761);
                         if (vector != null) {
                             // The 8 gap after the icon is added only when a message follows it.
@@ -333,7 +333,7 @@ public final class SnackbarUi {
                         composer.G();
                         // The logo is read as an int resource id and can be shown together with
                         // the vector icon.
-                        Number logo = icon.logo;
+                        Number logo = icon.imageRes;
                         if (logo != null) {
                             int companyIcon = logo.intValue();
                             p0.i_2 logoModifier = androidx.compose.ui.platform.m_2.c0(g1_2.h(companion,

@@ -31,4 +31,13 @@ class UcsRequestSource(
     fun fetchFcmToken() {
         FirebaseMessaging.getInstance().token.addOnCompleteListener { }
     }
+
+    companion object {
+        /** Stores the token and the remembered login (its decompiled continuation calls it by this name). */
+        @JvmStatic
+        suspend fun storeUserRememberInfo(layer: UcsRequestSource, rememberInfo: LoginParameter, token: String) {
+            layer.saveToken(token)
+            layer.saveLoginInfo(rememberInfo, layer.dataSource.getRememberInfo().userRole)
+        }
+    }
 }

@@ -25,4 +25,9 @@ class UcsSettingsHolder(
         )
     }
 
+    companion object {
+        /** The logout step of the remembered login (its decompiled continuation calls it by this name). */
+        @JvmStatic
+        suspend fun storeUserRememberInfo(layer: UcsSettingsHolder) = layer.logout()
+    }
 }
