@@ -3,9 +3,10 @@
 // and BasicApiResponse envelope. Start: java -cp <classes> server.StubBackend [port]  (default 8080); tests: start(0).
 //
 // Seed accounts (mobile / password):
-//   admin     0911111111 / admin123     role admin
-//   employee  0922222222 / employee123  role employee
-//   customer  0933333333 / user123      role user, balance 1000
+//   admin     0911111111 / 111111  role admin
+//   employee  0922222222 / 222222  role employee
+//   customer  0933333333 / 333333  role user, balance 1000, email customer@example.com
+// (the app's password field takes up to six digits)
 // Errors come as an HTTP 4xx status with {"successful":false,"message":...}: 401 no or unknown token, 403 role or
 // account status not allowed, 404 not found, 409 state conflict, 422 invalid input, 426 app version too old.
 package server;
@@ -40,7 +41,6 @@ import java.util.function.Predicate;
 public final class StubBackend {
 
     static final int PAGE_SIZE = 10;
-    static final int MIN_APP_VERSION = 2;
     static final String PENDING = "pending", SUCCESS = "success", CANCELLED = "cancelled";
 
     /** A failed request: HTTP status and message. */
@@ -77,6 +77,9 @@ public final class StubBackend {
     private final List<Record> deposits = new ArrayList<>();
     private final List<JsonObject> contactRequests = new ArrayList<>();
     private int nextUserId = 1, nextEventId = 1, nextDepositId = 1;
+    /** The lowest app version auth/authenticate lets go on. */
+    public volatile int minAppVersion = 2;
+    private final Map<String, Integer> hits = new HashMap<>();
     private HttpServer server;
 
     public static void main(String[] args) throws IOException {
@@ -87,9 +90,10 @@ public final class StubBackend {
     /** Starts on 127.0.0.1 (port 0 = any free port) with the seed accounts. */
     public static StubBackend start(int port) throws IOException {
         StubBackend backend = new StubBackend();
-        backend.seed("admin", "0911111111", "admin123", "admin", 0);
-        backend.seed("employee", "0922222222", "employee123", "employee", 0);
-        backend.seed("customer", "0933333333", "user123", "user", 1000);
+        backend.seed("admin", "0911111111", "111111", "admin", 0);
+        backend.seed("employee", "0922222222", "222222", "employee", 0);
+        backend.seed("customer", "0933333333", "333333", "user", 1000);
+        backend.byMobile("0933333333").email = "customer@example.com";
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         backend.server.createContext("/", backend::handle);
         backend.server.start();
@@ -99,6 +103,9 @@ public final class StubBackend {
     public int port() { return server.getAddress().getPort(); }
 
     public void stop() { server.stop(0); }
+
+    /** How many requests reached this path. */
+    public synchronized int requests(String path) { return hits.getOrDefault(path, 0); }
 
     private void seed(String name, String mobile, String password, String role, double balance) {
         User user = new User();
@@ -119,6 +126,7 @@ public final class StubBackend {
             JsonObject body = parse(exchange);
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
+                hits.merge(path, 1, Integer::sum);
                 Object[] result = route(path, body, auth);
                 reply.addProperty("successful", true);
                 reply.add("data", result[0] == null ? JsonNull.INSTANCE : gson.toJsonTree(result[0]));
@@ -162,7 +170,7 @@ public final class StubBackend {
     private Object[] route(String path, JsonObject in, String auth) {
         switch (path) {
             case "auth/authenticate": {
-                if (integer(in, "app_version", 0) < MIN_APP_VERSION) throw new Failure(426, "please update the app");
+                if (integer(in, "app_version", 0) < minAppVersion) throw new Failure(426, "please update the app");
                 return reply(message("app version accepted"), "ok");
             }
             case "auth/login": {

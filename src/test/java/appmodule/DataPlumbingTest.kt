@@ -55,7 +55,7 @@ class DataPlumbingTest {
         val authBuilder = z_2.b_2()
         authBuilder.a(BaseUrl.of(context))
         authBuilder.d.add(if_.a_2.c(JsonProvider.gson))
-        val login = authBuilder.b().b(AuthApi::class.java).login(LoginRequest("0911111111", "admin123")).body()!!
+        val login = authBuilder.b().b(AuthApi::class.java).login(LoginRequest("0911111111", "111111")).body()!!
         assertEquals("admin", login.data!!.userRole)
 
         val clientBuilder = w_2.a_2()
