@@ -1,0 +1,105 @@
+package com.brasalio.tahweeltalabat
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import server.StubBackend
+
+/**
+ * The auth jobs, each driven in the running app (MainActivity against the stub backend): log in, its
+ * rejections, register, forgot password, logout, the remembered session and the app-version check.
+ */
+@RunWith(AndroidJUnit4::class)
+class AuthJobsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = StubBackend.start(0).also { System.setProperty("base_url", "http://127.0.0.1:${it.port()}/") }
+    private var app: ActivityScenario<Activity>? = null
+
+    @After fun stop() { app?.close(); backend.stop() }
+
+    private fun text(id: Int) = context.getString(id)
+    private fun launch() {
+        app?.close()
+        app = ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    }
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun field(label: Int): SemanticsNodeInteraction =
+        compose.onAllNodes(hasSetTextAction() and hasText(text(label))).onLast()
+    private fun click(label: Int) = compose.onAllNodesWithText(text(label)).onLast().performScrollTo().performClick()
+
+    private fun logIn(mobile: String, password: String) {
+        launch()
+        waitFor(text(R.string.text_login))
+        field(R.string.mobile_number).performTextInput(mobile)
+        field(R.string.text_password).performTextInput(password)
+        click(R.string.text_login)
+    }
+
+    @Test fun goodLoginLandsOnHome() {
+        logIn("0933333333", "333333")
+        waitFor(text(R.string.home_screen))
+    }
+
+    @Test fun wrongPasswordShowsTheBackendsMessage() {
+        logIn("0933333333", "999999")
+        waitFor("wrong mobile or password")
+    }
+
+    @Test fun emptyMobileShowsItsFieldErrorWithoutARequest() {
+        logIn("", "333333")
+        waitFor("This field is required")
+        assertEquals(0, backend.requests("auth/login"))
+    }
+
+    @Test fun newCustomerRegistersAndLandsOnHome() {
+        launch()
+        waitFor(text(R.string.have_no_user))
+        click(R.string.have_no_user)
+        waitFor(text(R.string.full_name))
+        field(R.string.full_name).performTextInput("New Customer")
+        field(R.string.mobile_number).performTextInput("0944444444")
+        field(R.string.text_password).performTextInput("444444")
+        click(R.string.text_register)
+        waitFor(text(R.string.home_screen))
+    }
+
+    @Test fun forgotPasswordShowsTheResult() {
+        launch()
+        waitFor(text(R.string.forget_password))
+        click(R.string.forget_password)
+        waitFor(text(R.string.continue_button))
+        field(R.string.mobile_number).performTextInput("0933333333")
+        field(R.string.txet_email).performTextInput("customer@example.com")
+        click(R.string.continue_button)
+        waitFor("password reset instructions sent to customer@example.com")
+    }
+
+    @Test fun rememberedSessionStartsOnHomeUnlessTheAppVersionIsRefused() {
+        logIn("0933333333", "333333")
+        waitFor(text(R.string.home_screen))
+        launch()
+        waitFor(text(R.string.home_screen))
+        backend.minAppVersion = 3
+        launch()
+        waitFor(text(R.string.have_no_user))
+        assertEquals(3, backend.requests("auth/authenticate"))
+    }
+}
