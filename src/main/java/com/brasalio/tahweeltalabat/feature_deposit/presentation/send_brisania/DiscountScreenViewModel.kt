@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import depositusecase.DepositUseCases as DepositUcs
 
-import forgetpassword.TextInputFactory
+import textfield.textFieldStateOf
 
 import params.DiscountParams
 
@@ -19,6 +19,9 @@ import kotlinx.coroutines.launch
 import textfield.TextFieldState as InputValue
 
 import app.deposit.ui.UIEffect
+import app.dialog.DialogResult
+import app.dialog.DialogResultType
+import app.model.user.UserModel
 
 import brisania.DiscountScreenEvent
 import brisania.DiscountScreenState
@@ -34,59 +37,80 @@ class DiscountScreenViewModel(
     val effects: Flow<UIEffect> = effectChannel.receiveAsFlow()
 
     private val discountState = mutableStateOf(DiscountScreenState())
-    val discountStateView: MutableState<DiscountScreenState> get() = discountState
+    val state: MutableState<DiscountScreenState> get() = discountState
 
-    val recipientInput = TextInputFactory.create()
-    val recipientInputView: MutableState<InputValue>
+    val recipientInput = textFieldStateOf()
+    val userField: MutableState<InputValue>
         get() = recipientInput
 
-    val amountInput = TextInputFactory.create()
-    val amountInputView: MutableState<InputValue>
+    val amountInput = textFieldStateOf()
+    val amountField: MutableState<InputValue>
         get() = amountInput
 
-    val noteInput = TextInputFactory.create()
-    val noteInputView: MutableState<InputValue>
+    val noteInput = textFieldStateOf()
+    val reasonField: MutableState<InputValue>
         get() = noteInput
 
-    fun handleIntent(action: DiscountScreenEvent) {
+    fun onEvent(action: DiscountScreenEvent) {
         when (action) {
             is DiscountScreenEvent.SendClicked -> {
                 // Snapshot taken at click time, so typing while the request is running does not
                 // change what is sent.
                 val discountParams = DiscountParams(
-                    discountStateView.value.selectedUser,
+                    state.value.selectedUser,
                     amountInput.value.text,
                     noteInput.value.text
                 )
                 // Tied to viewModelScope, so the sendDiscount call and its pending send stop when
                 // the ViewModel is cleared.
+                discountState.value = state.value.copy(isLoading = true)
                 viewModelScope.launch {
-                    effectChannel.send(ucs.sendDiscount(discountParams))
+                    val effect = ucs.sendDiscount(discountParams)
+                    if (effect is UIEffect.InvalidInput) {
+                        recipientInput.value = recipientInput.value.copy(error = effect.userError)
+                        amountInput.value = amountInput.value.copy(error = effect.amountError)
+                        noteInput.value = noteInput.value.copy(error = effect.noteError)
+                    } else if (effect is UIEffect.ShowResult) {
+                        if (effect.dialogResult.dialogResultType is DialogResultType.SuccessfulType) {
+                            amountInput.value = InputValue()
+                            noteInput.value = InputValue()
+                        }
+                        discountState.value = state.value.copy(dialogResult = effect.dialogResult, isDialogResultShow = true)
+                    }
+                    discountState.value = state.value.copy(isLoading = false)
+                    effectChannel.trySend(effect)
                 }
             }
             is DiscountScreenEvent.AmountEntered -> {
-                amountInput.value = amountInputView.value.withText(action.amount, null)
+                amountInput.value = amountField.value.withValue(action.amount, null)
             }
 
             is DiscountScreenEvent.DiscountReasonEntered -> {
-                noteInput.value = noteInputView.value.withText(action.discountReason, null)
+                noteInput.value = reasonField.value.withValue(action.discountReason, null)
             }
 
             is DiscountScreenEvent.UserListClicked -> {
-                discountState.value = discountStateView.value.copy(isUserListShow = true)
+                discountState.value = state.value.copy(isUserListDialogShow = true)
             }
 
             is DiscountScreenEvent.UserSelected -> {
                 // A null user sets the recipient text to empty. Recipient text and selectedUser
                 // change together, and the user list is closed.
-                recipientInput.value = recipientInputView.value.withText(action.user?.name ?: "", null)
-                discountState.value = discountStateView.value.copy(selectedUser = action.user, isUserListShow = false)
+                recipientInput.value = userField.value.withValue(action.user?.name ?: "", null)
+                discountState.value = state.value.copy(selectedUser = action.user, isUserListDialogShow = false)
             }
 
             is DiscountScreenEvent.ContinueClicked -> {
-                discountState.value = discountStateView.value.copy(isDialogResultShow = false)
+                discountState.value = state.value.copy(isDialogResultShow = false)
             }
         }
     }
 
 }
+
+/** DiscountScreenState is Java: its copy by name, keeping what is not given. */
+private fun DiscountScreenState.copy(
+    selectedUser: UserModel? = this.selectedUser, isLoading: Boolean = this.isLoading,
+    isUserListDialogShow: Boolean = this.isUserListDialogShow, dialogResult: DialogResult? = this.dialogResult,
+    isDialogResultShow: Boolean = this.isDialogResultShow,
+) = DiscountScreenState(selectedUser, isLoading, isConfirmationDialogShow, isUserListDialogShow, error, dialogResult, isDialogResultShow)

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import depositusecase.DepositUseCases as DepositUcs
 
-import forgetpassword.TextInputFactory
+import textfield.textFieldStateOf
 
 import params.DepositParams
 
@@ -19,8 +19,9 @@ import kotlinx.coroutines.launch
 import textfield.TextFieldState as InputValue
 
 import app.deposit.ui.DepositAction
-import app.deposit.ui.DepositState
+import app.deposit.ui.DepositScreenState as DepositState
 import app.deposit.ui.UIEffect
+import app.dialog.DialogResultType
 
 class DepositScreenViewModel(
     private val depositUcs: DepositUcs
@@ -35,22 +36,22 @@ class DepositScreenViewModel(
     private val depositState = mutableStateOf(DepositState())
     val depositStateView: MutableState<DepositState> get() = depositState
 
-    val recipientInput = TextInputFactory.create()
+    val recipientInput = textFieldStateOf()
     val recipientInputView: MutableState<InputValue>
         get() = recipientInput
 
-    val amountInput = TextInputFactory.create()
+    val amountInput = textFieldStateOf()
     val amountInputView: MutableState<InputValue>
         get() = amountInput
 
-    val noteInput = TextInputFactory.create()
+    val noteInput = textFieldStateOf()
     val noteInputView: MutableState<InputValue>
         get() = noteInput
 
     val isSubmitting = mutableStateOf(false)
     val isSubmittingView: MutableState<Boolean>
         get() = isSubmitting
-    fun handleIntent(action: DepositAction) {
+    fun onAction(action: DepositAction) {
         when (action) {
             is DepositAction.SendClicked -> {
                 // Values are read once at click time, so edits made while the request runs do not
@@ -63,31 +64,44 @@ class DepositScreenViewModel(
                 )
                 // Launched in viewModelScope, so the use case call and its pending send are
                 // cancelled when the ViewModel is cleared.
+                depositState.value = depositStateView.value.copy(isSending = true)
                 viewModelScope.launch {
-                    effectChannel.send(depositUcs.sendDeposit(depositParams))
+                    val effect = depositUcs.sendDeposit(depositParams)
+                    if (effect is UIEffect.InvalidInput) {
+                        recipientInput.value = recipientInput.value.copy(error = effect.userError)
+                        amountInput.value = amountInput.value.copy(error = effect.amountError)
+                    } else if (effect is UIEffect.ShowResult) {
+                        if (effect.dialogResult.dialogResultType is DialogResultType.SuccessfulType) {
+                            amountInput.value = InputValue()
+                            noteInput.value = InputValue()
+                        }
+                        depositState.value = depositStateView.value.copy(dialogResult = effect.dialogResult, isDialogShown = true)
+                    }
+                    depositState.value = depositStateView.value.copy(isSending = false)
+                    effectChannel.trySend(effect)
                 }
             }
             is DepositAction.EnteringAmount -> {
-                amountInput.value = amountInputView.value.withText(action.amount, null)
+                amountInput.value = amountInputView.value.withValue(action.amount, null)
             }
 
             is DepositAction.EnteringNote -> {
-                noteInput.value = noteInputView.value.withText(action.note, null)
+                noteInput.value = noteInputView.value.withValue(action.note, null)
             }
 
-            is DepositAction.UserListDismissed -> {
-                depositState.value = depositStateView.value.copy(isUserListShow = true)
+            is DepositAction.UserListClicked -> {
+                depositState.value = depositStateView.value.copy(isUserListOpen = true)
             }
 
             is DepositAction.SelectUser -> {
                 // A null user empties the recipient text. The field and selectedUser are set
                 // together so the shown name matches the selection.
-                recipientInput.value = recipientInputView.value.withText(action.user?.name ?: "", null)
-                depositState.value = depositStateView.value.copy(selectedUser = action.user, isUserListShow = false)
+                recipientInput.value = recipientInputView.value.withValue(action.user?.name ?: "", null)
+                depositState.value = depositStateView.value.copy(selectedUser = action.user, isUserListOpen = false)
             }
 
             is DepositAction.ContinueClicked -> {
-                depositState.value = depositStateView.value.copy(isDialogResultShow = false)
+                depositState.value = depositStateView.value.copy(isDialogShown = false)
             }
         }
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import event.UiEvent
 import listings.ListingsState
 import listings.UserListingsAction
 import app.model.user.AccountStatus

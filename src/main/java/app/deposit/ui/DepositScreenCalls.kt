@@ -1,0 +1,45 @@
+package app.deposit.ui
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.model.user.UserModel
+import brisania.DiscountScreenContent
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel
+
+// Kotlin-callable forms of the Java deposit and discount screens, and the dialogs the user list opens.
+
+@Composable
+fun DepositScreen(modifier: Modifier = Modifier, onSuccess: () -> Unit = {}, userFromResult: UserModel? = null) {
+    val viewModel: DepositScreenViewModel = hiltViewModel()
+    DepositScreenKt.DepositScreen(modifier as? p0.i_2 ?: p0.i_2.Wrap(modifier), onSuccess, viewModel, userFromResult, currentComposer, 0, 0)
+}
+
+@Composable
+fun DiscountScreen(modifier: Modifier = Modifier, onDone: () -> Unit = {}, user: UserModel? = null) {
+    val viewModel: DiscountScreenViewModel = hiltViewModel()
+    DiscountScreenContent.DiscountScreen(modifier, onDone, viewModel, user, currentComposer, 0, 0)
+}
+
+/** The user list's deposit dialog: the deposit form for [user]; a successful send closes it. */
+@Composable
+fun DepositDialog(onDismiss: () -> Unit, onClose: () -> Unit, user: UserModel) {
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = MaterialTheme.shapes.medium) { DepositScreen(Modifier.padding(16.dp), onClose, user) }
+    }
+}
+
+/** The user list's discount dialog: the discount form for [user]; a successful send closes it. */
+@Composable
+fun DiscountDialog(onDismiss: () -> Unit, onClose: () -> Unit, user: UserModel) {
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(shape = MaterialTheme.shapes.medium) { DiscountScreen(Modifier.padding(16.dp), onClose, user) }
+    }
+}
