@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import helpers.SpacedLabelOutline;
-import helpers.ViewModelOutline;
+import app.common.ViewModels;
 
 import app.cardinput.IconVectorInfo;
 
@@ -58,16 +58,16 @@ import material.ColorsKt;
 import material.NodeUpdates;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.DynamicCompositionLocal;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.StaticCompositionLocal;
 
 import scroll.ScrollKt;
@@ -77,22 +77,22 @@ import text.KeyboardOptions;
 import theme.Dimensions;
 import theme.DimensionsKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 
 import app.model.user.UserModel;
 
-import userlist.UserListDialogKt;
+import app.userlist.UserListDialogKt;
 
 import vectors.PickerIcon;
 
-import viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Compose UI for sending a discount: a user chooser, amount and reason fields and a send button. A
@@ -178,7 +178,7 @@ public final class DiscountScreenContent {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    currentViewModel = (DiscountScreenViewModel) ViewModelOutline.obtain(owner, composer, 564614654,
+                    currentViewModel = (DiscountScreenViewModel) ViewModels.obtain(owner, composer, 564614654,
                             DiscountScreenViewModel.class, owner, composer);
                     dirty &= ~0x380;
                 } else {
@@ -250,7 +250,7 @@ public final class DiscountScreenContent {
                 if (screenState.isDialogResultShow) {
                     final DialogResult dialogResult = screenState.dialogResult;
                     if (dialogResult != null) {
-                        DialogResultType resultType = dialogResult.type;
+                        DialogResultType resultType = dialogResult.dialogResultType;
                         String title = dialogResult.title;
                         String message = dialogResult.message;
                         String continueText = m_2.m0(R.string.continue_button, composer);
@@ -260,7 +260,7 @@ public final class DiscountScreenContent {
                                 // ContinueClicked is always sent first. onDone runs only for a
                                 // Transfer result; other result types only notify the view model.
                                 screenViewModel.onEvent(DiscountScreenEvent.ContinueClicked.INSTANCE);
-                                if (dialogResult.type instanceof DialogResultType.Transfer) {
+                                if (dialogResult.dialogResultType instanceof DialogResultType.SuccessfulType) {
                                     doneAction.invoke();
                                 }
                                 return Unit.INSTANCE;

@@ -30,12 +30,12 @@ public final class UserActionDialog {
         if (uiState.showActionDialog) {
             UserModel userModel = uiState.user;
             if (userModel != null) {
-                // Dismissing and closing both send Dismiss (which closes the deposit sheet), so the view model cannot tell the
+                // Dismissing and closing both send ClearSearch, so the view model cannot tell the
                 // two ways of leaving apart.
                 final class OnDismissDialog extends k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        viewModel.onAction(UserListingsEvent.Dismiss.instance);
+                        viewModel.onAction(UserListingsEvent.ClearSearch.instance);
                         return n_2.a;
                     }
 
@@ -46,7 +46,7 @@ public final class UserActionDialog {
                 final class OnCloseDialog extends k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        viewModel.onAction(UserListingsEvent.Dismiss.instance);
+                        viewModel.onAction(UserListingsEvent.ClearSearch.instance);
                         return n_2.a;
                     }
 

@@ -30,12 +30,12 @@ public final class UserPromptDialog {
         if (uiState.showPromptDialog) {
             UserModel userModel = uiState.user;
             if (userModel != null) {
-                // Dismissing and closing both send ClearSearch (which closes the discount sheet), so the view model cannot tell the two
+                // Dismissing and closing both send Dismiss, so the view model cannot tell the two
                 // ways of leaving apart.
                 final class OnDismissDialog extends k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        viewModel.onAction(UserListingsEvent.ClearSearch.instance);
+                        viewModel.onAction(UserListingsEvent.Dismiss.instance);
                         return n_2.a;
                     }
 
@@ -46,7 +46,7 @@ public final class UserPromptDialog {
                 final class OnCloseDialog extends k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        viewModel.onAction(UserListingsEvent.ClearSearch.instance);
+                        viewModel.onAction(UserListingsEvent.Dismiss.instance);
                         return n_2.a;
                     }
 

@@ -48,8 +48,8 @@ class UserListingsDialogModelView(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             val params = UserListRequest(
-                userRoles = listOf(Role.CustomerRole),
-                accountStatus = listOf(AccountStatus.Activated),
+                userRoles = listOf(Role.CustomerRole.INSTANCE),
+                accountStatus = listOf(AccountStatus.Activated.INSTANCE),
                 query = searchQueryState.value,
                 isInitialLoad = resetList
             )
