@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.events.UserEvent;
+import options.UserOption;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
 import theme.AppColors;
@@ -50,7 +50,7 @@ import vb.p_2;
 import vb.q_2;
 
 public final class TransactionRowKt {
-    public static final void TransactionRow(p0.i_2 modifier, UserModel user, l_2<? super UserEvent, n_2> onClick, e0.g_2 parentComposer, final int changed, final int defaultFlags) {
+    public static final void TransactionRow(p0.i_2 modifier, UserModel user, l_2<? super UserOption, n_2> onClick, e0.g_2 parentComposer, final int changed, final int defaultFlags) {
         wb.i_2.f(user, "user");
         wb.i_2.f(onClick, "onClick");
         e0.g_2 composer = parentComposer.y(67412831);
@@ -90,27 +90,27 @@ public final class TransactionRowKt {
             }
             // These strings are built on every non-skipped pass and are captured by the card
             // content below, so they must stay final.
-            final String title = j_2.b(' ').append(m_2.m0(user.type.nameRes, composer)).append(" - ").append(user.label).toString();
-            final String details = user.details;
+            final String title = j_2.b(' ').append(m_2.m0(user.role.labelResId, composer)).append(" - ").append(user.name).toString();
+            final String details = user.mobile;
             Double balance = user.balance;
             // A null balance becomes an empty string, yet the balance text is still emitted below,
             // so the row layout does not change with it.
             final String balanceText = balance != null ? d5.a_2.J(balance) : "";
             final String depositLabel = m_2.m0(R.string.add_deposit, composer);
             final String otherLabel = m_2.m0(R.string.action_other, composer);
-            AccountStatus status = user.status;
+            AccountStatus status = user.activationStatus;
             final long statusColor;
             // Each of the four known statuses gets its own color. A status that matches none of
             // the four branches, null included, reaches the throw instead of falling back to a
             // color.
-            if (wb.i_2.b(status, AccountStatus.Active.INSTANCE)) {
+            if (wb.i_2.b(status, AccountStatus.Activated.INSTANCE)) {
                 statusColor = AppColors.activeColor;
-            } else if (wb.i_2.b(status, AccountStatus.Pending.INSTANCE)) {
+            } else if (wb.i_2.b(status, AccountStatus.Unknown.INSTANCE)) {
                 statusColor = AppColors.pendingColor;
             } else if (wb.i_2.b(status, AccountStatus.Suspended.INSTANCE)) {
                 statusColor = AppColors.suspendedColor;
             } else {
-                if (!wb.i_2.b(status, AccountStatus.Inactive.INSTANCE)) {
+                if (!wb.i_2.b(status, AccountStatus.Inactivated.INSTANCE)) {
                     throw new s3.c_2();
                 }
                 statusColor = AppColors.neutralColor;
@@ -155,7 +155,7 @@ public final class TransactionRowKt {
                 p0.i_2 cardModifier = g1_2.g(p0.i_2.a_2.k);
                 y.e_2 cardShape = y.f_2.a(AppTheme.dimens(composer).cornerRadius);
                 p.q_2 cardBorder = m_2.a(1, AppColors.neutralColor);
-                final l_2<? super UserEvent, n_2> handler = onClick;
+                final l_2<? super UserOption, n_2> handler = onClick;
                 m_2.b(cardModifier, cardShape, ((v_2) composer.I(w_2.a_5)).l(), cardBorder, 0.0f, d.a_2.i(composer, -2105971690, new p_2() {
                     public final Object T(Object composerArg, Object changedArg) {
                         invoke((e0.g_2) composerArg, ((Number) changedArg).intValue());

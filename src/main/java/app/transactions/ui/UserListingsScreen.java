@@ -61,12 +61,12 @@ public final class UserListingsScreen {
                         if (user != null) {
                             // is_admin is always true here. For a user with id 42 this yields the
                             // event records route followed by ?id=42&is_admin=true.
-                            urlHandler.X(Screen.EventRecordListingsScreen.INSTANCE.route + "?id=" + user.id + "&is_admin=true");
+                            urlHandler.X(Screen.EventRecordListingsScreen.INSTANCE.routeName + "?id=" + user.id + "&is_admin=true");
                         }
                     } else if (option instanceof UserOption.PaymentOption) {
                         user = uiState.user;
                         if (user != null) {
-                            urlHandler.X(Screen.PaymentScreen.INSTANCE.route + "?id=" + user.id);
+                            urlHandler.X(Screen.PaymentScreen.INSTANCE.routeName + "?id=" + user.id);
                         }
                     } else if (option instanceof UserOption.DiscountOption) {
                         user = uiState.user;
@@ -85,7 +85,7 @@ public final class UserListingsScreen {
             }
             // The sheet lists discount, event records and payment in that order. DiscountOption is
             // created fresh on each call, while the other two are shared instances.
-            UserOptionsSheet.Content(a0_2.u(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer, 0);
+            UserOptionsSheet.Content(a0_2.u(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer.r, 0);
         }
 
         x1_2 scope = startedComposer.N();

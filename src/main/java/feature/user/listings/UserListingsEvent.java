@@ -57,8 +57,8 @@ public abstract class UserListingsEvent {
         public final UserModel user;
 
         public AddDeposit(UserModel userModel) {
-            i_2.f(userModel, "user");
             super();
+            i_2.f(userModel, "user");
             this.user = userModel;
         }
 
@@ -191,6 +191,7 @@ public abstract class UserListingsEvent {
      */
     public static final class Dismiss extends UserListingsEvent {
         public static final Dismiss INSTANCE = new Dismiss();
+        public static final Dismiss instance = INSTANCE;
     }
 
     public static final class Empty extends UserListingsEvent {
@@ -234,8 +235,8 @@ public abstract class UserListingsEvent {
         public final String searchText;
 
         public EnteringSearch(String searchText) {
-            i_2.f(searchText, "searchText");
             super();
+            i_2.f(searchText, "searchText");
             this.searchText = searchText;
         }
 
@@ -349,8 +350,8 @@ public abstract class UserListingsEvent {
         public final UserModel user;
 
         public SelectUser(UserModel userModel) {
-            i_2.f(userModel, "user");
             super();
+            i_2.f(userModel, "user");
             this.user = userModel;
         }
 
@@ -410,4 +411,16 @@ public abstract class UserListingsEvent {
         }
     }
 
+    // Events the screen, the options sheet and the deposit dialog send.
+    public static final class ClearSearch extends UserListingsEvent {
+        public static final ClearSearch instance = new ClearSearch();
+    }
+
+    public static final class DismissErrorDialog extends UserListingsEvent {
+        public static final DismissErrorDialog instance = new DismissErrorDialog();
+    }
+
+    public static final class DismissOptions extends UserListingsEvent {
+        public static final DismissOptions instance = new DismissOptions();
+    }
 }

@@ -50,9 +50,9 @@ public final class UserListingsItemBlock extends k_2 implements r_2 {
     }
 
     public UserListingsItemBlock(UserListingsState userListingsState, l_2<? super String, n_2> onSearch, UserListingsModelView userListingsModelView) {
+        super(4);
         this.state = userListingsState;
         this.onSearch = (l_2<String, n_2>) onSearch;
         this.viewModel = userListingsModelView;
-        super(4);
     }
 }

@@ -30,9 +30,9 @@ public final class UserListingsLazyColumnBlock extends k_2 implements l_2 {
     }
 
     public UserListingsLazyColumnBlock(UserListingsState userListingsState, l_2<? super String, n_2> onSearch, UserListingsModelView userListingsModelView) {
+        super(1);
         this.state = userListingsState;
         this.onSearch = (l_2<String, n_2>) onSearch;
         this.viewModel = userListingsModelView;
-        super(1);
     }
 }

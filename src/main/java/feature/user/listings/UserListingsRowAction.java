@@ -8,7 +8,7 @@ import app.navigation.IconScreen;
 
 import lb.n_2;
 
-import userrow.UserRowAction;
+import options.UserOption;
 
 import vb.l_2;
 
@@ -26,26 +26,26 @@ public final class UserListingsRowAction extends k_2 implements l_2 {
 
     @Override
     public final Object X(Object obj) {
-        UserRowAction action = (UserRowAction) obj;
+        UserOption action = (UserOption) obj;
         i_2.f(action, "it");
-        if (action instanceof UserRowAction.Edit) {
+        if (action instanceof UserOption.FirstOption) {
             // Edit sends no event. It passes the edit route for this user's id to onSearch.
             this.onSearch.X(IconScreen.UserEditScreen.INSTANCE.routeFor(this.user.id));
-        } else if (action instanceof UserRowAction.Select) {
+        } else if (action instanceof UserOption.SecondOption) {
             // SelectUser goes out before Refresh. Keep this order so the refresh is requested
             // after the selection.
             this.viewModel.onAction(new UserListingsEvent.SelectUser(this.user));
             this.viewModel.onAction(UserListingsEvent.Refresh.INSTANCE);
-        } else if (action instanceof UserRowAction.AddDeposit) {
+        } else if (action instanceof UserOption.NewOption) {
             this.viewModel.onAction(new UserListingsEvent.AddDeposit(this.user));
         }
         return n_2.a;
     }
 
     public UserListingsRowAction(l_2<? super String, n_2> onSearch, UserModel userModel, UserListingsModelView userListingsModelView) {
+        super(1);
         this.onSearch = (l_2<String, n_2>) onSearch;
         this.user = userModel;
         this.viewModel = userListingsModelView;
-        super(1);
     }
 }

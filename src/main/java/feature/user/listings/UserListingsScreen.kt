@@ -14,6 +14,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ManageAccounts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,7 +29,7 @@ import app.widgets.ResultDialog
 import app.dialog.DialogResultType
 import app.transactions.ui.UserActionDialog
 import components.UserListingsHeader
-import components.UserOptionsSheet
+import app.transactions.ui.UserListingsScreen as UserOptionsSheet
 import app.transactions.ui.UserPromptDialog
 import kotlinx.coroutines.flow.collectLatest
 import theme.LocalSpacing
@@ -73,7 +74,7 @@ fun UserListingsScreen(
             // nothing is shown.
             state.errorDialogInfo?.let { info ->
                 ResultDialog(DialogResultType.FailedType.instance, info.title, info.message, info.buttonText, onDismiss = {
-                    viewModel.onAction(UserListingsEvent.DismissErrorDialog)
+                    viewModel.onAction(UserListingsEvent.DismissErrorDialog.instance)
                 })
             }
         }
@@ -82,7 +83,7 @@ fun UserListingsScreen(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            UserListingsHeader()
+            UserListingsHeader(viewModel)
 
             Spacer(modifier = Modifier.height(8.dp))
 
@@ -97,7 +98,7 @@ fun UserListingsScreen(
             SwipeRefresh(
                 state = swipeRefreshState,
                 onRefresh = {
-                    viewModel.onAction(UserListingsEvent.Refresh)
+                    viewModel.onAction(UserListingsEvent.Refresh.INSTANCE)
                 },
                 modifier = Modifier.padding(vertical = LocalSpacing.current.medium)
             ) {
@@ -118,7 +119,7 @@ fun UserListingsScreen(
                 EmptyListView(
                     Modifier.align(Alignment.CenterHorizontally),
                     {
-                        viewModel.onAction(UserListingsEvent.Refresh)
+                        viewModel.onAction(UserListingsEvent.Refresh.INSTANCE)
                     }
                 )
             }
@@ -127,7 +128,7 @@ fun UserListingsScreen(
         // Opens the editor for a new user.
         FloatingActionButton(
             onClick = {
-                onSearch(IconScreen.UserEditScreen.routeFor(null))
+                onSearch(IconScreen.UserEditScreen.INSTANCE.routeFor(0))
             },
             modifier = Modifier.align(Alignment.BottomEnd),
             backgroundColor = Primary,
@@ -138,10 +139,10 @@ fun UserListingsScreen(
 
         // The sheet and both dialogs come last in the Box so they draw over the list and the
         // button.
-        UserOptionsSheet(state = state, viewModel = viewModel, onSearch = onSearch)
+        UserOptionsSheet.Content(state, viewModel, vb.l_2<String, lb.n_2> { onSearch(it); lb.n_2.a }, e0.g_2(currentComposer), 0, 0)
 
-        UserActionDialog(state = state, viewModel = viewModel)
+        UserActionDialog.Content(state, viewModel, e0.g_2(currentComposer), 0)
 
-        UserPromptDialog(state = state, viewModel = viewModel)
+        UserPromptDialog.Content(state, viewModel, e0.g_2(currentComposer), 0)
     }
 }

@@ -52,15 +52,15 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
             val listingsSearchVal = listingsUiState.value
             // Only active filters are kept; with none active the list is empty.
             val spinnerRoles = listOfNotNull(
-                (Role.CustomerRole).takeIf { listingsSearchVal.customersFilterActive },
-                (Role.EmployeeRole).takeIf { listingsSearchVal.employeesFilterActive },
-                (Role.AdminRole).takeIf { listingsSearchVal.adminFilterActive },
-                (Role.GuestRole).takeIf { listingsSearchVal.guestFilterActive },
+                (Role.CustomerRole.INSTANCE).takeIf { listingsSearchVal.customersFilterActive },
+                (Role.EmployeeRole.INSTANCE).takeIf { listingsSearchVal.employeesFilterActive },
+                (Role.AdminRole.INSTANCE).takeIf { listingsSearchVal.adminFilterActive },
+                (Role.GuestRole.INSTANCE).takeIf { listingsSearchVal.guestFilterActive },
             )
             val accountStatus = listOfNotNull(
-                (AccountStatus.Activated).takeIf { listingsSearchVal.activeUserFilterActive },
-                (AccountStatus.Inactivated).takeIf { listingsSearchVal.inactiveUserFilterActive },
-                (AccountStatus.Suspended).takeIf { listingsSearchVal.suspendUserFilterActive },
+                (AccountStatus.Activated.INSTANCE).takeIf { listingsSearchVal.activeUserFilterActive },
+                (AccountStatus.Inactivated.INSTANCE).takeIf { listingsSearchVal.inactiveUserFilterActive },
+                (AccountStatus.Suspended.INSTANCE).takeIf { listingsSearchVal.suspendUserFilterActive },
             )
 
             val request = UserListRequest(
@@ -95,11 +95,10 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
             }
 
             is UserListingsEvent.Refresh -> {
-                // Only the flip matters to observers; the list is not fetched here.
-                filterState.value = filterFlow.value.copy(shouldRefreshList = !filterFlow.value.shouldRefreshList)
+                fetchUserList(pullToRefresh = true, resetListData = false)
                 return
             }
-            UserListingsEvent.Retry -> {
+            is UserListingsEvent.Retry -> {
                 fetchUserList(pullToRefresh = true, resetListData = false)
                 return
             }
@@ -126,37 +125,48 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
 
             is UserListingsEvent.Empty -> return
             is UserListingsEvent.GuestToggle -> {
-                listingsUiState.value = listingsUiFlow.value.copy(guestFilterActive = false)
+                listingsUiState.value = listingsUiFlow.value.copy(guestFilterActive = !listingsUiFlow.value.guestFilterActive)
             }
 
             is UserListingsEvent.AddDeposit -> {
                 filterState.value = filterState.value.copy(
-                    selectedUser = event.user,
-                    shouldOpenBalanceBottomSheet = true
+                    user = event.user,
+                    showActionDialog = true
                 )
                 return
             }
 
             is UserListingsEvent.SelectUser -> {
-                filterState.value = filterFlow.value.copy(selectedUser = event.user)
+                filterState.value = filterFlow.value.copy(user = event.user, showOptions = true)
                 return
             }
 
             is UserListingsEvent.AddDiscount -> {
                 filterState.value = filterState.value.copy(
-                    selectedUser = event.user,
-                    shouldOpenDiscountBottomSheet = true
+                    user = event.user,
+                    showOptions = false,
+                    showPromptDialog = true
                 )
                 return
             }
 
             is UserListingsEvent.Dismiss -> {
-                filterState.value = filterState.value.copy(shouldOpenBalanceBottomSheet = false)
+                filterState.value = filterState.value.copy(showPromptDialog = false)
                 return
             }
 
             is UserListingsEvent.ClearSearch -> {
-                filterState.value = filterState.value.copy(shouldOpenDiscountBottomSheet = false)
+                filterState.value = filterState.value.copy(showActionDialog = false)
+                return
+            }
+
+            is UserListingsEvent.DismissErrorDialog -> {
+                filterState.value = filterState.value.copy(error = null)
+                return
+            }
+
+            is UserListingsEvent.DismissOptions -> {
+                filterState.value = filterState.value.copy(showOptions = false)
                 return
             }
         }
@@ -177,7 +187,7 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
             )
 
             is Resource.Success -> filterState.value = filterState.value.copy(
-                users = state.data ?: emptyList(),
+                items = state.data ?: emptyList(),
                 isLoading = false
             )
         }

@@ -1,0 +1,8 @@
+package feature.user.listings
+
+import androidx.compose.foundation.lazy.LazyListScope
+import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView
+
+/** The list's rows, built by UserListingsLazyColumnBlock. */
+fun UserListingsItems(state: UserListingsState, onSearch: (String) -> Unit, viewModel: UserListingsModelView): LazyListScope.() -> Unit =
+    { UserListingsLazyColumnBlock(state, vb.l_2<String, lb.n_2> { onSearch(it); lb.n_2.a }, viewModel).X(t.g0_2(this)) }
