@@ -51,5 +51,4 @@ public final class f_2 {
             return Unit.INSTANCE;
         }));
     }
-    // added by material
 }
