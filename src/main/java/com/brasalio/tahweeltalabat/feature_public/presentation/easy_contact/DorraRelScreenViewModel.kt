@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import model.EasyContact
-import state.mutableFieldStateOf
+import textfield.textFieldStateOf as mutableFieldStateOf
 import contactusecase.ContactUseCases as ContactUseCase
 
 class DorraRelScreenViewModel(
@@ -61,18 +61,20 @@ class DorraRelScreenViewModel(
                 )
                 // Runs in viewModelScope, so the call is cancelled when the ViewModel is cleared.
                 viewModelScope.launch {
-                    ucs.dorraRel(
+                    val result = ucs.dorraRel(
                         dorraRelRequest = request,
                         uiState = _uiState,
                         channel = eventChannel
                     )
+                    _nameState.value = nameFlow.value.copy(error = result.nameError)
+                    _mobileState.value = mobileFlow.value.copy(error = result.mobileError)
                 }
             }
 
             is DorraRelEvent.Cancelled -> {
                 // This toggles rather than hides the dialog, so a second cancel shows it again.
-                _uiState.value = uiStateFlow.value.copy(
-                    isDialogResultShow = !uiStateFlow.value.isDialogResultShow
+                _uiState.value = DorraRelScreenState.copy(
+                    uiStateFlow.value, false, null, !uiStateFlow.value.isDialogResultShow, 7
                 )
             }
         }
