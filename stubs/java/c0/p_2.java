@@ -28,4 +28,8 @@ public final class p_2 {
         NavHostController controller = NavHostControllerKt.rememberNavController(real, e0.g_2.unwrap(composer), 8);
         return new j3.x_2(controller);
     }
+
+    // added by contactadmin
+    /** Also R8's home of the contact screen's hand-built WhatsApp icon, built once. */
+    public static y0.c_2 a;
 }
