@@ -10,23 +10,23 @@ import androidx.compose.ui.Modifier
 @Composable
 fun AppDialog(
     modifier: Modifier? = null,
-    title: String,
+    title: String? = null,
     message: String? = null,
     onPositive: (() -> Unit)? = null,
-    onNegative: () -> Unit,
+    onNegative: () -> Any?,
     negativeText: String,
     positiveText: String? = null,
     content: @Composable () -> Unit,
 ) {
     AlertDialog(
-        onDismissRequest = onNegative,
+        onDismissRequest = { onNegative() },
         modifier = p0.i_2.unwrap(modifier ?: Modifier),
-        title = { Text(title) },
+        title = title?.let { { Text(it) } },
         text = {
             message?.let { Text(it) }
             content()
         },
         confirmButton = { if (onPositive != null) TextButton(onClick = onPositive) { Text(positiveText.orEmpty()) } },
-        dismissButton = { TextButton(onClick = onNegative) { Text(negativeText) } }
+        dismissButton = { TextButton(onClick = { onNegative() }) { Text(negativeText) } }
     )
 }

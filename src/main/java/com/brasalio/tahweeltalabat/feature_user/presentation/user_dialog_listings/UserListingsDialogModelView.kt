@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import event.UiEvent
 import listings.ListingsState
 import listings.UserListingsAction
 import app.model.user.AccountStatus
@@ -47,8 +48,8 @@ class UserListingsDialogModelView(
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             val params = UserListRequest(
-                userRoles = listOf(Role.CustomerRole),
-                accountStatus = listOf(AccountStatus.Activated),
+                userRoles = listOf(Role.CustomerRole.INSTANCE),
+                accountStatus = listOf(AccountStatus.Activated.INSTANCE),
                 query = searchQueryState.value,
                 isInitialLoad = resetList
             )
