@@ -15,10 +15,10 @@ public final class ScaffoldContentLambdaC extends wb.k_2 implements vb.q_2 {
     // Differs from EventRecordsContentLambda only in passing true and skipping the string call.
     // Flags map the same way, so 0x70 gives 0x3e.
     renberio.ui.RenbeRioScreenKt.RenbeRioScreen(
-        scaffoldState,
+        scaffoldState.r,
         true,
         null,
-        pop,
+        pop.r,
         flags >> 3 & 0xe | 0x30,
         4);
     return lb.n_2.a;

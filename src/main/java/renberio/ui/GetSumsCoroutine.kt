@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 suspend fun getSumsCoroutine(viewModel: RenbeRioViewModel) {
     // The filter is read once per call, so later filter changes need another call.
     val filter = RenbeRioViewModel.currentFilter(viewModel)
-    viewModel.useCases.getSums.repository.getSums(filter.toParameters()).onEach { result ->
+    viewModel.useCases.getSums.repository.getSums(filter).onEach { result ->
         when (result) {
             is Resource.Success -> {
                 // Only a non-null Success payload replaces the sums. Other results keep the

@@ -19,7 +19,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 import app.admin.perform.PerformEventScreen
 import app.widgets.AppSnackbarHost
-import app.widgets.ConfirmationDialog
+import app.widgets.ResultDialog
+import app.renberio.RenbeRioEvent as RenbeRioUiEvent
 import theme.LocalSpacing
 import event.UiEvent
 import app.widgets.LoadingIndicator
@@ -73,11 +74,11 @@ fun RenbeRioScreen(
             // Both the flag and a non-null dialogResult are needed. The flag alone renders
             // nothing.
             uiState.dialogResult?.let { result ->
-                ConfirmationDialog(
+                ResultDialog(
+                    dialogResultType = result.dialogResultType,
                     title = result.title,
                     message = result.message,
-                    onConfirm = result.onConfirm,
-                    onDismissRequest = { viewModel.onEvent(RenbeRioUiEvent.DismissPerformDialog) }
+                    onDismiss = { viewModel.onEvent(RenbeRioUiEvent.DismissConfirmationDialog) }
                 )
             }
         }
@@ -87,9 +88,9 @@ fun RenbeRioScreen(
             // flag shows nothing.
             uiState.eventToPerformInDialog?.let { eventToProcess ->
                 PerformEventScreen(
-                    existingEvent = eventToProcess,
-                    onDismiss = { viewModel.onEvent(RenbeRioUiEvent.DismissPerformDialog) },
-                    onShowConfirmationDialog = { result ->
+                    eventRecord = eventToProcess,
+                    onClose = { viewModel.onEvent(RenbeRioUiEvent.DismissPerformDialog) },
+                    onResult = { result ->
                         viewModel.onEvent(
                             RenbeRioUiEvent.ShowConfirmationDialog(
                                 result
@@ -105,7 +106,7 @@ fun RenbeRioScreen(
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = CenterHorizontally
         ) {
-            RenbeRioHeader()
+            RenbeRioHeader(viewModel)
             Spacer(Modifier.height(8.dp))
             // The spinner shows only while loading and hashOfItemsRecords is exactly 1. Other
             // loads rely on the pull-to-refresh indicator.

@@ -89,7 +89,7 @@ fun PerformEventScreen(
                     // The result goes out before the dismiss action, so the caller receives it
                     // before the view model resets.
                     onResult(event.result)
-                    viewModel.onEvent(PerformEventAction.DismissDialog)
+                    viewModel.onEvent(PerformEventAction.DismissDialog.instance)
                 }
                 else -> Unit
             }
@@ -105,7 +105,7 @@ fun PerformEventScreen(
         },
         onDismiss = {
             onClose()
-            viewModel.onEvent(PerformEventAction.DismissDialog)
+            viewModel.onEvent(PerformEventAction.DismissDialog.instance)
         },
         dismissText = stringResource(id = R.string.text_cancel),
         properties = DialogProperties(dismissOnClickOutside = true)
@@ -171,11 +171,11 @@ fun PerformEventScreen(
                 // unchanged to the view model.
                 TextField(
                     onValueChange = { value ->
-                        viewModel.onEvent(PerformEventAction.EnteredValue(value))
+                        viewModel.onEvent(PerformEventAction.EnteringAmount(value))
                     },
                     value = selectedStatus.text,
                     label = stringResource(id = R.string.text_withdraw_value),
-                    errorText = selectedStatus.errorMessage(2),
+                    error = selectedStatus.errorMessage(2),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     lineHeight = 1.2.em,
                     minLines = 1
@@ -191,14 +191,16 @@ fun PerformEventScreen(
                     value = transactionFrom.text,
                     label = stringResource(id = R.string.perform_note),
                     onClickIcon = {
-                        viewModel.onEvent(PerformEventAction.ShowSuggestionDialog)
+                        viewModel.onEvent(PerformEventAction.LoadSuggestions.instance)
                     },
                     maxLines = 6,
                     lineHeight = 1.2.em,
                     minLines = 1,
                     leadingIcon = IconVectorInfo(
-                        imageVector = Icons.Filled.Notes,
-                        tint = MaterialTheme.colors.primary
+                        y0.c_2(Icons.Filled.Notes),
+                        null,
+                        MaterialTheme.colors.primary.value.toLong(),
+                        0
                     )
                 )
 
@@ -210,21 +212,21 @@ fun PerformEventScreen(
                     // Highlighting follows state.status, so a button shows as selected only once
                     // the view model has applied SelectStatus.
                     StatusButton(
-                        isSelected = state.status is EventStatus.Done,
-                        text = stringResource(id = EventStatus.Done.title),
+                        isSelected = state.selectedStatus is EventStatus.Success,
+                        text = stringResource(id = EventStatus.Success.title),
                         backgroundColor = SuccessColor,
                         contentColor = Color.White,
                         onClick = {
-                            viewModel.onEvent(PerformEventAction.SelectStatus(EventStatus.Done))
+                            viewModel.onEvent(PerformEventAction.SelectStatus(EventStatus.Success))
                         }
                     )
                     StatusButton(
-                        isSelected = state.status is EventStatus.Canceled,
-                        text = stringResource(id = EventStatus.Canceled.title),
+                        isSelected = state.selectedStatus is EventStatus.Cancelled,
+                        text = stringResource(id = EventStatus.Cancelled.title),
                         backgroundColor = MaterialTheme.colors.error,
                         contentColor = MaterialTheme.colors.onError,
                         onClick = {
-                            viewModel.onEvent(PerformEventAction.SelectStatus(EventStatus.Canceled))
+                            viewModel.onEvent(PerformEventAction.SelectStatus(EventStatus.Cancelled))
                         }
                     )
                 }
@@ -250,13 +252,14 @@ fun PerformEventScreen(
 
             // Drawn inside the Box, after and above the form. Both choosing and closing go through
             // the view model.
-            if (state.showSuggestionDialog) {
+            if (state.isShowSuggestionDialog) {
                 SuggestionsDialog(
                     onSelect = { suggestion ->
-                        viewModel.onEvent(PerformEventAction.ChooseSuggestion(suggestion))
+                        viewModel.onEvent(PerformEventAction.EnteredNote(suggestion.suggestionString.orEmpty()))
+                        viewModel.onEvent(PerformEventAction.LoadSuggestions.instance)
                     },
                     onDismiss = {
-                        viewModel.onEvent(PerformEventAction.HideSuggestionDialog)
+                        viewModel.onEvent(PerformEventAction.LoadSuggestions.instance)
                     }
                 )
             }

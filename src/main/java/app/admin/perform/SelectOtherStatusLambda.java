@@ -22,7 +22,7 @@ public final class SelectOtherStatusLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         PerformEventViewModel performEventViewModel = this.$viewModel;
-        performEventViewModel.onEvent(new PerformEventAction.SelectStatus(EventStatus.Rejected.instance));
+        performEventViewModel.onEvent(new PerformEventAction.SelectStatus(EventStatus.Cancelled.INSTANCE));
         return Unit.INSTANCE;
     }
 }

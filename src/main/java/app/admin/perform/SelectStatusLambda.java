@@ -22,7 +22,7 @@ public final class SelectStatusLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         PerformEventViewModel performEventViewModel = this.$viewModel;
-        performEventViewModel.onEvent(new PerformEventAction.SelectStatus(EventStatus.Accepted.instance));
+        performEventViewModel.onEvent(new PerformEventAction.SelectStatus(EventStatus.Success.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.daterange.ui;
 
-import app.listings.ListingsEvent;
+import app.renberio.RenbeRioEvent;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
@@ -24,7 +24,7 @@ public final class ClearFilterAction extends k_2 implements vb.a_2 {
     public final Object w() {
         // Each call sends ClearFilter, even when no filter is set. Any effect of that is left to
         // the ViewModel.
-        this.viewModel.onEvent(ListingsEvent.ClearFilter.INSTANCE);
+        this.viewModel.onEvent(RenbeRioEvent.ClearFilter.INSTANCE);
         return n_2.a;
     }
 }

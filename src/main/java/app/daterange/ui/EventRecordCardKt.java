@@ -81,7 +81,7 @@ public final class EventRecordCardKt {
         }
         // The header reads '#', the id, a space, the status text, a space, then dateTime; for id
         // 42 that is "#42 <status> <dateTime>".
-        String header = j_2.b('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.b, startedComposer)).append(' ')
+        String header = j_2.b('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.title, startedComposer)).append(' ')
                 .append(eventRecord.dateTime).toString();
         String paramsText = eventRecord.paramsText;
         // paramsEmpty is 1 when paramsText is null or has length 0. Either way an empty string
@@ -142,14 +142,14 @@ public final class EventRecordCardKt {
         // The status picks one color, used both for the badge at the top and for the notes row.
         // The a5.d_2.c_2 and a5.d_2.d_3 cases also decide, further down, whether the perform
         // button and the balance info appear.
-        a5.d_2 eventRecordStatus = eventRecord.status;
+        app.status.EventStatus eventRecordStatus = eventRecord.status;
         startedComposer.f(-1291436978);
         long backgroundColor;
-        if (eventRecordStatus instanceof a5.d_2.a_2) {
+        if (eventRecordStatus instanceof app.status.EventStatus.Cancelled) {
             backgroundColor = ((v_2) startedComposer.I(w_2.a_5)).b();
-        } else if (eventRecordStatus instanceof a5.d_2.c_2) {
+        } else if (eventRecordStatus instanceof app.status.EventStatus.Pending) {
             backgroundColor = i8.a_2.b;
-        } else if (eventRecordStatus instanceof a5.d_2.d_3) {
+        } else if (eventRecordStatus instanceof app.status.EventStatus.Success) {
             backgroundColor = i8.a_2.d_4;
         } else {
             backgroundColor = r_2.c;
@@ -454,7 +454,7 @@ public final class EventRecordCardKt {
                         content.f(1783316905);
                         // The perform button appears only for the a5.d_2.c_2 status, the same
                         // status that gets the i8.a_2.b background.
-                        if (eventRecord.status instanceof a5.d_2.c_2) {
+                        if (eventRecord.status instanceof app.status.EventStatus.Pending) {
                             String performLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.ticket_perform, content);
                             float verticalPadding = 4;
                             float horizontalPadding = 20;
@@ -487,7 +487,7 @@ public final class EventRecordCardKt {
                         content.f(1783317562);
                         // Only the a5.d_2.d_3 status shows balance info, with a 4-high spacer
                         // above and below it.
-                        if (eventRecord.status instanceof a5.d_2.d_3) {
+                        if (eventRecord.status instanceof app.status.EventStatus.Success) {
                             float balanceSpacing = 4;
                             androidx.activity.i_2.e(g1_2.h(root, balanceSpacing), content, 6);
                             BalanceInfo.show(eventRecord.balance, content, 0);

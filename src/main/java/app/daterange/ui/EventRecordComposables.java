@@ -8,11 +8,10 @@ import app.company4.Company;
 import app.daterange.BalanceInfo;
 import app.daterange.PreviewFields;
 import app.eventrecord.EventRecord;
-import app.status.RecordStatus;
+import app.status.EventStatus;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.Dimensions;
-import app.util.Formatting;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -75,7 +74,7 @@ public final class EventRecordComposables {
         }
         // This builds "#<id> <status label> <dateTime>", e.g. id 12 gives "#12 <label>
         // <dateTime>". The string is drawn in the top-left label, not in the card body.
-        String header = j_2.b('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.labelRes, composer)).append(' ').append(eventRecord.dateTime).toString();
+        String header = j_2.b('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.title, composer)).append(' ').append(eventRecord.dateTime).toString();
         String paramsText = eventRecord.paramsText;
         // A null or empty paramsText becomes "" before the call. When params ends up empty, the
         // params text and its trailing spacer are left out.
@@ -83,7 +82,7 @@ public final class EventRecordComposables {
         Double amount = eventRecord.balance.amount;
         // A null amount gives an empty string, and the amount text is still drawn with that empty
         // value.
-        String amountText = amount != null ? Formatting.formatAmount(amount) : "";
+        String amountText = amount != null ? d5.a_2.J(amount) : "";
         String displayText = eventRecord.toDisplayString(composer.r);
         Company company = eventRecord.company;
         Number iconRes;
@@ -97,17 +96,17 @@ public final class EventRecordComposables {
         x0.b_2 logo = iconRes == null ? null : c0.f_2.S(iconRes.intValue(), composer);
         composer.G();
         String responseNote = eventRecord.responseNote;
-        RecordStatus status = eventRecord.status;
+        EventStatus status = eventRecord.status;
         composer.f(1802105065);
         // Default takes a color from the composer, while Highlighted and WithBalance use fixed app
         // colors. Any other status falls back to r_2.c. The same color fills both the footer
         // background and the label background.
         long statusColor;
-        if (status instanceof RecordStatus.Default) {
+        if (status instanceof EventStatus.Cancelled) {
             statusColor = ((v_2) composer.I(w_2.a_5)).b();
-        } else if (status instanceof RecordStatus.Highlighted) {
+        } else if (status instanceof EventStatus.Pending) {
             statusColor = AppColors.highlightedStatus;
-        } else if (status instanceof RecordStatus.WithBalance) {
+        } else if (status instanceof EventStatus.Success) {
             statusColor = AppColors.balanceStatus;
         } else {
             statusColor = r_2.c;
@@ -339,7 +338,7 @@ public final class EventRecordComposables {
                         cardComposer.f(1073899914);
                         // Only WithBalance records show BalanceInfo, with a 4-unit spacer on each
                         // side. Other statuses skip the whole block.
-                        if (eventRecord.status instanceof RecordStatus.WithBalance) {
+                        if (eventRecord.status instanceof EventStatus.Success) {
                             float balanceSpacing = 4;
                             androidx.activity.i_2.e(g1_2.h(base, balanceSpacing), cardComposer, 6);
                             BalanceInfo.show(eventRecord.balance, cardComposer, 0);

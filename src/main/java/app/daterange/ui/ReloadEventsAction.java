@@ -1,6 +1,6 @@
 package app.daterange.ui;
 
-import app.listings.ListingsEvent;
+import app.renberio.RenbeRioEvent;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
@@ -24,7 +24,7 @@ public final class ReloadEventsAction extends k_2 implements vb.a_2 {
     public final Object w() {
         // Each call sends a fresh Reload event, and repeated calls send repeated events. Nothing
         // here checks whether a load is already running.
-        this.viewModel.onEvent(ListingsEvent.Reload.INSTANCE);
+        this.viewModel.onEvent(RenbeRioEvent.Reload.INSTANCE);
         return n_2.a;
     }
 }

@@ -385,7 +385,7 @@ public final class RenbeRioScreen {
       // An exact zero sum is shown as blank text instead of a formatted zero. Because -0.0 == 0.0,
       // negative zero is blank too. For example, firstSum 0.0 shows "" and 12.5 shows
       // d5.a_2.J(12.5). NaN is not equal to 0.0, so it goes through the formatter.
-      final double value = pendingTotal.firstSum;
+      final double value = pendingTotal.successSum;
       final boolean isZero = value == 0.0;
       final String amount = !isZero ? d5.a_2.J(Double.valueOf(value)) : "";
       z4_2.b(
@@ -410,7 +410,7 @@ public final class RenbeRioScreen {
           0,
           32766);
       // Same rule for the second sum: blank when exactly zero, formatted otherwise.
-      final double value2 = pendingTotal.secondSum;
+      final double value2 = pendingTotal.pendingSum;
       final boolean isZero2 = value2 == 0.0;
       final String amount2 = !isZero2 ? d5.a_2.J(Double.valueOf(value2)) : "";
       z4_2.b(
@@ -435,7 +435,7 @@ public final class RenbeRioScreen {
           0,
           32766);
       // Same rule for the third sum.
-      final double value3 = pendingTotal.thirdSum;
+      final double value3 = pendingTotal.cancelledSum;
       final boolean isZero3 = value3 == 0.0;
       final String amount3 = !isZero3 ? d5.a_2.J(Double.valueOf(value3)) : "";
       z4_2.b(

@@ -1,6 +1,7 @@
 package com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings
 
 import android.text.TextUtils
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
@@ -9,10 +10,10 @@ import androidx.lifecycle.viewModelScope
 import app.status.EventStatus
 import resource.Resource
 import app.navigation.DateTimeRange
-import renberio.RenbeRioAction
+import app.renberio.RenbeRioEvent as RenbeRioAction
 import renberio.ui.RenbeRioUiState
-import renberio.ui.GetByIdCoroutine
-import renberio.ui.GetSumsCoroutine
+import renberio.ui.getByIdCoroutine
+import renberio.ui.getSumsCoroutine
 import event.UiEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -33,9 +34,14 @@ class RenbeRioViewModel(
 
     private val _eventFlow = Channel<UiEvent>()
     val eventFlow = _eventFlow.receiveAsFlow()
+    // The screen collects events; getByIdCoroutine sends to eventRepository and reads useCases.
+    val events get() = eventFlow
+    val eventRepository: Channel<UiEvent> get() = _eventFlow
+    val useCases: EventUseCases get() = ucs
 
     private val _uiState = mutableStateOf(RenbeRioUiState())
-    val uiState: State<RenbeRioUiState> = _uiState
+    val uiState: MutableState<RenbeRioUiState> = _uiState
+    val state: State<RenbeRioUiState> get() = _uiState
 
     private val _searchText = mutableStateOf("")
     val searchText: State<String> = _searchText
@@ -62,10 +68,24 @@ class RenbeRioViewModel(
     val showFilter: State<Boolean> = _showFilter
 
     private val _sums = mutableStateOf(EventRecordSums())
-    val sums: State<EventRecordSums> = _sums
+    val sums: MutableState<EventRecordSums> = _sums
 
     private val _showDatePicker = mutableStateOf(false)
     val showDatePicker: State<Boolean> = _showDatePicker
+
+    private val _showIdInput = mutableStateOf(false)
+
+    // The Java header (app/daterange/ui/RenbeRioScreen.java) reads these fields.
+    @JvmField val textState: State<String> = _searchText
+    @JvmField val dateTimeRangeState: State<DateTimeRange> = _dateRange
+    @JvmField val categoriesState: State<String> = mutableStateOf("")
+    @JvmField val priceState: State<Double> = _progress
+    @JvmField val firstState: State<Boolean> = _statusFilterSuccess
+    @JvmField val secondState: State<Boolean> = _statusFilterPending
+    @JvmField val thirdState: State<Boolean> = _statusFilterCancelled
+    @JvmField val pendingTotalState: State<EventRecordSums> = _sums
+    @JvmField val idInputState: State<Boolean> = _showIdInput
+    @JvmField val isDateRangeDialogOpenState: State<Boolean> = _showDatePicker
 
     init {
         // A missing id becomes 0, which also selects the admin branch below that has no id.
@@ -102,13 +122,14 @@ class RenbeRioViewModel(
         // what is already shown.
         if (startIsFirst) {
             _uiState.value = uiState.value.copy(
-                list = emptyList(),
-                error = false,
-                page = 1
+                items = emptyList(),
+                isError = false,
+                page = 1,
+                isLastPage = false
             )
             _progress.value = (0.0)
         }
-        _uiState.value = uiState.value.copy(isLoadingList = true)
+        _uiState.value = uiState.value.copy(isRefreshing = startIsFirst)
         // Only the latest fetch is kept: a newer call cancels this job, so a fetch still waiting
         // in its delay never requests anything.
         listingsJob?.cancel()
@@ -122,7 +143,7 @@ class RenbeRioViewModel(
                 // request. Refresh, paging and opening an item skip the wait.
                 delay(1500L)
             }
-            _uiState.value = uiState.value.copy(isLoadingList = false)
+            _uiState.value = uiState.value.copy(isRefreshing = false)
             val result = ucs.fetchEventsUseCase.repository.getEventRecords(
                 parameter.withNormalizedQuery()
             )
@@ -135,16 +156,17 @@ class RenbeRioViewModel(
                             // example, page 1 loads, the page becomes 2, and the next LoadNextPage
                             // requests page 2.
                             _uiState.value = uiState.value.copy(
-                                list = uiState.value.list + events,
-                                isLoadingItem = false,
-                                page = uiState.value.page + 1
+                                items = uiState.value.items + events,
+                                loading = false,
+                                page = uiState.value.page + 1,
+                                isLastPage = events.isEmpty()
                             )
 
                             // Sums are recomputed only for a fresh query, not for each appended
                             // page.
                             if (startIsFirst) {
                                 viewModelScope.launch {
-                                    GetSumsCoroutine(this@RenbeRioViewModel)
+                                    getSumsCoroutine(this@RenbeRioViewModel)
                                 }
                             }
                         }
@@ -153,16 +175,16 @@ class RenbeRioViewModel(
                     is Resource.Failure -> {
                         // Failure sets the error flag without a message or snackbar, unlike Error.
                         _uiState.value = uiState.value.copy(
-                            isLoadingItem = false,
-                            error = true
+                            loading = false,
+                            isError = true
                         )
                     }
 
                     is Resource.Error -> {
                         _uiState.value = uiState.value.copy(
-                            isLoadingItem = false,
-                            errorMessage = resource.messageRes,
-                            error = true
+                            loading = false,
+                            error = resource.message,
+                            isError = true
                         )
                         // The channel has no buffer, so this send suspends until the UI collects
                         // the event. Each event reaches only one collector.
@@ -175,7 +197,7 @@ class RenbeRioViewModel(
 
                     is Resource.Loading -> {
                         _uiState.value = uiState.value.copy(
-                            isLoadingItem = resource.isLoading
+                            loading = resource.isLoading
                         )
                     }
                 }
@@ -183,9 +205,9 @@ class RenbeRioViewModel(
         }
     }
 
-    fun onAction(action: RenbeRioAction) {
+    fun onEvent(action: RenbeRioAction) {
         when (action) {
-            is RenbeRioAction.Search -> {
+            is RenbeRioAction.SearchChanged -> {
                 _searchText.value = action.query
                 fetchList(
                     hasLoaded = true,
@@ -199,23 +221,28 @@ class RenbeRioViewModel(
                 if (!action.value.isNullOrEmpty() &&
                     TextUtils.isDigitsOnly(action.value)
                 ) {
+                    _showIdInput.value = false
                     viewModelScope.launch {
-                        GetByIdCoroutine(this@RenbeRioViewModel, action.value.toInt())
+                        getByIdCoroutine(this@RenbeRioViewModel, action.value.toInt())
                     }
                 }
                 // Searching by id never refetches the list.
                 return
             }
 
-            is RenbeRioAction.ToggleFilter -> _showFilter.value = !_showFilter.value
+            is RenbeRioAction.ClearFilter -> _showIdInput.value = true
 
-            is RenbeRioAction.ToggleDatePicker -> _showDatePicker.value = !_showDatePicker.value
+            is RenbeRioAction.IdDialogDismissed -> _showIdInput.value = false
 
-            is RenbeRioAction.SelectDateRange -> {
+            is RenbeRioAction.Reload -> _showDatePicker.value = !_showDatePicker.value
+
+            is RenbeRioAction.DateRangeDialogDismissed -> _showDatePicker.value = false
+
+            is RenbeRioAction.DateRangeSelected -> {
                 _showDatePicker.value = false
                 _dateRange.value = DateTimeRange(
-                    startDate = action.range.startDate,
-                    endDate = action.range.endDate
+                    action.range.startDate,
+                    action.range.endDate
                 )
                 fetchList(
                     hasLoaded = true,
@@ -223,7 +250,7 @@ class RenbeRioViewModel(
                 )
             }
 
-            is RenbeRioAction.ClearDateRange -> {
+            is RenbeRioAction.DateRangeCleared -> {
                 _dateRange.value = DateTimeRange(null, null)
                 fetchList(
                     hasLoaded = true,
@@ -231,19 +258,19 @@ class RenbeRioViewModel(
                 )
             }
 
-            is RenbeRioAction.Refresh -> {
+            is RenbeRioAction.Reset -> {
                 fetchList(
                     hasLoaded = false,
                     startIsFirst = true
                 )
             }
 
-            is RenbeRioAction.LoadNextPage -> fetchList(
+            is RenbeRioAction.LoadNextPage -> if (!uiState.value.isLastPage && !uiState.value.loading) fetchList(
                 hasLoaded = false,
                 startIsFirst = false,
             )
 
-            is RenbeRioAction.FilterCancelled -> {
+            is RenbeRioAction.ThirdFilterChanged -> {
                 _statusFilterCancelled.value = action.isSelected
                 fetchList(
                     hasLoaded = true,
@@ -251,7 +278,7 @@ class RenbeRioViewModel(
                 )
             }
 
-            is RenbeRioAction.FilterPending -> {
+            is RenbeRioAction.SecondFilterChanged -> {
                 _statusFilterPending.value = action.isSelected
                 fetchList(
                     hasLoaded = true,
@@ -259,7 +286,7 @@ class RenbeRioViewModel(
                 )
             }
 
-            is RenbeRioAction.FilterSuccess -> {
+            is RenbeRioAction.FirstFilterChanged -> {
                 _statusFilterSuccess.value = action.isSelected
                 fetchList(
                     hasLoaded = true,
@@ -268,35 +295,39 @@ class RenbeRioViewModel(
             }
 
             is RenbeRioAction.ItemClicked -> {
-                // Only pending items open the downloading dialog; clicks on other statuses do
+                // Only pending items open the perform dialog; clicks on other statuses do
                 // nothing.
                 if (action.item.status == EventStatus.Pending) {
                     _uiState.value = uiState.value.copy(
-                        downloadingItem = action.item,
-                        showDownloadingItem = true
+                        eventToPerformInDialog = action.item,
+                        isPerformDialogVisible = true
                     )
                 }
             }
 
-            is RenbeRioAction.OpenItem -> {
+            is RenbeRioAction.ShowConfirmationDialog -> {
                 _uiState.value = uiState.value.copy(
-                    openItem = action.item,
-                    openItemLoaded = true,
-                    showDownloadingItem = false
+                    dialogResult = action.result,
+                    isConfirmationDialogVisible = true,
+                    isPerformDialogVisible = false
                 )
 
-                // After an item opens, the list reloads from page 1 with no delay.
+                // After a record is performed, the list reloads from page 1 with no delay.
                 fetchList(
                     hasLoaded = false,
                     startIsFirst = true
                 )
             }
 
-            is RenbeRioAction.DismissDialog -> {
+            is RenbeRioAction.DismissPerformDialog -> {
                 _uiState.value = uiState.value.copy(
-                    openItemLoaded = false,
-                    showDownloadingItem = false
+                    isPerformDialogVisible = false,
+                    eventToPerformInDialog = null
                 )
+            }
+
+            is RenbeRioAction.DismissConfirmationDialog -> {
+                _uiState.value = uiState.value.copy(isConfirmationDialogVisible = false)
             }
         }
     }
@@ -306,16 +337,21 @@ class RenbeRioViewModel(
      * With Success and Pending on, this gives [Success, Pending]; with none on, the list is empty.
      */
     private fun buildParameter() = EventRecordParameter(
-        statuses = listOfNotNull(
+        listOfNotNull(
             if (statusFilterSuccess.value) EventStatus.Success else null,
             if (statusFilterPending.value) EventStatus.Pending else null,
             if (statusFilterCancelled.value) EventStatus.Cancelled else null
         ),
-        dateTimeRange = dateRange.value,
-        query = searchText.value,
+        dateRange.value,
+        searchText.value,
         false,
-        page = uiState.value.page,
-        start = uiState.value.eventId
+        uiState.value.page,
+        uiState.value.eventId
     )
+
+    companion object {
+        /** The filters as they stand now, for the sums (getSumsCoroutine). */
+        fun currentFilter(viewModel: RenbeRioViewModel) = viewModel.buildParameter()
+    }
 
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 import app.admin.perform.PerformEventAction
 import app.admin.perform.PerformEventScreenState
 import eventusecase.EventUseCases
+import event.UiEvent
+import app.dialog.DialogResult
+import app.dialog.DialogResultType
 
 @HiltViewModel
 class PerformEventViewModel
@@ -23,8 +26,9 @@ constructor(
     ) : ViewModel(){
 
 
-    private val _events = Channel<String>()
+    private val _events = Channel<UiEvent>()
     val events = _events.receiveAsFlow()
+    val eventFlow get() = events
 
     private val _state = mutableStateOf(PerformEventScreenState())
     val state : State<PerformEventScreenState> = _state
@@ -61,6 +65,14 @@ constructor(
             }
             is PerformEventAction.Submit -> {
 
+                // The amount, note and chosen status of the dialog go out as one request; the
+                // amount and status errors show under their fields.
+                val perform = eventUseCases.perform(
+                    event.eventRecord.id, state.value.selectedStatus, secondInput.value.text, firstInput.value.text
+                )
+                _secondInput.value = secondInput.value.copy(error = perform.amountError)
+                _thirdInput.value = thirdInput.value.copy(error = perform.statusError)
+                val request = perform.result ?: return
                 // Runs on viewModelScope, so the submit continues until the view model is cleared.
                 viewModelScope.launch {
 
@@ -68,9 +80,7 @@ constructor(
                     // and Success both set it back to false.
                     _state.value = _state.value.copy(isLoading = true)
 
-                    eventUseCases.addEventUseCase(
-                        event = event.eventRecord
-                    ).collectApiResult (
+                    request.collectApiResult (
                         context = this
                     ){
 
@@ -81,6 +91,7 @@ constructor(
                                 _state.value = _state.value.copy(
                                     isLoading = false
                                 )
+                                _events.send(UiEvent.ShowResult(DialogResult(DialogResultType.FailedType.instance, it.error.text, 2)))
 
                             }
                             is UiStateObj.Loading -> {
@@ -91,11 +102,12 @@ constructor(
                             is UiStateObj.Success -> {
 
 
-                                // Success resets only the loading flag. The inputs and the
-                                // selected status keep their values.
+                                // Success resets the loading flag; the result closes the dialog
+                                // (the screen then sends DismissDialog) and refreshes the list.
                                 _state.value = _state.value.copy(
                                     isLoading = false
                                 )
+                                _events.send(UiEvent.ShowResult(DialogResult(DialogResultType.SuccessfulType.instance, it.data.orEmpty(), 2)))
                             }
                         }
 
