@@ -50,6 +50,7 @@ import theme.TitleColor
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel
 import kotlinx.coroutines.flow.collectLatest
+import util.clean
 
 /**
  * Dialog for performing one event record. It shows the record's params and amount and takes a
@@ -235,7 +236,7 @@ fun PerformEventScreen(
                 // This text is always composed, so its line sits below the buttons whether or not
                 // a message is set.
                 Text(
-                    text = isShowPerformDialog.errorMessage(),
+                    text = isShowPerformDialog.errorMessage().orEmpty(),
                     modifier = Modifier,
                     color = MaterialTheme.colors.error,
                     textAlign = TextAlign.Center,
@@ -266,3 +267,6 @@ fun PerformEventScreen(
         }
     }
 }
+
+/** The params text as the dialog shows it: trimmed. */
+fun String.afStringEditable(): String = clean()
