@@ -1,6 +1,5 @@
 package c0;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.Unit;
@@ -17,9 +16,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /** R8-merged class (navArgument, painterResource, ... live here too); the coroutine members:
- *  c = SupervisorJob(), K = launch$default (R8 unboxed the CoroutineStart to its ordinal).
- *  Members of the material helper: S = painterResource(id) as x0.b_2; a_5 = an icon the
- *  decompiled code builds once by hand and keeps here. */
+ *  c = SupervisorJob(), K = launch$default (R8 unboxed the CoroutineStart to its ordinal). */
 public final class f_2 {
     private f_2() {}
 
@@ -32,8 +29,6 @@ public final class f_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
     }
 
-    public static y0.c_2 a_5;
-    public static x0.b_2 S(int id, e0.g_2 composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer.r, 0)); }
     // added by di
     /** navArgument(name) { builder }: the builder fills a j3.f_2, handed on to the real one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
