@@ -12,4 +12,8 @@ public final class a0_2 {
     // added by appstart
     /** The app's app.core.failureFromMessage merged here by R8. */
     public static errors.UiError G(String message) { return app.core.FailuresKt.failureFromMessage(message); }
+
+    // added by user
+    /** The project's String.toAccountStatus() (app/model/user/UserMapping.kt). */
+    public static app.model.user.AccountStatus H(String value) { return app.model.user.UserMappingKt.toAccountStatus(value); }
 }
