@@ -1,6 +1,5 @@
 package c0;
 
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.Unit;
@@ -16,9 +15,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /** R8-merged class (navArgument, painterResource, ... live here too); the coroutine members:
- *  c = SupervisorJob(), K = launch$default (R8 unboxed the CoroutineStart to its ordinal).
- *  Members of the material helper: S = painterResource(id) as x0.b_2; a_5 = an icon the
- *  decompiled code builds once by hand and keeps here. */
+ *  c = SupervisorJob(), K = launch$default (R8 unboxed the CoroutineStart to its ordinal). */
 public final class f_2 {
     private f_2() {}
 
