@@ -5,6 +5,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import e0.g0_2
 
@@ -48,7 +49,8 @@ class Dimensions {
         @JvmStatic fun current(composer: Any): Dimensions = read(composer, DimensionsKt.LocalDimensions)
 
         /** Padding of a list item: the spacing of the theme, doubled for each nesting level. */
-        @JvmStatic fun spacing(composer: Any, level: Int): Float = current(composer).spacing * (1 shl level)
+        @JvmStatic fun spacing(composer: Any, level: Int): s.t0_2 =
+            (current(composer).spacing * (1 shl level)).let { s.t0_2(androidx.compose.foundation.layout.PaddingValues(it.dp)) }
     }
 }
 

@@ -25,13 +25,13 @@ internal suspend fun CoroutineScope.createOrUpdateJob(
     val email = viewModel.emailField.value.value.clean()
     val role = viewModel.roleField.value.value.clean()
     // With no role selected, the user is saved as Role.CustomerRole.
-    val selectedRole = viewModel.uiStateHolder.value.selectedUserRole ?: Role.CustomerRole
+    val selectedRole = viewModel.uiStateHolder.value.selectedUserRole ?: Role.CustomerRole.INSTANCE
     val lastName = viewModel.lastNameField.value.value
     val phone = viewModel.phoneField.value.value.clean()
     val password = viewModel.passwordField.value.value.clean()
     // loadingFlag true means the account is saved as Activated, false as Inactivated.
-    val accountStatus = if (viewModel.loadingFlag.value) AccountStatus.Activated else AccountStatus.Inactivated
-    val user = UserModel(flag, firstName, email, role, selectedRole, phone, accountStatus, password, lastName)
+    val accountStatus = if (viewModel.loadingFlag.value) AccountStatus.Activated.INSTANCE else AccountStatus.Inactivated.INSTANCE
+    val user = UserModel(flag, firstName, email, role, selectedRole, phone, accountStatus, password, lastName, null, null, null, null, 0)
     val requiredUser = UserSaveRequest(user, code)
     // A flag of 0 creates a new user; any other value updates the existing one
     val result = if (flag == 0) viewModel.userUseCases.createUser.invoke(requiredUser) else viewModel.userUseCases.updateUser.invoke(requiredUser)

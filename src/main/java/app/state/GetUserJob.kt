@@ -13,8 +13,8 @@ internal suspend fun CoroutineScope.getUserJob(
     viewModel: UserEditScreenViewModel,
     code: Int
 ) {
-    // Calls the repository held by getUser directly, not the use case's invoke.
-    viewModel.userUseCases.getUser.repository.getUser(code).onEach { resource ->
+    // The user from the backend (user/show), as the view model's own job asked for it.
+    viewModel.userUseCases.getUserDetails(code).onEach { resource ->
         getUserResultHandler(viewModel, resource)
     }.launchIn(this)
 }
@@ -31,17 +31,17 @@ private suspend fun getUserResultHandler(viewModel: UserEditScreenViewModel, res
             // Null data only clears loading and leaves the form untouched.
             resource.data?.also {
                 // Each field's error is reset to null so earlier validation errors disappear.
-                viewModel.firstNameField.value = viewModel.firstNameFlow.value.copy(value = it.name, error = null)
-                viewModel.roleField.value = viewModel.roleFlow.value.copy(value = it.mobile, error = null)
-                viewModel.lastNameField.value = viewModel.lastNameFlow.value.copy(value = it.password, error = null)
+                viewModel.firstNameField.value = viewModel.firstNameFlow.value.copy(text = it.name, error = null)
+                viewModel.roleField.value = viewModel.roleFlow.value.copy(text = it.mobile, error = null)
+                viewModel.lastNameField.value = viewModel.lastNameFlow.value.copy(text = it.password, error = null)
                 // A null address leaves the phone field unchanged.
                 it.address?.also { address ->
-                    viewModel.phoneField.value = viewModel.phoneFlow.value.copy(value = address, error = null)
+                    viewModel.phoneField.value = viewModel.phoneFlow.value.copy(text = address, error = null)
                 }
-                viewModel.emailField.value = viewModel.emailFlow.value.copy(value = it.email, error = null)
+                viewModel.emailField.value = viewModel.emailFlow.value.copy(text = it.email, error = null)
                 // Reverses the mapping in createOrUpdateJob, so saving again keeps the same
                 // account status.
-                viewModel.loadingFlag.value = it.activationStatus == AccountStatus.Activated
+                viewModel.loadingFlag.value = it.activationStatus == AccountStatus.Activated.INSTANCE
                 viewModel.uiStateHolder.value = viewModel.uiStateFlow.value.copy(
                     selectedUserRole = it.role
                 )

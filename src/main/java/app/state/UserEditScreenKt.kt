@@ -1,3 +1,5 @@
+@file:JvmName("UserEditScreenKt")
+
 package app.state
 
 import android.text.TextUtils
@@ -33,7 +35,7 @@ import app.daterange.MobileNumberField
 import app.daterange.PasswordField
 import app.daterange.ShapedTextButton
 import app.role.RoleSelector
-import app.toast.ToastMaker
+import android.widget.Toast as ToastMaker
 import app.widgets.LoadingIndicator as ProgressBar
 import app.widgets.AppSnackbarHost
 import app.ui.suggestion.LabeledCheckbox
@@ -46,7 +48,7 @@ import theme.LocalSpacing
 fun digitsField(field: FieldState, model: UserEditScreenViewModel) {
     // A rejected edit is dropped whole, so the field keeps its previous text; pasting seven digits
     // changes nothing. Empty text passes isDigitsOnly, so the field can still be cleared.
-    PasswordField(Modifier.fillMaxWidth(), field.value, placeholder = field.placeholder(6), singleLine = true, onValueChange = {
+    PasswordField(Modifier.fillMaxWidth(), field.value, error = field.placeholder(6), onValueChange = {
         if (it.length <= 6 && TextUtils.isDigitsOnly(it)) {
             model.onEvent(FormEvent.EnteredPassword(it))
         }
@@ -62,12 +64,12 @@ fun UserEditScreen(
 
     val scrollState = rememberScrollState()
     val state = model.uiStateFlow.value
-    val lastNameField = model.lastNameFlow.value
+    val lastNameField = model.roleFlow.value
     val firstNameField = model.firstNameFlow.value
-    val emailField = model.emailFlow.value
+    val emailField = model.lastNameFlow.value
     val phoneField = model.phoneFlow.value
     val passField = model.passwordFlow.value
-    val roleField = model.roleFlow.value
+    val roleField = model.emailFlow.value
     val isLoading = model.loadingFlow.value
     val activate = model.activeFlow.value
     val focusManager = LocalFocusManager.current
@@ -78,13 +80,13 @@ fun UserEditScreen(
   LaunchedEffect(true){
       model.eventFlow.collect { effect ->
           when (effect) {
-              is UiEffect.ShowSnackbar -> {
+              is UiEffect.ShowError -> {
                   // showSnackbar suspends until the snackbar is dismissed, so effects that arrive
                   // meanwhile wait in the collector.
                   scaffoldState.snackbarHostState.showSnackbar(effect.message.asString())
               }
 
-              is UiEffect.ShowToast -> {
+              is UiEffect.Success -> {
                   ToastMaker.makeText(context, effect.message, Toast.LENGTH_SHORT).show()
                   // The toast is shown before navigating back. Once the screen leaves composition,
                   // this collector stops.
@@ -110,7 +112,7 @@ fun UserEditScreen(
         ) {
             // userId holds a string resource id. The header and its spacer appear only when it is
             // non-null.
-            state.userId?.let {
+            state.titleRes?.let {
                 Text(
                     stringResource(id = it),
                     color = MaterialTheme.colors.primary,
@@ -123,7 +125,7 @@ fun UserEditScreen(
                     label = stringResource(id = R.string.full_name),
                     value = value,
                     letterSpacing = 1.2.sp,
-                    placeholder = placeholder(),
+                    error = errorText(),
                     onValueChange = {
                         model.onEvent(FormEvent.EnteredCustomerName(it))
                     },
@@ -131,7 +133,7 @@ fun UserEditScreen(
                 )
             }
             Spacer(Modifier.height(LocalSpacing.current.large))
-            RoleSelector()
+            RoleSelector(model)
             Spacer(Modifier.height(LocalSpacing.current.large))
             // Same rule as digitsField, but with a limit of ten. Longer or non-digit input is
             // ignored, and an empty value is accepted.
@@ -143,12 +145,12 @@ fun UserEditScreen(
             ) }
             Spacer(Modifier.height(LocalSpacing.current.medium))
             // For an existing user the password field is shown only after ticking the checkbox.
-            if (state.editedUserId != 0) {
+            if (state.userId != 0) {
                 LabeledCheckbox(
                     text = stringResource(R.string.change_password),
                     checked = activate,
                     onCheckedChange = { checked ->
-                        model.onEvent(FormEvent.ChangePasswordToggled(checked))
+                        model.onEvent(FormEvent.ShowBalanceToggled(checked))
                     })
                 // Unticking removes the field from composition. Its value stays in the view model
                 // because it is read from emailField.
@@ -167,7 +169,7 @@ fun UserEditScreen(
                     value = value,
                     letterSpacing = 1.2.sp,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                    placeholder = placeholder(),
+                    error = errorText(),
                     onValueChange = {
                         model.onEvent(FormEvent.EnteredAddress(it))
                     },
@@ -181,7 +183,7 @@ fun UserEditScreen(
                     value = value,
                     letterSpacing = 1.2.sp,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
-                    placeholder = placeholder(),
+                    error = errorText(),
                     onValueChange = {
                         model.onEvent(FormEvent.EnteredEmail(it))
                     },
@@ -205,7 +207,7 @@ fun UserEditScreen(
                         value = value,
                         letterSpacing = 1.2.sp,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
-                        placeholder = placeholder(),
+                        error = errorText(),
                         onValueChange = {
                             model.onEvent(FormEvent.Failure(it))
                         },
@@ -221,7 +223,7 @@ fun UserEditScreen(
                 // Focus is cleared before the event is sent, which closes the keyboard so the
                 // progress bar and any snackbar stay visible.
                 focusManager.clearFocus()
-                model.onEvent(FormEvent.Reset)
+                model.onEvent(FormEvent.Reset.instance)
             }
             else ProgressBar(Modifier.weight(1f).align(Alignment.Start))
         }

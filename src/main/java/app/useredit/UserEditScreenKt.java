@@ -121,14 +121,14 @@ public final class UserEditScreenKt {
             r_2.a_2 colorCompanion = r_2.b;
             long uncheckedColor = r_2.d_4;
             // One toggle per role; each sends the role it stands for to the view model.
-            boolean isCustomer = wb.i_2.b(selectedRole, Role.Customer.INSTANCE);
+            boolean isCustomer = wb.i_2.b(selectedRole, Role.CustomerRole.INSTANCE);
             String customerLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.customer_label, composer);
             UserEditScreenViewModel eventViewModel = currentViewModel;
             final class CustomerRole extends wb.k_2 implements l_2 {
                 @Override
                 public final Object X(Object checked) {
                     ((Boolean) checked).booleanValue();
-                    eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.Customer.INSTANCE));
+                    eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.CustomerRole.INSTANCE));
                     return n_2.a;
                 }
 
@@ -137,12 +137,12 @@ public final class UserEditScreenKt {
                 }
             }
             EventsToggleKt.EventsToggle(isCustomer, customerLabel, checkedColor, uncheckedColor, new CustomerRole(),
-                    composer, 3456, 0);
+                    composer.r, 3456, 0);
             final class EmployeeRole extends wb.k_2 implements l_2 {
                 @Override
                 public final Object X(Object checked) {
                     ((Boolean) checked).booleanValue();
-                    eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.Employee.INSTANCE));
+                    eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.EmployeeRole.INSTANCE));
                     return n_2.a;
                 }
 
@@ -150,14 +150,14 @@ public final class UserEditScreenKt {
                     super(1);
                 }
             }
-            EventsToggleKt.EventsToggle(wb.i_2.b(selectedRole, Role.Employee.INSTANCE),
+            EventsToggleKt.EventsToggle(wb.i_2.b(selectedRole, Role.EmployeeRole.INSTANCE),
                     m_2.m0(com.brasalio.tahweeltalabat.R.string.emplolyee_label, composer),
-                    checkedColor, uncheckedColor, new EmployeeRole(), composer, 3456, 0);
+                    checkedColor, uncheckedColor, new EmployeeRole(), composer.r, 3456, 0);
             final class AdminRole extends wb.k_2 implements l_2 {
                 @Override
                 public final Object X(Object checked) {
                     ((Boolean) checked).booleanValue();
-                    eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.Admin.INSTANCE));
+                    eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.AdminRole.INSTANCE));
                     return n_2.a;
                 }
 
@@ -165,9 +165,9 @@ public final class UserEditScreenKt {
                     super(1);
                 }
             }
-            EventsToggleKt.EventsToggle(wb.i_2.b(selectedRole, Role.Admin.INSTANCE),
+            EventsToggleKt.EventsToggle(wb.i_2.b(selectedRole, Role.AdminRole.INSTANCE),
                     m_2.m0(com.brasalio.tahweeltalabat.R.string.admin_label, composer), checkedColor,
-                    uncheckedColor, new AdminRole(), composer, 3456, 0);
+                    uncheckedColor, new AdminRole(), composer.r, 3456, 0);
             h_2.b(composer);
         }
         x1_2 scope = composer.N();

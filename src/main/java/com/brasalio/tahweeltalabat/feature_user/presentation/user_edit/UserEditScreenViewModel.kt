@@ -7,6 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.model.user.Role
 import app.state.FormEvent
 import app.state.UserEditScreenState
+import app.state.copy
+import app.state.createOrUpdateJob
+import app.state.getUserJob
 import com.brasalio.tahweeltalabat.R
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -19,43 +22,44 @@ import resource.Resource
  * that user and is sent with the save.
  */
 class UserEditScreenViewModel(
-    private val userUseCases: UserUseCases,
+    internal val userUseCases: UserUseCases,
     private val savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
     private val stateHolder = mutableStateOf(UserEditScreenState())
-    val uiStateFlow = stateHolder
+    @JvmField val uiStateFlow = stateHolder
+    internal val uiStateHolder get() = stateHolder
 
     /**
      * Rendezvous channel: send suspends until eventFlow's collector takes the event, and
      * receiveAsFlow hands each event to one collector only.
      */
-    private val eventChannel = Channel<Any>()
+    internal val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     // Form fields
-    private val firstNameField = textfield.textFieldStateOf()
+    internal val firstNameField = textfield.textFieldStateOf()
     val firstNameFlow = firstNameField
 
-    private val lastNameField = textfield.textFieldStateOf()
+    internal val lastNameField = textfield.textFieldStateOf()
     val lastNameFlow = lastNameField
 
-    private val emailField = textfield.textFieldStateOf()
+    internal val emailField = textfield.textFieldStateOf()
     val emailFlow = emailField
 
-    private val phoneField = textfield.textFieldStateOf()
+    internal val phoneField = textfield.textFieldStateOf()
     val phoneFlow = phoneField
 
-    private val passwordField = textfield.textFieldStateOf()
+    internal val passwordField = textfield.textFieldStateOf()
     val passwordFlow = passwordField
 
-    private val loadingFlag = mutableStateOf(true)
+    internal val loadingFlag = mutableStateOf(true)
     val loadingFlow = loadingFlag
 
-    private val activeFlag = mutableStateOf(false)
+    internal val activeFlag = mutableStateOf(false)
     val activeFlow = activeFlag
 
-    private val roleField = textfield.textFieldStateOf()
+    internal val roleField = textfield.textFieldStateOf()
     val roleFlow = roleField
 
     init {
@@ -74,7 +78,7 @@ class UserEditScreenViewModel(
         } else {
             // New users default to CustomerRole until a UserRoleToggle arrives.
             stateHolder.value.copy(
-                selectedUserRole = Role.CustomerRole,
+                selectedUserRole = Role.CustomerRole.INSTANCE,
                 titleRes = R.string.text_register,
                 userId = userId
             )
@@ -92,11 +96,11 @@ class UserEditScreenViewModel(
             }
 
             is FormEvent.EnteredMobile -> {
-                lastNameField.value = lastNameFlow.value.copy(event.mobile, null)
+                roleField.value = roleFlow.value.copy(event.mobile, null)
             }
 
             is FormEvent.EnteredPassword -> {
-                emailField.value = emailFlow.value.copy(event.password, null)
+                lastNameField.value = lastNameFlow.value.copy(event.password, null)
             }
 
             is FormEvent.EnteredAddress -> {
@@ -104,7 +108,7 @@ class UserEditScreenViewModel(
             }
 
             is FormEvent.EnteredEmail -> {
-                roleField.value = roleFlow.value.copy(event.email, null)
+                emailField.value = emailFlow.value.copy(event.email, null)
             }
 
             is FormEvent.Failure -> {
@@ -131,78 +135,11 @@ class UserEditScreenViewModel(
     }
 
     private fun CreateOrUpdateJob(userId: Int) {
-        viewModelScope.launch {
-            userUseCases.createOrUpdate.invoke(
-                userId = userId,
-                phoneNumber = phoneFlow.value.text.toString(),
-                address = lastNameFlow.value.text.toString(),
-                firstName = firstNameFlow.value.text.toString(),
-                userRole = stateHolder.value.selectedUserRole,
-                email = roleFlow.value.text.toString(),
-                isLoading = activeFlow.value,
-                accountStatus = stateHolder.value.selectedAccountStatus,
-                password = passwordFlow.value.text.toString()
-            ).collect {
-                when (it) {
-                    is Resource.Error -> {
-                        // The collection pauses here until the screen collects the event.
-                        eventChannel.send(CreateOrUpdateEvent.Error(it.message))
-                    }
-
-                    is Resource.Loading -> {
-                        stateHolder.value = stateHolder.value.copy(isLoading = it.isLoading)
-                    }
-
-                    is Resource.Success -> {
-                        // State is set before Success is sent, so the screen sees final values
-                        // when it handles the event.
-                        stateHolder.value = stateHolder.value.copy(
-                            selectedUserRole = Role.CustomerRole,
-                            isLoading = false
-                        )
-                        eventChannel.send(CreateOrUpdateEvent.Success)
-                    }
-                }
-
-            }
-        }
-
+        viewModelScope.launch { createOrUpdateJob(this@UserEditScreenViewModel, userId) }
     }
 
     private fun GetUserJob(userId: Int) {
-        viewModelScope.launch {
-            // Set before the first emission so the screen shows progress at once.
-            stateHolder.value = stateHolder.value.copy(isLoading = true)
-            userUseCases.getUserDetails.invoke(userId).collect {
-                when (it) {
-                    is Resource.Error -> {
-                        eventChannel.send(GetUserEvent.Error(it.message))
-                    }
-
-                    is Resource.Loading -> {
-                        stateHolder.value = stateHolder.value.copy(isLoading = it.isLoading)
-                    }
-
-                    is Resource.Success -> {
-                        // Success with null data leaves the fields unchanged and isLoading as it
-                        // was.
-                        it.data?.let { data ->
-                            firstNameField.value = firstNameFlow.value.copy(data.user.firstName, null)
-                            lastNameField.value = lastNameFlow.value.copy(data.user.phoneNumber, null)
-                            emailField.value = emailFlow.value.copy(data.user.address, null)
-                            phoneField.value = phoneFlow.value.copy(data.user.lastName, null)
-                            roleField.value = roleFlow.value.copy(data.user.emailAddress, null)
-                            stateHolder.value = stateHolder.value.copy(
-                                selectedUserRole = data.userRole,
-                                isLoading = false
-                            )
-                        }
-                    }
-                }
-
-            }
-        }
-
+        viewModelScope.launch { getUserJob(this@UserEditScreenViewModel, userId) }
     }
 }
 
