@@ -13,4 +13,7 @@ public final class f_2 {
         return new p0.i_2.Wrap(ScrollKt.verticalScroll(p0.i_2.unwrap(modifier), state.r, true, null, false));
     }
     public static p0.i_2 m(Object modifier, p.w2_2 state) { return g(modifier, state); }
+
+    // added by deposit: DepositScreenKt holds the real Composer
+    public static p.w2_2 l(androidx.compose.runtime.Composer composer, int defaults) { return l(new e0.g_2(composer), defaults); }
 }

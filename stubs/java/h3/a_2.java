@@ -14,4 +14,7 @@ public final class a_2 {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(e0.g_2.unwrap(composer), 0);
         return owner == null ? null : new i0_2(owner);
     }
+
+    // added by deposit: DepositScreenKt holds the real Composer
+    public final ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) { return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0); }
 }

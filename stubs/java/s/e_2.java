@@ -12,4 +12,7 @@ public final class e_2 {
     public static i1.a0_2 d(Object alignment, boolean propagateMinConstraints, e0.g_2 composer) {
         return new i1.a0_2(BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints, composer.r, 0));
     }
+
+    // added by deposit: DepositScreenKt holds the real Composer
+    public static i1.a0_2 d(Object alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) { return d(alignment, propagateMinConstraints, new e0.g_2(composer)); }
 }

@@ -15,7 +15,7 @@ import app.daterange.ButtonsKt;
 import com.brasalio.tahweeltalabat.R;
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel;
 
-import components.ResultDialogKt;
+import app.snackbar.ResultDialogKt;
 import app.snackbar.TextFieldKt;
 
 import composable.ComposableLambda;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import helpers.SpacedLabelOutline;
+import app.common.SpacedText;
 import app.common.ViewModels;
 
 import app.cardinput.IconVectorInfo;
@@ -362,12 +362,12 @@ public final class DiscountScreenContent {
                                 super(0);
                             }
                         }
-                        ButtonsKt.SelectorButton(SizeKt.fillMaxWidth(modifierCompanion), str, userError, chooserIcon, new UserListAction(), composer, 6, 0);
+                        ButtonsKt.LabeledIconButton(SizeKt.fillMaxWidth(modifierCompanion), str, userError, chooserIcon, new UserListAction(), composer, 6, 0);
                     } else {
                         currentViewModel.onEvent(new DiscountScreenEvent.UserSelected(currentUser));
                     }
                     composer.endReplaceableGroup();
-                    String amountLabel = SpacedLabelOutline.label(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, R.string.text_discount_value, composer);
+                    String amountLabel = SpacedText.spacedString(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, R.string.text_discount_value, composer);
                     String amountText = amountField.text;
                     String amountError = amountField.errorMessage(2, composer, 0);
                     long amountLineHeight = m_2.E(1.2);
@@ -393,7 +393,7 @@ public final class DiscountScreenContent {
                     }
                     AmountChanged onAmountChange = new AmountChanged();
                     TextFieldKt.TextField(null, onAmountChange, amountText, amountLabel, amountError, false, null, amountKeyboard, null, 0, amountLineHeight, 1, null, null, composer, 0, 6, 13153);
-                    String reasonLabel = SpacedLabelOutline.label(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, R.string.discount_reason, composer);
+                    String reasonLabel = SpacedText.spacedString(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, R.string.discount_reason, composer);
                     String reasonText = reasonField.text;
                     String reasonError = reasonField.errorMessage(5, composer, 0);
                     long reasonLineHeight = m_2.E(1.2);
@@ -427,7 +427,7 @@ public final class DiscountScreenContent {
                             super(0);
                         }
                     }
-                    ButtonsKt.PrimaryButton(c0_2.d(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, modifierCompanion),
+                    ButtonsKt.ShapedTextButton(c0_2.d(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, modifierCompanion),
                             m_2.m0(R.string.text_send, composer), ((Colors) composer.consume(ColorsKt.LocalColors)).getButtonColor(),
                             null, new SendAction(), composer, 6, 8);
                 } else {

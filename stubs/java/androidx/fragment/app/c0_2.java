@@ -9,4 +9,7 @@ public final class c0_2 {
         SpacerKt.Spacer(s.LayoutBridge.height(p0.i_2.unwrap(modifier), height), composer.r, changed);
         return next instanceof p0.i_2 ? (p0.i_2) next : new p0.i_2.Wrap(p0.i_2.unwrap(next));
     }
+
+    // added by deposit: DepositScreenKt holds the real Composer
+    public static p0.i_2 d(Object modifier, float height, androidx.compose.runtime.Composer composer, int changed, Object next) { return d(modifier, height, new e0.g_2(composer), changed, next); }
 }

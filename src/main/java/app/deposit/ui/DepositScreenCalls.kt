@@ -10,11 +10,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.user.UserModel
-import brisania.DiscountScreenContent
-import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel
 
-// Kotlin-callable forms of the Java deposit and discount screens, and the dialogs the user list opens.
+// Kotlin-callable form of the Java deposit screen, and the dialog the user list opens.
 
 @Composable
 fun DepositScreen(modifier: Modifier = Modifier, onSuccess: () -> Unit = {}, userFromResult: UserModel? = null) {
@@ -22,24 +20,10 @@ fun DepositScreen(modifier: Modifier = Modifier, onSuccess: () -> Unit = {}, use
     DepositScreenKt.DepositScreen(modifier as? p0.i_2 ?: p0.i_2.Wrap(modifier), onSuccess, viewModel, userFromResult, currentComposer, 0, 0)
 }
 
-@Composable
-fun DiscountScreen(modifier: Modifier = Modifier, onDone: () -> Unit = {}, user: UserModel? = null) {
-    val viewModel: DiscountScreenViewModel = hiltViewModel()
-    DiscountScreenContent.DiscountScreen(modifier, onDone, viewModel, user, currentComposer, 0, 0)
-}
-
 /** The user list's deposit dialog: the deposit form for [user]; a successful send closes it. */
 @Composable
 fun DepositDialog(onDismiss: () -> Unit, onClose: () -> Unit, user: UserModel) {
     Dialog(onDismissRequest = onDismiss) {
         Surface(shape = MaterialTheme.shapes.medium) { DepositScreen(Modifier.padding(16.dp), onClose, user) }
-    }
-}
-
-/** The user list's discount dialog: the discount form for [user]; a successful send closes it. */
-@Composable
-fun DiscountDialog(onDismiss: () -> Unit, onClose: () -> Unit, user: UserModel) {
-    Dialog(onDismissRequest = onDismiss) {
-        Surface(shape = MaterialTheme.shapes.medium) { DiscountScreen(Modifier.padding(16.dp), onClose, user) }
     }
 }

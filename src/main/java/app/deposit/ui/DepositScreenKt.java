@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.a2_2;
@@ -23,7 +24,7 @@ import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
 import textfield.TextFieldState;
 import app.model.user.UserModel;
-import app.snackbar.MessageDialogKt;
+import app.snackbar.ResultDialogKt;
 import app.snackbar.TextFieldKt;
 import theme.Dimens;
 import theme.DimensKt;
@@ -170,16 +171,16 @@ public final class DepositScreenKt {
             w2_2 scrollState = f_2.l(comp, 1);
             // The focus manager is read here during composition, because composition locals cannot
             // be consumed from the send callback, which runs later.
-            s0.i_2 focusManager = (s0.i_2) comp.consume(p0_2.f_4);
+            s0.i_2 focusManager = (s0.i_2) comp.consume(p0_2.f_4.r);
             int modifierBits = dirty & 0xe;
             comp.startReplaceableGroup(733328855);
             a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            l2_2 localDensity = p0_2.e_4;
+            CompositionLocal localDensity = p0_2.e_4.r;
             c2.c_2 density = (c2.c_2) comp.consume(localDensity);
-            l2_2 localLayoutDirection = p0_2.k_3;
+            CompositionLocal localLayoutDirection = p0_2.k_3.r;
             k_2 layoutDirection = (k_2) comp.consume(localLayoutDirection);
-            l2_2 localViewConfiguration = p0_2.o_3;
+            CompositionLocal localViewConfiguration = p0_2.o_3.r;
             a2_2 viewConfiguration = (a2_2) comp.consume(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.b_4);
             l_2$a nodeFactory = k1.a_2.a_3.b_4;
@@ -220,7 +221,7 @@ public final class DepositScreenKt {
                 if (state.isDialogShown) {
                     DialogResult dialogResult = state.dialogResult;
                     if (dialogResult != null) {
-                        DialogResultType dialogType = dialogResult.type;
+                        DialogResultType dialogType = dialogResult.dialogResultType;
                         String dialogTitle = dialogResult.title;
                         String dialogMessage = dialogResult.message;
                         String continueText = m_2.m0(com.brasalio.tahweeltalabat.R.string.continue_button, comp);
@@ -233,7 +234,7 @@ public final class DepositScreenKt {
                                 // whatever the result type. onSuccess fires only for a Success
                                 // result and never for any other type.
                                 model.onAction(DepositAction.ContinueClicked.instance);
-                                if (dialogResult.type instanceof DialogResultType.Success) {
+                                if (dialogResult.dialogResultType instanceof DialogResultType.SuccessfulType) {
                                     onSuccessAction.invoke();
                                 }
                                 return Unit.INSTANCE;
@@ -245,7 +246,7 @@ public final class DepositScreenKt {
                         }
                         // Title and message come straight from the result. Only the button label
                         // is a resource string.
-                        MessageDialogKt.MessageDialog(dialogType, dialogTitle, dialogMessage, continueText, 0L,
+                        ResultDialogKt.ResultDialog(dialogType, dialogTitle, dialogMessage, continueText, 0L,
                                 new OnDialogContinue(), comp, 0, 16);
                     }
                 }
@@ -278,7 +279,7 @@ public final class DepositScreenKt {
                 ((l0.b_2) (Object) columnMaterializer).S(columnUpdater, comp, columnMaterializerChanged);
                 comp.startReplaceableGroup(2058660585);
                 comp.startReplaceableGroup(-1163856341);
-                g0_2 localDimens = DimensKt.LocalDimens;
+                CompositionLocal localDimens = DimensKt.LocalDimens.r;
                 androidx.activity.i_2.e(g1_2.h(modifierCompanion, ((Dimens) comp.consume(localDimens)).topSpace), comp, 0);
                 i_2 scrollModifier = f_2.m(g1_2.o(modifierCompanion, null, 3), scrollState);
                 // While sending, the inner column switches to a different vertical arrangement and
@@ -332,7 +333,7 @@ public final class DepositScreenKt {
                         i_2 recipientModifier = g1_2.g(modifierCompanion);
                         String recipientError = recipientInput.errorMessage(null, comp, 1);
                         IconVectorInfo dropDownIcon = new IconVectorInfo(c0.i_2.b(), null,
-                                ((v_2) comp.consume(w_2.a_5)).g(), 10);
+                                ((v_2) comp.consume(w_2.a_5.r)).g(), 10);
                         DepositScreenViewModel model = viewModel2;
                         final class OnRecipientClick extends Lambda implements Function0 {
                             @Override
@@ -347,7 +348,7 @@ public final class DepositScreenKt {
                                 super(0);
                             }
                         }
-                        ButtonsKt.SelectorField(recipientModifier, recipientText, recipientError, dropDownIcon,
+                        ButtonsKt.LabeledIconButton(recipientModifier, recipientText, recipientError, dropDownIcon,
                                 new OnRecipientClick(), comp, 6, 0);
                         selectedUser = userFromResult2;
                     } else {
@@ -421,7 +422,7 @@ public final class DepositScreenKt {
                             super(0);
                         }
                     }
-                    ButtonsKt.ActionButton(c0_2.d(modifierCompanion, ((Dimens) comp.consume(localDimens)).fieldSpace, comp,
+                    ButtonsKt.ShapedTextButton(c0_2.d(modifierCompanion, ((Dimens) comp.consume(localDimens)).fieldSpace, comp,
                             0, modifierCompanion), m_2.m0(com.brasalio.tahweeltalabat.R.string.text_send, comp), 0L,
                             null, new OnSendClick(), comp, 6, 12);
                 } else {

@@ -1,11 +1,11 @@
 package com.brasalio.tahweeltalabat.brisania;
 
-import app.deposit.ui.DepositScreenCallsKt;
+import brisania.DiscountScreenCallsKt;
 import app.model.user.UserModel;
 
 /** Called by the user list (UserPromptDialog) with its composer wrapper. */
 public final class DiscountDialog {
     public static void Content(vb.a_2 onDismiss, vb.a_2 onClose, UserModel user, e0.g_2 composer, int changed) {
-        DepositScreenCallsKt.DiscountDialog(onDismiss, onClose, user, composer.r, changed);
+        DiscountScreenCallsKt.DiscountDialog(onDismiss, onClose, user, composer.r, changed);
     }
 }

@@ -37,19 +37,16 @@ class DiscountScreenViewModel(
     val effects: Flow<UIEffect> = effectChannel.receiveAsFlow()
 
     private val discountState = mutableStateOf(DiscountScreenState())
-    val state: MutableState<DiscountScreenState> get() = discountState
+    @JvmField val state: MutableState<DiscountScreenState> = discountState
 
     val recipientInput = textFieldStateOf()
-    val userField: MutableState<InputValue>
-        get() = recipientInput
+    @JvmField val userField: MutableState<InputValue> = recipientInput
 
     val amountInput = textFieldStateOf()
-    val amountField: MutableState<InputValue>
-        get() = amountInput
+    @JvmField val amountField: MutableState<InputValue> = amountInput
 
     val noteInput = textFieldStateOf()
-    val reasonField: MutableState<InputValue>
-        get() = noteInput
+    @JvmField val reasonField: MutableState<InputValue> = noteInput
 
     fun onEvent(action: DiscountScreenEvent) {
         when (action) {

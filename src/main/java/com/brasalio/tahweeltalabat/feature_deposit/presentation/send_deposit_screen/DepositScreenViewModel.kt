@@ -34,23 +34,19 @@ class DepositScreenViewModel(
     val effects: Flow<UIEffect> = effectChannel.receiveAsFlow()
 
     private val depositState = mutableStateOf(DepositState())
-    val depositStateView: MutableState<DepositState> get() = depositState
+    @JvmField val depositStateView: MutableState<DepositState> = depositState
 
     val recipientInput = textFieldStateOf()
-    val recipientInputView: MutableState<InputValue>
-        get() = recipientInput
+    @JvmField val recipientInputView: MutableState<InputValue> = recipientInput
 
     val amountInput = textFieldStateOf()
-    val amountInputView: MutableState<InputValue>
-        get() = amountInput
+    @JvmField val amountInputView: MutableState<InputValue> = amountInput
 
     val noteInput = textFieldStateOf()
-    val noteInputView: MutableState<InputValue>
-        get() = noteInput
+    @JvmField val noteInputView: MutableState<InputValue> = noteInput
 
     val isSubmitting = mutableStateOf(false)
-    val isSubmittingView: MutableState<Boolean>
-        get() = isSubmitting
+    @JvmField val isSubmittingView: MutableState<Boolean> = isSubmitting
     fun onAction(action: DepositAction) {
         when (action) {
             is DepositAction.SendClicked -> {
