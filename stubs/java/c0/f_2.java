@@ -48,4 +48,10 @@ public final class f_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    // (material's members, lost in concurrent merges; restored once by appstart)
+    public static y0.c_2 a_5;
+    public static x0.b_2 S(int id, e0.g_2 composer) {
+        return new x0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.r, 0));
+    }
 }
