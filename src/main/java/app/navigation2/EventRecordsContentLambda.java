@@ -19,10 +19,10 @@ public final class EventRecordsContentLambda extends wb.k_2 implements vb.q_2 {
     // >> binds tighter than &, and & tighter than |. So 0x70 gives 0xe | 0x30 = 0x3e, and 0x30 is
     // always set.
     renberio.ui.RenbeRioScreenKt.RenbeRioScreen(
-        scaffoldState,
+        scaffoldState.r,
         false,
         null,
-        pop,
+        e0.g_2.unwrap(pop),
         flags >> 3 & 0xe | 0x30,
         4);
     return lb.n_2.a;

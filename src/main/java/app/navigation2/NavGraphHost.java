@@ -86,11 +86,9 @@ public final class NavGraphHost {
                 l0.b_2 memberLambda = new l0.b_2(-1169067090, true);
                 memberLambda.f(memberContent);
                 k1.e_2.g(graphBuilder, memberRoute, memberArguments, memberLambda, 4);
-                String supportRoute = Screen.UserItemScreen.INSTANCE.route;
-                NavHostActionLambda supportContent = new NavHostActionLambda(navController);
-                l0.b_2 supportLambda = new l0.b_2(-1654012339, true);
-                supportLambda.f(supportContent);
-                k1.e_2.g(graphBuilder, supportRoute, null, supportLambda, 6);
+                // The user item slot (user_item_screen) is not registered: its content,
+                // NavHostActionLambda, shows a RouteSelectionScreen that does not exist, and no
+                // screen navigates to this route.
                 return lb.n_2.a;
             }
 

@@ -18,8 +18,8 @@ public final class ScaffoldContentLambdaA extends wb.k_2 implements vb.q_2 {
     // flags & 0x70 keeps only bits 4 to 6, so 0x7f gives 0x70.
     app.deposit2.DepositListingsScreenKt.DepositListingsScreen(
         null,
-        scaffoldState,
-        pop,
+        scaffoldState.r,
+        e0.g_2.unwrap(pop),
         flags & 0x70,
         1);
     return lb.n_2.a;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.contact.ContactScreenKt;
+import app.dorrarel.DorraRelScreenKt;
 
 /**
  * Content of the contact screen route.
@@ -21,7 +21,7 @@ public final class ScreenRouteContent extends wb.k_2 implements vb.q_2 {
         wb.i_2.f(backStackEntry, "it");
         // The back stack entry is only null-checked and supplies no arguments. The screen receives
         // just the action that pops back through the contact route.
-        ContactScreenKt.ContactScreen(null, new NavigateHomeAction(this.$navController), composer, 0, 1);
+        DorraRelScreenKt.DorraRelScreen(null, new NavigateHomeAction(this.$navController), e0.g_2.unwrap(composer), 0, 1);
         return lb.n_2.a;
     }
 }
