@@ -1,5 +1,6 @@
 package c0;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.Unit;
@@ -15,7 +16,9 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 /** R8-merged class (navArgument, painterResource, ... live here too); the coroutine members:
- *  c = SupervisorJob(), K = launch$default (R8 unboxed the CoroutineStart to its ordinal). */
+ *  c = SupervisorJob(), K = launch$default (R8 unboxed the CoroutineStart to its ordinal).
+ *  Members of the material helper: S = painterResource(id) as x0.b_2; a_5 = an icon the
+ *  decompiled code builds once by hand and keeps here. */
 public final class f_2 {
     private f_2() {}
 
@@ -45,10 +48,11 @@ public final class f_2 {
             return Unit.INSTANCE;
         }));
     }
-
-    // (material's members, lost in concurrent merges; restored once by appstart)
+    // added by material
+    /** S = painterResource(id) as x0.b_2; a_5 = an icon the decompiled code builds once by hand and keeps here. */
     public static y0.c_2 a_5;
-    public static x0.b_2 S(int id, e0.g_2 composer) {
-        return new x0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.r, 0));
-    }
+    public static x0.b_2 S(int id, e0.g_2 composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer.r, 0)); }
+    // added by event
+    /** Y = String trim (DateValue/DateTimeRange dates). */
+    public static String Y(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
 }
