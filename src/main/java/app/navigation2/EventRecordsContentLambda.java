@@ -22,7 +22,7 @@ public final class EventRecordsContentLambda extends wb.k_2 implements vb.q_2 {
         scaffoldState.r,
         false,
         null,
-        pop.r,
+        e0.g_2.unwrap(pop),
         flags >> 3 & 0xe | 0x30,
         4);
     return lb.n_2.a;
