@@ -48,7 +48,7 @@ class UserJobsTest {
 
     private fun gone(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
 
-    private fun logIn(password: String = "user123") {
+    private fun logIn(password: String = "333333") {
         waitFor(context.getString(R.string.text_login))
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("0933333333")
@@ -91,7 +91,7 @@ class UserJobsTest {
         launch().use {
             logIn()
             waitFor("1,000")
-            val token = call("auth/login", mapOf("mobile" to "0933333333", "password" to "user123"))["data"].asJsonObject["token"].asString
+            val token = call("auth/login", mapOf("mobile" to "0933333333", "password" to "333333"))["data"].asJsonObject["token"].asString
             compose.waitUntil(10_000) {
                 !call("user/profile", emptyMap(), token)["data"].asJsonObject["fcm_token"].isJsonNull
             }
@@ -113,7 +113,7 @@ class UserJobsTest {
             logIn()
             waitFor("1,000")
             openProfile()
-            changePassword("nope", "secret9")
+            changePassword("nope", "654321")
             compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("old password is wrong", ShadowToast.getTextOfLatestToast())
         }
@@ -124,11 +124,11 @@ class UserJobsTest {
             logIn()
             waitFor("1,000")
             openProfile()
-            changePassword("user123", "secret9")
+            changePassword("333333", "654321")
             compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("password changed", ShadowToast.getTextOfLatestToast())
         }
-        assertTrue(call("auth/login", mapOf("mobile" to "0933333333", "password" to "secret9"))["successful"].asBoolean)
+        assertTrue(call("auth/login", mapOf("mobile" to "0933333333", "password" to "654321"))["successful"].asBoolean)
     }
 
     private fun changePassword(old: String, new: String) {
