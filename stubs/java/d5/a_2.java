@@ -9,4 +9,8 @@ public final class a_2 {
     // added by user
     /** The app's formatAmount (app/customer/main_screen/AmountFormat.kt) merged here by R8. */
     public static String J(Double amount) { return app.customer.main_screen.AmountFormatKt.formatAmount(amount); }
+
+    // added by event
+    /** The colour the event card draws its description in: the theme's primary. */
+    public static long p(b0.v_2 colors) { return colors.h(); }
 }

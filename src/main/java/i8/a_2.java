@@ -5,4 +5,8 @@ public final class a_2 {
     public static final long b = theme.AppColors.pendingColor;   // pending
     public static final long d_4 = theme.AppColors.successColor;   // done
     public static final long f = theme.AppColors.cardBorder;     // card border
+
+    // added by event
+    /** The theme's checkbox colours (the event list's status filters). */
+    public static b0.s_2 a(e0.g_2 composer) { return new b0.s_2(b0.CheckboxColorsBridgeKt.checkboxColors(composer.r, 0)); }
 }

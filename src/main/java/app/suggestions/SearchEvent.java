@@ -15,7 +15,7 @@ public abstract class SearchEvent {
             if (this == other) return true;
             if (!(other instanceof EnteringSearch)) return false;
 
-            return Intrinsics.areEqual(null, null);
+            return Intrinsics.areEqual((Object) null, (Object) null);
         }
 
         @Override

@@ -28,7 +28,7 @@ public final class ConfirmNoteLambda extends Lambda implements Function1 {
         String str;
         // A null suggestion or null text becomes an empty note, which still satisfies
         // EnteredNote's non-null check.
-        if (suggestion == null || (str = suggestion.text) == null) {
+        if (suggestion == null || (str = suggestion.suggestionString) == null) {
             str = "";
         }
         performEventViewModel.onEvent(new PerformEventAction.EnteredNote(str));

@@ -471,7 +471,7 @@ public final class EventRecordCardKt {
                                 content.A(onPerform);
                             }
                             content.G();
-                            ButtonsKt.ShapedTextButton(null, performLabel, 0L, performBtnPadding, (vb.a_2) onPerform, content.r, 0, 5);
+                            ButtonsKt.ShapedTextButton(null, performLabel, 0L, new s.PaddingValues(performBtnPadding.r), (vb.a_2) onPerform, content.r, 0, 5);
                         }
                         content.G();
                         content.G();

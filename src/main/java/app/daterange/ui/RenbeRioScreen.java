@@ -230,7 +230,7 @@ public final class RenbeRioScreen {
             rowComposer.f(2058660585);
             rowComposer.f(-678309503);
             ReloadEventsAction reloadEventsAction = new ReloadEventsAction(rowViewModel);
-            DateRangeComposables dateRangeComposables = DateRangeComposables.INSTANCE;
+            DateRangeComposables dateRangeComposables = DateRangeComposables.instance;
             u1_2.a(reloadEventsAction, null, false, null, (p_2) DateRangeComposables.titleComposable, rowComposer, 24576, 14);
             u1_2.a(new ClearFilterAction(rowViewModel), null, false, null, (p_2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
             h_2.b(rowComposer);
@@ -325,7 +325,7 @@ public final class RenbeRioScreen {
         }
       }
       final OnFirstFilterChange onFirstFilterChange = new OnFirstFilterChange();
-      final DateRangeComposables checkBox = DateRangeComposables.INSTANCE;
+      final DateRangeComposables checkBox = DateRangeComposables.instance;
       FilterCheckbox.FilterCheckbox(null, onFirstFilterChange, firstChecked, state, (p_2) DateRangeComposables.iconFirstComposable, composer2, 24576, 1);
       final class OnSecondFilterChange extends wb.k_2 implements vb.l_2 {
         @Override
