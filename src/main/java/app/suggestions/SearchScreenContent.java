@@ -1,5 +1,6 @@
 package app.suggestions;
 
+import suggestions.SuggestionsState;
 import androidx.compose.runtime.Composer;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;

@@ -1,5 +1,6 @@
 package app.suggestions;
 
+import suggestions.SuggestionsState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
