@@ -30,8 +30,8 @@ public abstract class DepositListingsEvent {
          * dateTimeRange must not be null, because hashCode dereferences it without a null check.
          */
         public PickupDate(DateTimeRange dateTimeRange) {
-            i_2.f(dateTimeRange, "dateTimeRange");
             super();
+            i_2.f(dateTimeRange, "dateTimeRange");
             this.dateTimeRange = dateTimeRange;
         }
 
@@ -121,8 +121,8 @@ public abstract class DepositListingsEvent {
         public final String searchText;
 
         public EnteringSearch(String searchText) {
-            i_2.f(searchText, "searchText");
             super();
+            i_2.f(searchText, "searchText");
             this.searchText = searchText;
         }
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import event.UiEvent
 import resource.Resource
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.copy
 
 class DepositListingsGetByIdJob  (private val viewModel: DepositListingsViewModel , private val itemId: Int) {
 
@@ -15,7 +16,7 @@ class DepositListingsGetByIdJob  (private val viewModel: DepositListingsViewMode
      * model is cleared.
      */
     suspend operator fun invoke() {
-        viewModel.useCases.getById.repository.getById(itemId).onEach { getByListingsResource ->
+        viewModel.useCases.getDeposit.repository.getById(itemId).onEach { getByListingsResource ->
             when (getByListingsResource) {
                 is Resource.Loading -> {
                     viewModel.uiState.value=viewModel.uiState.value.copy(

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.m_2;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
-import deposit.DepositRecord;
+import depositmodel.DepositRecord;
 
 import e0.g_2;
 

@@ -2,7 +2,7 @@ package app.deposit2;
 
 import errors.UiError;
 
-import deposit.DepositRecord;
+import depositmodel.DepositRecord;
 
 import dc.q_2;
 

@@ -1,7 +1,9 @@
 package com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings
 
 import android.text.TextUtils
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import errors.UiError
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -10,7 +12,7 @@ import app.navigation.DateTimeRange
 import app.deposit2.DepositListingsEvent
 import app.deposit2.DepositListingsGetByIdJob
 import app.deposit2.DepositListingsState
-import depositmodels.DepositListingsRequest
+import com.brasalio.tahweeltalabat.feature_deposit.data.remote.request.DepositListingsRequest
 import depositusecase.DepositUseCases as DepositUcs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -25,7 +27,7 @@ import textformat.formatSearchQuery
 import event.UiEvent
 
 class DepositListingsViewModel(
-    private val useCases : DepositUcs,
+    val useCases : DepositUcs,
     savedStateHandle: SavedStateHandle,
 ): ViewModel() {
     private var listJob: Job? = null
@@ -34,11 +36,12 @@ class DepositListingsViewModel(
      * Each one-off event goes to a single collector once, unlike the state values, which are
      * re-read.
      */
-    private val eventChannel = Channel<UiEvent>()
+    val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     private val _uiState = mutableStateOf(DepositListingsState())
-    val uiState: State<DepositListingsState> = _uiState
+    val uiState: MutableState<DepositListingsState> = _uiState
+    val uiStateFlow: State<DepositListingsState> = _uiState
 
     private val _searchQuery = mutableStateOf("")
     val searchQuery: State<String> = _searchQuery
@@ -50,10 +53,10 @@ class DepositListingsViewModel(
     val pendingQuery: State<String> = _pendingQuery
 
     private val _minAmount = mutableStateOf(0.0)
-    val minAmount: State<Double> = _minAmount
+    val minAmount: MutableState<Double> = _minAmount
 
     private val _maxAmount = mutableStateOf(0.0)
-    val maxAmount: State<Double> = _maxAmount
+    val maxAmount: MutableState<Double> = _maxAmount
 
     private val _showFilter = mutableStateOf(false)
     val showFilter: State<Boolean> = _showFilter
@@ -77,7 +80,7 @@ class DepositListingsViewModel(
         // A new search starts again from page 1 with an empty list, so results for the new
         // criteria are not appended to the old ones.
         if (isSearch) {
-            _uiState.value = uiState.value.copy(listItems = emptyList(), page = 1)
+            _uiState.value = uiState.value.copy(items = emptyList(), page = 1)
             // The amount bounds are cleared here and set again from the first response of the new
             // search.
             _minAmount.value = 0.0
@@ -91,7 +94,7 @@ class DepositListingsViewModel(
             // a new getList call, which cancels this one.
             val request = DepositListingsRequest(
                 userId = _uiState.value.userId,
-                dateTimeRange = _dateTimeRange.value,
+                dateTimeRange = _dateTimeRange.value.toRequest(),
                 searchQuery = _searchQuery.value,
                 page = _uiState.value.page,
             )
@@ -122,12 +125,12 @@ class DepositListingsViewModel(
 
                             // 2) append deposits and bump page
                             data.deposits?.let { pageList ->
-                                val old = uiState.value.listItems
+                                val old = uiState.value.items
                                 // The page advances only when a list arrives. After page 1 is
                                 // appended, page becomes 2, so the next LoadMore requests page 2.
                                 // If deposits is null, the same page is requested again.
                                 _uiState.value = _uiState.value.copy(
-                                    listItems = old + pageList,
+                                    items = old + pageList,
                                     isLoading = false,
                                     page = uiState.value.page + 1
                                 )
@@ -138,7 +141,6 @@ class DepositListingsViewModel(
                     is Resource.SessionExpired -> {
                         _uiState.value = uiState.value.copy(
                             isLoading = false,
-                            isSessionExpired = true,
                         )
                     }
 
@@ -146,7 +148,6 @@ class DepositListingsViewModel(
                         _uiState.value = _uiState.value.copy(
                             isLoading = false,
                             error = response.message,
-                            isSessionExpired = true,
                         )
                         // The channel has no buffer, so this send waits until the screen collects
                         // the event.
@@ -174,12 +175,12 @@ class DepositListingsViewModel(
                 if(value != null && value.isNotEmpty() && TextUtils.isDigitsOnly(value)) {
                     val id = value.toInt()
                     viewModelScope.launch {
-                        DepositListingsGetByIdJob(this@DepositListingsViewModel, id)
+                        DepositListingsGetByIdJob(this@DepositListingsViewModel, id)()
                     }
                 }
             }
 
-            is DepositListingsEvent.ClearSearch -> {
+            is DepositListingsEvent.Search -> {
                 _showFilter.value = !_showFilter.value
             }
 
@@ -189,22 +190,19 @@ class DepositListingsViewModel(
 
             is DepositListingsEvent.PickupDate -> {
                 _showSort.value = false
-                _dateTimeRange.value = _dateTimeRange.value.copy(
-                    start = event.dateTimeRange.start,
-                    end = event.dateTimeRange.end
-                )
+                _dateTimeRange.value = event.dateTimeRange
                 getList(isSearch = true, debounce = true)
             }
 
-            is DepositListingsEvent.NavigateBack -> {
+            is DepositListingsEvent.Dismiss -> {
                 _dateTimeRange.value = DateTimeRange(null, null)
                 getList(isSearch = true, debounce = true)
             }
-            DepositListingsEvent.LoadMore -> {
+            is DepositListingsEvent.LoadNextPage -> {
                 // Without a reset, the next page is appended to the current list.
                 getList(debounce = false)
             }
-            DepositListingsEvent.Refresh -> {
+            is DepositListingsEvent.Refresh -> {
                 // Starts again from page 1 without waiting.
                 getList(debounce = false, isSearch = true)
             }
@@ -213,3 +211,10 @@ class DepositListingsViewModel(
         }
     }
 }
+
+/** DepositListingsState is Java: its copy by name, keeping what is not given. */
+fun DepositListingsState.copy(
+    userId: Int? = this.userId, items: List<depositmodel.DepositRecord> = this.items, isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing, isWaitingForSearch: Boolean = this.isWaitingForSearch,
+    error: UiError? = this.error, endReached: Boolean = this.endReached, page: Int = this.page,
+) = DepositListingsState(userId, items, isLoading, isRefreshing, isWaitingForSearch, error, endReached, page)
