@@ -3,6 +3,7 @@ package c0;
 import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -45,4 +46,8 @@ public final class f_2 {
             return Unit.INSTANCE;
         }));
     }
+    // added by material
+    /** S = painterResource(id) as x0.b_2; a_5 = an icon the decompiled code builds once by hand and keeps here. */
+    public static y0.c_2 a_5;
+    public static x0.b_2 S(int id, e0.g_2 composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer.r, 0)); }
 }
