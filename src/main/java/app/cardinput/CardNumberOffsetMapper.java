@@ -18,7 +18,7 @@ public final class CardNumberOffsetMapper implements m_2 {
     public int a(int offset) {
         if (offset <= 4) return offset;
         if (offset <= 6) return offset - 2;
-        if (offset <= 15) return offset - 4;
-        return 14;
+        if (offset <= 14) return offset - 4;
+        return 10;
     }
 }

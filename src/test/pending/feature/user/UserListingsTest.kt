@@ -3,6 +3,7 @@ package feature.user
 import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.test.ComposeTimeoutException
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -35,8 +36,10 @@ class UserListingsTest {
     private val admin = AdminUsers()
     private val mobiles = listOf("0911111111", "0922222222", "0933333333")
 
+    private lateinit var viewModel: UserListingsModelView
+
     @Before fun open() {
-        val viewModel = UserListingsModelView(admin.useCases)
+        viewModel = UserListingsModelView(admin.useCases)
         compose.setContent {
             TahweelTalabatTheme {
                 Column {
@@ -54,7 +57,11 @@ class UserListingsTest {
     /** Waits out the view model's 1.5 s debounce until exactly these mobiles are listed. */
     private fun waitForList(vararg expected: String) {
         ShadowLooper.idleMainLooper(1_600, TimeUnit.MILLISECONDS)
-        compose.waitUntil(10_000) { mobiles.all { shown(it) == (it in expected) } }
+        try {
+            compose.waitUntil(10_000) { mobiles.all { shown(it) == (it in expected) } }
+        } catch (e: ComposeTimeoutException) {
+            throw AssertionError("expected ${expected.toList()}, view model holds ${viewModel.filterFlow.value}", e)
+        }
     }
 
     @Test fun adminSeesAllUsers() = waitForList(*mobiles.toTypedArray())
