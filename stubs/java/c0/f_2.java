@@ -4,6 +4,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.Unit;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
