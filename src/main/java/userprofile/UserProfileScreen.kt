@@ -35,7 +35,6 @@ import x4.RawAnimation as LottieAnimation
 
 import app.daterange.ShapedTextButton
 
-import com.brasalio.tahweeltalabat.MainActivity
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel
 
@@ -253,7 +252,7 @@ fun UserProfileScreen(
  * code after it runs.
  */
 fun restartApp(context: Context): Nothing {
-    val mStartActivity = Intent(context.applicationContext, MainActivity::class.java).apply {
+    val mStartActivity = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()).apply {
         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }

@@ -16,9 +16,6 @@ import app.eventrecord.Suggestion;
 
 import app.snackbar.SnackbarHelper;
 
-import app.ui.common.EmptyContentKt;
-import app.ui.common.University;
-import app.ui.layout.ComposeGroups;
 import theme.Dimens;
 import theme.Spacing;
 import theme.SpacingKt;
@@ -109,7 +106,7 @@ public final class SuggestionsDialog {
                 // The replaceable group gives the view-model lookup its own slot, so composition
                 // stays aligned whether or not this branch runs.
                 restartComposer.startReplaceableGroup(-550968255);
-                i0_2 vmo = h3.a_2.a_5.a(restartComposer);
+                i0_2 vmo = h3.a_2.a_5.a((Object) restartComposer);
                 // Without a ViewModelStoreOwner in scope the default cannot be resolved and
                 // composing fails here. In that case pass viewModel explicitly.
                 if (vmo == null) {
@@ -130,7 +127,6 @@ public final class SuggestionsDialog {
             // Reading the state here ties this restart group to it. The lambdas below capture this
             // snapshot.
             final SuggestionsState state = (SuggestionsState) vm.state.getValue();
-            String query = (String) vm.query.getValue();
             // The sheet state is derived from state.isRefreshing on each recomposition.
             final k_2 sheetState = j8.g_2.b(state.isRefreshing, restartComposer);
 
@@ -142,11 +138,12 @@ public final class SuggestionsDialog {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
 
-                    Composer bodyComposer = (Composer) p1;
+                    Composer bodyComposer = e0.g_2.unwrap(p1);
                     // Skip the body when exactly bit 2 is set among 1|2|8 and skipping is allowed.
                     if ((((Number) p2).intValue() & 11) == 2 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
+                        e0.g_2 g = new e0.g_2(bodyComposer);
                         p0.i_2.a_2 companion = p0.i_2.a_2.k;
                         p0.i_2 fillWidth = g1_2.g(companion);
                         // Fill the width with at least Dimens.dialogMinHeight of height.
@@ -162,13 +159,13 @@ public final class SuggestionsDialog {
                         a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, bodyComposer);
                         bodyComposer.startReplaceableGroup(-1323940314);
                         l2_2 localDensity = p0_2.e_4;
-                        c2.c_2 density = (c2.c_2) bodyComposer.consume(localDensity);
+                        c2.c_2 density = (c2.c_2) g.I(localDensity);
                         l2_2 localLayoutDirection = p0_2.k_3;
-                        c2.k_2 layoutDirection = (c2.k_2) bodyComposer.consume(localLayoutDirection);
+                        c2.k_2 layoutDirection = (c2.k_2) g.I(localLayoutDirection);
                         l2_2 localViewConfiguration = p0_2.o_3;
-                        a2_2 viewConfiguration = (a2_2) bodyComposer.consume(localViewConfiguration);
-                        Function0 nodeConstructor = k1.a_2.a_3.b_4;
-                        Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> boxContent = i1.q_2.a(boxModifier);
+                        a2_2 viewConfiguration = (a2_2) g.I(localViewConfiguration);
+                        Object nodeConstructor = k1.a_2.a_3.b_4;
+                        l0.b_2 boxContent = i1.q_2.a(boxModifier);
                         // If the applier check fails, this branch ends in a throw, so no node is
                         // emitted.
                         if (!(bodyComposer.getApplier() instanceof Applier)) {
@@ -179,48 +176,48 @@ public final class SuggestionsDialog {
                         // Create the node on first insertion and reuse the existing one on
                         // recomposition.
                         if (bodyComposer.getInserting()) {
-                            bodyComposer.createNode(nodeConstructor);
+                            g.n(nodeConstructor);
                         } else {
                             bodyComposer.useNode();
                         }
                         bodyComposer.disableReusing();
-                        Function2 setMeasurePolicy = k1.a_2.a_3.e_4;
-                        d.b_2.Y(bodyComposer, boxPolicy, setMeasurePolicy);
-                        Function2 setDensity = k1.a_2.a_3.d_4;
-                        d.b_2.Y(bodyComposer, density, setDensity);
-                        Function2 setLayoutDirection = k1.a_2.a_3.f;
-                        d.b_2.Y(bodyComposer, layoutDirection, setLayoutDirection);
-                        Function2 setViewConfiguration = k1.a_2.a_3.g;
-                        e0.z1_2 boxUpdater = androidx.activity.g_2.a(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer);
-                        boxContent.invoke(boxUpdater, bodyComposer, 0);
+                        Object setMeasurePolicy = k1.a_2.a_3.e_4;
+                        d.b_2.Y(g, boxPolicy, setMeasurePolicy);
+                        Object setDensity = k1.a_2.a_3.d_4;
+                        d.b_2.Y(g, density, setDensity);
+                        Object setLayoutDirection = k1.a_2.a_3.f;
+                        d.b_2.Y(g, layoutDirection, setLayoutDirection);
+                        Object setViewConfiguration = k1.a_2.a_3.g;
+                        e0.z1_2 boxUpdater = androidx.activity.g_2.a(g, viewConfiguration, setViewConfiguration, g);
+                        boxContent.S(boxUpdater, g, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-2137368960);
                         g0_2 localSpacing = SpacingKt.LocalSpacing;
-                        p0.i_2 columnModifier = m_2.a0(companion, 0.0F, ((Spacing) bodyComposer.consume(localSpacing)).medium, 1);
+                        p0.i_2 columnModifier = m_2.a0(companion, 0.0F, ((Spacing) g.I(localSpacing)).medium, 1);
                         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
 
                         // Column
                         bodyComposer.startReplaceableGroup(-483455358);
                         a0_2 columnPolicy = s.l_2.a(s.c_2.d, centerHorizontally, bodyComposer);
                         bodyComposer.startReplaceableGroup(-1323940314);
-                        c2.c_2 columnDensity = (c2.c_2) bodyComposer.consume(localDensity);
-                        c2.k_2 columnLayoutDirection = (c2.k_2) bodyComposer.consume(localLayoutDirection);
-                        a2_2 columnViewConfiguration = (a2_2) bodyComposer.consume(localViewConfiguration);
-                        Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
+                        c2.c_2 columnDensity = (c2.c_2) g.I(localDensity);
+                        c2.k_2 columnLayoutDirection = (c2.k_2) g.I(localLayoutDirection);
+                        a2_2 columnViewConfiguration = (a2_2) g.I(localViewConfiguration);
+                        l0.b_2 columnContent = i1.q_2.a(columnModifier);
                         if (!(bodyComposer.getApplier() instanceof Applier)) {
                             androidx.activity.i_2.m();
                             throw null;
                         }
                         bodyComposer.startReusableNode();
                         if (bodyComposer.getInserting()) {
-                            bodyComposer.createNode(nodeConstructor);
+                            g.n(nodeConstructor);
                         } else {
                             bodyComposer.useNode();
                         }
-                        e0.z1_2 columnUpdater = b0.f_2.a(bodyComposer, bodyComposer, columnPolicy, setMeasurePolicy,
-                                bodyComposer, columnDensity, setDensity, bodyComposer, columnLayoutDirection, setLayoutDirection,
-                                bodyComposer, columnViewConfiguration, setViewConfiguration, bodyComposer);
-                        columnContent.invoke(columnUpdater, bodyComposer, 0);
+                        e0.z1_2 columnUpdater = b0.f_2.a(g, g, columnPolicy, setMeasurePolicy,
+                                g, columnDensity, setDensity, g, columnLayoutDirection, setLayoutDirection,
+                                g, columnViewConfiguration, setViewConfiguration, g);
+                        columnContent.S(columnUpdater, g, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-1163856341);
 
@@ -237,16 +234,16 @@ public final class SuggestionsDialog {
                         // Show the placeholder only after loading has finished with an empty list.
                         // While loading, the loading box below is shown instead.
                         if (!state1.isLoading && state1.suggestions.isEmpty()) {
-                            EmptyContentKt.EmptyContent(g1_2.i(companion, 200, 0.0F, 2), null, false, null, 0.0F, 0, bodyComposer, 6, 62);
+                            SuggestionsDialogs.SuggestionsEmpty(bodyComposer, 0);
                         }
                         bodyComposer.endReplaceableGroup();
                         if (state1.isLoading) {
-                            androidx.activity.i_2.e(g1_2.h(companion, ((Spacing) bodyComposer.consume(localSpacing)).medium), bodyComposer, 0);
-                            University.LoadingBox(new s.q_2(centerHorizontally), bodyComposer, 0, 0);
+                            androidx.activity.i_2.e(g1_2.h(companion, ((Spacing) g.I(localSpacing)).medium), bodyComposer, 0);
+                            SuggestionsDialogs.SuggestionsLoading(bodyComposer, 0);
                         }
                         // Every startReplaceableGroup and startReusableNode opened above for the
                         // Box and Column is still open until this call.
-                        ComposeGroups.endBoxColumn(bodyComposer);
+                        r4.i_2.a(g);
                     }
                     return Unit.INSTANCE;
                 }
