@@ -13,11 +13,7 @@ class MainActivity : HiltBaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             TahweelTalabatTheme {
-                // MainActivityContent (Java) still waits in tools/pending.txt; reached by name until it compiles.
-                @Suppress("UNCHECKED_CAST")
-                val content = Class.forName("com.brasalio.tahweeltalabat.MainActivityContent")
-                    .getConstructor(MainActivity::class.java).newInstance(this@MainActivity) as (Any?, Any?) -> Any?
-                content(currentComposer, 0)
+                MainActivityContent(this).invoke(currentComposer, 0)
             }
         }
     }
