@@ -41,4 +41,11 @@ public final class a_2 {
         @SuppressWarnings("rawtypes")
         Setter(Function2 real) { this.real = real; }
     }
+
+    // added by discount
+    /** A Setter the readable-named node adapters (node.ComposeUiNode.Callbacks) can extend. */
+    public abstract static class Named extends Setter {
+        @SuppressWarnings("rawtypes")
+        protected Named(Function2 real) { super(real); }
+    }
 }

@@ -65,10 +65,9 @@ import node.LayoutNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.DynamicCompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import runtime.StaticCompositionLocal;
 
 import scroll.ScrollKt;
 
@@ -164,7 +163,7 @@ public final class DiscountScreenContent {
                 currentViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (onDoneDefault != 0) {
                     currentOnDone = NoOpAction.INSTANCE;
@@ -173,7 +172,7 @@ public final class DiscountScreenContent {
                     // The default view model comes from the nearest ViewModelStoreOwner. Without
                     // one, composing the screen throws IllegalStateException.
                     composer.startReplaceableGroup(-550968255);
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -201,16 +200,16 @@ public final class DiscountScreenContent {
             TextFieldState reasonField = (TextFieldState) currentViewModel.reasonField.getValue();
             ScrollState scrollState = ScrollKt.rememberScrollState(composer, 1);
             // Captured so SendAction can clear focus when clicked.
-            final FocusManager focusManager = (FocusManager) composer.consume(p0_2.f_4);
+            final FocusManager focusManager = (FocusManager) composer.consume(p0_2.f_4.r);
             int modifierChanged = dirty & 0xe;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            StaticCompositionLocal densityLocal = p0_2.e_4;
-            Density density = (Density) composer.consume(densityLocal);
-            StaticCompositionLocal layoutDirectionLocal = p0_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            StaticCompositionLocal viewConfigurationLocal = p0_2.o_3;
+            CompositionLocal densityLocal = p0_2.e_4.r;
+            c2.c_2 density = (c2.c_2) composer.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = p0_2.k_3.r;
+            c2.k_2 layoutDirection = (c2.k_2) composer.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = p0_2.o_3.r;
             a2_2 viewConfiguration = (a2_2) composer.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
             LayoutNode.ConstructorLambda constructor = ComposeUiNode.Callbacks.Constructor;
@@ -274,15 +273,15 @@ public final class DiscountScreenContent {
                     }
                 }
                 composer.endReplaceableGroup();
-                BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 composer.startReplaceableGroup(-483455358);
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.TopArrangement topArrangement = Arrangement.Top;
                 MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density outerColumnDensity = (Density) composer.consume(densityLocal);
-                LayoutDirection outerColumnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                c2.c_2 outerColumnDensity = (c2.c_2) composer.consume(densityLocal);
+                c2.k_2 outerColumnLayoutDirection = (c2.k_2) composer.consume(layoutDirectionLocal);
                 a2_2 outerColumnViewConfiguration = (a2_2) composer.consume(viewConfigurationLocal);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerColumnMaterializer = LayoutKt.materializerOf(modifierCompanion);
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -302,7 +301,7 @@ public final class DiscountScreenContent {
                 ((ComposableLambda) (Object) outerColumnMaterializer).invoke(outerColumnUpdater, composer, outerColumnContentChanged);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                DynamicCompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
+                CompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions.r;
                 androidx.activity.i_2.e(SizeKt.height(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).screenTopSpacing), composer, 0);
                 Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight(modifierCompanion, null, 3), scrollState);
                 // While loading, the content column centres its single child vertically instead of
@@ -311,8 +310,8 @@ public final class DiscountScreenContent {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                Density contentDensity = (Density) composer.consume(densityLocal);
-                LayoutDirection contentLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                c2.c_2 contentDensity = (c2.c_2) composer.consume(densityLocal);
+                c2.k_2 contentLayoutDirection = (c2.k_2) composer.consume(layoutDirectionLocal);
                 a2_2 contentViewConfiguration = (a2_2) composer.consume(viewConfigurationLocal);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.materializerOf(contentModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
