@@ -18,11 +18,13 @@ import androidx.test.core.app.ApplicationProvider
 import app.authapi.AuthApi
 import app.deposit.ui.DepositScreen
 import appmodule.BaseUrl
+import brisania.DiscountScreen
 import appmodule.JsonProvider
 import appmodule.TokenInterceptor
 import com.brasalio.tahweeltalabat.core.data.dto.response.BasicApiResponse
 import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase_Impl
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.LoginRequest
+import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView
 import deposit.DepositApi
@@ -94,7 +96,7 @@ class DepositJobsTest {
     }
 
     /** The screen and its user picker as the activity hosts them; hiltViewModel() finds these in the store. */
-    private fun showDepositScreen(adminToken: String) {
+    private fun showDepositScreen(adminToken: String, discount: Boolean = false) {
         val depositApi = api(DepositApi::class.java, adminToken)
         val depositRepository = DepositRepositoryImpl(DepositDataSources(DepositListDataSource(depositApi),
             DepositSendDataSource(depositApi), DiscountSendDataSource(depositApi), DepositDeleteDataSource(depositApi)))
@@ -117,12 +119,15 @@ class DepositJobsTest {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
                 DepositScreenViewModel::class.java -> DepositScreenViewModel(depositUseCases)
+                DiscountScreenViewModel::class.java -> DiscountScreenViewModel(depositUseCases)
                 else -> UserListingsDialogModelView(userUseCases)
             } as T
         })
-        provider[DepositScreenViewModel::class.java]
+        if (discount) provider[DiscountScreenViewModel::class.java] else provider[DepositScreenViewModel::class.java]
         provider[UserListingsDialogModelView::class.java]
-        compose.setContent { CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { DepositScreen() } }
+        compose.setContent {
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) { if (discount) DiscountScreen() else DepositScreen() }
+        }
     }
 
     @Test
@@ -148,5 +153,18 @@ class DepositJobsTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithText("This field is required").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(0, depositCount(adminToken))
         assertEquals(1000.0, balanceOfCustomer(), 0.0)
+    }
+
+    @Test
+    fun adminDiscountsAPickedCustomerAndTheBalanceFalls() {
+        showDepositScreen(token("0911111111", "111111"), discount = true)
+        compose.onNodeWithText("Choose a user").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("customer").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("customer").performClick()
+        compose.onNode(hasSetTextAction() and hasText("Discount value")).performTextInput("300")
+        compose.onNode(hasSetTextAction() and hasText("Discount reason")).performTextInput("late fee")
+        compose.onNodeWithText("Send").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("discount saved").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(700.0, balanceOfCustomer(), 0.0)
     }
 }
