@@ -32,7 +32,7 @@ public final class AdminActivityContentLambda extends k_2 implements p_2 {
  public void invoke(g_2 composer, int i) {
            // The incoming i is ignored. The captured changedFlags are replayed with bit 0 forced
            // on.
-           AdminActivity.AdminScreen(activity, sourceCall, viewModel, composer, changedFlags | 1, defaultFlags);
+           activity.AdminScreen(sourceCall, viewModel, composer.r, changedFlags | 1, defaultFlags);
 }
 
     public AdminActivityContentLambda(AdminActivity activity, AdminSourceCall sourceCall, AdminActivityViewModel viewModel, int changedFlags, int defaultFlags) {

@@ -17,7 +17,7 @@ import vb.q_2;
 import wb.i_2;
 import wb.k_2;
 
-import static navigation2.AppNavHostKt.AppNavHost;
+import static app.navigation2.AppNavHost.AppNavHost;
 
 /**
  * Three-argument content block that passes the captured state and actions to AppNavHost.

@@ -12,9 +12,9 @@ public final class OpenDetailAction extends wb.k_2 implements vb.a_2 {
   public final Object w() {
     // Calls n(...) for the user-profile route, then for account management, and only then passes
     // account management to l(...).
-    j3.j_2.n(navController, app.navigation.AdminScreen.UserProfileScreen.instance.route, true, false, 4, null);
-    j3.j_2.n(navController, app.navigation.AdminScreen.AccountManagementScreen.instance.route, true, false, 4, null);
-    j3.j_2.l(navController, app.navigation.AdminScreen.AccountManagementScreen.instance.route, null, null, 6, null);
+    j3.j_2.n(navController, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, true, false, 4, null);
+    j3.j_2.n(navController, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, true, false, 4, null);
+    j3.j_2.l(navController, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, null, null, 6, null);
     return lb.n_2.a;
   }
 }

@@ -1,6 +1,8 @@
 package com.brasalio.tahweeltalabat.feature_main_admin.presentation
 
 import admin.AdminLoadBlock
+import app.admin.AdminActivityState
+import app.admin.AdminContentLambda
 import app.admin.AdminSourceCall
 import app.admin.HiltBaseActivity
 import android.os.Bundle
@@ -13,6 +15,8 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -21,7 +25,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.launch
-import navigation.AdminNavHost
 import app.navigation2.AppNavHost
 import app.navigation2.AppScaffold
 import theme.TahweelTalabatTheme
@@ -40,7 +43,7 @@ class AdminActivity : HiltBaseActivity() {
 
                 ModalBottomSheetLayout(sheetShape = RoundedCornerShape(topStart = 32.dp, topEnd = 32.dp) ,  sheetContent = {}){
 
-                    AdminScreen(source = AdminSourceCall.valueOf(sourceCall))
+                    AdminScaffoldContent(sourceCall, this@AdminActivity).invoke(currentComposer, 0)
 
                 }
                 }
@@ -53,13 +56,10 @@ class AdminActivity : HiltBaseActivity() {
         viewModel.apply {
             // The source is stored before the load is launched, so AdminLoadBlock sees it in the
             // state.
-            _state.value = state.value.copy(
-                sourceCall = source
-            )
+            _state.value = AdminActivityState.copy(state.value, source, null, 11)
 
-            // Runs on viewModelScope, not a composition scope, so leaving composition does not
-            // cancel it. It ends when the view model is cleared.
-            viewModelScope.launch {
+            // Runs once per source while this screen is in composition.
+            LaunchedEffect(source) {
                 AdminLoadBlock(this@apply)
             }
         }
@@ -87,20 +87,13 @@ class AdminActivity : HiltBaseActivity() {
                 currentRoute != null && ke.p_2.n0(currentRoute, route.route)
             }
 
-            AppScaffold(
-                navController,
+            AppScaffold.Scaffold(
+                j3.x_2(navController),
                 showBottomBar,
                 AppNavHost.routes,
-                scaffoldState
-            ) {
-                Box(Modifier.padding(it)) {
-
-                    AdminNavHost(
-                        navController = navController,
-                        scaffoldState = scaffoldState,
-                    )
-                }
-            }
+                b0.t2_2(scaffoldState),
+                AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)), e0.g_2(currentComposer), 0, 0
+            )
         }
     }
 }

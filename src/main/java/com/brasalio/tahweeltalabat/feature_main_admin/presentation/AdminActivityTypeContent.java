@@ -35,9 +35,9 @@ public final class AdminActivityTypeContent extends k_2 implements p_2 {
             // Only the exact names "main_activity" and "service_activity" select their own source.
             // Any other value falls back to NoSource.
             boolean isMainActivity = i_2.b(current_activityName, "main_activity");
-            AdminSourceCall got_source = isMainActivity ? AdminSourceCall.MainActivitySource.instance : i_2.b(current_activityName, "service_activity") ? AdminSourceCall.ServiceActivitySource.instance : AdminSourceCall.NoSource.instance;
+            AdminSourceCall got_source = isMainActivity ? AdminSourceCall.MainActivitySource.INSTANCE : i_2.b(current_activityName, "service_activity") ? AdminSourceCall.ServiceActivitySource.INSTANCE : AdminSourceCall.NoSource.INSTANCE;
 
-            AdminActivity.AdminScreen(activity, got_source, null, composer, 0, 2);
+            activity.AdminScreen(got_source, null, composer.r, 0, 2);
         } else {
             composer.e();
         }
