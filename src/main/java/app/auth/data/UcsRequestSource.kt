@@ -33,4 +33,13 @@ class UcsRequestSource(
         // The home screen sends the token it finds here (util.FcmTokenHolder).
         FirebaseMessaging.getInstance().token.addOnCompleteListener { if (it.isSuccessful) FcmTokenHolder.token = it.result }
     }
+
+    companion object {
+        /** Stores the token and the remembered login (its decompiled continuation calls it by this name). */
+        @JvmStatic
+        suspend fun storeUserRememberInfo(layer: UcsRequestSource, rememberInfo: LoginParameter, token: String) {
+            layer.saveToken(token)
+            layer.saveLoginInfo(rememberInfo, layer.dataSource.getRememberInfo().userRole)
+        }
+    }
 }
