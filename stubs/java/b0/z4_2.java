@@ -18,7 +18,7 @@ public final class z4_2 {
                          int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
                          e0.g_2 composer, int changed, int changed1, int defaults) {
         MaterialBridge.text(text, modifier == null ? null : p0.i_2.unwrap(modifier), color, fontSize, fontStyle,
-                (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, textAlign,
+                fontWeight instanceof v1.t_2 ? ((v1.t_2) fontWeight).r : (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, (Function1) onTextLayout,
                 style instanceof q1.w_2 ? ((q1.w_2) style).r : (TextStyle) style, composer.r, changed, changed1, defaults);
     }
