@@ -3,19 +3,18 @@ package com.brasalio.tahweeltalabat
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.compose.ui.graphics.asAndroidBitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import server.StubBackend
 import java.io.File
@@ -27,6 +26,7 @@ import java.io.File
  */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
 class StartApp {
     @get:Rule val compose = createEmptyComposeRule()
 
@@ -36,13 +36,17 @@ class StartApp {
         System.setProperty("base_url", "http://127.0.0.1:${backend.port()}/")
         val context = ApplicationProvider.getApplicationContext<Context>()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        ActivityScenario.launch<Activity>(launch).use {
+        ActivityScenario.launch<Activity>(launch).use { scenario ->
             val login = context.getString(R.string.text_login)
             compose.waitUntil(20_000) { compose.onAllNodesWithText(login).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(login).assertIsDisplayed()
             compose.onNodeWithText(context.getString(R.string.have_no_user)).assertIsDisplayed()
-            File("target/screenshot-login.png").outputStream().use {
-                compose.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)
+            // The window drawn into a bitmap (compose's captureToImage waits for a frame Robolectric does not send).
+            scenario.onActivity { activity ->
+                val view = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+                view.draw(Canvas(bitmap))
+                File("target/screenshot-login.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             }
         }
         backend.stop()
