@@ -26,7 +26,7 @@ constructor(
     private var _loadSuggestionsJob : Job? = null
 
     private val _state = mutableStateOf<SuggestionsState>(SuggestionsState())
-    val state : State<SuggestionsState> = _state
+    @JvmField val state : State<SuggestionsState> = _state
 
     private val _query = mutableStateOf<String?>("")
     val query : State<String?> = _query
@@ -62,8 +62,8 @@ constructor(
                 loadSuggestions(true)
             }
             // Submitting starts no load here. Only entering and clearing a search reload.
-            SearchEvent.SubmitSearch -> Unit
-            SearchEvent.ClearSearch -> loadSuggestions(false)
+            is SearchEvent.SubmitSearch -> Unit
+            is SearchEvent.ClearSearch -> loadSuggestions(false)
             else -> Unit
         }
     }
