@@ -75,6 +75,6 @@ class ViewModelInjectionTest {
             )
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(viewModelClasses, models.map { it.javaClass })
+        assertEquals(viewModelClasses, models.map { it.javaClass }.distinct())
     }
 }

@@ -36,7 +36,7 @@ class AdminUsers {
 
     val useCases: UserUseCases = run {
         val token = runBlocking {
-            retrofit(OkHttpClient()).create(AuthApi::class.java).login(LoginRequest("0911111111", "admin123")).body()!!.data!!.token!!
+            retrofit(OkHttpClient()).create(AuthApi::class.java).login(LoginRequest("0911111111", "111111")).body()!!.data!!.token!!
         }
         val api = retrofit(OkHttpClient.Builder().addInterceptor(TokenInterceptor(token)).build()).create(UserApi::class.java)
         val preferences = context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE)
