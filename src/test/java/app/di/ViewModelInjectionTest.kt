@@ -75,6 +75,7 @@ class ViewModelInjectionTest {
             )
         }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(viewModelClasses, models.map { it.javaClass })
+        // Recomposition asks again and gets the same instances.
+        assertEquals(viewModelClasses, models.distinct().map { it.javaClass })
     }
 }
