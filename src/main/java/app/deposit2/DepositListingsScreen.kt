@@ -24,7 +24,9 @@ import app.widgets.EmptyListView
 import app.widgets.LoadingIndicator as LoadingView
 import theme.LocalSpacing
 import event.UiEvent
-import app.ui.depositlistings.DepositListingsScreen as DepositListingsFilterScreen
+import androidx.compose.runtime.currentComposer
+import app.ui.depositlistings.DepositListingsScreenKt
+import app.ui.depositlistings.DepositRecordViewKt
 
 @Composable
 fun DepositListingsScreen(
@@ -65,7 +67,7 @@ fun DepositListingsScreen(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            DepositListingsFilterScreen()
+            DepositListingsScreenKt.DepositListingsScreen(viewModel, e0.g_2(currentComposer), 0, 0)
             Spacer(modifier = Modifier.height(8.dp))
 
             // Full-size loading indicator only while the first page is loading
@@ -75,7 +77,7 @@ fun DepositListingsScreen(
 
             SwipeRefresh(
                 state = swipeRefreshState,
-                onRefresh = { viewModel.handleEvent(DepositListingsEvent.Refresh) },
+                onRefresh = { viewModel.handleEvent(DepositListingsEvent.Refresh.INSTANCE) },
                 modifier = Modifier.padding(vertical = LocalSpacing.current.verticalSpacing)
             ) {
                 // With no items the refresh container has no list inside it. The empty view below
@@ -83,10 +85,7 @@ fun DepositListingsScreen(
                 if (uiState.items.isNotEmpty()) {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
                         items(uiState.items) { item ->
-                            DepositListingItem(modifier = Modifier,
-                                data = item, onItemClick = {
-                                    viewModel.handleEvent(DepositListingsEvent.Refresh)
-                                })
+                            DepositRecordViewKt.DepositRecordView(p0.i_2.Wrap(Modifier), item, e0.g_2(currentComposer), 0, 0)
                         }
                     }
                 }
@@ -98,7 +97,7 @@ fun DepositListingsScreen(
                 Spacer(modifier = Modifier.height(LocalSpacing.current.verticalSpacing))
                 EmptyListView(
                     Modifier.align(Alignment.CenterHorizontally),
-                    { viewModel.handleEvent(DepositListingsEvent.Refresh) }
+                    { viewModel.handleEvent(DepositListingsEvent.Refresh.INSTANCE) }
                 )
             }
         }

@@ -59,7 +59,7 @@ fun DorraRelScreen(
         viewModel.eventFlow.collectLatest { event ->
             if (event is UiEvent.Success) {
                 // handle success
-                viewModel.onEvent(DorraRelEvent.Cancelled)
+                viewModel.onEvent(DorraRelEvent.Cancelled.INSTANCE)
             }
         }
     }
@@ -77,7 +77,7 @@ fun DorraRelScreen(
                     message = dialogResult.message,
                     buttonText = stringResource(id = R.string.continue_button),
                     onDismiss = {
-                        viewModel.onEvent(DorraRelEvent.Cancelled)
+                        viewModel.onEvent(DorraRelEvent.Cancelled.INSTANCE)
                         if(dialogResult.dialogResultType is DialogResultType.SuccessfulType)
                             onContinue()
                     }
@@ -136,7 +136,6 @@ fun DorraRelScreen(
                 value = mobileState.text,
                 error = mobileState.errorMessage(10),
                 label = stringResource(id = R.string.text_whatsapp),
-                keyboardType = KeyboardType.Phone,
                 onValueChange = {
                     if (it.count() <= 15)
                         if (TextUtils.isDigitsOnly(it))
@@ -174,7 +173,7 @@ fun DorraRelScreen(
                     modifier = Modifier.fillMaxWidth(),
                     text = stringResource(id = R.string.text_send_contact_request),
                     onClick = {
-                        viewModel.onEvent(DorraRelEvent.Confirmed)
+                        viewModel.onEvent(DorraRelEvent.Confirmed.INSTANCE)
                     }
                 )
             else LoadingAnimation(

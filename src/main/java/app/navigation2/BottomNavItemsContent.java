@@ -59,7 +59,7 @@ public final class BottomNavItemsContent extends wb.k_2 implements vb.q_2 {
                 long unselectedColor = AppColors.UnselectedColor;
                 // Each item gets its own click action and content bound to its route. dirty & 0xe
                 // passes rowScope's change flag on.
-                b0.g_2.b(rowScope, selected, new BottomNavItemClickAction(navController, screen),
+                b0.g_2.b(rowScope, selected, new NavigateAction(navController, screen),
                         (vb.p_2) d.a_2.i(composer, -1553786084, new BottomNavItemContent(screen)), null, false, null,
                         false, null, selectedColor, unselectedColor, composer, dirty & 0xe | 0x30000c00, 6, 248);
             }

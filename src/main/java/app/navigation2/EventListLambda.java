@@ -16,10 +16,10 @@ public final class EventListLambda extends wb.k_2 implements vb.q_2 {
     // Passes an OpenDetailAction bound to navController. Flags map as (flags >> 3) & 0xe, so 0x50
     // gives 0xa.
     app.state.UserEditScreenKt.UserEditScreen(
-        scaffoldState,
+        scaffoldState.r,
         (new OpenDetailAction(navController)),
         null,
-        pop,
+        e0.g_2.unwrap(pop),
         flags >> 3 & 0xe,
         4);
     return lb.n_2.a;

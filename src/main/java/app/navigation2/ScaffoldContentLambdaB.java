@@ -14,7 +14,7 @@ public final class ScaffoldContentLambdaB extends wb.k_2 implements vb.q_2 {
     wb.i_2.f(it, "it");
     // This is the same call as ScaffoldContentLambdaA. flags & 0x70 keeps bits 4 to 6, so 0x7f
     // gives 0x70.
-    app.deposit2.DepositListingsScreenKt.DepositListingsScreen(null, scaffoldState, pop, flags & 0x70, 1);
+    app.deposit2.DepositListingsScreenKt.DepositListingsScreen(null, scaffoldState.r, e0.g_2.unwrap(pop), flags & 0x70, 1);
     return lb.n_2.a;
   }
 

@@ -19,8 +19,8 @@ public final class ScaffoldNavHostLambda extends wb.k_2 implements vb.q_2 {
     feature.user.listings.UserListingsScreenKt.UserListingsScreen(
         null,
         (new NavigateRouteFunction(this.navController)),
-        scaffoldState,
-        pop,
+        scaffoldState.r,
+        e0.g_2.unwrap(pop),
         (flags << 3) & 0x380,
         1);
     return lb.n_2.a;

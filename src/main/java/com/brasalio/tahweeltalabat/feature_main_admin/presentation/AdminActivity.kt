@@ -92,7 +92,9 @@ class AdminActivity : HiltBaseActivity() {
                 showBottomBar,
                 AppNavHost.routes,
                 b0.t2_2(scaffoldState),
-                AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)), e0.g_2(currentComposer), 0, 0
+                @Suppress("UNCHECKED_CAST")
+                (AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)) as vb.q_2<s.t0_2, e0.g_2, Int, lb.n_2>),
+                e0.g_2(currentComposer), 0, 0
             )
         }
     }
