@@ -84,7 +84,7 @@ class DepositJobsTest {
         runBlocking { api(AuthApi::class.java, null).login(LoginRequest(mobile, password)).body()!!.data!!.token!! }
 
     private fun balanceOfCustomer() = runBlocking {
-        (api(Profile::class.java, token("0933333333", "user123")).profile().body()!!.data!!["balance"] as Number).toDouble()
+        (api(Profile::class.java, token("0933333333", "333333")).profile().body()!!.data!!["balance"] as Number).toDouble()
     }
 
     private fun depositCount(adminToken: String) = runBlocking {
@@ -127,7 +127,7 @@ class DepositJobsTest {
 
     @Test
     fun adminDepositsToAPickedCustomerAndTheBalanceRises() {
-        showDepositScreen(token("0911111111", "admin123"))
+        showDepositScreen(token("0911111111", "111111"))
         compose.onNodeWithText("Choose a user").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("customer").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("customer").performClick()
@@ -139,7 +139,7 @@ class DepositJobsTest {
 
     @Test
     fun anEmptyAmountShowsItsErrorAndSendsNothing() {
-        val adminToken = token("0911111111", "admin123")
+        val adminToken = token("0911111111", "111111")
         showDepositScreen(adminToken)
         compose.onNodeWithText("Choose a user").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("customer").fetchSemanticsNodes().isNotEmpty() }

@@ -47,7 +47,7 @@ class DepositListingsTest {
         backend = StubBackend.start(0)
         System.setProperty("base_url", "http://127.0.0.1:${backend.port()}/")
         val login = z_2.b_2().also { it.a(BaseUrl.of(context)); it.d.add(if_.a_2.c(JsonProvider.gson)) }.b()
-        val token = runBlocking { login.b(AuthApi::class.java).login(LoginRequest("0911111111", "admin123")).body()!!.data!!.token!! }
+        val token = runBlocking { login.b(AuthApi::class.java).login(LoginRequest("0911111111", "111111")).body()!!.data!!.token!! }
         val builder = z_2.b_2()
         builder.a(BaseUrl.of(context))
         builder.b = w_2(w_2.a_2().also { it.c.add(TokenInterceptor(token)) })

@@ -28,7 +28,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** Home, push token, profile and change password, as the seeded customer (0933333333 / user123, balance 1000). */
+/** Home, push token, profile and change password, as the seeded customer (0933333333 / 333333, balance 1000). */
 @RunWith(AndroidJUnit4::class)
 class UserJobsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -48,7 +48,7 @@ class UserJobsTest {
 
     private fun gone(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
 
-    private fun logIn(password: String = "user123") {
+    private fun logIn(password: String = "333333") {
         waitFor(context.getString(R.string.text_login))
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("0933333333")
@@ -91,7 +91,7 @@ class UserJobsTest {
         launch().use {
             logIn()
             waitFor("1,000")
-            val token = call("auth/login", mapOf("mobile" to "0933333333", "password" to "user123"))["data"].asJsonObject["token"].asString
+            val token = call("auth/login", mapOf("mobile" to "0933333333", "password" to "333333"))["data"].asJsonObject["token"].asString
             compose.waitUntil(10_000) {
                 !call("user/profile", emptyMap(), token)["data"].asJsonObject["fcm_token"].isJsonNull
             }
@@ -124,7 +124,7 @@ class UserJobsTest {
             logIn()
             waitFor("1,000")
             openProfile()
-            changePassword("user123", "secret9")
+            changePassword("333333", "secret9")
             compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("password changed", ShadowToast.getTextOfLatestToast())
         }
