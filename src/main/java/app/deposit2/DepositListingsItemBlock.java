@@ -68,8 +68,8 @@ public final class DepositListingsItemBlock extends k_2 implements r_2 {
     }
 
     public DepositListingsItemBlock(DepositListingsState state, DepositListingsViewModel depositListingsViewModel) {
+        super(4);
         this.state = state;
         this.viewModel = depositListingsViewModel;
-        super(4);
     }
 }

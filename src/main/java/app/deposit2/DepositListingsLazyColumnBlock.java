@@ -29,8 +29,8 @@ public final class DepositListingsLazyColumnBlock extends k_2 implements l_2 {
     }
 
     public DepositListingsLazyColumnBlock(DepositListingsState state, DepositListingsViewModel depositListingsViewModel) {
+        super(1);
         this.state = state;
         this.viewModel = depositListingsViewModel;
-        super(1);
     }
 }

@@ -41,7 +41,7 @@ import k1.l_2$a;
 import lb.n_2;
 
 import app.navigation.DateTimeRange;
-import model.InputType;
+import app.navigation.Status;
 
 import p0.i_2;
 
@@ -54,7 +54,7 @@ import search.SearchTextField;
 
 import theme.AppTextStyles;
 
-import utils.NumberExtensions;
+import app.customer.main_screen.AmountFormatKt;
 
 import vb.p_2;
 import vb.q_2;
@@ -149,7 +149,7 @@ public final class DepositListingsScreenKt {
             // The label is built only when this check fails; otherwise the text is empty. A null
             // amount still yields the resource label and ": " with nothing after it.
             if (!wb.i_2.a(minAmount)) {
-                str = new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.deposit_listings_screen, $composer2)).append(": ").append(minAmount != null ? NumberExtensions.formatAmount(minAmount) : "").toString();
+                str = new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.deposit_listings_screen, $composer2)).append(": ").append(minAmount != null ? AmountFormatKt.formatAmount(minAmount) : "").toString();
             } else {
                 str = "";
             }
@@ -158,7 +158,7 @@ public final class DepositListingsScreenKt {
             $composer2.f(-1030357594);
             // The max amount label is read from R.string.discount_listings_screen, not from the
             // string used for the min amount.
-            String maxAmountStr = !wb.i_2.a(maxAmount) ? new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.discount_listings_screen, $composer2)).append(": ").append(maxAmount != null ? NumberExtensions.formatAmount(maxAmount) : "").toString() : "";
+            String maxAmountStr = !wb.i_2.a(maxAmount) ? new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.discount_listings_screen, $composer2)).append(": ").append(maxAmount != null ? AmountFormatKt.formatAmount(maxAmount) : "").toString() : "";
             $composer2.G();
             i_2 searchModifier = g1_2.g(companion);
             String searchLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.search_on_user_or_employee, $composer2);
@@ -222,7 +222,7 @@ public final class DepositListingsScreenKt {
                 @Override
                 public final Object X(Object value) {
                     String text = (String) value;
-                    viewModel.onEvent(new DepositListingsEvent.SearchQueryChanged(text));
+                    viewModel.onEvent(new DepositListingsEvent.EnteringSearch(text));
                     return n_2.a;
                 }
 
@@ -240,7 +240,7 @@ public final class DepositListingsScreenKt {
                 final class OnClearDateRange extends wb.k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        viewModel.onEvent(DepositListingsEvent.ClearDateRange.INSTANCE);
+                        viewModel.onEvent(DepositListingsEvent.Dismiss.INSTANCE);
                         return n_2.a;
                     }
 
@@ -250,7 +250,7 @@ public final class DepositListingsScreenKt {
                 }
                 // Clearing the range goes through the view model; this screen never edits
                 // dateTimeRange itself.
-                DateRangeDialog.show(dateTimeRange, new OnClearDateRange(), $composer2, 0);
+                DateRangeDialog.DateRangeContent(dateTimeRange, new OnClearDateRange(), $composer2, 0);
             }
             $composer2.G();
             androidx.activity.i_2.e(g1_2.i(companion, 4, 0.0f, 2), $composer2, 6);
@@ -299,7 +299,7 @@ public final class DepositListingsScreenKt {
                 final class OnDismissSearchById extends wb.k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        viewModel.onEvent(DepositListingsEvent.DismissSearchDialog.INSTANCE);
+                        viewModel.onEvent(DepositListingsEvent.Search.INSTANCE);
                         return n_2.a;
                     }
 
@@ -314,7 +314,7 @@ public final class DepositListingsScreenKt {
                         // A null result sends no event; only OnDismissSearchById sends
                         // DismissSearchDialog.
                         if (text != null) {
-                            viewModel.onEvent(new DepositListingsEvent.SearchById(text));
+                            viewModel.onEvent(new DepositListingsEvent.EnterSearchValueForSearchById(text));
                         }
                         return n_2.a;
                     }
@@ -323,7 +323,7 @@ public final class DepositListingsScreenKt {
                         super(1);
                     }
                 }
-                InputDialog.show(InputType.Numeric.INSTANCE, com.brasalio.tahweeltalabat.R.string.search_by_id, new OnDismissSearchById(), new OnSearchById(), $composer2, 6, 0);
+                InputDialog.inputDialog(Status.Loading.INSTANCE, com.brasalio.tahweeltalabat.R.string.search_by_id, new OnDismissSearchById(), new OnSearchById(), $composer2, 6, 0);
             }
             $composer2.G();
             // The showSort flag opens the date range picker, seeded with the current range.
@@ -331,7 +331,7 @@ public final class DepositListingsScreenKt {
                 final class OnDismissDateRangePicker extends wb.k_2 implements vb.a_2 {
                     @Override
                     public final Object w() {
-                        viewModel.onEvent(DepositListingsEvent.DismissDateRangePicker.INSTANCE);
+                        viewModel.onEvent(DepositListingsEvent.Retry.INSTANCE);
                         return n_2.a;
                     }
 
@@ -345,7 +345,7 @@ public final class DepositListingsScreenKt {
                         DateTimeRange range = (DateTimeRange) value;
                         // The chosen range is logged as text before it is sent to the view model.
                         kf.a_2.a.a(range.toString());
-                        viewModel.onEvent(new DepositListingsEvent.DateRangeSelected(range));
+                        viewModel.onEvent(new DepositListingsEvent.PickupDate(range));
                         return n_2.a;
                     }
 

@@ -59,7 +59,7 @@ import u0.r_2;
 
 import app.model.user.UserModel;
 
-import util.Formatters;
+import app.customer.main_screen.AmountFormatKt;
 
 import v1.t_2;
 
@@ -328,11 +328,11 @@ public final class DepositRecordViewKt {
               androidx.activity.h_2.b(composer);
               // record.balance is dereferenced without a check, so it must be non-null. A null
               // amount shows an empty text, and only a non-null amount reaches
-              // Formatters.formatAmount.
+              // AmountFormatKt.formatAmount.
               Double amount = record.balance.amount;
               // 196608 here is 3<<16 alone, marking only the weight static because no modifier is
               // passed.
-              z4_2.b(amount != null ? Formatters.formatAmount(amount) : "", null, materialTheme.b(composer).g(), materialTheme.c(composer).f.a.b, null, t_2.u,
+              z4_2.b(amount != null ? AmountFormatKt.formatAmount(amount) : "", null, materialTheme.b(composer).g(), materialTheme.c(composer).f.a.b, null, t_2.u,
                   null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
               androidx.activity.h_2.b(composer);
               BalanceInfo.show(record.balance, composer, 0);

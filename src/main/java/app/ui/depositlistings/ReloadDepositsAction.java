@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument callback that sends DepositListingsEvent.ClearSearch to the view model given at
+ * No-argument callback that sends DepositListingsEvent.Search to the view model given at
  * construction, on every invocation.
  */
 public final class ReloadDepositsAction extends Lambda implements Function0 {
@@ -17,7 +17,7 @@ public final class ReloadDepositsAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    this.viewModel.handleEvent((DepositListingsEvent)DepositListingsEvent.ClearSearch.INSTANCE);
+    this.viewModel.handleEvent((DepositListingsEvent)DepositListingsEvent.Search.INSTANCE);
     return Unit.INSTANCE;
   }
 

@@ -44,25 +44,27 @@ class DepositListingsViewModel(
     val uiStateFlow: State<DepositListingsState> = _uiState
 
     private val _searchQuery = mutableStateOf("")
-    val searchQuery: State<String> = _searchQuery
+    @JvmField val searchQueryFlow: State<String> = _searchQuery
 
     private val _dateTimeRange = mutableStateOf(DateTimeRange(null, null))
-    val dateTimeRange: State<DateTimeRange> = _dateTimeRange
+    @JvmField val dateTimeRangeFlow: State<DateTimeRange> = _dateTimeRange
 
     private val _pendingQuery = mutableStateOf("")
-    val pendingQuery: State<String> = _pendingQuery
+    @JvmField val pendingQueryFlow: State<String> = _pendingQuery
 
     private val _minAmount = mutableStateOf(0.0)
     val minAmount: MutableState<Double> = _minAmount
+    @JvmField val minAmountFlow: State<Double> = _minAmount
 
     private val _maxAmount = mutableStateOf(0.0)
     val maxAmount: MutableState<Double> = _maxAmount
+    @JvmField val maxAmountFlow: State<Double> = _maxAmount
 
     private val _showFilter = mutableStateOf(false)
-    val showFilter: State<Boolean> = _showFilter
+    @JvmField val showFilterFlow: State<Boolean> = _showFilter
 
     private val _showSort = mutableStateOf(false)
-    val showSort: State<Boolean> = _showSort
+    @JvmField val showSortFlow: State<Boolean> = _showSort
 
     init {
         // If the "id" argument is missing, the user id falls back to 0.
@@ -161,6 +163,8 @@ class DepositListingsViewModel(
             }.launchIn(viewModelScope)
         }
     }
+
+    fun onEvent(event: DepositListingsEvent) = handleEvent(event)
 
     fun handleEvent(event: DepositListingsEvent) {
         when (event) {

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
  * Holds two composable lambdas for the "Date Range" label, each built once in the static
  * initializer and then shared by every caller.
  */
-public final class DepositComposables {
-  public static final DepositComposables INSTANCE = new DepositComposables();
+public final class DepositListingsComposables {
+  public static final DepositListingsComposables INSTANCE = new DepositListingsComposables();
 
   public static l0.b_2 dateRangeContent;
 
