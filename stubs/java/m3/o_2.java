@@ -55,7 +55,7 @@ public abstract class o_2 extends RoomDatabase {
     @Override
     public Executor getTransactionExecutor() { return c; }
 
-    /** R8 dropped the generated body (nothing calls it). */
+    /** The generated LocalDatabase_Impl gives the body. */
     @Override
     public void clearAllTables() { throw new UnsupportedOperationException(); }
 

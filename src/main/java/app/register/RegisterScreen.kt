@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.daterange.ShapedTextButton
 import app.daterange.MobileNumberField
 import app.daterange.PasswordField
@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.collectLatest
 fun RegisterScreen(
     scaffoldState: ScaffoldState,
     onRegistered: () -> Unit ={},
-    viewModel: RegisterScreenViewModel = viewModel(),
+    viewModel: RegisterScreenViewModel = hiltViewModel(),
 ) {
     val scrollState = rememberScrollState()
     val registerScreenState = viewModel.registerFormFlow.value

@@ -217,6 +217,19 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         return new HashSet<>();
     }
 
+    // clearAllTables of the generated class, which the R8 output lost; logout calls it.
+    @Override
+    public void clearAllTables() {
+        androidx.sqlite.db.SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            db.beginTransaction();
+            db.execSQL("DELETE FROM `UserListingEntity`");
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     @Override
     public final UserListingDao userListingDao() {
         // The lock is taken only while the field is null. The second check inside it stops two

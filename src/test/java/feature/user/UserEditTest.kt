@@ -19,12 +19,15 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditS
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import theme.TahweelTalabatTheme
 
 /** The admin's user form against the stub backend: add an employee, edit a customer, the empty-name error. */
+@Config(qualifiers = "w360dp-h800dp")
 @RunWith(AndroidJUnit4::class)
 class UserEditTest {
     @get:Rule val compose = createComposeRule()
@@ -34,38 +37,43 @@ class UserEditTest {
 
     @After fun stop() = admin.close()
 
-    private fun open(id: Int) = compose.setContent {
-        TahweelTalabatTheme {
-            UserEditScreen(rememberScaffoldState(), { closed = true }, UserEditScreenViewModel(admin.useCases, SavedStateHandle(mapOf("id" to id))))
-        }
+    private fun open(id: Int) {
+        val model = UserEditScreenViewModel(admin.useCases, SavedStateHandle(mapOf("id" to id)))
+        compose.setContent { TahweelTalabatTheme { UserEditScreen(rememberScaffoldState(), { closed = true }, model) } }
     }
 
     private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
+    /** Waits in real time for the backend's answer to reach the screen. */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(50) { if (!condition()) { Thread.sleep(200); compose.waitForIdle() } }
+        assertTrue(condition())
+    }
+
     private fun save() {
         compose.onNodeWithText(context.getString(R.string.save_data)).performClick()
-        compose.waitUntil(10_000) { closed }
+        waitFor { closed }
     }
 
     @Test fun newEmployeeIsAddedAndCanLogIn() {
         open(0)
         field(0).performTextInput("New Employee")
-        compose.onNodeWithText(context.getString(R.string.emplolyee_label)).performClick()
         field(1).performTextInput("0944444444")
         field(2).performTextInput("654321")
+        compose.onNodeWithText(context.getString(R.string.emplolyee_label)).performClick()
         save()
         assertEquals("employee", admin.logIn("0944444444", "654321"))
     }
 
     @Test fun customerNameAndActivationAreEditedAndListed() {
         open(3)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("customer").fetchSemanticsNodes().isNotEmpty() }
+        waitFor { compose.onAllNodesWithText("customer").fetchSemanticsNodes().isNotEmpty() }
         field(0).performTextClearance()
         field(0).performTextInput("Customer Renamed")
         compose.onNodeWithText(context.getString(R.string.activate_user)).performClick()
         save()
         val list = UserListingsModelView(admin.useCases)
-        compose.waitUntil(10_000) { list.filterFlow.value.items.any { it.name == "Customer Renamed" } }
+        waitFor { list.filterFlow.value.items.any { it.name == "Customer Renamed" } }
         assertEquals(AccountStatus.Inactivated.INSTANCE, list.filterFlow.value.items.single { it.id == 3 }.activationStatus)
     }
 

@@ -21,6 +21,7 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import theme.TahweelTalabatTheme
@@ -29,6 +30,7 @@ import theme.TahweelTalabatTheme
  * The admin's user list (header and rows of UserListingsScreen with its view model; the screen itself waits for the
  * deposit/discount dialogs it opens) against the stub backend's seeded admin, employee and customer.
  */
+@Config(qualifiers = "w360dp-h800dp")
 @RunWith(AndroidJUnit4::class)
 class UserListingsTest {
     @get:Rule val compose = createComposeRule()

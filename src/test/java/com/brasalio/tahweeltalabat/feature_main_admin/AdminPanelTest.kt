@@ -14,14 +14,21 @@ import com.brasalio.tahweeltalabat.TahweelTalabatApp
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivity
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import server.StubBackend
 
 /** The admin panel (AdminActivity) against the stub backend: its load check and its bottom-bar graph. */
+@Config(qualifiers = "w360dp-h800dp")
 @RunWith(RobolectricTestRunner::class)
 class AdminPanelTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -41,13 +48,23 @@ class AdminPanelTest {
     )
 
     private fun waitFor(text: String) =
-        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The customer's withdraw request, straight to the backend: a pending record. */
+    private fun pendingRecord() {
+        fun post(path: String, body: String, token: String = "") = JsonParser.parseString(OkHttpClient().newCall(
+            Request.Builder().url("http://127.0.0.1:${backend.port()}/$path").header("Authorization", "Bearer $token")
+                .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()).asJsonObject
+        val token = post("auth/login", """{"mobile":"0933333333","password":"333333"}""")["data"].asJsonObject["token"].asString
+        post("event/store", """{"amount":100,"user_note":"first","params_text":"0944"}""", token)
+    }
 
     @Test fun adminSeesPendingRecordsAndTheBottomBarReachesUsersAndDeposits() {
+        pendingRecord()
         signIn("0911111111", "111111")
         openPanel().use {
             waitFor(context.getString(R.string.account_management))
-            waitFor("pending")
+            waitFor(context.getString(R.string.status_pending))
             compose.onAllNodesWithText(context.getString(R.string.account_management)).onFirst().performClick()
             waitFor("0933333333")
             compose.onAllNodesWithText(context.getString(R.string.deposit_listings_screen)).onFirst().performClick()

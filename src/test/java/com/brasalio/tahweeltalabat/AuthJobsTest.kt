@@ -14,6 +14,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di.AppComponent
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -43,7 +46,7 @@ class AuthJobsTest {
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     private fun field(label: Int): SemanticsNodeInteraction =
         compose.onAllNodes(hasSetTextAction() and hasText(text(label))).onLast()
-    private fun click(label: Int) = compose.onAllNodesWithText(text(label)).onLast().performScrollTo().performClick()
+    private fun click(label: Int) = compose.onAllNodesWithText(text(label)).onLast().apply { runCatching { performScrollTo() } }.performClick()
 
     private fun logIn(mobile: String, password: String) {
         launch()
@@ -90,6 +93,16 @@ class AuthJobsTest {
         field(R.string.txet_email).performTextInput("customer@example.com")
         click(R.string.continue_button)
         waitFor("password reset instructions sent to customer@example.com")
+    }
+
+    /** The profile's Log out runs this logout, then restarts the process, which the test host cannot; the test starts again itself. */
+    @Test fun logoutEndsTheSessionAndTheNextStartGoesToLogin() {
+        logIn("0933333333", "333333")
+        waitFor(text(R.string.home_screen))
+        runBlocking { ((context as TahweelTalabatApp).generatedComponent() as AppComponent).authUseCases.get().logout.repository.logout().collect() }
+        launch()
+        waitFor(text(R.string.have_no_user))
+        assertEquals(1, backend.requests("auth/logout"))
     }
 
     @Test fun rememberedSessionStartsOnHomeUnlessTheAppVersionIsRefused() {

@@ -7,9 +7,11 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -53,7 +55,7 @@ class UserJobsTest {
         val fields = compose.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("0933333333")
         fields[1].performTextInput(password)
-        compose.onNodeWithText(context.getString(R.string.text_login)).performClick()
+        compose.onNodeWithText(context.getString(R.string.text_login)).performScrollTo().performClick()
     }
 
     /** The home screen's profile icon: the clickable node furthest top-right. */
@@ -81,8 +83,9 @@ class UserJobsTest {
             compose.waitUntil(5_000) { gone("1,000") }
         }
         launch().use {
-            compose.waitUntil(20_000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size > 1 }
-            compose.onNodeWithContentDescription("cancel").assertExists()
+            compose.waitUntil(20_000) { compose.onAllNodesWithContentDescription("cancel").fetchSemanticsNodes().isNotEmpty() }
+            Thread.sleep(1_000)
+            compose.waitForIdle()
             assertTrue(gone("1,000"))
         }
     }
@@ -114,8 +117,7 @@ class UserJobsTest {
             waitFor("1,000")
             openProfile()
             changePassword("nope", "654321")
-            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals("old password is wrong", ShadowToast.getTextOfLatestToast())
+            assertEquals("old password is wrong", toast())
         }
     }
 
@@ -125,10 +127,16 @@ class UserJobsTest {
             waitFor("1,000")
             openProfile()
             changePassword("333333", "654321")
-            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals("password changed", ShadowToast.getTextOfLatestToast())
+            assertEquals("password changed", toast())
+            waitFor(context.getString(R.string.app_will_restart))
         }
         assertTrue(call("auth/login", mapOf("mobile" to "0933333333", "password" to "654321"))["successful"].asBoolean)
+    }
+
+    /** The latest toast, waiting in real time for the backend's answer. */
+    private fun toast(): String? {
+        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(200); compose.waitForIdle() } }
+        return ShadowToast.getTextOfLatestToast()
     }
 
     private fun changePassword(old: String, new: String) {
