@@ -16,9 +16,12 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.AppComponent
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import resource.Resource
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +45,7 @@ class AuthJobsTest {
         app?.close()
         app = ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
     }
+    private fun authUseCases() = ((context as TahweelTalabatApp).generatedComponent() as AppComponent).authUseCases.get()
     private fun waitFor(text: String) =
         compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     private fun field(label: Int): SemanticsNodeInteraction =
@@ -82,6 +86,8 @@ class AuthJobsTest {
         field(R.string.text_password).performTextInput("444444")
         click(R.string.text_register)
         waitFor(text(R.string.home_screen))
+        val again = runBlocking { authUseCases().login("0944444444", "444444", true).result!!.toList() }
+        assertTrue(again.toString(), again.any { it is Resource.Success })
     }
 
     @Test fun forgotPasswordShowsTheResult() {
@@ -99,7 +105,7 @@ class AuthJobsTest {
     @Test fun logoutEndsTheSessionAndTheNextStartGoesToLogin() {
         logIn("0933333333", "333333")
         waitFor(text(R.string.home_screen))
-        runBlocking { ((context as TahweelTalabatApp).generatedComponent() as AppComponent).authUseCases.get().logout.repository.logout().collect() }
+        runBlocking { authUseCases().logout.repository.logout().collect() }
         launch()
         waitFor(text(R.string.have_no_user))
         assertEquals(1, backend.requests("auth/logout"))

@@ -1,7 +1,10 @@
 package com.brasalio.tahweeltalabat.feature_main_admin
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -20,11 +23,13 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.StubBackend
 
 /** The admin panel (AdminActivity) against the stub backend: its load check and its bottom-bar graph. */
@@ -69,6 +74,19 @@ class AdminPanelTest {
             waitFor("0933333333")
             compose.onAllNodesWithText(context.getString(R.string.deposit_listings_screen)).onFirst().performClick()
             waitFor(context.getString(R.string.deposit_listings_screen))
+        }
+    }
+
+    @Test fun adminHomeShowsTheStaffTabsAndItsSettingsIconStartsThePanel() {
+        signIn("0911111111", "111111")
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            waitFor(context.getString(R.string.add_deposit))
+            waitFor(context.getString(R.string.request_withdraw))
+            val buttons = compose.onAllNodes(hasClickAction())
+            buttons[buttons.fetchSemanticsNodes().withIndex().minBy { (_, node) -> node.boundsInRoot.left + node.boundsInRoot.top }.index].performClick()
+            val started = shadowOf(context as Application).nextStartedActivity
+            assertEquals(AdminActivity::class.java.name, started.component!!.className)
+            assertEquals("main_activity", started.getStringExtra("AdminActivitySourceCall"))
         }
     }
 
