@@ -1,20 +1,13 @@
 package eventsource
 
-import app.core.buildRemoteFailure
-import app.core.failureFromMessage
+import app.core.apiFlow
 import app.eventrecord.EventRecordParameter
-import com.brasalio.tahweeltalabat.core.data.dto.response.BasicApiResponse
 import com.brasalio.tahweeltalabat.feature_event_record.data.remote.request.EventRecordListingsRequest
 import com.brasalio.tahweeltalabat.feature_event_record.data.remote.request.EventRecordUpdateRequest
 import com.brasalio.tahweeltalabat.feature_main_customer.data.remote.request.WithdrawRequest
 import eventapi.EventApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import resource.Resource
-import retrofit2.HttpException
-import retrofit2.Response
-import timber.log.Timber
-import java.io.IOException
 
 class EventDataSources(
     val suggestion: EventSuggestionDataSource,
@@ -24,27 +17,6 @@ class EventDataSources(
     val update: EventUpdateDataSource,
     val delete: EventDeleteDataSource,
 )
-
-/** Loading, then the envelope's payload mapped (or the backend's error), then Loading(false). */
-private fun <T, R> apiFlow(call: suspend () -> Response<BasicApiResponse<T>>, map: (BasicApiResponse<T>) -> R?): Flow<Resource<R>> = flow {
-    emit(Resource.Loading(isLoading = true))
-    try {
-        val response = call()
-        val body = response.body()?.takeIf { response.isSuccessful && it.successful }
-        if (body != null) {
-            emit(Resource.Success(data = map(body)))
-        } else {
-            emit(buildRemoteFailure(response.code(), response.errorBody()))
-        }
-    } catch (e: IOException) {
-        Timber.e(e.message.orEmpty())
-        emit(Resource.Error(failureFromMessage(message = e.message.orEmpty())))
-    } catch (e: HttpException) {
-        Timber.e(e.message())
-        emit(Resource.Error(failureFromMessage(message = e.message())))
-    }
-    emit(Resource.Loading(isLoading = false))
-}
 
 /** The filters as the backend reads them; user id 0 means every user's records (admin). */
 private fun EventRecordParameter.toRequest() = EventRecordListingsRequest(
