@@ -8,6 +8,7 @@ import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase_Impl
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.LoginRequest
 import com.brasalio.tahweeltalabat.feature_user.data.local.UserListingEntity
 import com.brasalio.tahweeltalabat.feature_user.data.remote.request.UserRequest
+import app.net.AuthInterceptor
 import hf.z_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -59,7 +60,7 @@ class DataPlumbingTest {
         assertEquals("admin", login.data!!.userRole)
 
         val clientBuilder = w_2.a_2()
-        clientBuilder.c.add(TokenInterceptor(login.data!!.token!!))
+        clientBuilder.c.add(AuthInterceptor(login.data!!.token!!))
         val builder = z_2.b_2()
         builder.a(BaseUrl.of(context))
         builder.b = w_2(clientBuilder)

@@ -9,7 +9,7 @@ import app.navigation.DateValue
 import app.renberio.RenbeRioEvent
 import app.status.EventStatus
 import appmodule.JsonProvider
-import appmodule.TokenInterceptor
+import app.net.AuthInterceptor
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel
@@ -72,7 +72,7 @@ class EventRecordsTest {
     private fun balance() = post("user/profile", JsonObject(), customer).getAsJsonObject("data").get("balance").asDouble
 
     private fun useCases(token: String): EventUseCases {
-        val api = Retrofit.Builder().baseUrl(base).client(OkHttpClient.Builder().addInterceptor(TokenInterceptor(token)).build())
+        val api = Retrofit.Builder().baseUrl(base).client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build())
             .addConverterFactory(GsonConverterFactory.create(JsonProvider.gson)).build().create(EventApi::class.java)
         val repository = EventRepositoryImpl(EventDataSources(EventSuggestionDataSource(api), EventPerformDataSource(api),
             EventListDataSource(api), EventAddDataSource(api), EventUpdateDataSource(api), EventDeleteDataSource(api)))

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 
 import appmodule.JsonProvider;
 import appmodule.PreferencesFileProducer;
-import appmodule.TokenInterceptor;
+import app.net.AuthInterceptor;
 
 import app.authapi.AuthApi;
 
@@ -162,7 +162,6 @@ import userapi.UserApi;
 
 import userdata.UserRepositoryImpl;
 
-import usermodule.UserTokenInterceptor;
 
 import userrepository.UserRepository;
 
@@ -280,7 +279,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     /**
-     * Builds a UserApi whose own client carries a UserTokenInterceptor. The method is static and
+     * Builds a UserApi whose own client carries an AuthInterceptor. The method is static and
      * held in no provider field, so cases 2 and 11 get a fresh instance each time they run. The
      * token is read once, from "shared_pref" under "token_key". A token saved afterwards is not
      * seen by an instance already built.
@@ -294,7 +293,7 @@ public final class AppComponent extends ComponentBase {
         // A null lookup is replaced by a single space, so the interceptor is never handed null.
         String token = storedToken == null ? " " : storedToken;
         w_2.a_2 clientBuilder = new w_2.a_2();
-        UserTokenInterceptor interceptor = new UserTokenInterceptor(token);
+        AuthInterceptor interceptor = new AuthInterceptor(token);
         clientBuilder.c.add(interceptor);
         builder.b = new w_2(clientBuilder);
         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
@@ -307,7 +306,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     /**
-     * Returns a new client on every call. Its TokenInterceptor holds the token read at call time
+     * Returns a new client on every call. Its AuthInterceptor holds the token read at call time
      * from the same file and key that provideApiService uses. The deposit, event and withdraw APIs
      * (cases 18, 26, 30) are built on it; the auth and contact APIs are not.
      */
@@ -320,7 +319,7 @@ public final class AppComponent extends ComponentBase {
         String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
         String token = storedToken == null ? " " : storedToken;
         w_2.a_2 clientBuilder = new w_2.a_2();
-        TokenInterceptor interceptor = new TokenInterceptor(token);
+        AuthInterceptor interceptor = new AuthInterceptor(token);
         clientBuilder.c.add(interceptor);
         return new w_2(clientBuilder);
     }
@@ -407,7 +406,7 @@ public final class AppComponent extends ComponentBase {
                 case 3:
                     {
                         // Unlike cases 18, 26 and 30, no client from provideOkHttpClient is
-                        // assigned here, so this case attaches no TokenInterceptor.
+                        // assigned here, so this case attaches no AuthInterceptor.
                         z_2.b_2 builder = new z_2.b_2();
                         builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
                         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
@@ -686,7 +685,7 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 18:
                     {
-                        // Each run takes a new client whose TokenInterceptor holds the token
+                        // Each run takes a new client whose AuthInterceptor holds the token
                         // stored right now. A token saved later does not reach this API instance.
                         w_2 client = appComponent.provideOkHttpClient();
                         z_2.b_2 builder = new z_2.b_2();
@@ -715,7 +714,7 @@ public final class AppComponent extends ComponentBase {
                 case 22:
                     {
                         // Built without a client from provideOkHttpClient, like case 3, so this
-                        // case attaches no TokenInterceptor.
+                        // case attaches no AuthInterceptor.
                         z_2.b_2 builder = new z_2.b_2();
                         builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
                         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);

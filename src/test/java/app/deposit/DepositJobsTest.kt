@@ -20,7 +20,7 @@ import app.deposit.ui.DepositScreen
 import appmodule.BaseUrl
 import brisania.DiscountScreen
 import appmodule.JsonProvider
-import appmodule.TokenInterceptor
+import app.net.AuthInterceptor
 import com.brasalio.tahweeltalabat.core.data.dto.response.BasicApiResponse
 import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase_Impl
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.LoginRequest
@@ -77,7 +77,7 @@ class DepositJobsTest {
     private fun <T> api(type: Class<T>, token: String?): T {
         val builder = z_2.b_2()
         builder.a(BaseUrl.of(context))
-        if (token != null) builder.b = w_2(w_2.a_2().also { it.c.add(TokenInterceptor(token)) })
+        if (token != null) builder.b = w_2(w_2.a_2().also { it.c.add(AuthInterceptor(token)) })
         builder.d.add(if_.a_2.c(JsonProvider.gson))
         return builder.b().b(type)
     }

@@ -11,7 +11,7 @@ import app.navigation.DateTimeRange
 import app.navigation.DateValue
 import appmodule.BaseUrl
 import appmodule.JsonProvider
-import appmodule.TokenInterceptor
+import app.net.AuthInterceptor
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.LoginRequest
 import com.brasalio.tahweeltalabat.feature_deposit.data.remote.request.DepositRequest
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel
@@ -50,7 +50,7 @@ class DepositListingsTest {
         val token = runBlocking { login.b(AuthApi::class.java).login(LoginRequest("0911111111", "111111")).body()!!.data!!.token!! }
         val builder = z_2.b_2()
         builder.a(BaseUrl.of(context))
-        builder.b = w_2(w_2.a_2().also { it.c.add(TokenInterceptor(token)) })
+        builder.b = w_2(w_2.a_2().also { it.c.add(AuthInterceptor(token)) })
         builder.d.add(if_.a_2.c(JsonProvider.gson))
         depositApi = builder.b().b(DepositApi::class.java)
     }

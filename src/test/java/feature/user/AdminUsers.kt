@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.authapi.AuthApi
 import appmodule.JsonProvider
-import appmodule.TokenInterceptor
+import app.net.AuthInterceptor
 import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase_Impl
 import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.LoginRequest
 import kotlinx.coroutines.runBlocking
@@ -38,7 +38,7 @@ class AdminUsers {
         val token = runBlocking {
             retrofit(OkHttpClient()).create(AuthApi::class.java).login(LoginRequest("0911111111", "111111")).body()!!.data!!.token!!
         }
-        val api = retrofit(OkHttpClient.Builder().addInterceptor(TokenInterceptor(token)).build()).create(UserApi::class.java)
+        val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build()).create(UserApi::class.java)
         val preferences = context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE)
         val repository = UserRepositoryImpl(UserDataSources(UserListDataSource(api, database), CachedUserDataSource(database),
             UserUpdateDataSource(api, database), UserDetailsDataSource(api, database), PasswordChangeDataSource(api),
