@@ -14,15 +14,11 @@ import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_recor
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import eventapi.EventApi
 import eventdata.EventRepositoryImpl
 import eventsource.*
 import eventusecase.*
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import server.StubBackend
+import server.post
+import server.token
 import java.time.Duration
 import java.time.LocalDate
 
@@ -42,7 +40,6 @@ import java.time.LocalDate
 class EventRecordsTest {
     private lateinit var backend: StubBackend
     private lateinit var base: String
-    private val http = OkHttpClient()
 
     @Before fun start() {
         backend = StubBackend.start(0)
@@ -51,25 +48,15 @@ class EventRecordsTest {
 
     @After fun stop() = backend.stop()
 
-    private fun post(path: String, body: JsonObject, token: String? = null): JsonObject {
-        val request = Request.Builder().url(base + path).post(body.toString().toRequestBody("application/json".toMediaType()))
-        if (token != null) request.header("Authorization", "Bearer $token")
-        return JsonParser.parseString(http.newCall(request.build()).execute().body!!.string()).asJsonObject
-    }
-
-    private fun token(mobile: String, password: String) = post("auth/login", JsonObject().apply {
-        addProperty("mobile", mobile); addProperty("password", password)
-    }).getAsJsonObject("data").get("token").asString
-
-    private val customer by lazy { token("0933333333", "333333") }
-    private val admin by lazy { token("0911111111", "111111") }
+    private val customer by lazy { backend.token("0933333333", "333333") }
+    private val admin by lazy { backend.token("0911111111", "111111") }
 
     /** A withdraw request of the customer: a pending record. */
-    private fun request(amount: Int, note: String) = post("event/store", JsonObject().apply {
+    private fun request(amount: Int, note: String) = backend.post("event/store", JsonObject().apply {
         addProperty("amount", amount); addProperty("user_note", note); addProperty("params_text", "0944 $note")
     }, customer).getAsJsonObject("data").get("id").asInt
 
-    private fun balance() = post("user/profile", JsonObject(), customer).getAsJsonObject("data").get("balance").asDouble
+    private fun balance() = backend.post("user/profile", JsonObject(), customer).getAsJsonObject("data").get("balance").asDouble
 
     private fun useCases(token: String): EventUseCases {
         val api = Retrofit.Builder().baseUrl(base).client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build())
@@ -129,7 +116,7 @@ class EventRecordsTest {
 
     @Test fun noteFieldOffersEarlierNotes() {
         val id = request(10, "x")
-        post("event/perform", JsonObject().apply {
+        backend.post("event/perform", JsonObject().apply {
             addProperty("event_id", id); addProperty("status", "cancelled"); addProperty("response_note", "wrong number")
         }, admin)
         val suggestions = SuggestionsDialogModelView(useCases(admin)).also { settle() }
@@ -139,7 +126,7 @@ class EventRecordsTest {
     @Test fun statusFilterDateRangeAndSearchNarrowTheList() {
         val first = request(10, "alpha")
         val second = request(20, "beta")
-        post("event/perform", JsonObject().apply { addProperty("event_id", first); addProperty("status", "cancelled") }, admin)
+        backend.post("event/perform", JsonObject().apply { addProperty("event_id", first); addProperty("status", "cancelled") }, admin)
         val vm = list(customer, isAdmin = false)
         assertEquals(listOf(second), vm.ids())
 

@@ -15,12 +15,8 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brasalio.tahweeltalabat.R
+import com.brasalio.tahweeltalabat.waitInRealTime
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,6 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import server.StubBackend
+import server.post
+import server.token
 
 /** The customer's withdraw request from home (the withdraw screen) against the stub backend. */
 @Config(qualifiers = "w360dp-h800dp")
@@ -57,7 +55,7 @@ class WithdrawJobsTest {
 
     /** Waits in real time, so that the backend's answers reach the screen. */
     private fun waitFor(text: String) {
-        repeat(100) { if (compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isEmpty()) { Thread.sleep(200); compose.waitForIdle() } }
+        compose.waitInRealTime(20) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText(text, substring = true).onFirst().assertExists()
     }
 
@@ -65,13 +63,8 @@ class WithdrawJobsTest {
     private fun click(text: String) = compose.onAllNodesWithText(text, substring = true).onLast().apply { runCatching { performScrollTo() } }.performClick()
 
     /** The customer's records on the backend. */
-    private fun records(): List<JsonObject> {
-        fun post(path: String, body: String, token: String = "") = JsonParser.parseString(OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:${backend.port()}/$path").header("Authorization", "Bearer $token")
-                .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()).asJsonObject
-        val token = post("auth/login", """{"mobile":"0933333333","password":"333333"}""")["data"].asJsonObject["token"].asString
-        return post("event/index", "{}", token)["data"].asJsonArray.map { it.asJsonObject }
-    }
+    private fun records(): List<JsonObject> =
+        backend.post("event/index", token = backend.token("0933333333", "333333"))["data"].asJsonArray.map { it.asJsonObject }
 
     @Test fun syriatelWithNumberAndAmountIsSentAsAPendingRecord() {
         compose.onAllNodesWithText(text(R.string.company_provider_syriatel)).onFirst().performClick()

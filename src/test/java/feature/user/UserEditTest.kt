@@ -15,6 +15,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model.user.AccountStatus
 import app.state.UserEditScreen
 import com.brasalio.tahweeltalabat.R
+import com.brasalio.tahweeltalabat.waitInRealTime
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView
 import org.junit.After
@@ -45,10 +46,7 @@ class UserEditTest {
     private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
 
     /** Waits in real time for the backend's answer to reach the screen. */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(50) { if (!condition()) { Thread.sleep(200); compose.waitForIdle() } }
-        assertTrue(condition())
-    }
+    private fun waitFor(condition: () -> Boolean) = assertTrue(compose.waitInRealTime(10, condition))
 
     private fun save() {
         compose.onNodeWithText(context.getString(R.string.save_data)).performClick()

@@ -16,7 +16,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 import server.StubBackend
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
+import server.credentials
+import server.post
+import server.token
 
 /** Home, push token, profile and change password, as the seeded customer (0933333333 / user123, balance 1000). */
 @RunWith(AndroidJUnit4::class)
@@ -65,16 +64,6 @@ class UserJobsTest {
         nodes[index].performClick()
     }
 
-    /** POSTs a form to the backend; returns the answer's `data`. */
-    private fun call(path: String, form: Map<String, String>, token: String? = null) = with(URL("http://127.0.0.1:${backend.port()}/$path").openConnection() as HttpURLConnection) {
-        requestMethod = "POST"
-        doOutput = true
-        setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        token?.let { setRequestProperty("Authorization", "Bearer $it") }
-        outputStream.write(form.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
-        JsonParser.parseString((if (responseCode < 300) inputStream else errorStream).reader().readText()).asJsonObject
-    }
-
     @Test fun homeShowsBalanceAndKeepsItHidden() {
         launch().use {
             logIn()
@@ -94,9 +83,9 @@ class UserJobsTest {
         launch().use {
             logIn()
             waitFor("1,000")
-            val token = call("auth/login", mapOf("mobile" to "0933333333", "password" to "333333"))["data"].asJsonObject["token"].asString
+            val token = backend.token("0933333333", "333333")
             compose.waitUntil(10_000) {
-                !call("user/profile", emptyMap(), token)["data"].asJsonObject["fcm_token"].isJsonNull
+                !backend.post("user/profile", token = token)["data"].asJsonObject["fcm_token"].isJsonNull
             }
         }
     }
@@ -130,12 +119,12 @@ class UserJobsTest {
             assertEquals("password changed", toast())
             waitFor(context.getString(R.string.app_will_restart))
         }
-        assertTrue(call("auth/login", mapOf("mobile" to "0933333333", "password" to "654321"))["successful"].asBoolean)
+        assertTrue(backend.post("auth/login", credentials("0933333333", "654321"))["successful"].asBoolean)
     }
 
     /** The latest toast, waiting in real time for the backend's answer. */
     private fun toast(): String? {
-        repeat(50) { if (ShadowToast.getTextOfLatestToast() == null) { Thread.sleep(200); compose.waitForIdle() } }
+        compose.waitInRealTime(10) { ShadowToast.getTextOfLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
 

@@ -14,14 +14,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.TahweelTalabatApp
+import com.google.gson.JsonObject
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivity
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -31,6 +27,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubBackend
+import server.post
+import server.token
 
 /** The admin panel (AdminActivity) against the stub backend: its load check and its bottom-bar graph. */
 @Config(qualifiers = "w360dp-h800dp")
@@ -57,11 +55,8 @@ class AdminPanelTest {
 
     /** The customer's withdraw request, straight to the backend: a pending record. */
     private fun pendingRecord() {
-        fun post(path: String, body: String, token: String = "") = JsonParser.parseString(OkHttpClient().newCall(
-            Request.Builder().url("http://127.0.0.1:${backend.port()}/$path").header("Authorization", "Bearer $token")
-                .post(body.toRequestBody("application/json".toMediaType())).build()).execute().body!!.string()).asJsonObject
-        val token = post("auth/login", """{"mobile":"0933333333","password":"333333"}""")["data"].asJsonObject["token"].asString
-        post("event/store", """{"amount":100,"user_note":"first","params_text":"0944"}""", token)
+        val record = JsonObject().apply { addProperty("amount", 100); addProperty("user_note", "first"); addProperty("params_text", "0944") }
+        backend.post("event/store", record, backend.token("0933333333", "333333"))
     }
 
     @Test fun adminSeesPendingRecordsAndTheBottomBarReachesUsersAndDeposits() {
