@@ -1,8 +1,6 @@
 package userusecase
 
 import app.auth.ChangePasswordParameter
-import app.model.user.AccountStatus
-import app.model.user.Role
 import app.model.user.UserModel
 import kotlinx.coroutines.flow.Flow
 import request.UserListRequest
@@ -28,7 +26,6 @@ class UserUseCases(
     val listUsers: SearchUsersUseCase get() = searchUsers
     val getUserList: GetUsersUseCase get() = getUsers
     val getUserDetails: GetUserUseCase get() = getUser
-    val createOrUpdate: EditUserUseCase get() = editUser
     val createUser: AddUserUseCase get() = addUser
     val updateUser: EditUserUseCase get() = editUser
 }
@@ -65,19 +62,6 @@ class EditUserUseCase(val repository: UserRepository) {
     operator fun invoke(request: UserSaveRequest): UserSaveResult {
         val user = if (request.code) request.user else request.user.withPassword("")
         return validate(user, request.code) { repository.updateUser(user) }
-    }
-
-    /** The edit screen's save: id 0 creates, any other id updates; [isLoading] is the form's "change password" flag. */
-    operator fun invoke(
-        userId: Int, phoneNumber: String, address: String, firstName: String, userRole: Role?, email: String,
-        isLoading: Boolean, accountStatus: AccountStatus?, password: String
-    ): Flow<Resource<String>> {
-        val user = UserModel(
-            userId, firstName, email, phoneNumber, userRole ?: Role.CustomerRole.INSTANCE, address,
-            accountStatus ?: AccountStatus.Activated.INSTANCE, null, if (userId == 0 || isLoading) password else "",
-            null, null, null, null, 0
-        )
-        return if (userId == 0) repository.createUser(user) else repository.updateUser(user)
     }
 }
 

@@ -91,15 +91,3 @@ fun ResultDialog(
         confirmButton = { TextButton(onClick = onDismiss) { Text(buttonText) } }
     )
 }
-
-/** Asks to confirm an action: confirm runs it, cancel or outside dismisses. */
-@Composable
-fun ConfirmationDialog(title: String, message: String, onConfirm: () -> Unit, onDismissRequest: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismissRequest,
-        title = { Text(title) },
-        text = { Text(message) },
-        confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.continue_button)) } },
-        dismissButton = { TextButton(onClick = onDismissRequest) { Text(stringResource(R.string.text_cancel)) } }
-    )
-}
