@@ -8,7 +8,6 @@ abstract class UiEvent {
         val uiText: UiText get() = message
     }
     data class ShowMessage(val message: UiText) : UiEvent()
-    data class ShowToast(val message: String) : UiEvent()
     data class ShowError(val message: UiText) : UiEvent()
     data class ShowResult(val result: DialogResult) : UiEvent()
     data class Navigate(val route: String) : UiEvent()

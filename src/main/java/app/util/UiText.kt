@@ -6,10 +6,6 @@ import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 
 abstract class UiText {
-    class DynamicString(val value: String) : UiText() {
-        override fun asString(context: Context?) = value
-    }
-
     /** Needs a context: read it with asString(context) or, from a composable, asString(composer). */
     class StringResource(@StringRes val id: Int) : UiText() {
         override fun asString(context: Context?): String = context!!.getString(id)
