@@ -16,7 +16,27 @@ public final class b_2 implements a_2 {
 
     public b_2(Object real) { this.real = real; }
 
-    public void f(Object block) { ((ComposableLambdaImpl) real).update(block); }
+    public void f(Object block) { ((ComposableLambdaImpl) real).update(decompiled(block)); }
+
+    /** A decompiled Java lambda casts the Composer it gets to e0.g_2, so the real runtime's Composer is wrapped
+     *  for it; Kotlin and synthetic lambdas get theirs as is. */
+    public static Object decompiled(Object block) {
+        Class<?> type = block.getClass();
+        if (block instanceof Decompiled || type.isSynthetic() || type.isAnnotationPresent(kotlin.Metadata.class)) return block;
+        return new Decompiled(block);
+    }
+
+    private static final class Decompiled extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4 {
+        private final Object f;
+        Decompiled(Object f) {
+            super(f instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) f).getArity()
+                    : f instanceof Function2 ? 2 : f instanceof Function3 ? 3 : 4);
+            this.f = f;
+        }
+        @Override public Object invoke(Object a, Object b) { return ((Function2) f).invoke(e0.g_2.wrap(a), b); }
+        @Override public Object invoke(Object a, Object b, Object c) { return ((Function3) f).invoke(a, e0.g_2.wrap(b), c); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4) f).invoke(a, b, e0.g_2.wrap(c), d); }
+    }
 
     /** Arguments in adapter form (SkippableUpdater, Composer, Modifier) handed to the real lambda as real ones. */
     private static Object arg(Object o) {

@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 fun AppDialog(
     modifier: Modifier? = null,
     title: String? = null,
-    message: String? = null,
+    positiveText: String? = null,
     onPositive: (() -> Unit)? = null,
     onNegative: () -> Any?,
     negativeText: String,
-    positiveText: String? = null,
+    message: String? = null,
     content: @Composable () -> Unit,
 ) {
     AlertDialog(

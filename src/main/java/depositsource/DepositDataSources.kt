@@ -41,7 +41,9 @@ private fun <T, R> callFlow(request: suspend () -> Response<BasicApiResponse<T>>
 }
 
 class DepositListDataSource(private val api: DepositApi) {
-    fun list(request: DepositListingsRequest) = callFlow({ api.listDeposits(request) }) { it.toDepositPage() }
+    /** A user id that is no user's (0 or below) asks for every user's deposits (staff). */
+    fun list(request: DepositListingsRequest) =
+        callFlow({ api.listDeposits(request.copy(userId = request.userId?.takeIf { it > 0 })) }) { it.toDepositPage() }
     fun show(id: Int) = callFlow({ api.showDeposit(id) }) { it.toDepositRecord() }
 }
 

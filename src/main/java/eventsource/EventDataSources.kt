@@ -18,9 +18,9 @@ class EventDataSources(
     val delete: EventDeleteDataSource,
 )
 
-/** The filters as the backend reads them; user id 0 means every user's records (admin). */
+/** The filters as the backend reads them; a user id that is no user's (0 or below) means every user's records (staff). */
 private fun EventRecordParameter.toRequest() = EventRecordListingsRequest(
-    userId = userId?.takeIf { it != 0 },
+    userId = userId?.takeIf { it > 0 },
     dateTimeRange = dateTimeRange.toRequest(),
     searchQuery = searchQuery,
     page = page,

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHost
 import androidx.compose.runtime.Composable
@@ -26,7 +25,6 @@ import theme.LocalSpacing
 import event.UiEvent
 import androidx.compose.runtime.currentComposer
 import app.ui.depositlistings.DepositListingsScreenKt
-import app.ui.depositlistings.DepositRecordViewKt
 
 @Composable
 fun DepositListingsScreen(
@@ -84,9 +82,7 @@ fun DepositListingsScreen(
                 // covers that case.
                 if (uiState.items.isNotEmpty()) {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
-                        items(uiState.items) { item ->
-                            DepositRecordViewKt.DepositRecordView(p0.i_2.Wrap(Modifier), item, e0.g_2(currentComposer), 0, 0)
-                        }
+                        DepositListingsLazyColumnBlock(uiState, viewModel).X(t.g0_2(this))
                     }
                 }
             }

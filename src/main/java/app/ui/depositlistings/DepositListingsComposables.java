@@ -40,7 +40,7 @@ public final class DepositListingsComposables {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-      g_2 composer = (g_2) g_2.wrap($composer);
+      g_2 composer = (g_2)$composer;
       // The skip branch runs only when the masked changed bits equal 2 and composer.C() holds.
       // Otherwise the label is emitted again.
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.C()) {
@@ -61,7 +61,7 @@ public final class DepositListingsComposables {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-      g_2 composer = (g_2) g_2.wrap($composer);
+      g_2 composer = (g_2)$composer;
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.C()) {
         composer.e();
       } else {

@@ -82,7 +82,7 @@ class DepositListingsViewModel(
         // A new search starts again from page 1 with an empty list, so results for the new
         // criteria are not appended to the old ones.
         if (isSearch) {
-            _uiState.value = uiState.value.copy(items = emptyList(), page = 1)
+            _uiState.value = uiState.value.copy(items = emptyList(), page = 1, endReached = false)
             // The amount bounds are cleared here and set again from the first response of the new
             // search.
             _minAmount.value = 0.0
@@ -134,7 +134,8 @@ class DepositListingsViewModel(
                                 _uiState.value = _uiState.value.copy(
                                     items = old + pageList,
                                     isLoading = false,
-                                    page = uiState.value.page + 1
+                                    page = uiState.value.page + 1,
+                                    endReached = pageList.isEmpty()
                                 )
                             }
                         }
