@@ -40,7 +40,8 @@ import java.util.function.Predicate;
 
 public final class StubBackend {
 
-    static final int PAGE_SIZE = 10;
+    /** Rows a page: more than 25, as the deposit list asks for the next page from within the last 25 rows. */
+    static final int PAGE_SIZE = 30;
     static final String PENDING = "pending", SUCCESS = "success", CANCELLED = "cancelled";
 
     /** A failed request: HTTP status and message. */

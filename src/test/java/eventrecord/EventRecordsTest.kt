@@ -1,6 +1,18 @@
 package eventrecord
 
+import android.app.Activity
+import android.content.Context
 import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.SavedStateHandle
 import app.admin.perform.PerformEventAction
 import app.eventrecord.EventRecord
@@ -10,6 +22,7 @@ import app.renberio.RenbeRioEvent
 import app.status.EventStatus
 import appmodule.JsonProvider
 import app.net.AuthInterceptor
+import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel
@@ -23,6 +36,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,18 +49,22 @@ import server.token
 import java.time.Duration
 import java.time.LocalDate
 
-/** Event-record jobs through their view models and the real event layer, against the stub backend. */
+/** Event-record jobs in the running app (login, bottom bar → Transactions), then their rules through the view models
+ *  and the real event layer, against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class EventRecordsTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
     private lateinit var backend: StubBackend
     private lateinit var base: String
 
     @Before fun start() {
         backend = StubBackend.start(0)
         base = "http://127.0.0.1:${backend.port()}/"
+        System.setProperty("base_url", base)
     }
 
-    @After fun stop() = backend.stop()
+    @After fun stop() { backend.stop(); System.clearProperty("base_url") }
 
     private val customer by lazy { backend.token("0933333333", "333333") }
     private val admin by lazy { backend.token("0911111111", "111111") }
@@ -78,13 +96,39 @@ class EventRecordsTest {
 
     private fun RenbeRioViewModel.ids() = state.value.items.map(EventRecord::id)
 
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Logs in through the login screen and opens the bottom bar's Transactions; the status lines (#id status date) top down. */
+    private fun transactionsOf(mobile: String, password: String, vararg expected: String): List<String> {
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            compose.waitUntil(20_000) { shown(context.getString(R.string.text_login)) }
+            compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.mobile_number))).onLast().performTextInput(mobile)
+            compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.text_password))).onLast().performTextInput(password)
+            compose.onAllNodesWithText(context.getString(R.string.text_login)).onLast().apply { runCatching { performScrollTo() } }.performClick()
+            compose.waitUntil(20_000) { shown(context.getString(R.string.event_listings_screen)) }
+            compose.onAllNodesWithText(context.getString(R.string.event_listings_screen)).onLast().performClick()
+            compose.waitUntil(20_000) { expected.all(::shown) }
+            return compose.onAllNodesWithText("#", substring = true).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }
+                .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() }
+        }
+    }
+
     @Test fun customerSeesOwnRequestsWithStatusAndSums() {
         val first = request(100, "first")
         val second = request(50, "second")
-        val vm = list(customer, isAdmin = false)
-        assertEquals(listOf(second, first), vm.ids())
-        assertTrue(vm.state.value.items.all { it.status == EventStatus.Pending })
-        assertEquals(150.0, vm.pendingTotalState.value.pendingSum, 0.0)
+        val lines = transactionsOf("0933333333", "333333", "0944 - first", "0944 - second", "150")
+        assertEquals(listOf("#$second Pending", "#$first Pending"), lines.map { it.substringBeforeLast(" ").substringBeforeLast(" ") })
+    }
+
+    @Test fun staffSeeEveryCustomersRecordsPendingFirst() {
+        val done = request(100, "done")
+        backend.post("auth/register", JsonObject().apply { addProperty("name", "second"); addProperty("mobile", "0944444444"); addProperty("password", "444444") })
+        backend.post("deposit/store", JsonObject().apply { addProperty("user_id", 4); addProperty("amount", "500") }, admin)
+        val others = backend.post("event/store", JsonObject().apply { addProperty("amount", 70); addProperty("params_text", "0955 others") },
+            backend.token("0944444444", "444444")).getAsJsonObject("data").get("id").asInt
+        backend.post("event/perform", JsonObject().apply { addProperty("event_id", done); addProperty("status", "success") }, admin)
+        val lines = transactionsOf("0911111111", "111111", "0955 - others", "0944 - done")
+        assertEquals(listOf("#$others Pending", "#$done Done"), lines.map { it.substringBeforeLast(" ").substringBeforeLast(" ") })
     }
 
     @Test fun adminCompletesOneAndCancelsAnother() {

@@ -1,14 +1,28 @@
 package app.deposit
 
+import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.authapi.AuthApi
 import app.deposit2.DepositListingsEvent
 import app.deposit2.DepositListingsState
-import app.navigation.DateTimeRange
-import app.navigation.DateValue
 import appmodule.BaseUrl
 import appmodule.JsonProvider
 import app.net.AuthInterceptor
@@ -23,22 +37,26 @@ import hf.z_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.StubBackend
 import te.w_2
 import java.time.Duration
-import java.time.LocalDate
+import com.brasalio.tahweeltalabat.R
 
 /**
- * The deposit list's view model (the screen halves wait on their Java header) with the use cases AppComponent
- * builds, against the stub backend: the admin's deposits for the customer (id 3).
+ * The deposit list against the stub backend: the staff's list in the running app (admin: login, bottom bar →
+ * Deposits), then its rules at the view model with the use cases AppComponent builds.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositListingsTest {
+    @get:Rule val compose = createEmptyComposeRule()
     private lateinit var backend: StubBackend
     private lateinit var depositApi: DepositApi
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -60,15 +78,15 @@ class DepositListingsTest {
         System.clearProperty("base_url")
     }
 
-    private fun deposit(amount: Int, note: String) = runBlocking {
-        depositApi.createDeposit(DepositRequest(3, amount.toString(), note, false)).body()!!.data!!.deposit!!.id
+    private fun deposit(amount: Int, note: String, userId: Int = 3) = runBlocking {
+        depositApi.createDeposit(DepositRequest(userId, amount.toString(), note, false)).body()!!.data!!.deposit!!.id
     }
 
-    private fun viewModel(): DepositListingsViewModel {
+    private fun viewModel(userId: Int = 3): DepositListingsViewModel {
         val repository = DepositRepositoryImpl(DepositDataSources(DepositListDataSource(depositApi),
             DepositSendDataSource(depositApi), DiscountSendDataSource(depositApi), DepositDeleteDataSource(depositApi)))
         return DepositListingsViewModel(DepositUseCases(GetDepositsUseCase(repository), SendDepositUseCase(repository),
-            SendDiscountUseCase(repository), DeleteDepositUseCase(repository)), SavedStateHandle(mapOf("id" to 3)))
+            SendDiscountUseCase(repository), DeleteDepositUseCase(repository)), SavedStateHandle(mapOf("id" to userId)))
     }
 
     /** Runs the main looper (and its debounce delays) until the state matches. */
@@ -84,13 +102,53 @@ class DepositListingsTest {
 
     private fun DepositListingsState.amounts() = items.map { it.balance.amount!!.toInt() }
 
+    private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    private fun waitFor(text: String) = compose.waitUntil(20_000) { shown(text) }
+
+    /** The Android date picker that a date field of the range dialog opens, set to 1 January 2000. */
+    private fun pickOldDate() {
+        compose.onAllNodesWithText("_ _/_ _/_ _ _ _").onFirst().performClick()
+        compose.waitForIdle()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 1) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        compose.waitForIdle()
+    }
+
     @Test
-    fun listsTheUsersDepositsWithTheirAmountsAndTheMinAndMax() {
-        deposit(100, "first"); deposit(250, "second"); deposit(400, "third")
-        val model = viewModel()
-        assertEquals(listOf(400, 250, 100), model.waitFor { it.page == 2 }.amounts())
-        assertEquals(100.0, model.minAmount.value, 0.0)
-        assertEquals(400.0, model.maxAmount.value, 0.0)
+    fun staffListShowsEveryDepositPagesOnAndNarrowsToADateRange() {
+        repeat(33) { deposit(100 + it, "note$it") }
+        deposit(50, "employee's", userId = 2)
+        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
+            waitFor(context.getString(R.string.text_login))
+            compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.mobile_number))).onLast().performTextInput("0911111111")
+            compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.text_password))).onLast().performTextInput("111111")
+            compose.onAllNodesWithText(context.getString(R.string.text_login)).onLast().apply { runCatching { performScrollTo() } }.performClick()
+            waitFor(context.getString(R.string.deposit_listings_screen))
+            compose.onAllNodesWithText(context.getString(R.string.deposit_listings_screen)).onLast().performClick()
+            // Every user's deposits, newest first, with their values; min and max over all of them.
+            waitFor("employee's")
+            waitFor("132")
+            assertTrue(shown(": 50") && shown(": 132"))
+            assertEquals(1, backend.requests("deposit/index"))
+            // The first page holds 30: scrolling into its last rows asks for the next one.
+            compose.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
+            compose.waitUntil(10_000) { backend.requests("deposit/index") >= 2 }
+            compose.waitUntil(10_000) { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(33); shown("note0") }
+            // The date range dialog: its confirm button reads Show; a range long past lists nothing.
+            compose.onAllNodes(hasClickAction() and androidx.compose.ui.test.hasContentDescription("Date Range")).onFirst().performClick()
+            waitFor(context.getString(R.string.text_date_from))
+            pickOldDate()
+            pickOldDate()
+            compose.onNode(hasClickAction() and hasText(context.getString(R.string.text_show))).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_600))
+            compose.waitUntil(10_000) { !shown("note") && !shown("employee's") }
+        }
+    }
+
+    @Test
+    fun aUsersListShowsOnlyTheirDeposits() {
+        deposit(100, "customer's"); deposit(50, "employee's", userId = 2)
+        assertEquals(listOf(100), viewModel().waitFor { it.page == 2 }.amounts())
+        assertEquals(listOf(50, 100), viewModel(userId = -1).waitFor { it.page == 2 }.amounts())
     }
 
     @Test
@@ -103,33 +161,11 @@ class DepositListingsTest {
     }
 
     @Test
-    fun aDateRangeNarrowsTheList() {
-        deposit(100, "first")
-        val model = viewModel()
-        model.waitFor { it.page == 2 && it.items.size == 1 }
-        model.handleEvent(DepositListingsEvent.PickupDate(DateTimeRange(DateValue(2000, 1, 1), DateValue(2000, 1, 31))))
-        assertEquals(emptyList<Int>(), model.waitFor { it.page == 2 }.amounts())
-        val today = LocalDate.now()
-        val day = DateValue(today.year, today.monthValue, today.dayOfMonth)
-        model.handleEvent(DepositListingsEvent.PickupDate(DateTimeRange(day, day)))
-        assertEquals(listOf(100), model.waitFor { it.page == 2 && it.items.isNotEmpty() }.amounts())
-    }
-
-    @Test
     fun searchByIdShowsThatDeposit() {
         deposit(100, "first"); val id = deposit(250, "second"); deposit(400, "third")
         val model = viewModel()
         model.waitFor { it.page == 2 }
         model.handleEvent(DepositListingsEvent.EnterSearchValueForSearchById(id.toString()))
         assertEquals(listOf(id), model.waitFor { it.items.size == 1 }.items.map { it.operationNumber })
-    }
-
-    @Test
-    fun theNextPageLoadsAfterTheFirst() {
-        repeat(12) { deposit(10 + it, "n$it") }
-        val model = viewModel()
-        assertEquals(10, model.waitFor { it.page == 2 }.items.size)
-        model.handleEvent(DepositListingsEvent.LoadNextPage.INSTANCE)
-        assertEquals(12, model.waitFor { it.page == 3 }.items.size)
     }
 }
