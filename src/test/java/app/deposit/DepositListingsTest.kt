@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -21,7 +22,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.authapi.AuthApi
-import app.deposit2.DepositListingsEvent
 import app.deposit2.DepositListingsState
 import appmodule.BaseUrl
 import appmodule.JsonProvider
@@ -114,8 +114,8 @@ class DepositListingsTest {
     }
 
     @Test
-    fun staffListShowsEveryDepositPagesOnAndNarrowsToADateRange() {
-        repeat(33) { deposit(100 + it, "note$it") }
+    fun staffListShowsEveryDepositPagesOnAndNarrows() {
+        val ids = (0 until 33).map { deposit(100 + it, "note$it") }
         deposit(50, "employee's", userId = 2)
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
             waitFor(context.getString(R.string.text_login))
@@ -133,14 +133,24 @@ class DepositListingsTest {
             compose.onNode(hasScrollToIndexAction()).performScrollToIndex(29)
             compose.waitUntil(10_000) { backend.requests("deposit/index") >= 2 }
             compose.waitUntil(10_000) { compose.onNode(hasScrollToIndexAction()).performScrollToIndex(33); shown("note0") }
+            // Search by id (the second icon) lists that deposit alone.
+            compose.onAllNodes(hasClickAction() and hasContentDescription("Date Range"))[1].performClick()
+            waitFor(context.getString(R.string.search_by_id))
+            compose.onAllNodes(hasSetTextAction()).onLast().performTextInput(ids[20].toString())
+            compose.onNode(hasClickAction() and hasText(context.getString(R.string.text_search))).performClick()
+            compose.waitUntil(10_000) { shown("note20") && !shown("note21") && !shown("employee's") }
+            // The search field narrows the list (after its debounce).
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("note7")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_600))
+            compose.waitUntil(10_000) { shown("note7") && !shown("note20") }
             // The date range dialog: its confirm button reads Show; a range long past lists nothing.
-            compose.onAllNodes(hasClickAction() and androidx.compose.ui.test.hasContentDescription("Date Range")).onFirst().performClick()
+            compose.onAllNodes(hasClickAction() and hasContentDescription("Date Range")).onFirst().performClick()
             waitFor(context.getString(R.string.text_date_from))
             pickOldDate()
             pickOldDate()
             compose.onNode(hasClickAction() and hasText(context.getString(R.string.text_show))).performClick()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1_600))
-            compose.waitUntil(10_000) { !shown("note") && !shown("employee's") }
+            compose.waitUntil(10_000) { !shown(context.getString(R.string.operation_num)) }
         }
     }
 
@@ -149,23 +159,5 @@ class DepositListingsTest {
         deposit(100, "customer's"); deposit(50, "employee's", userId = 2)
         assertEquals(listOf(100), viewModel().waitFor { it.page == 2 }.amounts())
         assertEquals(listOf(50, 100), viewModel(userId = -1).waitFor { it.page == 2 }.amounts())
-    }
-
-    @Test
-    fun aSearchNarrowsTheList() {
-        deposit(100, "first"); deposit(250, "second")
-        val model = viewModel()
-        model.waitFor { it.page == 2 }
-        model.handleEvent(DepositListingsEvent.EnteringSearch("second"))
-        assertEquals(listOf(250), model.waitFor { it.page == 2 && it.items.isNotEmpty() }.amounts())
-    }
-
-    @Test
-    fun searchByIdShowsThatDeposit() {
-        deposit(100, "first"); val id = deposit(250, "second"); deposit(400, "third")
-        val model = viewModel()
-        model.waitFor { it.page == 2 }
-        model.handleEvent(DepositListingsEvent.EnterSearchValueForSearchById(id.toString()))
-        assertEquals(listOf(id), model.waitFor { it.items.size == 1 }.items.map { it.operationNumber })
     }
 }
