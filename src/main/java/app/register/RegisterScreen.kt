@@ -62,6 +62,7 @@ fun RegisterScreen(
                 is UiEvent.ShowSnackbar -> {
                     scaffoldState.snackbarHostState.showSnackbar(it.message.asString())
                 }
+                is UiEvent.ShowError -> scaffoldState.snackbarHostState.showSnackbar(it.message.asString())
                 is UiEvent.Success -> {
                     // The default callback does nothing, so without a caller-supplied one a
                     // successful registration leaves the screen as it is.

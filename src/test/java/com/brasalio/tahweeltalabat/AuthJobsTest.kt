@@ -76,18 +76,27 @@ class AuthJobsTest {
         assertEquals(0, backend.requests("auth/login"))
     }
 
-    @Test fun newCustomerRegistersAndLandsOnHome() {
+    private fun register(name: String, mobile: String) {
         launch()
         waitFor(text(R.string.have_no_user))
         click(R.string.have_no_user)
         waitFor(text(R.string.full_name))
-        field(R.string.full_name).performTextInput("New Customer")
-        field(R.string.mobile_number).performTextInput("0944444444")
+        field(R.string.full_name).performTextInput(name)
+        field(R.string.mobile_number).performTextInput(mobile)
         field(R.string.text_password).performTextInput("444444")
         click(R.string.text_register)
+    }
+
+    @Test fun newCustomerRegistersAndLandsOnHome() {
+        register("New Customer", "0944444444")
         waitFor(text(R.string.home_screen))
         val again = runBlocking { authUseCases().login("0944444444", "444444", true).result!!.toList() }
         assertTrue(again.toString(), again.any { it is Resource.Success })
+    }
+
+    @Test fun registeringARegisteredMobileShowsTheBackendsMessage() {
+        register("Second Customer", "0933333333")
+        waitFor("mobile already registered")
     }
 
     @Test fun forgotPasswordShowsTheResult() {
