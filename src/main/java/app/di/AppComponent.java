@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import appmodule.JsonProvider;
 import appmodule.PreferencesFileProducer;
 import app.net.AuthInterceptor;
+import okhttp3.Interceptor;
 
 import app.authapi.AuthApi;
 
@@ -280,20 +281,16 @@ public final class AppComponent extends ComponentBase {
 
     /**
      * Builds a UserApi whose own client carries an AuthInterceptor. The method is static and
-     * held in no provider field, so cases 2 and 11 get a fresh instance each time they run. The
-     * token is read once, from "shared_pref" under "token_key". A token saved afterwards is not
-     * seen by an instance already built.
+     * held in no provider field, so cases 2 and 11 get a fresh instance each time they run. Each
+     * request carries the token saved in "shared_pref" under "token_key" when it is sent.
      */
     public static UserApi provideApiService(AppComponent appComponent) {
         appComponent.provideOkHttpClient();
         Context context = y6.a_2.a(appComponent.applicationModule);
         z_2.b_2 builder = new z_2.b_2();
         builder.a(appmodule.BaseUrl.of(context));
-        String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
-        // A null lookup is replaced by a single space, so the interceptor is never handed null.
-        String token = storedToken == null ? " " : storedToken;
         w_2.a_2 clientBuilder = new w_2.a_2();
-        AuthInterceptor interceptor = new AuthInterceptor(token);
+        Interceptor interceptor = chain -> new AuthInterceptor(savedToken(context)).intercept(chain);
         clientBuilder.c.add(interceptor);
         builder.b = new w_2(clientBuilder);
         if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
@@ -306,22 +303,26 @@ public final class AppComponent extends ComponentBase {
     }
 
     /**
-     * Returns a new client on every call. Its AuthInterceptor holds the token read at call time
-     * from the same file and key that provideApiService uses. The deposit, event and withdraw APIs
+     * Returns a new client on every call. Its AuthInterceptor sends the token saved at request time
+     * in the same file and key that provideApiService uses. The deposit, event and withdraw APIs
      * (cases 18, 26, 30) are built on it; the auth and contact APIs are not.
      */
     public final w_2 provideOkHttpClient() {
-        // The injected preferences are only checked here. The token below is read through a
+        // The injected preferences are only checked here. savedToken reads the token through a
         // separate getSharedPreferences call on the same file name.
         SharedPreferences preferences = preferencesProvider.get();
         Context context = y6.a_2.a(applicationModule);
         wb.i_2.f(preferences, "sharedPreferences");
-        String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
-        String token = storedToken == null ? " " : storedToken;
         w_2.a_2 clientBuilder = new w_2.a_2();
-        AuthInterceptor interceptor = new AuthInterceptor(token);
+        Interceptor interceptor = chain -> new AuthInterceptor(savedToken(context)).intercept(chain);
         clientBuilder.c.add(interceptor);
         return new w_2(clientBuilder);
+    }
+
+    /** The token saved now; a null lookup is replaced by a single space, so the interceptor is never handed null. */
+    private static String savedToken(Context context) {
+        String storedToken = context.getSharedPreferences("shared_pref", 0).getString("token_key", "");
+        return storedToken == null ? " " : storedToken;
     }
 
     @Override
@@ -382,8 +383,7 @@ public final class AppComponent extends ComponentBase {
                 case 2:
                     {
                         // userApi comes from provideApiService, not from a provider field. Each
-                        // run of this case therefore builds a new UserApi holding the token stored
-                        // at that moment.
+                        // run of this case therefore builds a new UserApi.
                         AuthApi api = appComponent.authApiProvider.get();
                         UserApi userApi = AppComponent.provideApiService(appComponent);
                         SharedPreferences preferences = appComponent.preferencesProvider.get();
@@ -633,7 +633,7 @@ public final class AppComponent extends ComponentBase {
                 case 11:
                     {
                         // Like case 2, this builds a new UserApi on every run through
-                        // provideApiService. Its token is fixed at this moment.
+                        // provideApiService.
                         UserApi api = AppComponent.provideApiService(appComponent);
                         LocalDatabase database = appComponent.localDatabaseProvider.get();
                         SharedPreferences preferences = appComponent.preferencesProvider.get();
@@ -685,8 +685,7 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 18:
                     {
-                        // Each run takes a new client whose AuthInterceptor holds the token
-                        // stored right now. A token saved later does not reach this API instance.
+                        // Each run takes a new client from provideOkHttpClient.
                         w_2 client = appComponent.provideOkHttpClient();
                         z_2.b_2 builder = new z_2.b_2();
                         builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));

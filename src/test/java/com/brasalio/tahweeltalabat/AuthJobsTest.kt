@@ -26,6 +26,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import server.StubBackend
+import server.credentials
+import server.post
 
 /**
  * The auth jobs, each driven in the running app (MainActivity against the stub backend): log in, its
@@ -54,6 +56,9 @@ class AuthJobsTest {
 
     private fun logIn(mobile: String, password: String) {
         launch()
+        enterLogin(mobile, password)
+    }
+    private fun enterLogin(mobile: String, password: String) {
         waitFor(text(R.string.text_login))
         field(R.string.mobile_number).performTextInput(mobile)
         field(R.string.text_password).performTextInput(password)
@@ -118,6 +123,18 @@ class AuthJobsTest {
         launch()
         waitFor(text(R.string.have_no_user))
         assertEquals(1, backend.requests("auth/logout"))
+    }
+
+    /** The home's Log out goes to the login screen in the same process, where the API clients are app-scoped. */
+    @Test fun homeShowsTheBalanceAfterItsLogOutAndANewLoginOnceTheBackendEndedTheSession() {
+        logIn("0933333333", "333333")
+        waitFor("1,000")
+        backend.post("auth/logout", credentials("0933333333", "333333"))
+        launch()
+        waitFor(text(R.string.need_to_relogin))
+        click(R.string.text_logout)
+        enterLogin("0933333333", "333333")
+        waitFor("1,000")
     }
 
     @Test fun rememberedSessionStartsOnHomeUnlessTheAppVersionIsRefused() {
