@@ -9,7 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Obfuscated androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn, b = LazyRow (same parameters,
- *  composer, changed, defaults). The content receives the scope as a t.g0_2. */
+ *  composer, changed, defaults). Content under the obfuscated Function1 (vb.l_2) receives the scope as a t.g0_2;
+ *  content under the real Function1 receives the real LazyListScope. */
 public final class e_2 {
     private e_2() {}
 
@@ -34,6 +35,6 @@ public final class e_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     static Function1<LazyListScope, Unit> scope(Object content) {
         final Function1 f = (Function1) content;
-        return s -> { f.invoke(new g0_2(s)); return Unit.INSTANCE; };
+        return s -> { f.invoke(f instanceof vb.l_2 ? new g0_2(s) : s); return Unit.INSTANCE; };
     }
 }

@@ -1,28 +1,50 @@
 package eventrecord
 
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import app.admin.perform.PerformEventAction
+import app.di.AppComponent
 import app.eventrecord.EventRecord
 import app.navigation.DateTimeRange
 import app.navigation.DateValue
+import app.net.AuthInterceptor
 import app.renberio.RenbeRioEvent
 import app.status.EventStatus
 import appmodule.JsonProvider
-import app.net.AuthInterceptor
+import com.brasalio.tahweeltalabat.R
+import com.brasalio.tahweeltalabat.TahweelTalabatApp
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
-import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView
+import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivity
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel
+import com.brasalio.tahweeltalabat.waitInRealTime
 import com.google.gson.JsonObject
 import eventapi.EventApi
 import eventdata.EventRepositoryImpl
 import eventsource.*
 import eventusecase.*
+import java.time.Duration
+import java.time.LocalDate
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,18 +54,20 @@ import retrofit2.converter.gson.GsonConverterFactory
 import server.StubBackend
 import server.post
 import server.token
-import java.time.Duration
-import java.time.LocalDate
 
-/** Event-record jobs through their view models and the real event layer, against the stub backend. */
+/** Event-record jobs through their view models and the real event layer, and the perform dialog's note suggestions in the admin panel, against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class EventRecordsTest {
     private lateinit var backend: StubBackend
     private lateinit var base: String
 
+    @get:Rule val compose = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+
     @Before fun start() {
         backend = StubBackend.start(0)
         base = "http://127.0.0.1:${backend.port()}/"
+        System.setProperty("base_url", base)
     }
 
     @After fun stop() = backend.stop()
@@ -55,6 +79,8 @@ class EventRecordsTest {
     private fun request(amount: Int, note: String) = backend.post("event/store", JsonObject().apply {
         addProperty("amount", amount); addProperty("user_note", note); addProperty("params_text", "0944 $note")
     }, customer).getAsJsonObject("data").get("id").asInt
+
+    private fun record(id: Int) = backend.post("event/show", JsonObject().apply { addProperty("event_id", id) }, admin).getAsJsonObject("data")
 
     private fun balance() = backend.post("user/profile", JsonObject(), customer).getAsJsonObject("data").get("balance").asDouble
 
@@ -74,6 +100,16 @@ class EventRecordsTest {
     private fun settle() = repeat(12) {
         Thread.sleep(60)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    private fun component() = (context as TahweelTalabatApp).generatedComponent() as AppComponent
+
+    private fun waitFor(text: String) =
+        compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun click(text: String) {
+        waitFor(text)
+        compose.onAllNodesWithText(text).onLast().apply { runCatching { performScrollTo() } }.performClick()
     }
 
     private fun RenbeRioViewModel.ids() = state.value.items.map(EventRecord::id)
@@ -114,13 +150,25 @@ class EventRecordsTest {
         assertEquals(EventStatus.Cancelled, statuses[refused])
     }
 
-    @Test fun noteFieldOffersEarlierNotes() {
-        val id = request(10, "x")
+    /** Admin panel → Perform request → the note icon's suggestions dialog → a pick fills the note the record is completed with. */
+    @Test fun performDialogsNoteTakesAnEarlierNoteFromTheSuggestions() {
         backend.post("event/perform", JsonObject().apply {
-            addProperty("event_id", id); addProperty("status", "cancelled"); addProperty("response_note", "wrong number")
+            addProperty("event_id", request(10, "x")); addProperty("status", "cancelled"); addProperty("response_note", "wrong number")
         }, admin)
-        val suggestions = SuggestionsDialogModelView(useCases(admin)).also { settle() }
-        assertEquals(listOf("wrong number"), suggestions.state.value.suggestions.map { it.suggestionString })
+        val id = request(100, "paid")
+        runBlocking { component().authUseCases.get().login("0911111111", "111111", true).result!!.collect() }
+        ActivityScenario.launch<AdminActivity>(Intent(context, AdminActivity::class.java).putExtra("AdminActivitySourceCall", "main_activity")).use {
+            click(context.getString(R.string.ticket_perform))
+            val note = hasSetTextAction() and hasText(context.getString(R.string.perform_note))
+            waitFor(context.getString(R.string.perform_note))
+            compose.onNode(hasClickAction() and hasAnyAncestor(note)).performClick()
+            click("wrong number")
+            compose.waitUntil(10_000) { compose.onAllNodes(note and hasText("wrong number")).fetchSemanticsNodes().isNotEmpty() }
+            click(context.getString(R.string.status_success))
+            click(context.getString(R.string.continue_button))
+            assertTrue(compose.waitInRealTime(10) { record(id)["status"].asString == "success" })
+        }
+        assertEquals("wrong number", record(id)["response_note"].asString)
     }
 
     @Test fun statusFilterDateRangeAndSearchNarrowTheList() {
