@@ -26,6 +26,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import server.StubBackend
+import server.credentials
+import server.post
 
 /**
  * The auth jobs, each driven in the running app (MainActivity against the stub backend): log in, its
@@ -54,6 +56,9 @@ class AuthJobsTest {
 
     private fun logIn(mobile: String, password: String) {
         launch()
+        enterLogin(mobile, password)
+    }
+    private fun enterLogin(mobile: String, password: String) {
         waitFor(text(R.string.text_login))
         field(R.string.mobile_number).performTextInput(mobile)
         field(R.string.text_password).performTextInput(password)
@@ -76,18 +81,27 @@ class AuthJobsTest {
         assertEquals(0, backend.requests("auth/login"))
     }
 
-    @Test fun newCustomerRegistersAndLandsOnHome() {
+    private fun register(name: String, mobile: String) {
         launch()
         waitFor(text(R.string.have_no_user))
         click(R.string.have_no_user)
         waitFor(text(R.string.full_name))
-        field(R.string.full_name).performTextInput("New Customer")
-        field(R.string.mobile_number).performTextInput("0944444444")
+        field(R.string.full_name).performTextInput(name)
+        field(R.string.mobile_number).performTextInput(mobile)
         field(R.string.text_password).performTextInput("444444")
         click(R.string.text_register)
+    }
+
+    @Test fun newCustomerRegistersAndLandsOnHome() {
+        register("New Customer", "0944444444")
         waitFor(text(R.string.home_screen))
         val again = runBlocking { authUseCases().login("0944444444", "444444", true).result!!.toList() }
         assertTrue(again.toString(), again.any { it is Resource.Success })
+    }
+
+    @Test fun registeringARegisteredMobileShowsTheBackendsMessage() {
+        register("Second Customer", "0933333333")
+        waitFor("mobile already registered")
     }
 
     @Test fun forgotPasswordShowsTheResult() {
@@ -109,6 +123,18 @@ class AuthJobsTest {
         launch()
         waitFor(text(R.string.have_no_user))
         assertEquals(1, backend.requests("auth/logout"))
+    }
+
+    /** The home's Log out goes to the login screen in the same process, where the API clients are app-scoped. */
+    @Test fun homeShowsTheBalanceAfterItsLogOutAndANewLoginOnceTheBackendEndedTheSession() {
+        logIn("0933333333", "333333")
+        waitFor("1,000")
+        backend.post("auth/logout", credentials("0933333333", "333333"))
+        launch()
+        waitFor(text(R.string.need_to_relogin))
+        click(R.string.text_logout)
+        enterLogin("0933333333", "333333")
+        waitFor("1,000")
     }
 
     @Test fun rememberedSessionStartsOnHomeUnlessTheAppVersionIsRefused() {
