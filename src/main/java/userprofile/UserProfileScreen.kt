@@ -110,19 +110,6 @@ fun UserProfileScreen(
             Modifier.align(Alignment.BottomCenter)
         )
 
-        if (uiState.showRestartMessage) {
-            SnackBar(SnackBarStates.SUCCESS,
-                message = stringResource(R.string.app_will_restart),
-                confirmButton = stringResource(R.string.continue_button),
-                onConfirm = {
-                    with(model) {
-                        // On confirm, Logout is dispatched before Restart, always in this order.
-                        onEvent(UserProfileEvent.Logout)
-                        onEvent(UserProfileEvent.Restart)
-                    }
-                })
-        }
-
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -227,8 +214,21 @@ fun UserProfileScreen(
             }
         }
 
-        // Box draws children in order, so the animation and the dialog below sit above the
-        // scrolling content.
+        // Box draws children in order, so the restart message, the animation and the dialog below
+        // sit above the scrolling content.
+        if (uiState.showRestartMessage) {
+            SnackBar(SnackBarStates.SUCCESS,
+                message = stringResource(R.string.app_will_restart),
+                confirmButton = stringResource(R.string.continue_button),
+                onConfirm = {
+                    with(model) {
+                        // On confirm, Logout is dispatched before Restart, always in this order.
+                        onEvent(UserProfileEvent.Logout)
+                        onEvent(UserProfileEvent.Restart)
+                    }
+                })
+        }
+
         if (uiState.isLoading) LottieAnimation(
             Modifier
                 .fillMaxSize()

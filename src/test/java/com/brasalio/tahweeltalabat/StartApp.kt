@@ -41,14 +41,19 @@ class StartApp {
             compose.waitUntil(20_000) { compose.onAllNodesWithText(login).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText(login).assertIsDisplayed()
             compose.onNodeWithText(context.getString(R.string.have_no_user)).assertIsDisplayed()
-            // The window drawn into a bitmap (compose's captureToImage waits for a frame Robolectric does not send).
-            scenario.onActivity { activity ->
-                val view = activity.window.decorView
-                val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-                view.draw(Canvas(bitmap))
-                File("target/screenshot-login.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            }
+            scenario.saveScreenshot("login")
         }
         backend.stop()
     }
+}
+
+/**
+ * Saves the activity's window to target/screenshot-[name].png (tests under GraphicsMode NATIVE): the window drawn into a
+ * bitmap, as compose's captureToImage waits for a frame Robolectric does not send.
+ */
+fun ActivityScenario<out Activity>.saveScreenshot(name: String) = onActivity { activity ->
+    val view = activity.window.decorView
+    val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    File("target/screenshot-$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }

@@ -2,6 +2,7 @@ package com.brasalio.tahweeltalabat
 
 import android.app.Activity
 import android.content.Context
+import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -18,11 +19,14 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import server.StubBackend
 import server.credentials
@@ -110,16 +114,26 @@ class UserJobsTest {
         }
     }
 
-    @Test fun rightOldPasswordChangesIt() {
-        launch().use {
-            logIn()
-            waitFor("1,000")
-            openProfile()
-            changePassword("333333", "654321")
-            assertEquals("password changed", toast())
-            waitFor(context.getString(R.string.app_will_restart))
-        }
+    /**
+     * Continue in the restart message logs out, then restarts the process, which the test host cannot survive: the test runs
+     * the main looper only until the logout has reached the backend and leaves the activity open (closing it would run the
+     * looper on), so the restart queued after the answer never runs. The backend has dropped the session's tokens.
+     */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun rightOldPasswordChangesItAndContinueLogsOut() {
+        val app = launch()
+        logIn()
+        waitFor("1,000")
+        openProfile()
+        changePassword("333333", "654321")
+        assertEquals("password changed", toast())
+        waitFor(context.getString(R.string.app_will_restart))
         assertTrue(backend.post("auth/login", credentials("0933333333", "654321"))["successful"].asBoolean)
+        val token = backend.token("0933333333", "654321")
+        app.saveScreenshot("restart-message")
+        compose.onNodeWithText(context.getString(R.string.continue_button)).performClick()
+        repeat(50) { if (backend.requests("auth/logout") == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(200) } }
+        assertFalse(backend.post("user/profile", token = token)["successful"].asBoolean)
     }
 
     /** The latest toast, waiting in real time for the backend's answer. */
