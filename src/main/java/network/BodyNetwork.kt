@@ -23,7 +23,7 @@ data class BodyNetwork(
     val number: Company?,
     val type2: Company?,
 ) {
-    /** The wire form; the params text lists the city, the other company's id and the typed params. */
+    /** The wire form; the params text lists the city and the typed params, each space shown as " - " on the record cards. */
     fun toWithdrawRequest(): WithdrawRequest {
         val company = requireNotNull(number)
         val params = listOf(value, valueAgain, pin, transactionId).filter { it.isNotBlank() }
@@ -40,7 +40,7 @@ data class BodyNetwork(
             userNote = smsTxt,
             withdrawTypeKey = type.code,
             searchKeyword = params.firstOrNull().orEmpty(),
-            paramsText = (listOfNotNull(city?.cityName) + params).joinToString(" - "),
+            paramsText = (listOfNotNull(city?.cityName) + params).joinToString(" "),
         )
     }
 }

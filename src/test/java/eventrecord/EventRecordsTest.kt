@@ -1,13 +1,22 @@
 package eventrecord
 
 import android.os.Looper
+import androidx.compose.material.rememberScaffoldState
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.SavedStateHandle
 import app.admin.perform.PerformEventAction
+import app.company.data.CityList
+import app.company2.ProviderList
 import app.eventrecord.EventRecord
 import app.navigation.DateTimeRange
 import app.navigation.DateValue
 import app.renberio.RenbeRioEvent
 import app.status.EventStatus
+import app.withdraw.WithDrawTypeListing
 import appmodule.JsonProvider
 import app.net.AuthInterceptor
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
@@ -18,26 +27,35 @@ import eventapi.EventApi
 import eventdata.EventRepositoryImpl
 import eventsource.*
 import eventusecase.*
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.runBlocking
+import network.BodyNetwork
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import retrofit2.Retrofit
+import renberio.ui.RenbeRioScreen
 import retrofit2.converter.gson.GsonConverterFactory
 import server.StubBackend
 import server.post
 import server.token
+import withdrawapi.WithdrawApi
+import withdrawsource.WithdrawSendDataSource
 import java.time.Duration
 import java.time.LocalDate
 
 /** Event-record jobs through their view models and the real event layer, against the stub backend. */
 @RunWith(RobolectricTestRunner::class)
 class EventRecordsTest {
+    @get:Rule val compose = createComposeRule()
     private lateinit var backend: StubBackend
     private lateinit var base: String
 
@@ -58,9 +76,11 @@ class EventRecordsTest {
 
     private fun balance() = backend.post("user/profile", JsonObject(), customer).getAsJsonObject("data").get("balance").asDouble
 
+    private fun retrofit(token: String) = Retrofit.Builder().baseUrl(base).client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build())
+        .addConverterFactory(GsonConverterFactory.create(JsonProvider.gson)).build()
+
     private fun useCases(token: String): EventUseCases {
-        val api = Retrofit.Builder().baseUrl(base).client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build())
-            .addConverterFactory(GsonConverterFactory.create(JsonProvider.gson)).build().create(EventApi::class.java)
+        val api = retrofit(token).create(EventApi::class.java)
         val repository = EventRepositoryImpl(EventDataSources(EventSuggestionDataSource(api), EventPerformDataSource(api),
             EventListDataSource(api), EventAddDataSource(api), EventUpdateDataSource(api), EventDeleteDataSource(api)))
         return EventUseCases(PerformEventUseCase(repository), GetEventsUseCase(repository), AddEventUseCase(repository),
@@ -85,6 +105,21 @@ class EventRecordsTest {
         assertEquals(listOf(second, first), vm.ids())
         assertTrue(vm.state.value.items.all { it.status == EventStatus.Pending })
         assertEquals(150.0, vm.pendingTotalState.value.pendingSum, 0.0)
+    }
+
+    /** A withdraw to MTN (company 4: mobile, code, city) as the withdraw form sends it, on the customer's record list. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun aWithdrawShowsItsCityMobileAndCodeOnItsCard() {
+        val mtn = ProviderList.providers.first { it.companyId == 4 }.toModel()
+        val withdraw = BodyNetwork(WithDrawTypeListing.TypeTwo, "0944123456", "1234", "", "", "135", "", CityList.cities[0].toCity(), mtn, null)
+        runBlocking { WithdrawSendDataSource(retrofit(customer).create(WithdrawApi::class.java))(withdraw).collect() }
+        val vm = list(customer, isAdmin = false)
+        compose.setContent { RenbeRioScreen(rememberScaffoldState(), viewModel = vm) }
+        compose.onNodeWithText("درعا - 0944123456 - 1234").assertExists()
+        // The pending sum in the header and the card's amount, each on one line.
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onAllNodesWithText("135").fetchSemanticsNodes().forEach { it.config[SemanticsActions.GetTextLayoutResult].action!!(layouts) }
+        assertEquals(listOf(1, 1), layouts.map { it.lineCount })
     }
 
     @Test fun adminCompletesOneAndCancelsAnother() {
