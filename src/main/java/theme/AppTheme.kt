@@ -97,10 +97,11 @@ object AppTheme {
 }
 
 object AppColors {
-    @JvmField val navSelected = Primary.packed()
-    @JvmField val navUnselected = BorderColor.packed()
-    @JvmField val SelectedColor = Primary.packed()
-    @JvmField val UnselectedColor = BorderColor.packed()
+    // The bottom bars are drawn on primary.
+    @JvmField val navSelected = Color.White.packed()
+    @JvmField val navUnselected = PrimaryVariant.packed()
+    @JvmField val SelectedColor = Color.White.packed()
+    @JvmField val UnselectedColor = PrimaryVariant.packed()
     @JvmField val iconTint = IconColor.packed()
     @JvmField val textColor = TextColor.packed()
     @JvmField val accentColor = Secondary.packed()

@@ -7,18 +7,20 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-// Colours the Kotlin screens name directly.
-val Primary = Color(0xFF0D47A1)
+// Colours the Kotlin screens name directly. The cards draw dark gray badge text and white notes on the same
+// status colour (success, pending, error, border; primary for a discount), so those are mid-tones that both read
+// on; secondary is dark enough to read on primary (the staff tab titles) and on white.
+val Primary = Color(0xFF2196F3)
 val PrimaryVariant = Color(0xFF002171)
-val Secondary = Color(0xFF00897B)
+val Secondary = Color(0xFF00251A)
 val IconColor = Color(0xFF0D47A1)
 val TextColor = Color(0xFF212121)
 val TitleColor = Color(0xFF0D47A1)
-val SuccessColor = Color(0xFF2E7D32)
-val ErrorColor = Color(0xFFB00020)
+val SuccessColor = Color(0xFF46A64A)
+val ErrorColor = Color(0xFFFF5252)
 val InfoColor = Color(0xFF1565C0)
-val PendingColor = Color(0xFFF9A825)
-val BorderColor = Color(0xFFBDBDBD)
+val PendingColor = Color(0xFFEF6C00)
+val BorderColor = Color(0xFF939393)
 val ZeroBalanceColor = Color(0xFFB00020)
 
 /** Spaces the Kotlin screens read through LocalSpacing (LocalDimensions is the same local). */

@@ -68,10 +68,12 @@ class UserJobsTest {
         nodes[index].performClick()
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun homeShowsBalanceAndKeepsItHidden() {
         launch().use {
             logIn()
             waitFor("1,000")
+            it.saveScreenshot("customer-home")
             compose.onNodeWithContentDescription("cancel").performClick()
             compose.waitUntil(5_000) { gone("1,000") }
         }

@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.TahweelTalabatApp
+import com.brasalio.tahweeltalabat.saveScreenshot
 import com.google.gson.JsonObject
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivity
 import kotlinx.coroutines.flow.collect
@@ -24,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubBackend
@@ -59,12 +61,14 @@ class AdminPanelTest {
         backend.post("event/store", record, backend.token("0933333333", "333333"))
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun adminSeesPendingRecordsAndTheBottomBarReachesUsersAndDeposits() {
         pendingRecord()
         signIn("0911111111", "111111")
         openPanel().use {
             waitFor(context.getString(R.string.account_management))
             waitFor(context.getString(R.string.status_pending))
+            it.saveScreenshot("admin-panel")
             compose.onAllNodesWithText(context.getString(R.string.account_management)).onFirst().performClick()
             waitFor("0933333333")
             compose.onAllNodesWithText(context.getString(R.string.deposit_listings_screen)).onFirst().performClick()
@@ -72,11 +76,13 @@ class AdminPanelTest {
         }
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun adminHomeShowsTheStaffTabsAndItsSettingsIconStartsThePanel() {
         signIn("0911111111", "111111")
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
             waitFor(context.getString(R.string.add_deposit))
             waitFor(context.getString(R.string.request_withdraw))
+            it.saveScreenshot("staff-home")
             val buttons = compose.onAllNodes(hasClickAction())
             buttons[buttons.fetchSemanticsNodes().withIndex().minBy { (_, node) -> node.boundsInRoot.left + node.boundsInRoot.top }.index].performClick()
             val started = shadowOf(context as Application).nextStartedActivity
