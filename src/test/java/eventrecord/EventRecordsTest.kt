@@ -19,12 +19,17 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.SavedStateHandle
 import app.admin.perform.PerformEventAction
 import app.di.AppComponent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
+import app.company.data.CityList
+import app.company2.ProviderList
 import app.eventrecord.EventRecord
 import app.navigation.DateTimeRange
 import app.navigation.DateValue
 import app.net.AuthInterceptor
 import app.renberio.RenbeRioEvent
 import app.status.EventStatus
+import app.withdraw.WithDrawTypeListing
 import appmodule.JsonProvider
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.TahweelTalabatApp
@@ -41,6 +46,7 @@ import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
+import network.BodyNetwork
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,11 +57,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import server.StubBackend
 import server.post
 import server.token
+import withdrawapi.WithdrawApi
+import withdrawsource.WithdrawSendDataSource
 
 /** Event-record jobs in the running app (login, bottom bar → Transactions; the admin panel's perform dialog and its note
  *  suggestions), then their rules through the view models and the real event layer, against the stub backend. */
@@ -86,9 +95,11 @@ class EventRecordsTest {
 
     private fun balance() = backend.post("user/profile", JsonObject(), customer).getAsJsonObject("data").get("balance").asDouble
 
+    private fun retrofit(token: String) = Retrofit.Builder().baseUrl(base).client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build())
+        .addConverterFactory(GsonConverterFactory.create(JsonProvider.gson)).build()
+
     private fun useCases(token: String): EventUseCases {
-        val api = Retrofit.Builder().baseUrl(base).client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build())
-            .addConverterFactory(GsonConverterFactory.create(JsonProvider.gson)).build().create(EventApi::class.java)
+        val api = retrofit(token).create(EventApi::class.java)
         val repository = EventRepositoryImpl(EventDataSources(EventSuggestionDataSource(api), EventPerformDataSource(api),
             EventListDataSource(api), EventAddDataSource(api), EventUpdateDataSource(api), EventDeleteDataSource(api)))
         return EventUseCases(PerformEventUseCase(repository), GetEventsUseCase(repository), AddEventUseCase(repository),
@@ -119,7 +130,7 @@ class EventRecordsTest {
     private fun shown(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     /** Logs in through the login screen and opens the bottom bar's Transactions; the status lines (#id status date) top down. */
-    private fun transactionsOf(mobile: String, password: String, vararg expected: String): List<String> {
+    private fun transactionsOf(mobile: String, password: String, vararg expected: String, check: () -> Unit = {}): List<String> {
         ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
             compose.waitUntil(20_000) { shown(context.getString(R.string.text_login)) }
             compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.mobile_number))).onLast().performTextInput(mobile)
@@ -128,16 +139,26 @@ class EventRecordsTest {
             compose.waitUntil(20_000) { shown(context.getString(R.string.event_listings_screen)) }
             compose.onAllNodesWithText(context.getString(R.string.event_listings_screen)).onLast().performClick()
             compose.waitUntil(20_000) { expected.all(::shown) }
+            check()
             return compose.onAllNodesWithText("#", substring = true).fetchSemanticsNodes().sortedBy { it.boundsInRoot.top }
                 .map { it.config[androidx.compose.ui.semantics.SemanticsProperties.Text].joinToString() }
         }
     }
 
+    /** The second request goes to MTN (company 4: mobile, code, city) as the withdraw form sends it. */
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun customerSeesOwnRequestsWithStatusAndSums() {
         val first = request(100, "first")
-        val second = request(50, "second")
-        val lines = transactionsOf("0933333333", "333333", "0944 - first", "0944 - second", "150")
-        assertEquals(listOf("#$second Pending", "#$first Pending"), lines.map { it.substringBeforeLast(" ").substringBeforeLast(" ") })
+        val mtn = ProviderList.providers.first { it.companyId == 4 }.toModel()
+        val withdraw = BodyNetwork(WithDrawTypeListing.TypeTwo, "0944123456", "1234", "", "", "135", "", CityList.cities[0].toCity(), mtn, null)
+        runBlocking { WithdrawSendDataSource(retrofit(customer).create(WithdrawApi::class.java))(withdraw).collect() }
+        val lines = transactionsOf("0933333333", "333333", "0944 - first", "درعا - 0944123456 - 1234", "235") {
+            // The card's amount on one line.
+            val layouts = mutableListOf<TextLayoutResult>()
+            compose.onAllNodesWithText("135").fetchSemanticsNodes().forEach { it.config[SemanticsActions.GetTextLayoutResult].action!!(layouts) }
+            assertEquals(listOf(1), layouts.map { it.lineCount })
+        }
+        assertEquals(listOf("#${first + 1} Pending", "#$first Pending"), lines.map { it.substringBeforeLast(" ").substringBeforeLast(" ") })
     }
 
     @Test fun staffSeeEveryCustomersRecordsPendingFirst() {
@@ -150,6 +171,7 @@ class EventRecordsTest {
         val lines = transactionsOf("0911111111", "111111", "0955 - others", "0944 - done")
         assertEquals(listOf("#$others Pending", "#$done Done"), lines.map { it.substringBeforeLast(" ").substringBeforeLast(" ") })
     }
+
 
     @Test fun adminCompletesOneAndCancelsAnother() {
         val paid = request(100, "paid")
