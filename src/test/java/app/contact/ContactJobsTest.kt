@@ -1,117 +1,112 @@
 package app.contact
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import androidx.compose.material.rememberScaffoldState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.dorrarel.DorraRelScreen
-import appmodule.BaseUrl
-import appmodule.JsonProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brasalio.tahweeltalabat.R
-import com.brasalio.tahweeltalabat.feature_public.presentation.easy_contact.DorraRelScreenViewModel
-import contact.api.ContactApi
-import contactdata.ContactRepositoryImpl
-import contactsource.ContactDataSources
-import contactsource.ContactMessageDataSource
-import contactusecase.ContactUseCases
-import contactusecase.SendContactMessageUseCase
-import hf.z_2
+import com.brasalio.tahweeltalabat.waitInRealTime
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import server.StubBackend
-import theme.TahweelTalabatTheme
 
-/** Contact us (call, SMS, WhatsApp intents) and the easy-contact request against the stub backend. */
-@RunWith(RobolectricTestRunner::class)
+/**
+ * In the running app against the stub backend: contact us (call, SMS, WhatsApp intents) from the customer's profile,
+ * and the easy-contact request from the login screen's footer.
+ */
+@Config(qualifiers = "w360dp-h800dp")
+@RunWith(AndroidJUnit4::class)
 class ContactJobsTest {
-    @get:Rule val rule = createComposeRule()
-
-    private lateinit var backend: StubBackend
+    @get:Rule val compose = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val backend = StubBackend.start(0).also { System.setProperty("base_url", "http://127.0.0.1:${it.port()}/") }
+    private lateinit var app: ActivityScenario<Activity>
 
     @Before fun start() {
-        backend = StubBackend.start(0)
-        System.setProperty("base_url", "http://127.0.0.1:${backend.port()}/")
+        app = ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        waitFor(text(R.string.text_login))
     }
 
-    @After fun stop() {
-        backend.stop()
-        System.clearProperty("base_url")
-    }
+    @After fun stop() { app.close(); backend.stop(); System.clearProperty("base_url") }
 
-    /** The view model as AppComponent builds it (cases 19-22). */
-    private fun easyContactViewModel(): DorraRelScreenViewModel {
-        val builder = z_2.b_2()
-        builder.a(BaseUrl.of(context))
-        builder.d.add(if_.a_2.c(JsonProvider.gson))
-        val api = builder.b().b(ContactApi::class.java)
-        return DorraRelScreenViewModel(
-            ContactUseCases(SendContactMessageUseCase(ContactRepositoryImpl(ContactDataSources(ContactMessageDataSource(api)))))
-        )
-    }
-
+    private fun text(id: Int) = context.getString(id)
+    private fun waitFor(text: String) =
+        assertTrue(text, compose.waitInRealTime(20) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() })
+    private fun click(text: String) = compose.onAllNodesWithText(text).onLast().apply { runCatching { performScrollTo() } }.performClick()
+    private fun field(label: Int) = compose.onAllNodes(hasSetTextAction() and hasText(text(label))).onLast()
     private fun nextStarted(): Intent = shadowOf(context as Application).nextStartedActivity
 
-    @Test fun contactUsButtonsStartTheirIntents() {
-        rule.setContent {
-            TahweelTalabatTheme {
-                ContactUsScreenKt.ContactUsScreen(b0.t2_2(rememberScaffoldState()), e0.g_2(currentComposer), 0)
-            }
-        }
-        val number = context.getString(R.string.contact_phone_number)
-        val message = context.getString(R.string.contact_message)
+    @Test fun contactUsFromTheProfileStartsCallSmsAndWhatsApp() {
+        field(R.string.mobile_number).performTextInput("0933333333")
+        field(R.string.text_password).performTextInput("333333")
+        click(text(R.string.text_login))
+        waitFor("1,000")
+        // Once the balance shows, the customer's home has one icon button, the profile's (the settings icon is the admin's).
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        waitFor(text(R.string.contact_us))
+        click(text(R.string.contact_us))
+        waitFor(text(R.string.glade_to_contact_us))
+        val number = text(R.string.contact_phone_number)
+        val message = text(R.string.contact_message)
 
-        rule.onNodeWithContentDescription("call").performClick()
+        compose.onNodeWithContentDescription("call").performClick()
         nextStarted().let {
             assertEquals(Intent.ACTION_DIAL, it.action)
             assertEquals("tel:$number", it.dataString)
         }
-        rule.onNodeWithContentDescription("sms").performClick()
+        compose.onNodeWithContentDescription("sms").performClick()
         nextStarted().let {
             assertEquals(Intent.ACTION_SENDTO, it.action)
             assertEquals("sms:$number", it.dataString)
             assertEquals(message, it.getStringExtra("sms_body"))
         }
-        rule.onNodeWithContentDescription("whatsapp").performClick()
+        compose.onNodeWithContentDescription("whatsapp").performClick()
         nextStarted().let {
             assertEquals(Intent.ACTION_VIEW, it.action)
-            val phone = context.getString(R.string.contact_country_code) + number.removePrefix("0")
+            val phone = text(R.string.contact_country_code) + number.removePrefix("0")
             assertEquals("https://api.whatsapp.com/send?phone=$phone&text=${message.replace(" ", "%20")}", it.dataString)
         }
     }
 
-    @Test fun easyContactRequestReachesBackendAndShowsSuccess() {
-        val viewModel = easyContactViewModel()
-        rule.setContent { TahweelTalabatTheme { DorraRelScreen(viewModel = viewModel) } }
-        rule.onNodeWithText(context.getString(R.string.text_name)).performTextInput("Sami")
-        rule.onNodeWithText(context.getString(R.string.text_whatsapp)).performTextInput("0912345678")
-        rule.onNodeWithText(context.getString(R.string.company_activities)).performTextInput("Phone top-ups")
-        rule.onNodeWithText(context.getString(R.string.text_send_contact_request)).performScrollTo().performClick()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("request received, we will call you").fetchSemanticsNodes().isNotEmpty() }
+    @Test fun easyContactRequestFromTheLoginScreenReachesTheBackend() {
+        click(text(R.string.easy_business_call))
+        waitFor(text(R.string.text_send_contact_request))
+        field(R.string.text_name).performTextInput("Sami")
+        field(R.string.text_whatsapp).performTextInput("0912345678")
+        field(R.string.company_activities).performTextInput("Phone top-ups")
+        click(text(R.string.text_send_contact_request))
+        waitFor("request received, we will call you")
         assertEquals(1, backend.requests("public/easy_contact"))
     }
 
-    @Test fun emptyNameShowsFieldErrorAndSendsNothing() {
-        val viewModel = easyContactViewModel()
-        rule.setContent { TahweelTalabatTheme { DorraRelScreen(viewModel = viewModel) } }
-        rule.onNodeWithText(context.getString(R.string.text_whatsapp)).performTextInput("0912345678")
-        rule.onNodeWithText(context.getString(R.string.text_send_contact_request)).performScrollTo().performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("This field is required").fetchSemanticsNodes().isNotEmpty() }
+    @Test fun anEmptyNameShowsItsFieldErrorAndSendsNothing() {
+        click(text(R.string.easy_business_call))
+        waitFor(text(R.string.text_send_contact_request))
+        field(R.string.text_whatsapp).performTextInput("0912345678")
+        click(text(R.string.text_send_contact_request))
+        waitFor("This field is required")
         assertEquals(0, backend.requests("public/easy_contact"))
     }
 }
