@@ -1,11 +1,7 @@
 package app.deposit
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,13 +15,13 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.waitInRealTime
+import feature.user.openUserListAsAdmin
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import server.StubBackend
@@ -92,18 +88,9 @@ class DepositJobsTest {
         assertEquals(0, backend.requests("deposit/store"))
     }
 
-    /** The home's settings icon starts the admin panel; its user list, narrowed to the customer, offers the discount. */
+    /** The admin panel's user list, narrowed to the customer, offers the discount. */
     @Test fun adminDiscountsACustomerFromTheUserListAndTheBalanceFalls() {
-        logInAsAdmin()
-        val buttons = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
-        compose.waitUntil(20_000) { buttons.fetchSemanticsNodes().size == 2 }
-        buttons[buttons.fetchSemanticsNodes().withIndex().minBy { (_, node) -> node.boundsInRoot.left }.index].performClick()
-        val panel = shadowOf(context as Application).nextStartedActivity
-        app!!.close()
-        app = ActivityScenario.launch(panel)
-        waitFor(text(R.string.account_management))
-        click(text(R.string.account_management))
-        waitFor("0911111111")
+        app = compose.openUserListAsAdmin()
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("0933")
         ShadowLooper.idleMainLooper(1_600, TimeUnit.MILLISECONDS)
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text(R.string.action_other)).fetchSemanticsNodes().size == 1 }

@@ -1,57 +1,52 @@
 package feature.user
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.authapi.AuthApi
-import appmodule.JsonProvider
-import app.net.AuthInterceptor
-import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase_Impl
-import com.brasalio.tahweeltalabat.feature_auth.data.remote.request.LoginRequest
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
-import server.StubBackend
-import userapi.UserApi
-import userdata.UserRepositoryImpl
-import usersource.*
-import userusecase.*
+import com.brasalio.tahweeltalabat.R
+import com.brasalio.tahweeltalabat.waitInRealTime
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 
-/** The stub backend and the user use cases as AppComponent builds them (cases 9-11), signed in as the seeded admin. */
-class AdminUsers {
-    val backend: StubBackend = StubBackend.start(0)
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val url = "http://127.0.0.1:${backend.port()}/"
-    private val database = LocalDatabase_Impl().also {
-        val configuration = m3.h_2(context, "users-test.db", r3.c_2(), m3.o_2.b_2(), 3, k.a_2.o, k.a_2.o)
-        it.d = it.e(configuration)
-        it.b = configuration.h
-        it.c = m3.u_2(configuration.i)
-    }
+/** Waits in real time (the stub backend answers on other threads) until a node holds [text]. */
+fun ComposeTestRule.waitFor(text: String) =
+    assertTrue(text, waitInRealTime(20) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() })
 
-    /** The role the backend gives for a mobile and password, or null when the login fails. */
-    fun logIn(mobile: String, password: String): String? = runBlocking {
-        retrofit(OkHttpClient()).create(AuthApi::class.java).login(LoginRequest(mobile, password)).body()?.data?.userRole
-    }
-
-    val useCases: UserUseCases = run {
-        val token = runBlocking {
-            retrofit(OkHttpClient()).create(AuthApi::class.java).login(LoginRequest("0911111111", "111111")).body()!!.data!!.token!!
-        }
-        val api = retrofit(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build()).create(UserApi::class.java)
-        val preferences = context.getSharedPreferences("shared_pref", Context.MODE_PRIVATE)
-        val repository = UserRepositoryImpl(UserDataSources(UserListDataSource(api, database), CachedUserDataSource(database),
-            UserUpdateDataSource(api, database), UserDetailsDataSource(api, database), PasswordChangeDataSource(api),
-            CurrentUserDataSource(api, preferences)))
-        UserUseCases(AddUserUseCase(repository), EditUserUseCase(repository), SearchUsersUseCase(repository),
-            GetUsersUseCase(repository), ChangePasswordUseCase(repository), DeleteUserUseCase(repository), GetUserUseCase(repository))
-    }
-
-    private fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(url).client(client)
-        .addConverterFactory(GsonConverterFactory.create(JsonProvider.gson)).build()
-
-    fun close() {
-        database.close()
-        backend.stop()
+/**
+ * The running app up to the admin's user list: the launcher activity, the login screen with the seeded admin, the
+ * loaded home's settings icon (its left icon button), which starts the admin panel, and the panel's Account management.
+ * Returns the panel's scenario.
+ */
+fun ComposeTestRule.openUserListAsAdmin(): ActivityScenario<Activity> {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    fun click(text: String) = onAllNodesWithText(text).onLast().apply { runCatching { performScrollTo() } }.performClick()
+    fun field(label: Int) = onAllNodes(hasSetTextAction() and hasText(context.getString(label))).onLast()
+    val home = ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    waitFor(context.getString(R.string.text_login))
+    field(R.string.mobile_number).performTextInput("0911111111")
+    field(R.string.text_password).performTextInput("111111")
+    click(context.getString(R.string.text_login))
+    waitFor(context.getString(R.string.add_deposit))
+    val buttons = onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+    buttons[buttons.fetchSemanticsNodes().withIndex().minBy { (_, node) -> node.boundsInRoot.left }.index].performClick()
+    val panel = shadowOf(context as Application).nextStartedActivity
+    home.close()
+    return ActivityScenario.launch<Activity>(panel).also {
+        waitFor(context.getString(R.string.account_management))
+        click(context.getString(R.string.account_management))
+        waitFor("0911111111")
     }
 }

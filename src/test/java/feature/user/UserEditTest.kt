@@ -1,85 +1,88 @@
 package feature.user
 
+import android.app.Activity
 import android.content.Context
-import androidx.compose.material.rememberScaffoldState
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import app.model.user.AccountStatus
-import app.state.UserEditScreen
 import com.brasalio.tahweeltalabat.R
-import com.brasalio.tahweeltalabat.waitInRealTime
-import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel
-import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import theme.TahweelTalabatTheme
+import server.StubBackend
+import server.credentials
+import server.post
+import server.token
 
-/** The admin's user form against the stub backend: add an employee, edit a customer, the empty-name error. */
+/** The admin's user form in the running app against the stub backend: the user list's add button and a row's edit. */
 @Config(qualifiers = "w360dp-h800dp")
 @RunWith(AndroidJUnit4::class)
 class UserEditTest {
-    @get:Rule val compose = createComposeRule()
+    @get:Rule val compose = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val admin = AdminUsers()
-    private var closed = false
+    private val backend = StubBackend.start(0).also { System.setProperty("base_url", "http://127.0.0.1:${it.port()}/") }
+    private lateinit var panel: ActivityScenario<Activity>
 
-    @After fun stop() = admin.close()
+    @Before fun open() { panel = compose.openUserListAsAdmin() }
 
-    private fun open(id: Int) {
-        val model = UserEditScreenViewModel(admin.useCases, SavedStateHandle(mapOf("id" to id)))
-        compose.setContent { TahweelTalabatTheme { UserEditScreen(rememberScaffoldState(), { closed = true }, model) } }
+    @After fun stop() { panel.close(); backend.stop(); System.clearProperty("base_url") }
+
+    private fun text(id: Int) = context.getString(id)
+    private fun click(text: String) = compose.onAllNodesWithText(text).onLast().apply { runCatching { performScrollTo() } }.performClick()
+    private fun field(label: Int) = compose.onAllNodes(hasSetTextAction() and hasText(text(label))).onLast()
+
+    /** The list's add button (its one icon button) opens the form for a new user. */
+    private fun addUser() {
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        compose.waitFor(text(R.string.save_data))
     }
 
-    private fun field(index: Int) = compose.onAllNodes(hasSetTextAction())[index]
-
-    /** Waits in real time for the backend's answer to reach the screen. */
-    private fun waitFor(condition: () -> Boolean) = assertTrue(compose.waitInRealTime(10, condition))
-
-    private fun save() {
-        compose.onNodeWithText(context.getString(R.string.save_data)).performClick()
-        waitFor { closed }
+    @Test fun newEmployeeIsAddedListedAndCanLogIn() {
+        addUser()
+        field(R.string.full_name).performTextInput("New Employee")
+        field(R.string.mobile_number).performTextInput("0944444444")
+        field(R.string.text_password).performTextInput("654321")
+        click(text(R.string.emplolyee_label))
+        click(text(R.string.save_data))
+        compose.waitFor("Employee - New Employee")
+        assertEquals("employee", backend.post("auth/login", credentials("0944444444", "654321"))["data"].asJsonObject["user_role"].asString)
     }
 
-    @Test fun newEmployeeIsAddedAndCanLogIn() {
-        open(0)
-        field(0).performTextInput("New Employee")
-        field(1).performTextInput("0944444444")
-        field(2).performTextInput("654321")
-        compose.onNodeWithText(context.getString(R.string.emplolyee_label)).performClick()
-        save()
-        assertEquals("employee", admin.logIn("0944444444", "654321"))
+    @Test fun customerNameAndActivationAreEditedFromTheirRow() {
+        click("0933333333")
+        compose.waitFor("customer@example.com")
+        field(R.string.full_name).performTextClearance()
+        field(R.string.full_name).performTextInput("Customer Renamed")
+        click(text(R.string.activate_user))
+        click(text(R.string.save_data))
+        compose.waitFor("Customer - Customer Renamed")
+        val customer = backend.post("user/show", JsonObject().apply { addProperty("user_id", 3) }, backend.token("0911111111", "111111"))
+        assertEquals("inactivated", customer["data"].asJsonObject["activation_status"].asString)
     }
 
-    @Test fun customerNameAndActivationAreEditedAndListed() {
-        open(3)
-        waitFor { compose.onAllNodesWithText("customer").fetchSemanticsNodes().isNotEmpty() }
-        field(0).performTextClearance()
-        field(0).performTextInput("Customer Renamed")
-        compose.onNodeWithText(context.getString(R.string.activate_user)).performClick()
-        save()
-        val list = UserListingsModelView(admin.useCases)
-        waitFor { list.filterFlow.value.items.any { it.name == "Customer Renamed" } }
-        assertEquals(AccountStatus.Inactivated.INSTANCE, list.filterFlow.value.items.single { it.id == 3 }.activationStatus)
-    }
-
-    @Test fun emptyNameShowsItsFieldError() {
-        open(0)
-        field(1).performTextInput("0955555555")
-        field(2).performTextInput("123456")
-        compose.onNodeWithText(context.getString(R.string.save_data)).performClick()
-        compose.onNodeWithText("This field is required").assertExists()
+    @Test fun anEmptyNameShowsItsFieldErrorAndSendsNothing() {
+        addUser()
+        field(R.string.mobile_number).performTextInput("0955555555")
+        field(R.string.text_password).performTextInput("123456")
+        click(text(R.string.save_data))
+        compose.waitFor("This field is required")
+        assertEquals(0, backend.requests("user/store"))
     }
 }
