@@ -1,6 +1,7 @@
 package eventrecord
 
-import android.app.Activity
+import com.brasalio.tahweeltalabat.logIn
+import com.brasalio.tahweeltalabat.launchApp
 import android.content.Context
 import android.os.Looper
 import android.content.Intent
@@ -13,7 +14,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.SavedStateHandle
@@ -131,11 +131,8 @@ class EventRecordsTest {
 
     /** Logs in through the login screen and opens the bottom bar's Transactions; the status lines (#id status date) top down. */
     private fun transactionsOf(mobile: String, password: String, vararg expected: String, check: () -> Unit = {}): List<String> {
-        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-            compose.waitUntil(20_000) { shown(context.getString(R.string.text_login)) }
-            compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.mobile_number))).onLast().performTextInput(mobile)
-            compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.text_password))).onLast().performTextInput(password)
-            compose.onAllNodesWithText(context.getString(R.string.text_login)).onLast().apply { runCatching { performScrollTo() } }.performClick()
+        launchApp().use {
+            compose.logIn(mobile, password)
             compose.waitUntil(20_000) { shown(context.getString(R.string.event_listings_screen)) }
             compose.onAllNodesWithText(context.getString(R.string.event_listings_screen)).onLast().performClick()
             compose.waitUntil(20_000) { expected.all(::shown) }

@@ -1,5 +1,7 @@
 package app.contact
 
+import com.brasalio.tahweeltalabat.logIn
+import com.brasalio.tahweeltalabat.launchApp
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -45,7 +47,7 @@ class ContactJobsTest {
     private lateinit var app: ActivityScenario<Activity>
 
     @Before fun start() {
-        app = ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        app = launchApp()
         waitFor(text(R.string.text_login))
     }
 
@@ -59,9 +61,7 @@ class ContactJobsTest {
     private fun nextStarted(): Intent = shadowOf(context as Application).nextStartedActivity
 
     @Test fun contactUsFromTheProfileStartsCallSmsAndWhatsApp() {
-        field(R.string.mobile_number).performTextInput("0933333333")
-        field(R.string.text_password).performTextInput("333333")
-        click(text(R.string.text_login))
+        compose.logIn("0933333333", "333333")
         waitFor("1,000")
         // Once the balance shows, the customer's home has one icon button, the profile's (the settings icon is the admin's).
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()

@@ -1,5 +1,7 @@
 package app.deposit
 
+import com.brasalio.tahweeltalabat.logIn
+import com.brasalio.tahweeltalabat.launchApp
 import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
@@ -56,11 +58,8 @@ class DepositJobsTest {
 
     /** Starts the app and logs in as the admin through the login screen, up to the home. */
     private fun logInAsAdmin() {
-        app = ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-        waitFor(text(R.string.text_login))
-        field(text(R.string.mobile_number)).performTextInput("0911111111")
-        field(text(R.string.text_password)).performTextInput("111111")
-        click(text(R.string.text_login))
+        app = launchApp()
+        compose.logIn("0911111111", "111111")
         waitFor(text(R.string.add_deposit))
     }
 

@@ -1,6 +1,7 @@
 package app.deposit
 
-import android.app.Activity
+import com.brasalio.tahweeltalabat.logIn
+import com.brasalio.tahweeltalabat.launchApp
 import android.app.DatePickerDialog
 import android.content.Context
 import android.content.DialogInterface
@@ -15,10 +16,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.authapi.AuthApi
@@ -117,11 +116,8 @@ class DepositListingsTest {
     fun staffListShowsEveryDepositPagesOnAndNarrows() {
         val ids = (0 until 33).map { deposit(100 + it, "note$it") }
         deposit(50, "employee's", userId = 2)
-        ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!).use {
-            waitFor(context.getString(R.string.text_login))
-            compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.mobile_number))).onLast().performTextInput("0911111111")
-            compose.onAllNodes(hasSetTextAction() and hasText(context.getString(R.string.text_password))).onLast().performTextInput("111111")
-            compose.onAllNodesWithText(context.getString(R.string.text_login)).onLast().apply { runCatching { performScrollTo() } }.performClick()
+        launchApp().use {
+            compose.logIn("0911111111", "111111")
             waitFor(context.getString(R.string.deposit_listings_screen))
             compose.onAllNodesWithText(context.getString(R.string.deposit_listings_screen)).onLast().performClick()
             // Every user's deposits, newest first, with their values; min and max over all of them.

@@ -1,19 +1,18 @@
 package feature.user
 
+import com.brasalio.tahweeltalabat.logIn
+import com.brasalio.tahweeltalabat.launchApp
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.brasalio.tahweeltalabat.R
@@ -33,12 +32,8 @@ fun ComposeTestRule.waitFor(text: String) =
 fun ComposeTestRule.openUserListAsAdmin(): ActivityScenario<Activity> {
     val context = ApplicationProvider.getApplicationContext<Context>()
     fun click(text: String) = onAllNodesWithText(text).onLast().apply { runCatching { performScrollTo() } }.performClick()
-    fun field(label: Int) = onAllNodes(hasSetTextAction() and hasText(context.getString(label))).onLast()
-    val home = ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
-    waitFor(context.getString(R.string.text_login))
-    field(R.string.mobile_number).performTextInput("0911111111")
-    field(R.string.text_password).performTextInput("111111")
-    click(context.getString(R.string.text_login))
+    val home = launchApp()
+    logIn("0911111111", "111111")
     waitFor(context.getString(R.string.add_deposit))
     val buttons = onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
     buttons[buttons.fetchSemanticsNodes().withIndex().minBy { (_, node) -> node.boundsInRoot.left }.index].performClick()

@@ -45,7 +45,7 @@ class AuthJobsTest {
     private fun text(id: Int) = context.getString(id)
     private fun launch() {
         app?.close()
-        app = ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+        app = launchApp()
     }
     private fun authUseCases() = ((context as TahweelTalabatApp).generatedComponent() as AppComponent).authUseCases.get()
     private fun waitFor(text: String) =
@@ -56,13 +56,7 @@ class AuthJobsTest {
 
     private fun logIn(mobile: String, password: String) {
         launch()
-        enterLogin(mobile, password)
-    }
-    private fun enterLogin(mobile: String, password: String) {
-        waitFor(text(R.string.text_login))
-        field(R.string.mobile_number).performTextInput(mobile)
-        field(R.string.text_password).performTextInput(password)
-        click(R.string.text_login)
+        compose.logIn(mobile, password)
     }
 
     @Test fun goodLoginLandsOnHome() {
@@ -133,7 +127,7 @@ class AuthJobsTest {
         launch()
         waitFor(text(R.string.need_to_relogin))
         click(R.string.text_logout)
-        enterLogin("0933333333", "333333")
+        compose.logIn("0933333333", "333333")
         waitFor("1,000")
     }
 

@@ -1,9 +1,7 @@
 package com.brasalio.tahweeltalabat
 
-import android.app.Activity
 import android.content.Context
 import android.os.Looper
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,9 +10,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.After
@@ -47,19 +43,13 @@ class UserJobsTest {
 
     @After fun stop() = backend.stop()
 
-    private fun launch() = ActivityScenario.launch<Activity>(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
+    private fun launch() = launchApp()
 
     private fun waitFor(text: String) = compose.waitUntil(20_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun gone(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()
 
-    private fun logIn(password: String = "333333") {
-        waitFor(context.getString(R.string.text_login))
-        val fields = compose.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput("0933333333")
-        fields[1].performTextInput(password)
-        compose.onNodeWithText(context.getString(R.string.text_login)).performScrollTo().performClick()
-    }
+    private fun logIn(password: String = "333333") = compose.logIn("0933333333", password)
 
     /** The home screen's profile icon: the clickable node furthest top-right. */
     private fun openProfile() {
