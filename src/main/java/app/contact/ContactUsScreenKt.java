@@ -1,6 +1,7 @@
 package app.contact;
 
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -87,9 +88,11 @@ public final class ContactUsScreenKt {
             String fullPhone = phone.countryCode + cleanedPhone;
             // The number and the message go into the query without any further encoding.
             Uri uri = Uri.parse("https://api.whatsapp.com/send?phone=" + fullPhone + "&text=" + message);
-            // If no installed app handles this intent, startActivity throws
-            // ActivityNotFoundException, and nothing here catches it.
-            phone.context.startActivity(new Intent("android.intent.action.VIEW", uri));
+            // With no installed app to handle the intent, the tap does nothing.
+            try {
+                phone.context.startActivity(new Intent("android.intent.action.VIEW", uri));
+            } catch (ActivityNotFoundException exception) {
+            }
             return n_2.a;
         }
     }
@@ -282,8 +285,11 @@ public final class ContactUsScreenKt {
             Uri uri = Uri.parse("sms:" + phone.phoneNumber);
             Intent sms_intent = new Intent("android.intent.action.SENDTO", uri);
             sms_intent.putExtra("sms_body", phone.message);
-            // This throws ActivityNotFoundException when no SMS app is installed.
-            phone.context.startActivity(sms_intent);
+            // With no SMS app installed, the tap does nothing.
+            try {
+                phone.context.startActivity(sms_intent);
+            } catch (ActivityNotFoundException exception) {
+            }
             return n_2.a;
         }
     }
@@ -304,7 +310,11 @@ public final class ContactUsScreenKt {
             ContactDetails phone = this.$phone;
             Uri uri = Uri.parse("tel:" + phone.phoneNumber);
             Intent dial_intent = new Intent("android.intent.action.DIAL", uri);
-            phone.context.startActivity(dial_intent);
+            // With no dialer installed, the tap does nothing.
+            try {
+                phone.context.startActivity(dial_intent);
+            } catch (ActivityNotFoundException exception) {
+            }
             return n_2.a;
         }
     }

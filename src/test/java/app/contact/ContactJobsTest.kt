@@ -88,6 +88,10 @@ class ContactJobsTest {
             val phone = text(R.string.contact_country_code) + number.removePrefix("0")
             assertEquals("https://api.whatsapp.com/send?phone=$phone&text=${message.replace(" ", "%20")}", it.dataString)
         }
+        // With no app installed to take them, the three taps leave the screen as it is.
+        shadowOf(context as Application).checkActivities(true)
+        listOf("call", "sms", "whatsapp").forEach { compose.onNodeWithContentDescription(it).performClick() }
+        waitFor(text(R.string.glade_to_contact_us))
     }
 
     @Test fun easyContactRequestFromTheLoginScreenReachesTheBackend() {
