@@ -194,7 +194,6 @@ fun RegisterScreen(
                 // loading flag is set.
                 LoadingIndicator(
                     Modifier
-                        .weight(1f)
                         .align(Alignment.CenterHorizontally)
                 )
             }

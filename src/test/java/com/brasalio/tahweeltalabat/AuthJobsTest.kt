@@ -2,7 +2,10 @@ package com.brasalio.tahweeltalabat
 
 import android.app.Activity
 import android.content.Context
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertHeightIsAtLeast
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -13,6 +16,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.di.AppComponent
 import kotlinx.coroutines.flow.collect
@@ -25,6 +29,7 @@ import resource.Resource
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 import server.StubBackend
 import server.credentials
 import server.post
@@ -83,11 +88,17 @@ class AuthJobsTest {
         field(R.string.full_name).performTextInput(name)
         field(R.string.mobile_number).performTextInput(mobile)
         field(R.string.text_password).performTextInput("444444")
-        click(R.string.text_register)
     }
 
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Test fun newCustomerRegistersAndLandsOnHome() {
         register("New Customer", "0944444444")
+        // Held by the test, the backend keeps the request open: the spinner stands in for the button, with a height.
+        synchronized(backend) {
+            click(R.string.text_register)
+            compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertHeightIsAtLeast(1.dp)
+            app!!.saveScreenshot("register-loading")
+        }
         waitFor(text(R.string.home_screen))
         val again = runBlocking { authUseCases().login("0944444444", "444444", true).result!!.toList() }
         assertTrue(again.toString(), again.any { it is Resource.Success })
@@ -95,6 +106,7 @@ class AuthJobsTest {
 
     @Test fun registeringARegisteredMobileShowsTheBackendsMessage() {
         register("Second Customer", "0933333333")
+        click(R.string.text_register)
         waitFor("mobile already registered")
     }
 
