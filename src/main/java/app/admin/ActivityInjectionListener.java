@@ -15,7 +15,7 @@ public final class ActivityInjectionListener implements b_2 {
         if (!host.injected) {
           host.injected = true;
           ActivityInjector injector = (ActivityInjector) host.generatedComponent();
-          injector.inject();
+          injector.inject(host);
         }
     }
   }

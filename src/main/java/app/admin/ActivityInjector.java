@@ -5,5 +5,5 @@ package app.admin;
  * activity.
  */
 public interface ActivityInjector{
-    abstract void inject();
+    abstract void inject(HiltBaseActivity activity);
 }

@@ -17,6 +17,7 @@ public final class CardNumberOffsetMapper implements m_2 {
     @Override
     public int a(int offset) {
         if (offset <= 4) return offset;
+        if (offset <= 5) return 4;
         if (offset <= 9) return offset - 2;
         if (offset <= 11) return 7;
         if (offset <= 14) return offset - 4;

@@ -65,7 +65,7 @@ public final class IconVectorInfo {
         int result = imageVector != null ? imageVector.hashCode() : 0;
         result = 31 * result + (imageRes != null ? imageRes.hashCode() : 0);
         result = c0_2.b(tint, 31 * result, 31);
-        result = result + onClickIcon.hashCode();
+        result = result + (onClickIcon != null ? onClickIcon.hashCode() : 0);
         return result;
     }
 

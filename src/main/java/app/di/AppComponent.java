@@ -355,9 +355,6 @@ public final class AppComponent extends ComponentBase {
         @Override
         public final T get() {
             int index = id;
-            // Only case 8 reads this. There it is the key at both levels of the migration map, and
-            // it stays 0 throughout.
-            Integer migrationVersion = 0;
             switch (index) {
                 case 0:
                     {
@@ -535,32 +532,33 @@ public final class AppComponent extends ComponentBase {
                                 throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                             }
                         }
-                        // A migration is registered only when no entry exists yet under
-                        // migrationVersion. Entries already in configuration.d therefore take
+                        // A migration is registered only when no entry exists yet for its start
+                        // and end versions. Entries already in configuration.d therefore take
                         // precedence. The unmodifiable map is a live view of configuration.d.a, so
                         // an entry added in one pass counts in the next.
                         for (n3.b_2 migration : (List<n3.b_2>) database.f()) {
                             Map migrations = Collections.unmodifiableMap(configuration.d.a);
                             Objects.requireNonNull(migration);
-                            if (!migrations.containsKey(migrationVersion)) {
+                            if (!(migrations.containsKey(migration.startVersion)
+                                    && ((Map) migrations.get(migration.startVersion)).containsKey(migration.endVersion))) {
                                 o_2.b_2 container = configuration.d;
                                 n3.b_2[] added = {migration};
                                 Objects.requireNonNull(container);
                                 for (int position = 0; position < 1; position++) {
                                     n3.b_2 each = added[position];
                                     Objects.requireNonNull(each);
-                                    // Outer key and inner key are both migrationVersion. A missing
-                                    // inner TreeMap is created and stored before use.
-                                    TreeMap<Integer, n3.b_2> byVersion = container.a.get(migrationVersion);
+                                    // The outer key is the start version, the inner key the end version. A
+                                    // missing inner TreeMap is created and stored before use.
+                                    TreeMap<Integer, n3.b_2> byVersion = container.a.get(each.startVersion);
                                     if (byVersion == null) {
                                         byVersion = new TreeMap<>();
-                                        container.a.put(migrationVersion, byVersion);
+                                        container.a.put(each.startVersion, byVersion);
                                     }
-                                    n3.b_2 existing = byVersion.get(migrationVersion);
+                                    n3.b_2 existing = byVersion.get(each.endVersion);
                                     if (existing != null) {
                                         Log.w("ROOM", "Overriding migration " + existing + " with " + each);
                                     }
-                                    byVersion.put(migrationVersion, each);
+                                    byVersion.put(each.endVersion, each);
                                 }
                             }
                         }

@@ -46,6 +46,6 @@ public abstract class ViewModelFactoryComponentBase implements ActivityComponent
 
     // The activities have no injected members.
     @Override
-    public final void inject() {
+    public final void inject(app.admin.HiltBaseActivity activity) {
     }
 }

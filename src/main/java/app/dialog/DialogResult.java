@@ -22,11 +22,12 @@ public final class DialogResult {
         if ((i & 1) != 0) {
             dialogResultType = DialogResultType.InfoType.instance;
         }
+        // No title is passed in, so it is empty whether or not bit 2 is set.
         String title;
         if ((i & 2) != 0) {
             title = "";
         } else {
-            title = null;
+            title = "";
         }
         if ((i & 4) != 0) {
             message = "";
