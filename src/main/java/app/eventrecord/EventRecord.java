@@ -62,14 +62,16 @@ public final class EventRecord {
     public final String paramsText;
 
     /**
-     * eventRecordType, user, dateTime and status must be non-null. The other references may be
-     * null.
+     * eventRecordType, user, balance, dateTime, status and responseNote must be non-null, as copy,
+     * hashCode and the cards read them. The other references may be null.
      */
     public EventRecord(int id, EventRecordType eventRecordType, Company company, City city, UserModel employee, UserModel user, AppBalance balance, String dateTime, EventStatus status, String responseNote, String userNote, String searchKeyword, String paramsText) {
         Intrinsics.checkNotNullParameter(eventRecordType, "eventRecordType");
         Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(balance, "balance");
         Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(responseNote, "responseNote");
         this.id = id;
         this.eventRecordType = eventRecordType;
         this.company = company;
