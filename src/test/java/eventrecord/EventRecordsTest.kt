@@ -29,6 +29,7 @@ import app.navigation.DateValue
 import app.net.AuthInterceptor
 import app.renberio.RenbeRioEvent
 import app.status.EventStatus
+import app.suggestions.SearchEvent
 import app.withdraw.WithDrawTypeListing
 import appmodule.JsonProvider
 import com.brasalio.tahweeltalabat.R
@@ -36,6 +37,7 @@ import com.brasalio.tahweeltalabat.TahweelTalabatApp
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivity
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel
+import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView
 import com.brasalio.tahweeltalabat.waitInRealTime
 import com.google.gson.JsonObject
 import eventapi.EventApi
@@ -197,17 +199,21 @@ class EventRecordsTest {
         assertEquals(EventStatus.Cancelled, statuses[refused])
     }
 
-    /** Admin panel → Perform request → the note icon's suggestions dialog → a pick fills the note the record is completed with. */
+    /** Admin panel → Perform request → the note icon's suggestions dialog → a pick fills the note the record is completed with.
+     *  The request has no note of the customer's (the withdraw form sends an empty one): neither the card nor the dialog labels one. */
     @Test fun performDialogsNoteTakesAnEarlierNoteFromTheSuggestions() {
         backend.post("event/perform", JsonObject().apply {
             addProperty("event_id", request(10, "x")); addProperty("status", "cancelled"); addProperty("response_note", "wrong number")
         }, admin)
-        val id = request(100, "paid")
+        val id = request(100, "")
         runBlocking { component().authUseCases.get().login("0911111111", "111111", true).result!!.collect() }
         ActivityScenario.launch<AdminActivity>(Intent(context, AdminActivity::class.java).putExtra("AdminActivitySourceCall", "main_activity")).use {
+            waitFor(context.getString(R.string.ticket_perform))
+            assertTrue(!shown("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0627\u0644\u0632\u0628\u0648\u0646"))
             click(context.getString(R.string.ticket_perform))
             val note = hasSetTextAction() and hasText(context.getString(R.string.perform_note))
             waitFor(context.getString(R.string.perform_note))
+            assertTrue(!shown(context.getString(R.string.user_note)))
             compose.onNode(hasClickAction() and hasAnyAncestor(note)).performClick()
             click("wrong number")
             compose.waitUntil(10_000) { compose.onAllNodes(note and hasText("wrong number")).fetchSemanticsNodes().isNotEmpty() }
@@ -216,6 +222,28 @@ class EventRecordsTest {
             assertTrue(compose.waitInRealTime(10) { record(id)["status"].asString == "success" })
         }
         assertEquals("wrong number", record(id)["response_note"].asString)
+    }
+
+    /** Text entered in the suggestions' search narrows the earlier notes to those holding it. */
+    @Test fun suggestionsSearchNarrowsTheNotes() {
+        for (note in listOf("wrong number", "sent")) backend.post("event/perform", JsonObject().apply {
+            addProperty("event_id", request(10, note)); addProperty("status", "cancelled"); addProperty("response_note", note)
+        }, admin)
+        val vm = SuggestionsDialogModelView(useCases(admin)).also { settle() }
+        assertEquals(2, vm.state.value.suggestions.size)
+        vm.onAction(SearchEvent.EnteringSearch("wrong"))
+        settle()
+        assertEquals(listOf("wrong number"), vm.state.value.suggestions.map { it.suggestionString })
+    }
+
+    /** A pull-to-refresh while the first load is still on its way: each record is listed once. */
+    @Test fun refreshDuringALoadListsEachRecordOnce() {
+        val first = request(10, "one")
+        val second = request(20, "two")
+        val vm = RenbeRioViewModel(useCases(customer), SavedStateHandle(mapOf("is_admin" to false)))
+        vm.onEvent(RenbeRioEvent.Reset)
+        settle()
+        assertEquals(listOf(second, first), vm.ids())
     }
 
     @Test fun statusFilterDateRangeAndSearchNarrowTheList() {
@@ -245,6 +273,9 @@ class EventRecordsTest {
         val wanted = request(20, "two")
         val vm = list(customer, isAdmin = false)
         vm.onEvent(RenbeRioEvent.ClearFilter)
+        assertTrue(vm.idInputState.value)
+        // Ten digits, as the id field takes, past the largest id: ignored, the dialog stays.
+        vm.onEvent(RenbeRioEvent.SearchById("3000000000"))
         assertTrue(vm.idInputState.value)
         vm.onEvent(RenbeRioEvent.SearchById(wanted.toString()))
         settle()

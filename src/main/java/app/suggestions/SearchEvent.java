@@ -10,22 +10,28 @@ public abstract class SearchEvent {
 
     public static final class EnteringSearch extends SearchEvent {
 
+        public final String searchText;
+
+        public EnteringSearch(String searchText) {
+            this.searchText = searchText;
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) return true;
             if (!(other instanceof EnteringSearch)) return false;
 
-            return Intrinsics.areEqual((Object) null, (Object) null);
+            return Intrinsics.areEqual(this.searchText, ((EnteringSearch) other).searchText);
         }
 
         @Override
         public int hashCode() {
-            throw null;
+            return this.searchText == null ? 0 : this.searchText.hashCode();
         }
 
         @Override
         public String toString() {
-            return "EnteringSearch(searchText=" + null + ')';
+            return "EnteringSearch(searchText=" + this.searchText + ')';
         }
     }
 

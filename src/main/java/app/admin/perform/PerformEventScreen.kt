@@ -152,9 +152,8 @@ fun PerformEventScreen(
                 Spacer(modifier = Modifier.height(LocalSpacing.current.spaceSmall))
 
                 val userNote = eventRecord.userNote
-                // The label and note appear only for a non-null note. An empty string still shows
-                // both.
-                if (userNote != null) {
+                // The label and note appear only for a note that is neither null nor empty.
+                if (!userNote.isNullOrEmpty()) {
                     Text(
                         text = stringResource(id = R.string.user_note),
                         style = MaterialTheme.typography.body2

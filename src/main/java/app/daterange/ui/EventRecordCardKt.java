@@ -121,9 +121,8 @@ public final class EventRecordCardKt {
         x0.b_2 companyLogo = iconRes == null ? null : c0.f_2.S(iconRes.intValue(), startedComposer);
         startedComposer.G();
         String customerNote;
-        // Only a null userNote is treated as absent here. A non-null empty userNote still produces
-        // the prefix.
-        if (eventRecord.userNote != null) {
+        // A null or empty userNote is absent here, as an empty responseNote is below.
+        if (eventRecord.userNote != null && eventRecord.userNote.length() > 0) {
             customerNote = androidx.activity.result.a_2.a("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0627\u0644\u0632\u0628\u0648\u0646: ")
                     .append(eventRecord.userNote).toString();
         } else {

@@ -131,7 +131,8 @@ class RenbeRioViewModel(
         }
         _uiState.value = uiState.value.copy(isRefreshing = startIsFirst)
         // Only the latest fetch is kept: a newer call cancels this job, so a fetch still waiting
-        // in its delay never requests anything.
+        // in its delay never requests anything, and the results of an earlier request stop
+        // arriving.
         listingsJob?.cancel()
         listingsJob = viewModelScope.launch {
             // Filters are read before the delay; any change made during the delay starts a new
@@ -201,7 +202,7 @@ class RenbeRioViewModel(
                         )
                     }
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
@@ -217,9 +218,9 @@ class RenbeRioViewModel(
 
             is RenbeRioAction.SearchById -> {
                 // The null-or-empty check is needed because isDigitsOnly returns true for an empty
-                // string. Input that is not digits is ignored.
+                // string. Input that is not digits, or too large for an id, is ignored.
                 if (!action.value.isNullOrEmpty() &&
-                    TextUtils.isDigitsOnly(action.value)
+                    TextUtils.isDigitsOnly(action.value) && action.value.toIntOrNull() != null
                 ) {
                     _showIdInput.value = false
                     viewModelScope.launch {

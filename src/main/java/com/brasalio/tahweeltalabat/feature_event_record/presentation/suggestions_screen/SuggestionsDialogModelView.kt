@@ -56,9 +56,9 @@ constructor(
     fun onAction(action: SearchEvent) {
         when (action) {
             is SearchEvent.EnteringSearch -> {
-                // Cleared before the reload is launched, so the load reads null rather than the
-                // previous query text.
-                _query.value = null
+                // Stored before the reload is launched, so the load reads the entered text rather
+                // than the previous query text.
+                _query.value = action.searchText
                 loadSuggestions(true)
             }
             // Submitting starts no load here. Only entering and clearing a search reload.
