@@ -1,8 +1,7 @@
 package app.deposit2
 
-import androidx.lifecycle.viewModelScope
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel
-import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import event.UiEvent
 import resource.Resource
@@ -12,8 +11,8 @@ class DepositListingsGetByIdJob  (private val viewModel: DepositListingsViewMode
 
 
     /**
-     * Returns right after launching. Collection keeps running in viewModelScope until the view
-     * model is cleared.
+     * Collects until the lookup ends. The view model runs it as its listJob, so a later search,
+     * refresh or lookup cancels a lookup still arriving.
      */
     suspend operator fun invoke() {
         viewModel.useCases.getDeposit.repository.getById(itemId).onEach { getByListingsResource ->
@@ -57,7 +56,7 @@ class DepositListingsGetByIdJob  (private val viewModel: DepositListingsViewMode
                     viewModel.eventChannel.send(UiEvent.ShowSnackbar(getByListingsResource.message))
                 }
             }
-        }.launchIn(viewModel.viewModelScope)
+        }.collect()
     }
 
 }

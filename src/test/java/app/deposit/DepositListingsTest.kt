@@ -21,6 +21,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.authapi.AuthApi
+import app.deposit2.DepositListingsEvent
 import app.deposit2.DepositListingsState
 import appmodule.BaseUrl
 import appmodule.JsonProvider
@@ -155,5 +156,24 @@ class DepositListingsTest {
         deposit(100, "customer's"); deposit(50, "employee's", userId = 2)
         assertEquals(listOf(100), viewModel().waitFor { it.page == 2 }.amounts())
         assertEquals(listOf(50, 100), viewModel(userId = -1).waitFor { it.page == 2 }.amounts())
+    }
+
+    @Test
+    fun aSearchDropsTheRequestStillRunningAndAnIdPastIntRangeIsIgnored() {
+        val first = deposit(100, "first"); deposit(50, "second")
+        val model = viewModel()
+        val answered = { state: DepositListingsState -> state.page >= 2 && !state.isRefreshing && !state.isLoading }
+        // Typed while the first page (then a lookup by id) is still on its way: only the search's answer is listed.
+        model.onEvent(DepositListingsEvent.EnteringSearch("second"))
+        assertEquals(listOf(50), model.waitFor(answered).amounts())
+        model.onEvent(DepositListingsEvent.EnterSearchValueForSearchById(first.toString()))
+        model.onEvent(DepositListingsEvent.EnteringSearch("second"))
+        assertEquals(listOf(50), model.waitFor(answered).amounts())
+        // Ten digits, as the id field takes, beyond any Int id: nothing is asked and the list stays.
+        val lookups = backend.requests("deposit/show")
+        model.onEvent(DepositListingsEvent.EnterSearchValueForSearchById("9999999999"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(lookups, backend.requests("deposit/show"))
+        assertEquals(listOf(50), model.uiState.value.amounts())
     }
 }

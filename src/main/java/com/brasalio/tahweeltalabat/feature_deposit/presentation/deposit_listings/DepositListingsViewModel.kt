@@ -105,6 +105,7 @@ class DepositListingsViewModel(
             if(debounce)
                 delay(1500L)
             _uiState.value = _uiState.value.copy(isRefreshing = false)
+            // Collected within listJob, so the next getList's cancel also stops a list still arriving.
             useCases.depositListings.repository.getDepositListings(
                 DepositListingsRequest(
                     userId = request.userId,
@@ -161,7 +162,7 @@ class DepositListingsViewModel(
                     }
                     else -> Unit
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
     }
 
@@ -176,10 +177,12 @@ class DepositListingsViewModel(
 
             is DepositListingsEvent.EnterSearchValueForSearchById -> {
                 val value = event.value
-                // Only non-empty, digits-only text is treated as an id. Any other text is ignored.
+                // Only non-empty, digits-only text within Int range is treated as an id. Any other
+                // text is ignored.
                 if(value != null && value.isNotEmpty() && TextUtils.isDigitsOnly(value)) {
-                    val id = value.toInt()
-                    viewModelScope.launch {
+                    val id = value.toIntOrNull() ?: return
+                    listJob?.cancel()
+                    listJob = viewModelScope.launch {
                         DepositListingsGetByIdJob(this@DepositListingsViewModel, id)()
                     }
                 }
