@@ -39,7 +39,7 @@ class MainCustomerLogoutRunner(private val viewModel: MainCustomerScreenViewMode
 
                 is Resource.Loading -> {
                     viewModel.showBalanceState.value =
-                        viewModel.state.value.copy(isLoading = event.isLoading)
+                        viewModel.showBalanceState.value.copy(isLoading = event.isLoading)
                 }
             }
         }

@@ -60,7 +60,7 @@ class MainCustomerUserBalanceLoader(
                 is Resource.Error -> {}
                 is Resource.Loading -> {
                     viewModel.showBalanceState.value =
-                        viewModel.state.value.copy(isBalanceLoading = resourceUser.isLoading)
+                        viewModel.showBalanceState.value.copy(isBalanceLoading = resourceUser.isLoading)
                 }
             }
         }
