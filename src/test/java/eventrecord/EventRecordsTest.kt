@@ -236,7 +236,7 @@ class EventRecordsTest {
         assertEquals(listOf("wrong number"), vm.state.value.suggestions.map { it.suggestionString })
     }
 
-    /** A pull-to-refresh while the first load is still on its way: each record is listed once. */
+    /** A pull-to-refresh while a load is still on its way, or a search by id while a search waits: each record is listed once, a found one alone. */
     @Test fun refreshDuringALoadListsEachRecordOnce() {
         val first = request(10, "one")
         val second = request(20, "two")
@@ -244,6 +244,10 @@ class EventRecordsTest {
         vm.onEvent(RenbeRioEvent.Reset)
         settle()
         assertEquals(listOf(second, first), vm.ids())
+        vm.onEvent(RenbeRioEvent.SearchChanged(""))
+        vm.onEvent(RenbeRioEvent.SearchById(first.toString()))
+        settle()
+        assertEquals(listOf(first), vm.ids())
     }
 
     @Test fun statusFilterDateRangeAndSearchNarrowTheList() {

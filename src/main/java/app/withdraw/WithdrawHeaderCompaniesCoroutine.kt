@@ -28,7 +28,7 @@ internal class WithdrawHeaderCompaniesCoroutine(
                     )
                     // Null data counts as no companies, which leaves no selection.
                     val companies = result.data ?: emptyList()
-                    // Replaces the isLoading-only state set just above.
+                    // Adds the companies and the first as selected to the state set just above.
                     model.withdrawFormState.value = model.withdrawFormState.value.copy(
                         headerCompanies = companies,
                         selectedHeaderCompany = companies.firstOrNull(),

@@ -1,22 +1,19 @@
 package renberio.ui
 
-import androidx.lifecycle.viewModelScope
-
 import event.UiEvent
 import app.eventrecord.EventRecordSums
 import resource.Resource
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel
 
-import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 
 suspend fun getByIdCoroutine(
     viewModel: RenbeRioViewModel,
     id: Int
 ) {
-    // launchIn returns at once, so this function does not wait for results. Each call adds a
-    // collector tied to viewModelScope, and earlier collectors keep running.
+    // Collects until the lookup ends, in the caller's job.
     viewModel.useCases.getById.repository.getById(id = id).onEach { result ->
         when (result) {
             is Resource.Success -> {
@@ -56,5 +53,5 @@ suspend fun getByIdCoroutine(
                     )
             }
         }
-    }.launchIn(viewModel.viewModelScope)
+    }.collect()
 }

@@ -223,7 +223,10 @@ class RenbeRioViewModel(
                     TextUtils.isDigitsOnly(action.value) && action.value.toIntOrNull() != null
                 ) {
                     _showIdInput.value = false
-                    viewModelScope.launch {
+                    // Run as listingsJob, so a list fetch still waiting or arriving stops, and a
+                    // later fetch stops this lookup.
+                    listingsJob?.cancel()
+                    listingsJob = viewModelScope.launch {
                         getByIdCoroutine(this@RenbeRioViewModel, action.value.toInt())
                     }
                 }
