@@ -39,6 +39,7 @@ private suspend fun getUserResultHandler(viewModel: UserEditScreenViewModel, res
                     viewModel.phoneField.value = viewModel.phoneFlow.value.copy(text = address, error = null)
                 }
                 viewModel.emailField.value = viewModel.emailFlow.value.copy(text = it.email, error = null)
+                viewModel.passwordField.value = viewModel.passwordFlow.value.copy(text = it.disableReason.orEmpty(), error = null)
                 // Reverses the mapping in createOrUpdateJob, so saving again keeps the same
                 // account status.
                 viewModel.loadingFlag.value = it.activationStatus == AccountStatus.Activated.INSTANCE

@@ -47,6 +47,8 @@ class UserEditTest {
     private fun text(id: Int) = context.getString(id)
     private fun click(text: String) = compose.onAllNodesWithText(text).onLast().apply { runCatching { performScrollTo() } }.performClick()
     private fun field(label: Int) = compose.onAllNodes(hasSetTextAction() and hasText(text(label))).onLast()
+    /** A field's text as shown, without the spaces the mobile field groups its digits with. */
+    private fun shown(label: Int) = field(label).fetchSemanticsNode().config[SemanticsProperties.EditableText].text.replace(" ", "")
 
     /** The list's add button (its one icon button) opens the form for a new user. */
     private fun addUser() {
@@ -75,6 +77,31 @@ class UserEditTest {
         compose.waitFor("Customer - Customer Renamed")
         val customer = backend.post("user/show", JsonObject().apply { addProperty("user_id", 3) }, backend.token("0911111111", "111111"))
         assertEquals("inactivated", customer["data"].asJsonObject["activation_status"].asString)
+    }
+
+    /**
+     * A row's edit shows each stored field under its own label; mobile, address and password changed there are stored
+     * (the new password logs in) and the email and deactivation reason are kept.
+     */
+    @Test fun aRowsEditShowsEachStoredFieldAndStoresTheChangedOnes() {
+        val admin = backend.token("0911111111", "111111")
+        fun update(vararg fields: Pair<String, String>) =
+            backend.post("user/update", JsonObject().apply { addProperty("id", 3); fields.forEach { (k, v) -> addProperty(k, v) } }, admin)
+        update("address" to "Tripoli", "activation_status" to "inactivated", "disable_reason" to "unpaid")
+        click("0933333333")
+        compose.waitFor("customer@example.com")
+        assertEquals(listOf("0933333333", "Tripoli", "customer@example.com", "unpaid"),
+            listOf(R.string.mobile_number, R.string.full_address, R.string.txet_email, R.string.inactivate_reason).map(::shown))
+        field(R.string.mobile_number).apply { performTextClearance(); performTextInput("0933333334") }
+        field(R.string.full_address).apply { performTextClearance(); performTextInput("Benghazi") }
+        click(text(R.string.change_password))
+        field(R.string.text_password).performTextInput("765432")
+        click(text(R.string.save_data))
+        compose.waitFor("0933333334")
+        val customer = update("activation_status" to "activated")["data"].asJsonObject
+        assertEquals(listOf("0933333334", "Benghazi", "customer@example.com", "unpaid"),
+            listOf("mobile", "address", "email", "disable_reason").map { customer[it].asString })
+        assertEquals("user", backend.post("auth/login", credentials("0933333334", "765432"))["data"].asJsonObject["user_role"].asString)
     }
 
     @Test fun anEmptyNameShowsItsFieldErrorAndSendsNothing() {
