@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brasalio.tahweeltalabat.R
 import com.brasalio.tahweeltalabat.waitInRealTime
+import com.google.gson.JsonObject
 import feature.user.openUserListAsAdmin
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +86,25 @@ class DepositJobsTest {
         click(text(R.string.text_send))
         waitFor("This field is required")
         assertEquals(0, backend.requests("deposit/store"))
+    }
+
+    /** The picker's search refused (the employee's account inactivated meanwhile), then answered: the refusal goes. */
+    @Test fun thePickersErrorGoesOnceASearchIsAnswered() {
+        fun setEmployeeStatus(status: String) = backend.post("user/update",
+            JsonObject().apply { addProperty("id", 2); addProperty("activation_status", status) }, backend.token("0911111111", "111111"))
+        fun search(query: String) = field(text(R.string.text_search)).performTextInput(query).also { ShadowLooper.idleMainLooper(1_600, TimeUnit.MILLISECONDS) }
+        app = launchApp()
+        compose.logIn("0922222222", "222222")
+        waitFor(text(R.string.add_deposit))
+        click(text(R.string.add_deposit))
+        click(text(R.string.user_list_choose))
+        waitFor("0933333333")
+        setEmployeeStatus("inactivated")
+        search("0")
+        waitFor("account is inactivated")
+        setEmployeeStatus("activated")
+        search("9")
+        assertTrue(compose.waitInRealTime(20) { compose.onAllNodesWithText("account is inactivated").fetchSemanticsNodes().isEmpty() })
     }
 
     /** The admin panel's user list, narrowed to the customer, offers the discount. */

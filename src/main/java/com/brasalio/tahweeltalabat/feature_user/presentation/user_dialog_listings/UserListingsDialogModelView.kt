@@ -70,7 +70,8 @@ class UserListingsDialogModelView(
                     is UserListResult.Success -> {
                         currentState.copy(
                             items = result.items.orEmpty(),
-                            isLoading = false
+                            isLoading = false,
+                            error = null
                         )
                     }
 
@@ -87,7 +88,7 @@ class UserListingsDialogModelView(
                         )
                     }
                 }
-            }.launchIn(viewModelScope)
+            }.launchIn(this)
         }
 
     }

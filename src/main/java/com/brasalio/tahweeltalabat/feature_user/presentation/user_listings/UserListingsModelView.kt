@@ -75,11 +75,11 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
                 delay(1500L)
             }
 
-            // launchIn starts the collection in viewModelScope, not in fetchJob, so the cancel
-            // above does not stop a collection already started.
+            // launchIn starts the collection in fetchJob, so the cancel above also stops a
+            // collection already started.
             userUseCases.getUserList.invoke(request)
                 .onEach { updateListingsState(it) }
-                .launchIn(scope = viewModelScope)
+                .launchIn(scope = this)
         }
 
     }
