@@ -284,5 +284,10 @@ class EventRecordsTest {
         vm.onEvent(RenbeRioEvent.SearchById(wanted.toString()))
         settle()
         assertEquals(listOf(wanted), vm.ids())
+        // The found record is the whole list: its end asks for no further page of the earlier list.
+        val pages = backend.requests("event/index")
+        vm.onEvent(RenbeRioEvent.LoadNextPage)
+        settle()
+        assertEquals(pages, backend.requests("event/index"))
     }
 }

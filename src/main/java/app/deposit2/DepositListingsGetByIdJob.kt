@@ -24,10 +24,12 @@ class DepositListingsGetByIdJob  (private val viewModel: DepositListingsViewMode
                 }
 
                 is Resource.Success -> {
-                    // The list is replaced by at most one item. Null data yields an empty list.
+                    // The list is replaced by at most one item. Null data yields an empty list. It is
+                    // the whole list, so no next page of the earlier one follows it.
                     viewModel.uiState.value=viewModel.uiState.value.copy(
                         items = getByListingsResource.data?.let { listOf(it) } ?: emptyList(),
                         isLoading = false,
+                        endReached = true,
                         page = viewModel.uiStateFlow.value.page + 1
                     )
 

@@ -17,12 +17,13 @@ suspend fun getByIdCoroutine(
     viewModel.useCases.getById.repository.getById(id = id).onEach { result ->
         when (result) {
             is Resource.Success -> {
-                // Success shows only this record, or an empty list when data is null. It also adds
-                // one to hashOfItemsRecords.
+                // Success shows only this record, or an empty list when data is null, with no next
+                // page to load. It also adds one to hashOfItemsRecords.
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(
                         items = result.data?.let { listOf(it) } ?: emptyList(),
                         loading = false,
+                        isLastPage = true,
                         hashOfItemsRecords = viewModel.state.value.hashOfItemsRecords + 1
                     )
                 // Totals go back to EventRecordSums defaults whenever a single-record result

@@ -175,5 +175,8 @@ class DepositListingsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(lookups, backend.requests("deposit/show"))
         assertEquals(listOf(50), model.uiState.value.amounts())
+        // A found deposit is the whole list: the list's end (DepositListingsItemBlock) asks for no further page.
+        model.onEvent(DepositListingsEvent.EnterSearchValueForSearchById(first.toString()))
+        assertTrue(model.waitFor { !it.isLoading && it.amounts() == listOf(100) }.endReached)
     }
 }
