@@ -220,14 +220,15 @@ class RenbeRioViewModel(
                 // The null-or-empty check is needed because isDigitsOnly returns true for an empty
                 // string. Input that is not digits, or too large for an id, is ignored.
                 if (!action.value.isNullOrEmpty() &&
-                    TextUtils.isDigitsOnly(action.value) && action.value.toIntOrNull() != null
+                    TextUtils.isDigitsOnly(action.value)
                 ) {
+                    val id = action.value.toIntOrNull() ?: return
                     _showIdInput.value = false
                     // Run as listingsJob, so a list fetch still waiting or arriving stops, and a
                     // later fetch stops this lookup.
                     listingsJob?.cancel()
                     listingsJob = viewModelScope.launch {
-                        getByIdCoroutine(this@RenbeRioViewModel, action.value.toInt())
+                        getByIdCoroutine(this@RenbeRioViewModel, id)
                     }
                 }
                 // Searching by id never refetches the list.
