@@ -13,7 +13,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     public abstract Object j(Object result);
 
-    public abstract pb.d_2<lb.n_2> a(Object value, pb.d_2<?> completion);
+    public abstract pb.d_2<Unit> a(Object value, pb.d_2<?> completion);
 
     public abstract Object T(Object p1, Object p2);
 
@@ -27,6 +27,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     /** Function2.invoke(scope, continuation) as the coroutine library calls it. */
     public Object invoke(Object p1, Object p2) {
-        return lb.n_2.unit(T(le.b0_2.wrap(p1), pb.d_2.wrap(p2)));
+        return T(le.b0_2.wrap(p1), pb.d_2.wrap(p2));
     }
 }

@@ -7,6 +7,6 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke() {
-        return (R) lb.n_2.unit(w());
+        return (R) w();
     }
 }

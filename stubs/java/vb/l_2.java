@@ -7,6 +7,6 @@ public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 a) {
-        return (R) lb.n_2.unit(X(a));
+        return (R) X(a);
     }
 }

@@ -8,6 +8,6 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 a, P2 b, P3 c) {
-        return (R) lb.n_2.unit(S(a, (P2) e0.g_2.wrap(b), c));
+        return (R) S(a, (P2) e0.g_2.wrap(b), c);
     }
 }

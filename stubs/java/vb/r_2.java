@@ -8,6 +8,6 @@ public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 a, P2 b, P3 c, P4 d) {
-        return (R) lb.n_2.unit(s0(a, b, (P3) e0.g_2.wrap(c), d));
+        return (R) s0(a, b, (P3) e0.g_2.wrap(c), d);
     }
 }

@@ -2,8 +2,6 @@ package brisania;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.TextOutline;
-
 import app.model.user.UserModel;
 
 /**
@@ -22,7 +20,7 @@ public abstract class DiscountScreenEvent {
 
         @Override
         public final String toString() {
-            return TextOutline.appendClosing(androidx.activity.result.a_2.a("EnteringAmount(amount="), this.amount, ')');
+            return new StringBuilder("EnteringAmount(amount=").append(this.amount).append(')').toString();
         }
 
         @Override
@@ -52,8 +50,7 @@ public abstract class DiscountScreenEvent {
 
         @Override
         public final String toString() {
-            return TextOutline.appendClosing(androidx.activity.result.a_2.a("EnteringDiscountReason(discountReason="),
-                    this.discountReason, ')');
+            return new StringBuilder("EnteringDiscountReason(discountReason=").append(this.discountReason).append(')').toString();
         }
 
         @Override
@@ -99,7 +96,7 @@ public abstract class DiscountScreenEvent {
 
         @Override
         public final String toString() {
-            return androidx.activity.result.a_2.a("GetUser(user=").append(this.user).append(')').toString();
+            return new StringBuilder("GetUser(user=").append(this.user).append(')').toString();
         }
 
         @Override

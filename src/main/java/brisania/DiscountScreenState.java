@@ -4,8 +4,6 @@ import app.dialog.DialogResult;
 
 import errors.UiError;
 
-import foundation.BoolTextOutline;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,12 +39,11 @@ public final class DiscountScreenState {
 
     @Override
     public final String toString() {
-        return BoolTextOutline.appendClosing(androidx.activity.result.a_2.a("DiscountScreenState(selectedUser=")
+        return new StringBuilder("DiscountScreenState(selectedUser=")
                 .append(selectedUser).append(", isLoading=").append(isLoading)
                 .append(", isConfirmationDialogShow=").append(isConfirmationDialogShow)
                 .append(", isUserListDialogShow=").append(isUserListDialogShow).append(", error=").append(error)
-                .append(", dialogResult=").append(dialogResult).append(", isDialogResultShow="),
-                isDialogResultShow, ')');
+                .append(", dialogResult=").append(dialogResult).append(", isDialogResultShow=").append(isDialogResultShow).append(')').toString();
     }
 
     public DiscountScreenState() {

@@ -5,8 +5,7 @@ import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivity
 
 import e0.g_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import vb.p_2;
 
 import wb.k_2;
@@ -26,7 +25,7 @@ public final class AdminActivityContentLambda extends k_2 implements p_2 {
        @Override
        public final Object T(Object composer, Object changed) {
            this.invoke((g_2) composer, ((Number) changed).intValue());
-           return n_2.a;
+           return Unit.INSTANCE;
        }
 
  public void invoke(g_2 composer, int i) {

@@ -1,9 +1,8 @@
 package app.admin;
 
 import java.util.Objects;
-
-import wb.e_2;
-import wb.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdminActivityState {
     public final boolean isLoading;
@@ -12,7 +11,7 @@ public final class AdminActivityState {
     public final Integer errorRes;
 
     // Every argument is replaced by its default value.
-    public AdminActivityState(boolean isLoading, boolean isRefreshing, AdminSourceCall sourceCall, Integer errorRes, int mask, e_2 marker) {
+    public AdminActivityState(boolean isLoading, boolean isRefreshing, AdminSourceCall sourceCall, Integer errorRes, int mask, DefaultConstructorMarker marker) {
         AdminSourceCall.NoSource noSource = AdminSourceCall.NoSource.INSTANCE;
         this.isLoading = false;
         this.isRefreshing = false;
@@ -56,7 +55,7 @@ public final class AdminActivityState {
         // clear removes the error.
         Integer newErrorRes = (mask & 8) != 0 ? state.errorRes : errorRes;
         Objects.requireNonNull(state);
-        i_2.f(sourceCall, "sourceCall");
+        Intrinsics.checkNotNullParameter(sourceCall, "sourceCall");
         return new AdminActivityState(isLoading, isRefreshing, sourceCall, newErrorRes);
     }
 
@@ -69,8 +68,8 @@ public final class AdminActivityState {
 
         if (isLoading != other.isLoading) return false;
         if (isRefreshing != other.isRefreshing) return false;
-        if (!i_2.b(sourceCall, other.sourceCall)) return false;
-        if (!i_2.b(errorRes, other.errorRes)) return false;
+        if (!Intrinsics.areEqual(sourceCall, other.sourceCall)) return false;
+        if (!Intrinsics.areEqual(errorRes, other.errorRes)) return false;
 
         return true;
     }

@@ -8,13 +8,12 @@ import e0.g_2;
 
 import j3.x_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.t0_2;
 
 import vb.q_2;
 
-import wb.i_2;
 import wb.k_2;
 
 import static app.navigation2.AppNavHost.AppNavHost;
@@ -33,12 +32,12 @@ public final class AdminContentLambda extends k_2 implements q_2 {
         @Override
         public final Object S(Object innerPadding, Object composer, Object changed) {
             this.invoke((t0_2) innerPadding, (g_2) composer, ((Number) changed).intValue());
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
 
     public void invoke(t0_2 innerPadding, g_2 composer, int i) {
-           i_2.f(innerPadding, "innerPadding");
+           Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         int j;
         // When bits 14 say nothing about innerPadding, they are filled from composer.M: 4 if it

@@ -1,8 +1,6 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
 
-import strings.IntAppender;
 
 /**
  * appVersion is always set to 2 by the only constructor, so every instance equals every other one
@@ -17,8 +15,8 @@ public final class AuthenticateParameter {
 
     @Override
     public final String toString() {
-        StringBuilder v = a_2.a("AuthenticateParameter(appVersion=");
-        return IntAppender.appendAndBuild(v, this.appVersion, ')');
+        StringBuilder v = new StringBuilder("AuthenticateParameter(appVersion=");
+        return v.append(this.appVersion).append(')').toString();
     }
 
     @Override

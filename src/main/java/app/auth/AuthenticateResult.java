@@ -1,10 +1,7 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
-
-import runtime.Checks;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -28,7 +25,7 @@ public final class AuthenticateResult {
 
     @Override
     public final String toString() {
-        StringBuilder v = a_2.a("AuthenticateResult(result=");
+        StringBuilder v = new StringBuilder("AuthenticateResult(result=");
         v.append(this.result);
         v.append(')');
         return v.toString();
@@ -42,7 +39,7 @@ public final class AuthenticateResult {
         if (!(obj instanceof AuthenticateResult)) {
             return false;
         }
-        return Checks.areEqual(this.result, ((AuthenticateResult) obj).result);
+        return Intrinsics.areEqual(this.result, ((AuthenticateResult) obj).result);
     }
 
     @Override

@@ -1,10 +1,6 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
-import runtime.Checks;
-
-import text.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both passwords must be non-null here because hashCode calls hashCode on them directly, with no
@@ -15,8 +11,8 @@ public final class ChangePasswordParameter {
     public final String newPassword;
 
     public ChangePasswordParameter(String oldPassword, String newPassword) {
-        Checks.checkNotNullParameter(oldPassword, "oldPassword");
-        Checks.checkNotNullParameter(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         this.oldPassword = oldPassword;
         this.newPassword = newPassword;
     }
@@ -25,10 +21,10 @@ public final class ChangePasswordParameter {
     public final String toString() {
         // Both passwords print as "****" so logging this object never shows them. equals and
         // hashCode still compare the real values.
-        StringBuilder v = a_2.a("ChangePasswordParameter(oldPassword=");
+        StringBuilder v = new StringBuilder("ChangePasswordParameter(oldPassword=");
         v.append("****");
         v.append(", newPassword=");
-        return StringAppender.appendAndBuild(v, "****", ')');
+        return v.append("****").append(')').toString();
     }
 
     @Override
@@ -40,7 +36,7 @@ public final class ChangePasswordParameter {
             return false;
         }
         ChangePasswordParameter changePasswordParameter = (ChangePasswordParameter) obj;
-        return Checks.areEqual(this.oldPassword, changePasswordParameter.oldPassword) && Checks.areEqual(this.newPassword, changePasswordParameter.newPassword);
+        return Intrinsics.areEqual(this.oldPassword, changePasswordParameter.oldPassword) && Intrinsics.areEqual(this.newPassword, changePasswordParameter.newPassword);
     }
 
     @Override

@@ -1,12 +1,6 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
-import format.BooleanAppender;
-
-import hashing.HashCombiner;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mobile and password are checked non-null in the constructor, so hashCode uses them without null
@@ -18,8 +12,8 @@ public final class LoginParameter {
     public final boolean rememberMe;
 
     public LoginParameter(String mobile, String password, boolean rememberMe) {
-        Checks.checkNotNullParameter(mobile, "mobile");
-        Checks.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.mobile = mobile;
         this.password = password;
         this.rememberMe = rememberMe;
@@ -28,12 +22,12 @@ public final class LoginParameter {
     @Override
     public final String toString() {
         // Only the password is masked. mobile and rememberMe print as given.
-        StringBuilder v = a_2.a("LoginParameter(mobile=");
+        StringBuilder v = new StringBuilder("LoginParameter(mobile=");
         v.append(this.mobile);
         v.append(", password=");
         v.append("****");
         v.append(", rememberMe=");
-        return BooleanAppender.appendAndBuild(v, this.rememberMe, ')');
+        return v.append(this.rememberMe).append(')').toString();
     }
 
     @Override
@@ -45,14 +39,14 @@ public final class LoginParameter {
             return false;
         }
         LoginParameter loginParameter = (LoginParameter) obj;
-        return Checks.areEqual(this.mobile, loginParameter.mobile) && Checks.areEqual(this.password, loginParameter.password) && this.rememberMe == loginParameter.rememberMe;
+        return Intrinsics.areEqual(this.mobile, loginParameter.mobile) && Intrinsics.areEqual(this.password, loginParameter.password) && this.rememberMe == loginParameter.rememberMe;
     }
 
     @Override
     public final int hashCode() {
         // mobile seeds the hash, times 31, and password is folded in next. rememberMe then adds 1
         // or 0, so the hash covers the same fields as equals.
-        int hash = HashCombiner.combine(this.password, this.mobile.hashCode() * 31, 31);
+        int hash = (this.password.hashCode() + this.mobile.hashCode() * 31) * 31;
         return hash + (this.rememberMe ? 1 : 0);
     }
 }

@@ -1,10 +1,7 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
-
-import runtime.Checks;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -33,7 +30,7 @@ public final class LoginResult {
 
     @Override
     public final String toString() {
-        StringBuilder v = a_2.a("LoginResult(mobileError=");
+        StringBuilder v = new StringBuilder("LoginResult(mobileError=");
         v.append(this.mobileError);
         v.append(", passwordError=");
         v.append(this.passwordError);
@@ -52,7 +49,7 @@ public final class LoginResult {
             return false;
         }
         LoginResult loginResult = (LoginResult) obj;
-        return Checks.areEqual(this.mobileError, loginResult.mobileError) && Checks.areEqual(this.passwordError, loginResult.passwordError) && Checks.areEqual(this.result, loginResult.result);
+        return Intrinsics.areEqual(this.mobileError, loginResult.mobileError) && Intrinsics.areEqual(this.passwordError, loginResult.passwordError) && Intrinsics.areEqual(this.result, loginResult.result);
     }
 
     @Override

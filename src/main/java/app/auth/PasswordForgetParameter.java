@@ -1,10 +1,6 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
-import runtime.Checks;
-
-import text.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordForgetParameter {
     public final String mobile;
@@ -15,18 +11,18 @@ public final class PasswordForgetParameter {
      * toString.
      */
     public PasswordForgetParameter(String mobile, String email) {
-        Checks.checkNotNullParameter(mobile, "mobile");
-        Checks.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.mobile = mobile;
         this.email = email;
     }
 
     @Override
     public final String toString() {
-        StringBuilder v = a_2.a("PasswordForgetParameter(mobile=");
+        StringBuilder v = new StringBuilder("PasswordForgetParameter(mobile=");
         v.append(this.mobile);
         v.append(", email=");
-        return StringAppender.appendAndBuild(v, this.email, ')');
+        return v.append(this.email).append(')').toString();
     }
 
     @Override
@@ -38,7 +34,7 @@ public final class PasswordForgetParameter {
             return false;
         }
         PasswordForgetParameter passwordForgetParameter = (PasswordForgetParameter) obj;
-        return Checks.areEqual(this.mobile, passwordForgetParameter.mobile) && Checks.areEqual(this.email, passwordForgetParameter.email);
+        return Intrinsics.areEqual(this.mobile, passwordForgetParameter.mobile) && Intrinsics.areEqual(this.email, passwordForgetParameter.email);
     }
 
     @Override

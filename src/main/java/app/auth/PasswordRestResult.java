@@ -1,10 +1,7 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
-
-import runtime.Checks;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -33,7 +30,7 @@ public final class PasswordRestResult {
 
     @Override
     public final String toString() {
-        StringBuilder v = a_2.a("PasswordRestResult(mobileError=");
+        StringBuilder v = new StringBuilder("PasswordRestResult(mobileError=");
         v.append(this.mobileError);
         v.append(", emailError=");
         v.append(this.emailError);
@@ -52,7 +49,7 @@ public final class PasswordRestResult {
             return false;
         }
         PasswordRestResult passwordRestResult = (PasswordRestResult) obj;
-        return Checks.areEqual(this.mobileError, passwordRestResult.mobileError) && Checks.areEqual(this.emailError, passwordRestResult.emailError) && Checks.areEqual(this.result, passwordRestResult.result);
+        return Intrinsics.areEqual(this.mobileError, passwordRestResult.mobileError) && Intrinsics.areEqual(this.emailError, passwordRestResult.emailError) && Intrinsics.areEqual(this.result, passwordRestResult.result);
     }
 
     @Override

@@ -1,12 +1,6 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
-import hashing.HashCombiner;
-
-import runtime.Checks;
-
-import text.StringAppender;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterParameter {
     public final String customerName;
@@ -20,11 +14,11 @@ public final class RegisterParameter {
      * directly.
      */
     public RegisterParameter(String customerName, String mobile, String password, String address, String email) {
-        Checks.checkNotNullParameter(customerName, "customerName");
-        Checks.checkNotNullParameter(mobile, "mobile");
-        Checks.checkNotNullParameter(password, "password");
-        Checks.checkNotNullParameter(address, "address");
-        Checks.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.customerName = customerName;
         this.mobile = mobile;
         this.password = password;
@@ -36,7 +30,7 @@ public final class RegisterParameter {
     public final String toString() {
         // Only the password is masked. Name, mobile, address and email appear in plain text
         // whenever this object is printed.
-        StringBuilder v = a_2.a("RegisterParameter(customerName=");
+        StringBuilder v = new StringBuilder("RegisterParameter(customerName=");
         v.append(this.customerName);
         v.append(", mobile=");
         v.append(this.mobile);
@@ -45,7 +39,7 @@ public final class RegisterParameter {
         v.append(", address=");
         v.append(this.address);
         v.append(", email=");
-        return StringAppender.appendAndBuild(v, this.email, ')');
+        return v.append(this.email).append(')').toString();
     }
 
     @Override
@@ -57,13 +51,13 @@ public final class RegisterParameter {
             return false;
         }
         RegisterParameter registerParameter = (RegisterParameter) obj;
-        return Checks.areEqual(this.customerName, registerParameter.customerName) && Checks.areEqual(this.mobile, registerParameter.mobile) && Checks.areEqual(this.password, registerParameter.password) && Checks.areEqual(this.address, registerParameter.address) && Checks.areEqual(this.email, registerParameter.email);
+        return Intrinsics.areEqual(this.customerName, registerParameter.customerName) && Intrinsics.areEqual(this.mobile, registerParameter.mobile) && Intrinsics.areEqual(this.password, registerParameter.password) && Intrinsics.areEqual(this.address, registerParameter.address) && Intrinsics.areEqual(this.email, registerParameter.email);
     }
 
     @Override
     public final int hashCode() {
         // Fields fold in declaration order: customerName first, times 31, and email added last.
         // Changing the nesting order changes the hash values.
-        return this.email.hashCode() + HashCombiner.combine(this.address, HashCombiner.combine(this.password, HashCombiner.combine(this.mobile, this.customerName.hashCode() * 31, 31), 31), 31);
+        return this.email.hashCode() + (this.address.hashCode() + (this.password.hashCode() + (this.mobile.hashCode() + this.customerName.hashCode() * 31) * 31) * 31) * 31;
     }
 }

@@ -1,10 +1,7 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import resource.Resource;
-
-import runtime.Checks;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -44,7 +41,7 @@ public final class RegisterResult {
 
     @Override
     public final String toString() {
-        StringBuilder v = a_2.a("RegisterResult(customerNameError=");
+        StringBuilder v = new StringBuilder("RegisterResult(customerNameError=");
         v.append(this.customerNameError);
         v.append(", mobileError=");
         v.append(this.mobileError);
@@ -69,7 +66,7 @@ public final class RegisterResult {
             return false;
         }
         RegisterResult registerResult = (RegisterResult) obj;
-        return Checks.areEqual(this.customerNameError, registerResult.customerNameError) && Checks.areEqual(this.mobileError, registerResult.mobileError) && Checks.areEqual(this.passwordError, registerResult.passwordError) && Checks.areEqual(this.addressError, registerResult.addressError) && Checks.areEqual(this.emailError, registerResult.emailError) && Checks.areEqual(this.result, registerResult.result);
+        return Intrinsics.areEqual(this.customerNameError, registerResult.customerNameError) && Intrinsics.areEqual(this.mobileError, registerResult.mobileError) && Intrinsics.areEqual(this.passwordError, registerResult.passwordError) && Intrinsics.areEqual(this.addressError, registerResult.addressError) && Intrinsics.areEqual(this.emailError, registerResult.emailError) && Intrinsics.areEqual(this.result, registerResult.result);
     }
 
     @Override

@@ -1,15 +1,8 @@
 package app.auth;
 
-import androidx.activity.result.a_2;
-
-import hashing.HashCombiner;
-
 import java.util.Objects;
-
-import runtime.Checks;
-import runtime.ConstructorMarker;
-
-import text.StringAppender;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mobile, password and userRole must be non-null. The password is masked in toString but still
@@ -31,9 +24,9 @@ public final class UserRememberInfo {
     }
 
     public UserRememberInfo(String mobile, String password, boolean isRemember, boolean isAutoLogin, boolean isFirstTime, boolean isLoggedIn, String userRole) {
-        Checks.checkNotNullParameter(mobile, "mobile");
-        Checks.checkNotNullParameter(password, "password");
-        Checks.checkNotNullParameter(userRole, "userRole");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(userRole, "userRole");
         this.mobile = mobile;
         this.password = password;
         this.isRemember = isRemember;
@@ -44,7 +37,7 @@ public final class UserRememberInfo {
     }
 
     // Each set bit in flags replaces the matching argument with its default.
-    public UserRememberInfo(String mobile, String password, boolean isRemember, boolean isAutoLogin, boolean isFirstTime, boolean isLoggedIn, String userRole, int flags, ConstructorMarker marker) {
+    public UserRememberInfo(String mobile, String password, boolean isRemember, boolean isAutoLogin, boolean isFirstTime, boolean isLoggedIn, String userRole, int flags, DefaultConstructorMarker marker) {
         this((flags & 1) != 0 ? "" : mobile, (flags & 2) != 0 ? "" : password, (flags & 4) == 0 && isRemember, (flags & 8) != 0 || isAutoLogin, (flags & 16) == 0 && isFirstTime, (flags & 32) == 0 && isLoggedIn, (flags & 64) != 0 ? "guest" : userRole);
     }
 
@@ -65,15 +58,15 @@ public final class UserRememberInfo {
         // When no bit is set, the source is never read above, so this check is where a null source
         // is rejected.
         Objects.requireNonNull(userRememberInfo);
-        Checks.checkNotNullParameter(mobile2, "mobile");
-        Checks.checkNotNullParameter(password2, "password");
-        Checks.checkNotNullParameter(userRole2, "userRole");
+        Intrinsics.checkNotNullParameter(mobile2, "mobile");
+        Intrinsics.checkNotNullParameter(password2, "password");
+        Intrinsics.checkNotNullParameter(userRole2, "userRole");
         return new UserRememberInfo(mobile2, password2, isRemember2, isAutoLogin2, isFirstTime, isLoggedIn2, userRole2);
     }
 
     @Override
     public final String toString() {
-        StringBuilder v = a_2.a("UserRememberInfo(mobile=");
+        StringBuilder v = new StringBuilder("UserRememberInfo(mobile=");
         v.append(this.mobile);
         v.append(", password=");
         v.append("****");
@@ -86,7 +79,7 @@ public final class UserRememberInfo {
         v.append(", isLoggedIn=");
         v.append(this.isLoggedIn);
         v.append(", userRole=");
-        return StringAppender.appendAndBuild(v, this.userRole, ')');
+        return v.append(this.userRole).append(')').toString();
     }
 
     @Override
@@ -98,12 +91,12 @@ public final class UserRememberInfo {
             return false;
         }
         UserRememberInfo userRememberInfo = (UserRememberInfo) obj;
-        return Checks.areEqual(this.mobile, userRememberInfo.mobile) && Checks.areEqual(this.password, userRememberInfo.password) && this.isRemember == userRememberInfo.isRemember && this.isAutoLogin == userRememberInfo.isAutoLogin && this.isFirstTime == userRememberInfo.isFirstTime && this.isLoggedIn == userRememberInfo.isLoggedIn && Checks.areEqual(this.userRole, userRememberInfo.userRole);
+        return Intrinsics.areEqual(this.mobile, userRememberInfo.mobile) && Intrinsics.areEqual(this.password, userRememberInfo.password) && this.isRemember == userRememberInfo.isRemember && this.isAutoLogin == userRememberInfo.isAutoLogin && this.isFirstTime == userRememberInfo.isFirstTime && this.isLoggedIn == userRememberInfo.isLoggedIn && Intrinsics.areEqual(this.userRole, userRememberInfo.userRole);
     }
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.combine(this.password, this.mobile.hashCode() * 31, 31);
+        int hash = (this.password.hashCode() + this.mobile.hashCode() * 31) * 31;
         int rememberHash = this.isRemember ? 1 : 0;
         int autoLoginHash = this.isAutoLogin ? 1 : 0;
         int firstTimeHash = this.isFirstTime ? 1 : 0;

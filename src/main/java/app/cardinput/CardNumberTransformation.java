@@ -1,16 +1,15 @@
 package app.cardinput;
 
+import kotlin.jvm.internal.Intrinsics;
 import w1.c0_2;
 import w1.d0_2;
-
-import wb.i_2;
 
 import q1.a_2;
 
 public final class CardNumberTransformation implements d0_2 {
     @Override
     public c0_2 a(a_2 text) {
-        i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String originalText = text.k;
         a_2.a_3 trimmedText = new a_2.a_3();
         for (int i = 0; i < originalText.length(); i++) {

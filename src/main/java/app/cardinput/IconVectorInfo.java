@@ -2,11 +2,9 @@ package app.cardinput;
 
 import b0.c0_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import u0.r_2;
-
-import wb.i_2;
 
 import vb.a_2;
 
@@ -31,7 +29,7 @@ public final class IconVectorInfo {
     public final Integer imageRes;
 
     public final long tint;
-    public final a_2<n_2> onClickIcon;
+    public final a_2<Unit> onClickIcon;
 
 
 
@@ -47,13 +45,13 @@ public final class IconVectorInfo {
         IconVectorInfo other = (IconVectorInfo) o;
 
         // نقارن imageVector
-        if (!i_2.b(this.imageVector, other.imageVector)) return false;
+        if (!Intrinsics.areEqual(this.imageVector, other.imageVector)) return false;
         // نقارن imageRes
-        if (!i_2.b(this.imageRes, other.imageRes)) return false;
+        if (!Intrinsics.areEqual(this.imageRes, other.imageRes)) return false;
         // نقارن tint
         if (!r_2.c(this.tint, other.tint)) return false;
         // نقارن onClickIcon
-        if (!i_2.b(this.onClickIcon, other.onClickIcon)) return false;
+        if (!Intrinsics.areEqual(this.onClickIcon, other.onClickIcon)) return false;
 
         return true;
     }

@@ -1,7 +1,6 @@
 package app.cardinput;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import vb.a_2;
 
 import wb.k_2;
@@ -9,14 +8,14 @@ import wb.k_2;
 /**
  * Stateless and shared through INSTANCE. Calling w() always returns n_2.a.
  */
-public final class ReturnUnitLambda extends k_2 implements a_2<n_2> {
+public final class ReturnUnitLambda extends k_2 implements a_2<Unit> {
 public final static ReturnUnitLambda INSTANCE = new ReturnUnitLambda();
 
 public ReturnUnitLambda() {
     super(0);
 }
 @Override
- public final n_2 w() {
-   return n_2.a;
+ public final Unit w() {
+   return Unit.INSTANCE;
  }
 }

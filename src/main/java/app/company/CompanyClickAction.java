@@ -1,7 +1,6 @@
 package app.company;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import vb.l_2;
 
 import wb.k_2;
@@ -13,20 +12,20 @@ import app.company4.Company;
  */
 public final class CompanyClickAction extends k_2 implements vb.a_2 {
 
-    public final l_2<Company, n_2> onClick;
+    public final l_2<Company, Unit> onClick;
 
     public final Company company;
 
     @Override
     public final Object w() {
         onClick.X(company);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CompanyClickAction(final l_2<? super Company, n_2> onClick, final Company company) {
+    public CompanyClickAction(final l_2<? super Company, Unit> onClick, final Company company) {
         super(0);
         // The unchecked cast holds because w() only ever passes a Company.
-        this.onClick = (l_2<Company, n_2>) onClick;
+        this.onClick = (l_2<Company, Unit>) onClick;
         this.company = company;
     }
 }

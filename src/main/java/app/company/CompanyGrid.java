@@ -5,8 +5,8 @@ import e0.x1_2;
 
 import java.util.List;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i_2;
 
 import s.c_2$b;
@@ -30,12 +30,12 @@ public final class CompanyGrid {
     public static final void showCompanyGrid(i_2 modifier,
                                              final Company selected,
                                              final List<Company> companies,
-                                             final l_2<? super Company, n_2> onClickItem,
+                                             final l_2<? super Company, Unit> onClickItem,
                                              g_2 $composer,
                                              final int $changed,
                                              final int $default) {
-        wb.i_2.f(companies, "companies");
-        wb.i_2.f(onClickItem, "onClickItem");
+        Intrinsics.checkNotNullParameter(companies, "companies");
+        Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         g_2 composer = $composer.y(1723338138);
         i_2 resolvedModifier;
         if ((1 & $default) != 0) {
@@ -54,10 +54,10 @@ public final class CompanyGrid {
             @Override
             public final Object X(Object o) {
                 h0_2 $this$LazyVerticalGrid = (h0_2) o;
-                wb.i_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List<Company> list = companies;
                 Company current = active;
-                l_2<? super Company, n_2> onClick = onClickItem;
+                l_2<? super Company, Unit> onClick = onClickItem;
                 // Item count, getter and item content all use the same list, and its size is read
                 // once per call. An empty list passes a size of 0.
                 int size = list.size();
@@ -66,7 +66,7 @@ public final class CompanyGrid {
                 l0.b_2 composableItem = new l0.b_2(699646206, true);
                 composableItem.f(itemContent);
                 $this$LazyVerticalGrid.a(size, getter, composableItem);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             public GridContent() {
@@ -93,7 +93,7 @@ public final class CompanyGrid {
                                                 restartComposer,
                                                 $changed | 1,
                                                 $default);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

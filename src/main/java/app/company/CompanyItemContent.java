@@ -4,8 +4,8 @@ import e0.g_2;
 
 import java.util.List;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p.t_2;
 
 import vb.l_2;
@@ -38,7 +38,7 @@ public final class CompanyItemContent extends k_2 implements r_2 {
         int it = ((Number) p2).intValue();
         g_2 $composer = (g_2) p3;
         int $changed = ((Number) p4).intValue();
-        wb.i_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // A zero field in $changed is filled from the composer: 4 or 2 from M, then 32 or 16 from
         // j.
@@ -57,10 +57,10 @@ public final class CompanyItemContent extends k_2 implements r_2 {
             // A $default of 0 means showCompanyLogo uses both the click modifier and the computed
             // active flag exactly as passed.
             CompanyLogo.showCompanyLogo(t_2.d(p0.i_2.a_2.k, new CompanyClickAction(this.onClickItem, item)),
-                                        item, wb.i_2.b(item, this.company), $composer, 64, 0);
+                                        item, Intrinsics.areEqual(item, this.company), $composer, 64, 0);
         } else {
             $composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

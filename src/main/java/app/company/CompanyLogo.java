@@ -23,8 +23,8 @@ import java.util.Objects;
 
 import k1.l_2$a;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p.k1_2;
 
 import p0.i_2;
@@ -51,7 +51,7 @@ public final class CompanyLogo {
                                              g_2 $composer,
                                              final int $changed,
                                              final int $default) {
-        wb.i_2.f(company, "company");
+        Intrinsics.checkNotNullParameter(company, "company");
         g_2 composer = $composer.y(956792033);
         i_2 resolvedModifier;
         if ((1 & $default) != 0) {
@@ -75,7 +75,7 @@ public final class CompanyLogo {
         a2_2 viewConfiguration = (a2_2) composer.I(p0_2.o_3);
         Objects.requireNonNull(k1.a_2.b_4);
         l_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, g_2, Integer, n_2> content = i1.q_2.a(resolvedModifier);
+        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = i1.q_2.a(resolvedModifier);
         int layoutFlags = (dirty << 3 & 112) << 9 & 7168 | 6;
         // The current L() must be an e0.d_2. Otherwise i_2.m() runs and, if it returns, throw null
         // ends the call with a NullPointerException.
@@ -148,7 +148,7 @@ public final class CompanyLogo {
                                                 restartComposer,
                                                 $changed | 1,
                                                 $default);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,10 +1,9 @@
 package app.company;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vb.l_2;
 
-import wb.i_2;
 import wb.k_2;
 
 import app.company4.CompanyField;
@@ -18,8 +17,8 @@ public final class NoOpChangeHandler extends k_2 implements l_2 {
 
     @Override
     public final Object X(Object p0) {
-        i_2.f((CompanyField) p0, "it");
-        return n_2.a;
+        Intrinsics.checkNotNullParameter((CompanyField) p0, "it");
+        return Unit.INSTANCE;
     }
 
     public NoOpChangeHandler() {

@@ -12,6 +12,8 @@ import app.company4.Company;
 import app.company4.CompanyField;
 import app.daterange.ButtonsKt;
 import app.daterange.MobileNumberField;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import textfield.TextFieldState;
 import app.snackbar.TextFieldKt;
 
@@ -26,8 +28,6 @@ import e0.e1_2;
 import e0.g_2;
 import e0.x1_2;
 
-import lb.n_2;
-
 import s.g1_2;
 
 import u0.l0_2;
@@ -36,7 +36,6 @@ import u0.r_2;
 import vb.l_2;
 import vb.p_2;
 
-import wb.i_2;
 import wb.k_2;
 
 import y0.c_2;
@@ -49,17 +48,17 @@ public final class ParamFieldKt {
      * Any unknown CompanyField subtype renders nothing. paramType, paramState and onChangeValue
      * must be non-null.
      */
-    public static final void ParamField(final CompanyField paramType, final TextFieldState paramState, City city, final Company company, l_2<? super CompanyField, n_2> onParamTypeChange, final l_2<? super String, n_2> onChangeValue, g_2 parentComposer, final int changed, final int defaults) {
-        i_2.f(paramType, "companyParamType");
-        i_2.f(paramState, "paramState");
-        i_2.f(onChangeValue, "onChangeValue");
+    public static final void ParamField(final CompanyField paramType, final TextFieldState paramState, City city, final Company company, l_2<? super CompanyField, Unit> onParamTypeChange, final l_2<? super String, Unit> onChangeValue, g_2 parentComposer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(paramType, "companyParamType");
+        Intrinsics.checkNotNullParameter(paramState, "paramState");
+        Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
         g_2 composer = parentComposer.y(-1232367511);
         // Bits of "defaults" mark the optional arguments that were left out
         final City resolvedCity = (defaults & 4) != 0 ? null : city;
         // Each set bit of "defaults" marks one omitted optional argument: 4 stands for city and 16
         // for onParamTypeChange. For example, defaults = 20 gives a null city and the no-op
         // handler, while defaults = 4 keeps the handler that was passed.
-        final l_2<? super CompanyField, n_2> changeHandler = (defaults & 16) != 0 ? NoOpChangeHandler.INSTANCE : onParamTypeChange;
+        final l_2<? super CompanyField, Unit> changeHandler = (defaults & 16) != 0 ? NoOpChangeHandler.INSTANCE : onParamTypeChange;
         if (paramType instanceof CompanyField.MobileField) {
             composer.f(-966518230);
             String value = paramState.text;
@@ -76,7 +75,7 @@ public final class ParamFieldKt {
                     @Override
                     public final Object X(Object obj) {
                         String str = (String) obj;
-                        i_2.f(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         // The check runs on the whole new text, not on the typed character, so a
                         // paste of 11 digits or a text holding a letter is dropped entirely. The
                         // field then keeps showing paramState.value unchanged. An empty string
@@ -85,7 +84,7 @@ public final class ParamFieldKt {
                         if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
                             onChangeValue.X(str);
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public MobileValueChange() {
@@ -114,13 +113,13 @@ public final class ParamFieldKt {
                     @Override
                     public final Object X(Object obj) {
                         String str = (String) obj;
-                        i_2.f(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         // Same rule as the mobile field: at most 10 characters, digits only, and
                         // empty input is passed on.
                         if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
                             onChangeValue.X(str);
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CodeNumberValueChange() {
@@ -241,7 +240,7 @@ public final class ParamFieldKt {
                         // The tapped field itself is handed to the caller, so one handler can
                         // serve both the city and the company buttons.
                         changeHandler.X(paramType);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CityClick() {
@@ -343,7 +342,7 @@ public final class ParamFieldKt {
                     @Override
                     public final Object w() {
                         changeHandler.X(paramType);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CompanyClick() {
@@ -370,10 +369,10 @@ public final class ParamFieldKt {
                     @Override
                     public final Object X(Object obj) {
                         String str = (String) obj;
-                        i_2.f(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         // Notes pass every change through unfiltered, unlike the numeric fields.
                         onChangeValue.X(str);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NoteValueChange() {
@@ -403,13 +402,13 @@ public final class ParamFieldKt {
                     @Override
                     public final Object X(Object obj) {
                         String str = (String) obj;
-                        i_2.f(str, "it");
+                        Intrinsics.checkNotNullParameter(str, "it");
                         // Same rule as the mobile field: at most 10 characters, digits only, and
                         // empty input is passed on.
                         if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
                             onChangeValue.X(str);
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public NumberValueChange() {
@@ -436,7 +435,7 @@ public final class ParamFieldKt {
                     // unchanged. This stays consistent because a set bit would resolve to the same
                     // null city or no-op handler again.
                     ParamFieldKt.ParamField(paramType, paramState, resolvedCity, company, changeHandler, onChangeValue, (g_2) obj, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,9 +2,8 @@ package app.company3;
 
 import b0.h4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import ne.b_2;
-
-import wb.i_2;
 
 /**
  * Value holder whose equality and hash depend only on companies and cities.
@@ -29,8 +28,8 @@ class CompanyUcsDataLayer {
     if (this == other) { return true; }
     if (!(other instanceof CompanyUcsDataLayer)) { return false; }
     CompanyUcsDataLayer rhs = ((CompanyUcsDataLayer) other);
-    if (!i_2.b(companies, rhs.companies)) { return false; }
-    if (!i_2.b(cities, rhs.cities)) { return false; }
+    if (!Intrinsics.areEqual(companies, rhs.companies)) { return false; }
+    if (!Intrinsics.areEqual(cities, rhs.cities)) { return false; }
     return true;
   }
 

@@ -1,9 +1,5 @@
 package app.company4;
 
-import e0.StringTails;
-
-import j3.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +27,7 @@ public final class City {
 
     @Override
     public final int hashCode() {
-        return this.cityKey.hashCode() + HashCombiner.combine(this.cityName, this.cityId * 31, 31);
+        return this.cityKey.hashCode() + (this.cityName.hashCode() + this.cityId * 31) * 31;
     }
 
     @Override
@@ -64,6 +60,6 @@ public final class City {
         sb.append(", name=");
         sb.append(this.cityName);
         sb.append(", cityKey=");
-        return StringTails.finish(sb, this.cityKey, ')');
+        return sb.append(this.cityKey).append(')').toString();
     }
 }

@@ -2,8 +2,6 @@ package app.company4;
 
 import com.brasalio.tahweeltalabat.R;
 
-import dc.IntTails;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -56,7 +54,7 @@ public abstract class CompanyField {
         }
 
         public final String toString() {
-            return IntTails.finish(new StringBuilder("CityType(labelNameRes="), this.labelNameRes, ')');
+            return new StringBuilder("CityType(labelNameRes=").append(this.labelNameRes).append(')').toString();
         }
     }
 
@@ -89,7 +87,7 @@ public abstract class CompanyField {
         }
 
         public final String toString() {
-            return IntTails.finish(new StringBuilder("CodeNumber(labelNameRes="), this.labelNameRes, ')');
+            return new StringBuilder("CodeNumber(labelNameRes=").append(this.labelNameRes).append(')').toString();
         }
     }
 
@@ -129,7 +127,7 @@ public abstract class CompanyField {
         }
 
         public final String toString() {
-            return IntTails.finish(new StringBuilder("CompanyType(labelNameRes="), this.labelNameRes, ')');
+            return new StringBuilder("CompanyType(labelNameRes=").append(this.labelNameRes).append(')').toString();
         }
     }
 
@@ -161,7 +159,7 @@ public abstract class CompanyField {
         }
 
         public final String toString() {
-            return IntTails.finish(new StringBuilder("Mobile(labelNameRes="), this.labelNameRes, ')');
+            return new StringBuilder("Mobile(labelNameRes=").append(this.labelNameRes).append(')').toString();
         }
     }
 
@@ -193,7 +191,7 @@ public abstract class CompanyField {
         }
 
         public final String toString() {
-            return IntTails.finish(new StringBuilder("Note(labelNameRes="), this.labelNameRes, ')');
+            return new StringBuilder("Note(labelNameRes=").append(this.labelNameRes).append(')').toString();
         }
     }
 
@@ -225,7 +223,7 @@ public abstract class CompanyField {
         }
 
         public final String toString() {
-            return IntTails.finish(new StringBuilder("Number(labelNameRes="), this.labelNameRes, ')');
+            return new StringBuilder("Number(labelNameRes=").append(this.labelNameRes).append(')').toString();
         }
     }
 }

@@ -5,8 +5,7 @@ import b0.v1_2;
 import e0.e1_2;
 import e0.g_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import p0.i_2;
 
 import s.g1_2;
@@ -135,7 +134,7 @@ public final class ContactActions {
             } else {
                 composer.e();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         public WhatsappContent() {
@@ -203,7 +202,7 @@ public final class ContactActions {
             } else {
                 composer.e();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         public SmsContent() {
@@ -228,7 +227,7 @@ public final class ContactActions {
             } else {
                 composer.e();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         public CallContent() {

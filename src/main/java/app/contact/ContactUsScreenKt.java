@@ -37,8 +37,8 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p.k1_2;
 
 import s.c_2$b;
@@ -79,10 +79,10 @@ public final class ContactUsScreenKt {
             if (cleanedPhone.length() > 2) {
                 if (cleanedPhone.charAt(0) == '0' && cleanedPhone.charAt(1) == '0') {
                     cleanedPhone = cleanedPhone.substring(2);
-                    wb.i_2.e(cleanedPhone, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(cleanedPhone, "this as java.lang.String).substring(startIndex)");
                 } else if (cleanedPhone.charAt(0) == '0') {
                     cleanedPhone = cleanedPhone.substring(1);
-                    wb.i_2.e(cleanedPhone, "this as java.lang.String).substring(startIndex)");
+                    Intrinsics.checkNotNullExpressionValue(cleanedPhone, "this as java.lang.String).substring(startIndex)");
                 }
             }
             String fullPhone = phone.countryCode + cleanedPhone;
@@ -93,7 +93,7 @@ public final class ContactUsScreenKt {
                 phone.context.startActivity(new Intent("android.intent.action.VIEW", uri));
             } catch (ActivityNotFoundException exception) {
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
     /**
@@ -125,7 +125,7 @@ public final class ContactUsScreenKt {
             // This throws NullPointerException if k1.a_2.b_4 is null.
             Objects.requireNonNull(k1.a_2.b_4);
             l_2$a nodeConstructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, n_2> boxContent = i1.q_2.a(boxModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> boxContent = i1.q_2.a(boxModifier);
             // When composer.L() is not a d_2, androidx.activity.i_2.m() is called. If that call
             // returns, throw null raises a NullPointerException, so the code below never runs with
             // the wrong type.
@@ -167,7 +167,7 @@ public final class ContactUsScreenKt {
             c_2 columnDensity = (c_2) composer.I(localDensity);
             k_2 columnLayoutDirection = (k_2) composer.I(localLayoutDirection);
             a2_2 columnViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, g_2, Integer, n_2> columnContent = i1.q_2.a(columnModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
             // This is the same guard as for the box, repeated for the column.
             if (!(composer.L() instanceof d_2)) {
                 androidx.activity.i_2.m();
@@ -212,7 +212,7 @@ public final class ContactUsScreenKt {
             c_2 rowDensity = (c_2) composer.I(localDensity);
             k_2 rowLayoutDirection = (k_2) composer.I(localLayoutDirection);
             a2_2 rowViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, g_2, Integer, n_2> vertical_layout = i1.q_2.a(rowModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> vertical_layout = i1.q_2.a(rowModifier);
             if (!(composer.L() instanceof d_2)) {
                 androidx.activity.i_2.m();
                 throw null;
@@ -290,7 +290,7 @@ public final class ContactUsScreenKt {
                 phone.context.startActivity(sms_intent);
             } catch (ActivityNotFoundException exception) {
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -315,7 +315,7 @@ public final class ContactUsScreenKt {
                 phone.context.startActivity(dial_intent);
             } catch (ActivityNotFoundException exception) {
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -335,7 +335,7 @@ public final class ContactUsScreenKt {
             // Setting bit 1 makes the check in ContactUsScreen always run the body on
             // recomposition.
             ContactUsScreen(this.$scaffoldState, composer, this.$changed | 1);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

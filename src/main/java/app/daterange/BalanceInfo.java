@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
 import app.navigation.AppBalance;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import b0.c5_2;
@@ -20,8 +22,6 @@ import i1.a0_2;
 
 import java.util.Objects;
 
-import lb.n_2;
-
 import s.g1_2;
 import s.z0_2;
 
@@ -35,7 +35,7 @@ import vb.q_2;
  */
 public final class BalanceInfo {
     public static final void show(AppBalance balance, e0.g_2 composer, int changed) {
-        wb.i_2.f(balance, "balance");
+        Intrinsics.checkNotNullParameter(balance, "balance");
         e0.g_2 composer1 = composer.y(-898485441);
         // If changed carries no flag for balance (bits 0xe are zero), 4 or 2 is derived from
         // composer1.M(balance). A combined value masked with 0xb equal to 2, together with
@@ -56,7 +56,7 @@ public final class BalanceInfo {
             a2_2 viewConfiguration = (a2_2) composer1.I(p0_2.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             k1.l_2.a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> materializerOf = i1.q_2.a(modifier);
+            q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf = i1.q_2.a(modifier);
             if (!(composer1.L() instanceof e0.d_2)) {
                 androidx.activity.i_2.m();
                 throw null;
@@ -109,7 +109,7 @@ public final class BalanceInfo {
             public final Object T(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
                 BalanceInfo.show(balance, (e0.g_2) obj, changed | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -11,7 +11,7 @@ import app.cardinput.IconVectorInfo
 private fun javaModifier(modifier: Modifier): p0.i_2 = modifier as? p0.i_2 ?: p0.i_2.Wrap(modifier)
 
 private fun javaOnChange(onValueChange: (String) -> Unit) =
-    vb.l_2<String, lb.n_2> { value -> onValueChange(value); lb.n_2.a }
+    vb.l_2<String, Unit> { value -> onValueChange(value); Unit }
 
 @Composable
 fun MobileNumberField(

@@ -24,8 +24,8 @@ import i1.a0_2;
 
 import java.util.Objects;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.g1_2;
 
 import v1.r_2;
@@ -40,11 +40,11 @@ import vb.q_2;
  */
 public final class DatePickerField {
     public static final void show(p0.i_2 modifier, Context context, String initialText, String label,
-            String supportingText, vb.l_2<? super DateValue, n_2> onSelect, e0.g_2 composer, int changed,
+            String supportingText, vb.l_2<? super DateValue, Unit> onSelect, e0.g_2 composer, int changed,
             int changed1) {
-        wb.i_2.f(context, "context");
-        wb.i_2.f(label, "label");
-        wb.i_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         e0.g_2 composer1 = composer.y(231303828);
         p0.i_2 modifier2;
         // Bits of changed1 mark arguments to replace with defaults: 1 for modifier, 4 for
@@ -96,7 +96,7 @@ public final class DatePickerField {
         a2_2 viewConfiguration = (a2_2) composer1.I(p0_2.o_3);
         Objects.requireNonNull(k1.a_2.b_4);
         k1.l_2.a constructor = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> materializerOf = i1.q_2.a(modifier2);
+        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf = i1.q_2.a(modifier2);
         int flags2 = (flags << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer1.L() instanceof e0.d_2)) {
             androidx.activity.i_2.m();
@@ -131,13 +131,13 @@ public final class DatePickerField {
                     @Override
                     public final Object X(Object obj) {
                         DateValue value = (DateValue) obj;
-                        wb.i_2.f(value, "it");
+                        Intrinsics.checkNotNullParameter(value, "it");
                         // The text is stored before onSelect runs, and the dialog flag is cleared
                         // last, after the caller has seen the value.
                         textState.setValue(value.toString());
                         onSelect.X(value);
                         showDialog.setValue(Boolean.FALSE);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer1.A(onDateSelected);
@@ -166,7 +166,7 @@ public final class DatePickerField {
                         // The button flips the flag, so a second press while the dialog flag is
                         // true sets it back to false.
                         showDialog.setValue(!showDialog.getValue().booleanValue());
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer1.A(onToggle);
@@ -199,7 +199,7 @@ public final class DatePickerField {
                 // again to the same values.
                 DatePickerField.show(modifier2, context, initialText2, label, supportingText2, onSelect,
                         (e0.g_2) obj, changed | 1, changed1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.p0_2;
 import app.navigation.DateTimeRange;
 import app.navigation.DateValue;
 import app.snackbar.AppDialog;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 import theme.DimensionsKt;
 
@@ -21,8 +23,6 @@ import i1.a0_2;
 
 import java.util.Objects;
 
-import lb.n_2;
-
 import s.g1_2;
 
 import vb.p_2;
@@ -33,12 +33,12 @@ import vb.q_2;
  * if both are set, and otherwise calls onDismiss.
  */
 public final class DateRangePickerDialog {
-    public static final void show(Context context, DateTimeRange initialDateTimeRange, vb.a_2<n_2> onDismiss,
-            vb.l_2<? super DateTimeRange, n_2> onSelect, e0.g_2 composer, int changed) {
-        wb.i_2.f(context, "context");
-        wb.i_2.f(initialDateTimeRange, "initialDateTimeRange");
-        wb.i_2.f(onDismiss, "onDismiss");
-        wb.i_2.f(onSelect, "onSelect");
+    public static final void show(Context context, DateTimeRange initialDateTimeRange, vb.a_2<Unit> onDismiss,
+            vb.l_2<? super DateTimeRange, Unit> onSelect, e0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(initialDateTimeRange, "initialDateTimeRange");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         e0.g_2 composer1 = composer.y(1360511714);
         composer1.f(-492369756);
         Object startValue = composer1.g();
@@ -95,7 +95,7 @@ public final class DateRangePickerDialog {
                     } else {
                         onDismiss.w();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             composer1.A(rememberedValue);
@@ -125,7 +125,7 @@ public final class DateRangePickerDialog {
                     a2_2 viewConfiguration = (a2_2) composer2.I(p0_2.o_3);
                     Objects.requireNonNull(k1.a_2.b_4);
                     k1.l_2.a constructor = k1.a_2.a_3.b_4;
-                    q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> materializerOf = i1.q_2.a(wrap);
+                    q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf = i1.q_2.a(wrap);
                     // The throw null after the call guarantees this branch never falls through
                     // into the node setup below.
                     if (!(composer2.L() instanceof e0.d_2)) {
@@ -187,7 +187,7 @@ public final class DateRangePickerDialog {
                             17);
                     androidx.activity.h_2.b(composer2);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         };
         // The shift moves onDismiss's three flag bits from 0x380 in changed to 0xe000 for
@@ -207,7 +207,7 @@ public final class DateRangePickerDialog {
                 // becomes 1.
                 DateRangePickerDialog.show(context, initialDateTimeRange, onDismiss, onSelect, (e0.g_2) obj,
                         changed | 1);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -24,8 +24,8 @@ import k1.a_2$a_3$b;
 import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.g1_2;
 
 import v1.t_2;
@@ -39,11 +39,11 @@ import vb.q_2;
  */
 public final class InputDialog {
    @SuppressWarnings("unchecked")
-   public static final void inputDialog(final Status appInputType, Integer labelRes, final vb.a_2<n_2> onDismiss, final vb.l_2<? super String, n_2> onClick, e0.g_2 $composer, int $changed, int $default) {
+   public static final void inputDialog(final Status appInputType, Integer labelRes, final vb.a_2<Unit> onDismiss, final vb.l_2<? super String, Unit> onClick, e0.g_2 $composer, int $changed, int $default) {
       int $dirty;
-      wb.i_2.f(appInputType, "appInputType");
-      wb.i_2.f(onDismiss, "onDismiss");
-      wb.i_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(appInputType, "appInputType");
+      Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       $composer = $composer.y(2087603961);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -113,8 +113,8 @@ public final class InputDialog {
                   Number num = aLabelRes;
                   Status status = appInputType;
                   w0_2<String> textState = text;
-                  vb.l_2<? super String, n_2> clickAction = onClick;
-                  vb.a_2<n_2> dismissAction = onDismiss;
+                  vb.l_2<? super String, Unit> clickAction = onClick;
+                  vb.a_2<Unit> dismissAction = onDismiss;
                   composer.f(733328855);
                   a0_2 boxMeasurePolicy = s.e_2.d(p0.a_2.a_3.b, false, composer);
                   composer.f(-1323940314);
@@ -125,7 +125,7 @@ public final class InputDialog {
                   l2_2 viewConfigurationLocal = p0_2.o_3;
                   a2_2 viewConfiguration = (a2_2) composer.I(viewConfigurationLocal);
                   k1.l_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                  q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> boxContent = i1.q_2.a(boxModifier);
+                  q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.a(boxModifier);
                   // If this check fails, the lambda ends by throwing instead of building the box.
                   if (!(composer.L() instanceof e0.d_2)) {
                      androidx.activity.i_2.m();
@@ -160,7 +160,7 @@ public final class InputDialog {
                   c2.c_2 columnDensity = (c2.c_2) composer.I(densityLocal);
                   c2.k_2 columnLayoutDirection = (c2.k_2) composer.I(layoutDirectionLocal);
                   a2_2 columnViewConfiguration = (a2_2) composer.I(viewConfigurationLocal);
-                  q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> columnContent = i1.q_2.a(columnModifier);
+                  q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
                   if (!(composer.L() instanceof e0.d_2)) {
                      androidx.activity.i_2.m();
                      throw null;
@@ -223,7 +223,7 @@ public final class InputDialog {
                   PreviewFields.previewFields(composer);
                }
 
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
          // 12582912 is 6 << 21, code 6 in the eighth slot for the content lambda. onDismiss moves
@@ -245,7 +245,7 @@ public final class InputDialog {
                // This passes $changed | 1 and the resolved labelRes, so the call repeats with the
                // same arguments.
                InputDialog.inputDialog(appInputType, restartLabelRes, onDismiss, onClick, (e0.g_2) composer, $changed | 1, $default);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new RestartLambda());

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import app.navigation.Status;
 
 import e0.w0_2;
-
-import lb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputTypeFilter extends wb.k_2 implements vb.l_2 {
    public final Status inputType;
@@ -21,15 +21,15 @@ public final class InputTypeFilter extends wb.k_2 implements vb.l_2 {
    @Override
    public final Object X(Object value) {
       String it = (String) value;
-      wb.i_2.f(it, "it");
+      Intrinsics.checkNotNullParameter(it, "it");
       Status inputType = this.inputType;
       // Idle never accepts. Loading accepts up to 10 digits, and empty text passes. Failed accepts
       // up to 40 characters of anything. A rejected value leaves text unchanged.
-      if (!wb.i_2.b(inputType, Status.Idle.INSTANCE) && (wb.i_2.b(inputType, Status.Loading.INSTANCE) ? it.length() <= 10 && TextUtils.isDigitsOnly(it)
-            : wb.i_2.b(inputType, Status.Failed.INSTANCE) && it.length() <= 40)) {
+      if (!Intrinsics.areEqual(inputType, Status.Idle.INSTANCE) && (Intrinsics.areEqual(inputType, Status.Loading.INSTANCE) ? it.length() <= 10 && TextUtils.isDigitsOnly(it)
+            : Intrinsics.areEqual(inputType, Status.Failed.INSTANCE) && it.length() <= 40)) {
          this.text.setValue(it);
       }
 
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,8 +6,8 @@ import app.snackbar.TextFieldKt;
 
 import e0.x1_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vb.p_2;
 
 import w1.d0_2;
@@ -15,10 +15,10 @@ import w1.d0_2;
 import z.m0_2;
 
 public final class MobileNumberField {
-   public static final void mobileNumberField(p0.i_2 modifier, String value, String placeholder, String label, d0_2 visualTransformation, vb.l_2<? super String, n_2> onChangeValue, e0.g_2 $composer, int $changed, int $default) {
+   public static final void mobileNumberField(p0.i_2 modifier, String value, String placeholder, String label, d0_2 visualTransformation, vb.l_2<? super String, Unit> onChangeValue, e0.g_2 $composer, int $changed, int $default) {
       int $dirty;
-      wb.i_2.f(value, "value");
-      wb.i_2.f(onChangeValue, "onChangeValue");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
       $composer = $composer.y(-1492733200);
       // Each parameter owns a 3-bit slot in $dirty, shifted 3 bits per slot: 6 when defaulted,
       // otherwise 4 or 2 from the M call. The second slot uses 48/32/16.
@@ -118,7 +118,7 @@ public final class MobileNumberField {
             @Override
             public final Object T(Object composer, Object force) {
                MobileNumberField.mobileNumberField(restartModifier, value, restartPlaceholder, restartLabel, restartTransformation, onChangeValue, (e0.g_2) composer, $changed | 1, $default);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new RestartLambda());

@@ -7,8 +7,8 @@ import e0.x1_2;
 
 import i1.c0_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p.t_2;
 
 import app.snackbar.TextFieldKt;
@@ -22,10 +22,10 @@ import z.m0_2;
 
 public final class PasswordField {
    @SuppressWarnings("unchecked")
-   public static final void passwordField(p0.i_2 modifier, String value, String label, String placeholder, boolean visibleInit, vb.l_2<? super String, n_2> onChangeValue, e0.g_2 $composer, int $changed, int $default) {
+   public static final void passwordField(p0.i_2 modifier, String value, String label, String placeholder, boolean visibleInit, vb.l_2<? super String, Unit> onChangeValue, e0.g_2 $composer, int $changed, int $default) {
       int $dirty;
-      wb.i_2.f(value, "value");
-      wb.i_2.f(onChangeValue, "onChangeValue");
+      Intrinsics.checkNotNullParameter(value, "value");
+      Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
       $composer = $composer.y(-956260799);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
@@ -135,7 +135,7 @@ public final class PasswordField {
                   v1_2.b(icon, "show/hide password", t_2.d(companion, (vb.a_2) toggle), 0L, composer, 48, 8);
                }
 
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
          l0.a_2 trailingIcon = d.a_2.i($composer, 735566712, new TrailingIconLambda());
@@ -158,7 +158,7 @@ public final class PasswordField {
             @Override
             public final Object T(Object composer, Object force) {
                PasswordField.passwordField(restartModifier, value, restartLabel, restartPlaceholder, restartVisibleInit, onChangeValue, (e0.g_2) composer, $changed | 1, $default);
-               return n_2.a;
+               return Unit.INSTANCE;
             }
          }
          scope.a(new RestartLambda());

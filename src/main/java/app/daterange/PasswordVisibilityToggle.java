@@ -1,8 +1,7 @@
 package app.daterange;
 
 import e0.w0_2;
-
-import lb.n_2;
+import kotlin.Unit;
 
 public final class PasswordVisibilityToggle extends wb.k_2 implements vb.a_2 {
    public final w0_2<Boolean> visible;
@@ -17,6 +16,6 @@ public final class PasswordVisibilityToggle extends wb.k_2 implements vb.a_2 {
       w0_2<Boolean> visible = this.visible;
       // Each call flips the stored flag, so two calls restore it.
       visible.setValue(!visible.getValue().booleanValue());
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package app.daterange;
 import e0.w0_2;
 
 import app.navigation.DateValue;
-
-import lb.n_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the end field. It writes each picked date into the shared end state.
@@ -20,8 +20,8 @@ public final class ToDateSetter extends wb.k_2 implements vb.l_2 {
     @Override
     public final Object X(Object obj) {
         DateValue dateValue = (DateValue) obj;
-        wb.i_2.f(dateValue, "it");
+        Intrinsics.checkNotNullParameter(dateValue, "it");
         this.state.setValue(dateValue);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.deposit2;
 import app.navigation.DateTimeRange;
 
 import e0.z0_2;
-
-import wb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events handled by the deposit listings view model. Kinds without data are singletons and compare
@@ -31,13 +30,13 @@ public abstract class DepositListingsEvent {
          */
         public PickupDate(DateTimeRange dateTimeRange) {
             super();
-            i_2.f(dateTimeRange, "dateTimeRange");
+            Intrinsics.checkNotNullParameter(dateTimeRange, "dateTimeRange");
             this.dateTimeRange = dateTimeRange;
         }
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("PickupDate(dateTimeRange=");
+            StringBuilder builder = new StringBuilder("PickupDate(dateTimeRange=");
             builder.append(this.dateTimeRange);
             builder.append(')');
             return builder.toString();
@@ -52,7 +51,7 @@ public abstract class DepositListingsEvent {
                 return false;
             }
             PickupDate other = (PickupDate) obj;
-            if (!i_2.b(this.dateTimeRange, other.dateTimeRange)) {
+            if (!Intrinsics.areEqual(this.dateTimeRange, other.dateTimeRange)) {
                 return false;
             }
             return true;
@@ -78,7 +77,7 @@ public abstract class DepositListingsEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(androidx.activity.result.a_2.a("EnterSearchValueForSearchById(value="), this.value, ')');
+            return z0_2.b(new StringBuilder("EnterSearchValueForSearchById(value="), this.value, ')');
         }
 
         @Override
@@ -90,7 +89,7 @@ public abstract class DepositListingsEvent {
                 return false;
             }
             EnterSearchValueForSearchById other = (EnterSearchValueForSearchById) obj;
-            if (!i_2.b(this.value, other.value)) {
+            if (!Intrinsics.areEqual(this.value, other.value)) {
                 return false;
             }
             return true;
@@ -122,13 +121,13 @@ public abstract class DepositListingsEvent {
 
         public EnteringSearch(String searchText) {
             super();
-            i_2.f(searchText, "searchText");
+            Intrinsics.checkNotNullParameter(searchText, "searchText");
             this.searchText = searchText;
         }
 
         @Override
         public final String toString() {
-            return z0_2.b(androidx.activity.result.a_2.a("EnteringSearch(searchText="), this.searchText, ')');
+            return z0_2.b(new StringBuilder("EnteringSearch(searchText="), this.searchText, ')');
         }
 
         @Override
@@ -140,7 +139,7 @@ public abstract class DepositListingsEvent {
                 return false;
             }
             EnteringSearch other = (EnteringSearch) obj;
-            if (!i_2.b(this.searchText, other.searchText)) {
+            if (!Intrinsics.areEqual(this.searchText, other.searchText)) {
                 return false;
             }
             return true;

@@ -8,15 +8,14 @@ import depositmodel.DepositRecord;
 
 import e0.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
-
-import lb.n_2;
 
 import app.ui.depositlistings.DepositRecordViewKt;
 
 import vb.r_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
@@ -32,7 +31,7 @@ public final class DepositListingsItemBlock extends k_2 implements r_2 {
         int intValue = ((Number) obj2).intValue();
         g_2 composer = (g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 16 and 32 are filled in only when the caller left the index bits (mask 112) unset.
         if ((intValue2 & 112) == 0) {
             intValue2 |= composer.j(intValue) ? 32 : 16;
@@ -64,7 +63,7 @@ public final class DepositListingsItemBlock extends k_2 implements r_2 {
             int level = 1;
             DepositRecordViewKt.DepositRecordView(m_2.X(p0.i_2.a_2.k, Dimensions.spacing(composer, level)), record, composer, 0, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DepositListingsItemBlock(DepositListingsState state, DepositListingsViewModel depositListingsViewModel) {

@@ -2,14 +2,13 @@ package app.deposit2;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.f0_2;
 import t.g0_2;
 
 import vb.l_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
@@ -23,9 +22,9 @@ public final class DepositListingsLazyColumnBlock extends k_2 implements l_2 {
     @Override
     public final Object X(Object obj) {
         g0_2 listScope = (g0_2) obj;
-        i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         f0_2.a(listScope, this.state.items.size(), null, null, d.a_2.j(-1222926236, true, new DepositListingsItemBlock(this.state, this.viewModel)), 6, null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DepositListingsLazyColumnBlock(DepositListingsState state, DepositListingsViewModel depositListingsViewModel) {

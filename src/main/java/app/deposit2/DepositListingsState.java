@@ -9,9 +9,9 @@ import dc.q_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
-
-import wb.i_2;
 
 /**
  * Immutable screen state. Derive new values through copy instead of building them field by field.
@@ -28,7 +28,7 @@ public final class DepositListingsState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("DepositListingsScreenState(userId=");
+        StringBuilder builder = new StringBuilder("DepositListingsScreenState(userId=");
         builder.append(this.userId);
         builder.append(", items=");
         builder.append(this.items);
@@ -59,7 +59,7 @@ public final class DepositListingsState {
      * dereference it.
      */
     public DepositListingsState(Integer userId, List<DepositRecord> items, boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, UiError error, boolean endReached, int page) {
-        i_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.userId = userId;
         this.items = items;
         this.isLoading = isLoading;
@@ -86,7 +86,7 @@ public final class DepositListingsState {
         boolean newEndReached = (mask & 64) != 0 ? state.endReached : endReached;
         int newPage = (mask & 128) != 0 ? state.page : page;
         Objects.requireNonNull(state);
-        i_2.f(newItems, "items");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new DepositListingsState(newUserId, newItems, newIsLoading, newIsRefreshing, newIsWaitingForSearch, newError, newEndReached, newPage);
     }
 
@@ -99,10 +99,10 @@ public final class DepositListingsState {
             return false;
         }
         DepositListingsState depositListingsState = (DepositListingsState) obj;
-        if (!i_2.b(this.userId, depositListingsState.userId)) {
+        if (!Intrinsics.areEqual(this.userId, depositListingsState.userId)) {
             return false;
         }
-        if (!i_2.b(this.items, depositListingsState.items)) {
+        if (!Intrinsics.areEqual(this.items, depositListingsState.items)) {
             return false;
         }
         if (this.isLoading != depositListingsState.isLoading) {
@@ -114,7 +114,7 @@ public final class DepositListingsState {
         if (this.isWaitingForSearch != depositListingsState.isWaitingForSearch) {
             return false;
         }
-        if (!i_2.b(this.error, depositListingsState.error)) {
+        if (!Intrinsics.areEqual(this.error, depositListingsState.error)) {
             return false;
         }
         if (this.endReached != depositListingsState.endReached) {
@@ -138,7 +138,7 @@ public final class DepositListingsState {
     /**
      * Ignores every argument, including mask and marker, and always yields the initial state.
      */
-    public DepositListingsState(Integer userId, List items, boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, UiError error, boolean endReached, int page, int mask, wb.e_2 marker) {
+    public DepositListingsState(Integer userId, List items, boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, UiError error, boolean endReached, int page, int mask, DefaultConstructorMarker marker) {
         this(null, v_2.k, false, false, false, null, false, 1);
     }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModel;
 import appmodule.JsonProvider;
 import appmodule.PreferencesFileProducer;
 import app.net.AuthInterceptor;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 
 import app.authapi.AuthApi;
@@ -162,7 +163,6 @@ import te.w_2;
 import userapi.UserApi;
 
 import userdata.UserRepositoryImpl;
-
 
 import userrepository.UserRepository;
 
@@ -312,7 +312,7 @@ public final class AppComponent extends ComponentBase {
         // separate getSharedPreferences call on the same file name.
         SharedPreferences preferences = preferencesProvider.get();
         Context context = y6.a_2.a(applicationModule);
-        wb.i_2.f(preferences, "sharedPreferences");
+        Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
         w_2.a_2 clientBuilder = new w_2.a_2();
         Interceptor interceptor = chain -> new AuthInterceptor(savedToken(context)).intercept(chain);
         clientBuilder.c.add(interceptor);
@@ -363,7 +363,7 @@ public final class AppComponent extends ComponentBase {
                         // (checkSession third, logout sixth), so match the constructor's positions
                         // when adding one.
                         AuthRepository repository = appComponent.authRepositoryProvider.get();
-                        wb.i_2.f(repository, "repository");
+                        Intrinsics.checkNotNullParameter(repository, "repository");
                         LoginUseCase login = new LoginUseCase(repository);
                         RegisterUseCase register = new RegisterUseCase(repository);
                         LogoutUseCase logout = new LogoutUseCase(repository);
@@ -386,10 +386,10 @@ public final class AppComponent extends ComponentBase {
                         SharedPreferences preferences = appComponent.preferencesProvider.get();
                         AuthPreferences authPreferences = appComponent.authPreferencesProvider.get();
                         LocalDatabase database = appComponent.localDatabaseProvider.get();
-                        wb.i_2.f(api, "api");
-                        wb.i_2.f(preferences, "preferences");
-                        wb.i_2.f(authPreferences, "authPreferences");
-                        wb.i_2.f(database, "localDb");
+                        Intrinsics.checkNotNullParameter(api, "api");
+                        Intrinsics.checkNotNullParameter(preferences, "preferences");
+                        Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
+                        Intrinsics.checkNotNullParameter(database, "localDb");
                         UcsRequestSource loginSource = new UcsRequestSource(api, preferences, authPreferences);
                         UcsUserSource registerSource = new UcsUserSource(api, preferences, authPreferences);
                         UcsSettingsHolder accountSource = new UcsSettingsHolder(api, preferences, authPreferences, database);
@@ -419,15 +419,15 @@ public final class AppComponent extends ComponentBase {
                         // that name directly rather than through this provider.
                         SharedPreferences sharedPreferences = y6.a_2.a(appComponent.applicationModule)
                                 .getSharedPreferences("shared_pref", 0);
-                        wb.i_2.e(sharedPreferences, "app.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "app.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
                         return (T) sharedPreferences;
                     }
                 case 5:
                     {
                         y2.i_2<b3.d_2> dataStore = appComponent.dataStoreProvider.get();
                         ra.h_2 gson = appComponent.gsonProvider.get();
-                        wb.i_2.f(dataStore, "dataStore");
-                        wb.i_2.f(gson, "gson");
+                        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+                        Intrinsics.checkNotNullParameter(gson, "gson");
                         return (T) new AuthPreferences(dataStore, gson);
                     }
                 case 6:
@@ -480,14 +480,14 @@ public final class AppComponent extends ComponentBase {
                             instance = Class.forName(name.isEmpty() ? implName : name + "." + implName, true,
                                     LocalDatabase.class.getClassLoader()).newInstance();
                         } catch (ClassNotFoundException exception) {
-                            throw new RuntimeException(androidx.activity.result.a_2.a("cannot find implementation for ")
+                            throw new RuntimeException(new StringBuilder("cannot find implementation for ")
                                     .append(LocalDatabase.class.getCanonicalName()).append(". ").append(implName)
                                     .append(" does not exist").toString());
                         } catch (IllegalAccessException exception) {
-                            throw new RuntimeException(androidx.activity.result.a_2.a("Cannot access the constructor")
+                            throw new RuntimeException(new StringBuilder("Cannot access the constructor")
                                     .append(LocalDatabase.class.getCanonicalName()).toString());
                         } catch (InstantiationException exception) {
-                            throw new RuntimeException(androidx.activity.result.a_2.a("Failed to create an instance of ")
+                            throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                                     .append(LocalDatabase.class.getCanonicalName()).toString());
                         }
                         o_2 database = (o_2) instance;
@@ -519,7 +519,7 @@ public final class AppComponent extends ComponentBase {
                             // instance. The required class is then absent from the configuration,
                             // and building the database stops here.
                             if (position < 0) {
-                                throw new IllegalArgumentException(androidx.activity.result.a_2.a("A required auto migration spec (")
+                                throw new IllegalArgumentException(new StringBuilder("A required auto migration spec (")
                                         .append(specClass.getCanonicalName())
                                         .append(") is missing in the database configuration.").toString());
                             }
@@ -620,7 +620,7 @@ public final class AppComponent extends ComponentBase {
                     {
                         // The seven user use cases share the one repository fetched here.
                         UserRepository repository = appComponent.userRepositoryProvider.get();
-                        wb.i_2.f(repository, "repository");
+                        Intrinsics.checkNotNullParameter(repository, "repository");
                         return (T) new UserUseCases(new AddUserUseCase(repository), new EditUserUseCase(repository),
                                 new SearchUsersUseCase(repository), new GetUsersUseCase(repository),
                                 new ChangePasswordUseCase(repository), new DeleteUserUseCase(repository),
@@ -635,8 +635,8 @@ public final class AppComponent extends ComponentBase {
                         UserApi api = AppComponent.provideApiService(appComponent);
                         LocalDatabase database = appComponent.localDatabaseProvider.get();
                         SharedPreferences preferences = appComponent.preferencesProvider.get();
-                        wb.i_2.f(database, "localDatabase");
-                        wb.i_2.f(preferences, "preferences");
+                        Intrinsics.checkNotNullParameter(database, "localDatabase");
+                        Intrinsics.checkNotNullParameter(preferences, "preferences");
                         return (T) new UserDataSources(new UserListDataSource(api, database),
                                 new CachedUserDataSource(database), new UserUpdateDataSource(api, database),
                                 new UserDetailsDataSource(api, database), new PasswordChangeDataSource(api),
@@ -645,7 +645,7 @@ public final class AppComponent extends ComponentBase {
                 case 12:
                     {
                         CompanyRepository repository = appComponent.companyRepositoryProvider.get();
-                        wb.i_2.f(repository, "repository");
+                        Intrinsics.checkNotNullParameter(repository, "repository");
                         return (T) new CompanyUseCases(new GetCompaniesUseCase(repository),
                                 new GetCitiesUseCase(repository), new GetCompanyUseCase(repository));
                     }
@@ -658,7 +658,7 @@ public final class AppComponent extends ComponentBase {
                 case 15:
                     {
                         DepositRepository repository = appComponent.depositRepositoryProvider.get();
-                        wb.i_2.f(repository, "repository");
+                        Intrinsics.checkNotNullParameter(repository, "repository");
                         GetDepositsUseCase getDeposits = new GetDepositsUseCase(repository);
                         SendDiscountUseCase sendDiscount = new SendDiscountUseCase(repository);
                         SendDepositUseCase sendDeposit = new SendDepositUseCase(repository);
@@ -672,7 +672,7 @@ public final class AppComponent extends ComponentBase {
                 case 17:
                     {
                         DepositApi api = appComponent.depositApiProvider.get();
-                        wb.i_2.f(api, "api");
+                        Intrinsics.checkNotNullParameter(api, "api");
                         DepositListDataSource listSource = new DepositListDataSource(api);
                         DiscountSendDataSource discountSource = new DiscountSendDataSource(api);
                         DepositSendDataSource sendSource = new DepositSendDataSource(api);
@@ -697,7 +697,7 @@ public final class AppComponent extends ComponentBase {
                 case 19:
                     {
                         ContactRepository repository = appComponent.contactRepositoryProvider.get();
-                        wb.i_2.f(repository, "repository");
+                        Intrinsics.checkNotNullParameter(repository, "repository");
                         return (T) new ContactUseCases(new SendContactMessageUseCase(repository));
                     }
                 case 20:
@@ -705,7 +705,7 @@ public final class AppComponent extends ComponentBase {
                 case 21:
                     {
                         ContactApi api = appComponent.contactApiProvider.get();
-                        wb.i_2.f(api, "api");
+                        Intrinsics.checkNotNullParameter(api, "api");
                         return (T) new ContactDataSources(new ContactMessageDataSource(api));
                     }
                 case 22:
@@ -723,7 +723,7 @@ public final class AppComponent extends ComponentBase {
                 case 23:
                     {
                         EventRepository repository = appComponent.eventRepositoryProvider.get();
-                        wb.i_2.f(repository, "repository");
+                        Intrinsics.checkNotNullParameter(repository, "repository");
                         PerformEventUseCase performEvent = new PerformEventUseCase(repository);
                         GetEventsUseCase getEvents = new GetEventsUseCase(repository);
                         AddEventUseCase addEvent = new AddEventUseCase(repository);
@@ -740,7 +740,7 @@ public final class AppComponent extends ComponentBase {
                 case 25:
                     {
                         EventApi api = appComponent.eventApiProvider.get();
-                        wb.i_2.f(api, "api");
+                        Intrinsics.checkNotNullParameter(api, "api");
                         EventSuggestionDataSource suggestionSource = new EventSuggestionDataSource(api);
                         EventListDataSource listSource = new EventListDataSource(api);
                         EventAddDataSource addSource = new EventAddDataSource(api);
@@ -767,7 +767,7 @@ public final class AppComponent extends ComponentBase {
                 case 27:
                     {
                         WithdrawRepository repository = appComponent.withdrawRepositoryProvider.get();
-                        wb.i_2.f(repository, "repository");
+                        Intrinsics.checkNotNullParameter(repository, "repository");
                         return (T) new WithdrawUseCases(new SendWithdrawUseCase(repository));
                     }
                 case 28:
@@ -775,7 +775,7 @@ public final class AppComponent extends ComponentBase {
                 case 29:
                     {
                         WithdrawApi api = appComponent.withdrawApiProvider.get();
-                        wb.i_2.f(api, "api");
+                        Intrinsics.checkNotNullParameter(api, "api");
                         return (T) new WithdrawDataSources(new WithdrawSendDataSource(api));
                     }
                 case 30:

@@ -1,9 +1,5 @@
 package app.dialog;
 
-import e0.StringTails;
-
-import j3.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +48,7 @@ public final class DialogResult {
     public final int hashCode() {
         // The hash stays consistent with equals. It mixes in the type hash, then the title, then
         // adds the message hash.
-        return this.message.hashCode() + HashCombiner.combine(this.title, this.dialogResultType.hashCode() * 31, 31);
+        return this.message.hashCode() + (this.title.hashCode() + this.dialogResultType.hashCode() * 31) * 31;
     }
 
     @Override
@@ -84,6 +80,6 @@ public final class DialogResult {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", message=");
-        return StringTails.finish(sb, this.message, ')');
+        return sb.append(this.message).append(')').toString();
     }
 }

@@ -1,7 +1,5 @@
 package app.eventrecord;
 
-import androidx.activity.result.StringBuilders;
-
 import androidx.compose.ui.platform.ResourceUtils;
 
 import app.company4.City;
@@ -12,10 +10,6 @@ import app.status.EventStatus;
 
 import event.EventType;
 
-import format.StringFormatter;
-
-import hashing.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
@@ -23,11 +17,9 @@ import java.util.Objects;
 import app.navigation.AppBalance;
 
 import androidx.compose.runtime.Composer;
-import runtime.TextUtils;
-
-import text.StringExt;
 
 import app.model.user.UserModel;
+import kotlin.text.StringsKt;
 
 /**
  * One history record. equals and hashCode cover all 13 fields, so any new field must be added to
@@ -183,13 +175,13 @@ public final class EventRecord {
             companyTypeName = ResourceUtils.stringResource(companyTypeNameRes.intValue(), composer);
         }
         // Remove the "other" label from the company type name
-        String cleanedTypeName = StringExt.replace(companyTypeName == null ? "" : companyTypeName, "\u0627\u062e\u0631\u0649", "");
+        String cleanedTypeName = StringsKt.replace(companyTypeName == null ? "" : companyTypeName, "\u0627\u062e\u0631\u0649", "", false);
         City city = this.city;
         if (city != null) {
             String cityName = city.cityName;
             if (cityName != null) {
                 // For example, a city named X gives "- X".
-                String formattedCity = StringFormatter.concat("- ", cityName);
+                String formattedCity = "- " + cityName;
                 if (formattedCity != null) {
                     cityPart = formattedCity;
                 }
@@ -202,11 +194,11 @@ public final class EventRecord {
 
     @Override
     public final String toString() {
-        return TextUtils.finish(StringBuilders.create("EventRecord(id=").append(this.id).append(", eventRecordType=").append(this.eventRecordType)
+        return new StringBuilder("EventRecord(id=").append(this.id).append(", eventRecordType=").append(this.eventRecordType)
                 .append(", company=").append(this.company).append(", city=").append(this.city).append(", employee=").append(this.employee)
                 .append(", user=").append(this.user).append(", balance=").append(this.balance).append(", dateTime=").append(this.dateTime)
                 .append(", status=").append(this.status).append(", responseNote=").append(this.responseNote).append(", userNote=").append(this.userNote)
-                .append(", searchKeyword=").append(this.searchKeyword).append(", paramsText="), this.paramsText, ')');
+                .append(", searchKeyword=").append(this.searchKeyword).append(", paramsText=").append(this.paramsText).append(')').toString();
     }
 
     @Override
@@ -219,8 +211,8 @@ public final class EventRecord {
         UserModel userModel = this.employee;
         // Continues the fold over employee, user, balance, dateTime and status in field order.
         // user, balance and status are dereferenced directly, so they must be non-null here.
-        int statusHash = (this.status.hashCode() + HashUtils.hash(this.dateTime, (this.balance.hashCode() + ((this.user.hashCode() + ((cityHash + (userModel == null ? 0 : userModel.hashCode())) * 31)) * 31)) * 31, 31)) * 31;
-        int responseNoteHash = HashUtils.hash(this.responseNote, statusHash, 31);
+        int statusHash = (this.status.hashCode() + (this.dateTime.hashCode() + (this.balance.hashCode() + ((this.user.hashCode() + ((cityHash + (userModel == null ? 0 : userModel.hashCode())) * 31)) * 31)) * 31) * 31) * 31;
+        int responseNoteHash = (this.responseNote.hashCode() + statusHash) * 31;
         String userNote = this.userNote;
         int userNoteHash = (responseNoteHash + (userNote == null ? 0 : userNote.hashCode())) * 31;
         String searchKeyword = this.searchKeyword;

@@ -1,10 +1,6 @@
 package app.eventrecord;
 
-import androidx.activity.result.StringBuilders;
-
 import app.status.EventStatus;
-
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +66,7 @@ public final class EventRecordParameter {
     public final int hashCode() {
         // Fields are folded with 31 in declaration order, and a null userId adds 0.
         int rangeHash = (this.dateTimeRange.hashCode() + (this.statusListings.hashCode() * 31)) * 31;
-        int queryHash = HashUtils.hash(this.searchQuery, rangeHash, 31);
+        int queryHash = (this.searchQuery.hashCode() + rangeHash) * 31;
         int searchingHash = this.isSearching ? 1 : 0;
         int pageHash = (((queryHash + searchingHash) * 31) + this.page) * 31;
         Integer userId = this.userId;
@@ -79,7 +75,7 @@ public final class EventRecordParameter {
 
     @Override
     public final String toString() {
-        return StringBuilders.create("EventRecordParameter(statusListings=").append(this.statusListings)
+        return new StringBuilder("EventRecordParameter(statusListings=").append(this.statusListings)
                 .append(", dateTimeRange=").append(this.dateTimeRange).append(", searchQuery=").append(this.searchQuery).append(", isSearching=")
                 .append(this.isSearching).append(", page=").append(this.page).append(", userId=").append(this.userId).append(')').toString();
     }

@@ -1,7 +1,5 @@
 package app.eventrecord;
 
-import androidx.activity.result.StringBuilders;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +26,7 @@ public final class EventRecordSums {
 
     @Override
     public final String toString() {
-        return StringBuilders.create("EventRecordSums(successSum=").append(this.successSum).append(", pendingSum=").append(this.pendingSum)
+        return new StringBuilder("EventRecordSums(successSum=").append(this.successSum).append(", pendingSum=").append(this.pendingSum)
                 .append(", cancelledSum=").append(this.cancelledSum).append(')').toString();
     }
 

@@ -1,10 +1,6 @@
 package app.eventrecord;
 
-import androidx.activity.result.StringBuilders;
-
 import event.EventType;
-
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,14 +53,14 @@ public final class EventRecordType {
     public final int hashCode() {
         // Folds name, displayName, balanceEffect, then eventType with 31, the same fields equals
         // checks. A null eventType adds 0.
-        int effectHash = (HashUtils.hash(this.displayName, this.name.hashCode() * 31, 31) + this.balanceEffect) * 31;
+        int effectHash = ((this.displayName.hashCode() + this.name.hashCode() * 31) * 31 + this.balanceEffect) * 31;
         EventType eventType = this.eventType;
         return effectHash + (eventType == null ? 0 : eventType.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.create("EventRecordType(name=").append(this.name).append(", displayName=").append(this.displayName)
+        return new StringBuilder("EventRecordType(name=").append(this.name).append(", displayName=").append(this.displayName)
                 .append(", balanceEffect=").append(this.balanceEffect).append(", eventType=").append(this.eventType).append(')').toString();
     }
 }

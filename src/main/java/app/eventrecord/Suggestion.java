@@ -1,10 +1,6 @@
 package app.eventrecord;
 
-import androidx.activity.result.StringBuilders;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.TextUtils;
 
 public final class Suggestion {
 
@@ -39,6 +35,6 @@ public final class Suggestion {
 
     @Override
     public final String toString() {
-        return TextUtils.finish(StringBuilders.create("Suggestion(suggestionString="), this.suggestionString, ')');
+        return new StringBuilder("Suggestion(suggestionString=").append(this.suggestionString).append(')').toString();
     }
 }

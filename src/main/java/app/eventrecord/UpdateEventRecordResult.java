@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.activity.result.StringBuilders;
-
 /**
  * Outcome of an update: per-field errors plus the flow that carries the result. Any of the three
  * may be null.
@@ -41,7 +39,7 @@ public final class UpdateEventRecordResult {
 
     @Override
     public final String toString() {
-        return StringBuilders.create("UpdateEventRecordResult(amountError=").append(this.amountError).append(", statusError=")
+        return new StringBuilder("UpdateEventRecordResult(amountError=").append(this.amountError).append(", statusError=")
                 .append(this.statusError).append(", result=").append(this.result).append(')').toString();
     }
 

@@ -2,8 +2,7 @@ package app.fenvilia;
 
 import app.company4.Company;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import vb.l_2;
 
 import wb.k_2;
@@ -13,21 +12,21 @@ import wb.k_2;
  * Every call passes that same company.
  */
 public final class CompanyClickAction extends k_2 implements vb.a_2 {
-    public final l_2<Company, n_2> onSubmit;
+    public final l_2<Company, Unit> onSubmit;
     public final Company company;
 
     public CompanyClickAction(
-        l_2<? super Company, n_2> onSubmit,
+        l_2<? super Company, Unit> onSubmit,
         Company company
     ) {
         super(0);
-        this.onSubmit = (l_2<Company, n_2>) onSubmit;
+        this.onSubmit = (l_2<Company, Unit>) onSubmit;
         this.company = company;
     }
 
     @Override
     public final Object w() {
         this.onSubmit.X(this.company);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

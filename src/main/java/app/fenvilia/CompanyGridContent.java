@@ -4,13 +4,12 @@ import app.company4.Company;
 
 import java.util.List;
 
-import lb.n_2;
-
 import app.lazygrid.h0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vb.l_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
@@ -19,25 +18,25 @@ import wb.k_2;
  */
 public final class CompanyGridContent extends k_2 implements l_2 {
     public final FenviLiaDialogState state;
-    public final l_2<Company, n_2> onClick;
+    public final l_2<Company, Unit> onClick;
 
     public CompanyGridContent(
         FenviLiaDialogState state,
-        l_2<? super Company, n_2> onClick
+        l_2<? super Company, Unit> onClick
     ) {
         super(1);
         this.state = state;
-        this.onClick = (l_2<Company, n_2>) onClick;
+        this.onClick = (l_2<Company, Unit>) onClick;
     }
 
     @Override
     public final Object X(Object $this$LazyVerticalGrid) {
         h0_2 LazyVerticalGrid = (h0_2) $this$LazyVerticalGrid;
-        i_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
 
         // The list is read once here. Later changes to state do not reach this grid pass.
         final List<Company> companies = this.state.companies;
-        final l_2<Company, n_2> onClick = this.onClick;
+        final l_2<Company, Unit> onClick = this.onClick;
 
         int itemCount = companies.size();
         CompanyIndexLookup indexLookup =
@@ -50,6 +49,6 @@ public final class CompanyGridContent extends k_2 implements l_2 {
         composableItem.f(itemContent);
 
         LazyVerticalGrid.a(itemCount, indexLookup, composableItem);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

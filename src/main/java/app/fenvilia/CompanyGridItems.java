@@ -8,16 +8,15 @@ import components.SelectableItemKt;
 
 import java.util.List;
 
-import lb.n_2;
-
 import app.dialog.DialogAction;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.SpacingKt;
 
 import vb.l_2;
 import vb.r_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
@@ -41,7 +40,7 @@ public final class CompanyGridItems extends k_2 implements r_2 {
         e0.g_2 $composer = (e0.g_2) composer;
         int $changed = ((Number) changed).intValue();
 
-        i_2.f($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
 
         if (($changed & 14) == 0) {
             $changed |= $composer.M($this$items) ? 4 : 2;
@@ -81,6 +80,6 @@ public final class CompanyGridItems extends k_2 implements r_2 {
                 0
             );
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

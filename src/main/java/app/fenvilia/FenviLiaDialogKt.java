@@ -26,9 +26,9 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutGroups;
-
-import lb.n_2;
 
 import le.b0_2;
 
@@ -46,7 +46,6 @@ import vb.q_2;
 
 import androidx.lifecycle.i0_2;
 
-import wb.i_2;
 import wb.k_2;
 
 public final class FenviLiaDialogKt {
@@ -59,16 +58,16 @@ public final class FenviLiaDialogKt {
     public static final void FenviLiaDialog(
         final FenviLiaDialogModelView view,
         final boolean visible,
-        final vb.a_2<n_2> onNegative,
-        final l_2<? super Company, n_2> onSubmit,
+        final vb.a_2<Unit> onNegative,
+        final l_2<? super Company, Unit> onSubmit,
         e0.g_2 g,
         int $changed,
         int $default
     ) {
         int $dirty = $changed;
 
-        i_2.f(onNegative, "onNegative");
-        i_2.f(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onNegative, "onNegative");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
 
         e0.g_2 $composer = g.y(-1345349087);
         // Each parameter has a 3-bit slot: view uses bits 1-3, visible 4-6 (0x70), onNegative 7-9
@@ -136,7 +135,7 @@ public final class FenviLiaDialogKt {
                     b0_2 scope = (b0_2) scopeArg;
                     pb.d_2 continuation = (pb.d_2) continuationArg;
                     DialogEffect effect = new DialogEffect(continuation);
-                    n_2 unit = n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     effect.j(unit);
                     return unit;
                 }
@@ -150,7 +149,7 @@ public final class FenviLiaDialogKt {
                     // returned by c0.f_2.K is not kept.
                     Objects.requireNonNull(viewModel);
                     c0.f_2.K(m_2.G(viewModel), null, 0, new LoadCompanies(show, viewModel, null), 3);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogEffect(pb.d_2<? super DialogEffect> continuation) {
@@ -158,8 +157,8 @@ public final class FenviLiaDialogKt {
                 }
 
                 @Override
-                public final pb.d_2<n_2> a(Object value, pb.d_2<?> continuation) {
-                    return (pb.d_2<n_2>) (pb.d_2) new DialogEffect((pb.d_2) continuation);
+                public final pb.d_2<Unit> a(Object value, pb.d_2<?> continuation) {
+                    return (pb.d_2<Unit>) (pb.d_2) new DialogEffect((pb.d_2) continuation);
                 }
             }
 
@@ -184,7 +183,7 @@ public final class FenviLiaDialogKt {
                         float dialogHeight = Dimens.dialogHeight;
                         p0.i_2 boxModifier = g1_2.j(widthModifier);
                         FenviLiaDialogState state = uiState;
-                        l_2<? super Company, n_2> submit = onSubmit;
+                        l_2<? super Company, Unit> submit = onSubmit;
 
                         // Box
                         c.f(733328855);
@@ -198,7 +197,7 @@ public final class FenviLiaDialogKt {
                         a2_2 viewConfiguration = (a2_2) c.I(localViewConfiguration);
                         Objects.requireNonNull(k1.a_2.b_4);
                         l_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> boxContent = i1.q_2.a(boxModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.a(boxModifier);
                         // If c.L() is not an e0.d_2, this path ends by throwing. The node steps
                         // below therefore run only with that type.
                         if (!(c.L() instanceof e0.d_2)) {
@@ -240,7 +239,7 @@ public final class FenviLiaDialogKt {
                         c2.c_2 columnDensity = (c2.c_2) c.I(localDensity);
                         c2.k_2 columnLayoutDirection = (c2.k_2) c.I(localLayoutDirection);
                         a2_2 columnViewConfiguration = (a2_2) c.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> columnContent = i1.q_2.a(columnModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
                         if (!(c.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -270,7 +269,7 @@ public final class FenviLiaDialogKt {
                         }
                         LayoutGroups.end(c);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -315,7 +314,7 @@ public final class FenviLiaDialogKt {
                     e0.g_2 c = (e0.g_2) composer;
                     ((Number) changed).intValue();
                     FenviLiaDialog(viewForUpdate, visible, onNegative, onSubmit, c, $changed | 1, $default);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {

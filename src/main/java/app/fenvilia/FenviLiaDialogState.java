@@ -7,9 +7,9 @@ import errors.UiError;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
-
-import wb.i_2;
 
 public final class FenviLiaDialogState {
     public final List<Company> companies;
@@ -22,7 +22,7 @@ public final class FenviLiaDialogState {
         boolean isLoading,
         UiError error,
         int i,
-        wb.e_2 marker
+        DefaultConstructorMarker marker
     ) {
         // Every argument is ignored, whatever i says. The result always has the empty list v_2.k,
         // isLoading false and error null.
@@ -82,7 +82,7 @@ public final class FenviLiaDialogState {
 
         Objects.requireNonNull(state);
         // A list that is still null after the bit check fails here.
-        i_2.f(list, "companies");
+        Intrinsics.checkNotNullParameter(list, "companies");
         return new FenviLiaDialogState(
             list,
             isLoadingValue,
@@ -96,11 +96,11 @@ public final class FenviLiaDialogState {
         if (!(obj instanceof FenviLiaDialogState other))
             return false;
 
-        if (!i_2.b(this.companies, other.companies))
+        if (!Intrinsics.areEqual(this.companies, other.companies))
             return false;
         if (this.isLoading != other.isLoading)
             return false;
-        return i_2.b(this.error, other.error);
+        return Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

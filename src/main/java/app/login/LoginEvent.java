@@ -1,12 +1,8 @@
 package app.login;
 
-import androidx.activity.result.StringBuilders;
-
 import app.dialog.DialogResult;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.TextUtils;
 
 /**
  * Events sent by the login screen. Kinds that carry data compare by their field. The INSTANCE
@@ -30,7 +26,7 @@ public abstract class LoginEvent {
 
         @Override
         public final String toString() {
-            return TextUtils.finish(StringBuilders.create("EnteredMobile(mobile="), this.mobile, ')');
+            return new StringBuilder("EnteredMobile(mobile=").append(this.mobile).append(')').toString();
         }
 
         @Override
@@ -69,7 +65,7 @@ public abstract class LoginEvent {
 
         @Override
         public final String toString() {
-            return TextUtils.finish(StringBuilders.create("EnteredPassword(password="), this.password, ')');
+            return new StringBuilder("EnteredPassword(password=").append(this.password).append(')').toString();
         }
 
         @Override
@@ -117,7 +113,7 @@ public abstract class LoginEvent {
 
         @Override
         public final String toString() {
-            return StringBuilders.create("GetDialogResult(dialogResult=").append(this.dialogResult).append(')').toString();
+            return new StringBuilder("GetDialogResult(dialogResult=").append(this.dialogResult).append(')').toString();
         }
 
         @Override

@@ -1,7 +1,5 @@
 package app.login;
 
-import androidx.activity.result.StringBuilders;
-
 import app.dialog.DialogResult;
 
 import errors.UiError;
@@ -10,8 +8,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
-
-import strings.ToStringUtils;
 
 /**
  * Immutable screen state. Derive a changed state through copy$default rather than building one
@@ -77,9 +73,9 @@ public final class LoginScreenState {
 
     @Override
     public final String toString() {
-        return ToStringUtils.finish(StringBuilders.create("LoginScreenState(isLoading=").append(this.isLoading).append(", isRememberMe=")
+        return new StringBuilder("LoginScreenState(isLoading=").append(this.isLoading).append(", isRememberMe=")
                 .append(this.isRememberMe).append(", error=").append(this.error).append(", dialogResult=").append(this.dialogResult)
-                .append(", isDialogResultShow=").append(this.isDialogResultShow).append(", isForgetPasswordDialogShow="), this.isForgetPasswordDialogShow, ')');
+                .append(", isDialogResultShow=").append(this.isDialogResultShow).append(", isForgetPasswordDialogShow=").append(this.isForgetPasswordDialogShow).append(')').toString();
     }
 
     @Override

@@ -5,6 +5,8 @@ import b0.t2_2;
 import e0.x1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavHost {
   /**
@@ -12,14 +14,14 @@ public final class AppNavHost {
    * destination lambda.
    */
   public static final void AppNavHost(final j3.x_2 navController, final t2_2 scaffoldState, e0.g_2 $composer, final int $changed) {
-    wb.i_2.f(navController, "navController");
-    wb.i_2.f(scaffoldState, "scaffoldState");
+    Intrinsics.checkNotNullParameter(navController, "navController");
+    Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
     e0.g_2 $this$AppNavHost_u24lambda_u240 = $composer.y(-387571082);
     final class NavHostBuilder extends wb.k_2 implements vb.l_2 {
       @Override
       public final Object X(Object p0) {
         j3.v_2 NavHost = (j3.v_2) p0;
-        wb.i_2.f(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         l0.b_2 accountManagementContent = new l0.b_2(1264928465, true);
         accountManagementContent.f(new ScaffoldNavHostLambda(navController, scaffoldState, $changed));
         // Account management takes no argument list (null) and passes 6; the other three pass a
@@ -36,7 +38,7 @@ public final class AppNavHost {
         l0.b_2 userProfileContent = new l0.b_2(2106676856, true);
         userProfileContent.f(new EventListLambda(scaffoldState, $changed, navController));
         k1.e_2.g(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, (java.util.List) androidx.compose.ui.platform.a0_2.t((c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilderB.INSTANCE)))), userProfileContent, 4);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
       }
 
       NavHostBuilder() {
@@ -65,7 +67,7 @@ public final class AppNavHost {
           ((Number) p2).intValue();
           // $changed | 1 sets bit 0, so 0x70 becomes 0x71.
           AppNavHost.AppNavHost(navController, scaffoldState, composer, $changed | 1);
-          return lb.n_2.a;
+          return Unit.INSTANCE;
         }
 
         NavHostRecomposer() {

@@ -11,6 +11,8 @@ import e0.x1_2;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.g1_2;
 
 /**
@@ -25,12 +27,12 @@ import s.g1_2;
 public final class AppScaffold {
 
     public static final void Scaffold(j3.j_2 navController, boolean showBottomBarOverride, List<? extends Route> items,
-            t2_2 scaffoldState, vb.q_2<? super s.t0_2, ? super e0.g_2, ? super Integer, lb.n_2> content,
+            t2_2 scaffoldState, vb.q_2<? super s.t0_2, ? super e0.g_2, ? super Integer, Unit> content,
             e0.g_2 composer, int $changed, int $default) {
-        wb.i_2.f(navController, "navController");
-        wb.i_2.f(items, "items");
-        wb.i_2.f(scaffoldState, "scaffoldState");
-        wb.i_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(content, "content");
         e0.g_2 startRestartGroup = composer.y(342517844);
         // Bit 1 of $default means the caller left out showBottomBarOverride, so it becomes true.
         if (($default & 2) != 0) {
@@ -52,7 +54,7 @@ public final class AppScaffold {
                             (vb.q_2) d.a_2.i(slotComposer, -633387045, new BottomAppBarContent(navController, items)),
                             slotComposer, 1597446, 36);
                 }
-                return lb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BottomBarSlot() {
@@ -66,7 +68,7 @@ public final class AppScaffold {
                 f3 snackbarData = (f3) obj;
                 e0.g_2 slotComposer = (e0.g_2) obj1;
                 int changed = ((Number) obj2).intValue();
-                wb.i_2.f(snackbarData, "it");
+                Intrinsics.checkNotNullParameter(snackbarData, "it");
                 if ((changed & 0x51) == 16 && slotComposer.C()) {
                     slotComposer.e();
                 } else {
@@ -74,7 +76,7 @@ public final class AppScaffold {
                     // snackbar data it receives.
                     Objects.requireNonNull(scaffoldState);
                 }
-                return lb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SnackbarHostSlot() {
@@ -88,7 +90,7 @@ public final class AppScaffold {
                 s.t0_2 paddingValues = (s.t0_2) obj;
                 e0.g_2 slotComposer = (e0.g_2) obj1;
                 int changed = ((Number) obj2).intValue();
-                wb.i_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller gave no change flag for paddingValues (bits 0xe clear), it is
                 // computed here: 4 when composer.M reports a change, 2 otherwise.
                 if ((changed & 0xe) == 0) {
@@ -101,7 +103,7 @@ public final class AppScaffold {
                     // 13 to 15 of $changed, the slot of content as parameter 4, into bits 4 to 6.
                     content.S(paddingValues, slotComposer, changed & 0xe | $changed >> 9 & 0x70);
                 }
-                return lb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentSlot() {
@@ -129,7 +131,7 @@ public final class AppScaffold {
                     // unchanged.
                     AppScaffold.Scaffold(navController, restartShowBottomBar, items, scaffoldState, content,
                             restartComposer, $changed | 1, $default);
-                    return lb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

@@ -4,6 +4,8 @@ import app.navigation.Route;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.b1_2;
 
 /**
@@ -27,7 +29,7 @@ public final class BottomAppBarContent extends wb.k_2 implements vb.q_2 {
         b1_2 rowScope = (b1_2) obj;
         e0.g_2 composer = (e0.g_2) obj1;
         int changed = ((Number) obj2).intValue();
-        wb.i_2.f(rowScope, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
         // Skipping happens only when the flags masked with 0x51 equal 16 and composer.C() holds.
         if ((changed & 0x51) == 16 && composer.C()) {
             composer.e();
@@ -38,6 +40,6 @@ public final class BottomAppBarContent extends wb.k_2 implements vb.q_2 {
             b0.g_2.a(null, color, 0L, 5, (vb.q_2) d.a_2.i(composer, -768485197,
                     new BottomNavItemsContent(this.$navController, this.$items)), composer, 27648, 5);
         }
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

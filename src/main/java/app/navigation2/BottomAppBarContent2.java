@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.navigation.Route;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.b1_2;
 
 /**
@@ -26,7 +28,7 @@ public final class BottomAppBarContent2 extends wb.k_2 implements vb.q_2 {
         e0.g_2 g = (e0.g_2) composer;
         int i = ((Number) changed).intValue();
 
-        wb.i_2.f(BottomAppBar, "$this$BottomAppBar");
+        Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
         // Mask 81 with value 16 decides whether g.e() replaces the body. The receiver slot is
         // never filled here, so only the caller's flags count.
         if ((i & 81) == 16 && g.C()) {
@@ -42,6 +44,6 @@ public final class BottomAppBarContent2 extends wb.k_2 implements vb.q_2 {
                 g, 27648, 5
             );
         }
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import b0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomBarLambda extends wb.k_2 implements vb.q_2 {
   public final t2_2 scaffoldState;
@@ -13,11 +15,11 @@ public final class BottomBarLambda extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Gives the user-profile screen a NavigateToRouteAction bound to navController. Flags map as
     // (flags >> 3) & 0xe, so 0x30 gives 0x6.
     userprofile.UserProfileScreenKt.UserProfileScreen(scaffoldState.r, (new NavigateToRouteAction(navController)), null, e0.g_2.unwrap(pop), flags >> 3 & 0xe, 4);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public BottomBarLambda(t2_2 scaffoldState, int flags, j3.x_2 navController) {

@@ -3,6 +3,8 @@ package app.navigation2;
 import e0.k2_2;
 
 import app.navigation.Route;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 
 import java.util.List;
@@ -30,7 +32,7 @@ public final class BottomNavItemsContent extends wb.k_2 implements vb.q_2 {
         b1_2 rowScope = (b1_2) obj;
         e0.g_2 composer = (e0.g_2) obj1;
         int changed = ((Number) obj2).intValue();
-        wb.i_2.f(rowScope, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // If bits 0xe hold no flag for rowScope yet, the flag is filled in from composer.M: 4 when
         // it reports a change, 2 otherwise.
         int dirty = (changed & 0xe) == 0 ? changed | (composer.M(rowScope) ? 4 : 2) : changed;
@@ -64,6 +66,6 @@ public final class BottomNavItemsContent extends wb.k_2 implements vb.q_2 {
                         false, null, selectedColor, unselectedColor, composer, dirty & 0xe | 0x30000c00, 6, 248);
             }
         }
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import e0.z1_2;
 import java.util.Objects;
 
 import k1.l_2$a;
+import kotlin.Unit;
 
 /**
  * Content of a bottom navigation item: the route's icon above its label in a heavier font weight.
@@ -49,7 +50,7 @@ public final class BottomNavLabel extends wb.k_2 implements vb.p_2 {
             a2_2 viewConfiguration = (a2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             l_2$a materializedValue = k1.a_2.a_3.b_4;
-            vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, lb.n_2> updateModifier = i1.q_2.a(modifier);
+            vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> updateModifier = i1.q_2.a(modifier);
             // The current applier must be an e0.d_2. Otherwise androidx.activity.i_2.m() runs and
             // the throw ends composition before any node is inserted.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -93,6 +94,6 @@ public final class BottomNavLabel extends wb.k_2 implements vb.p_2 {
                     composer, 196608, 0, 32734);
             androidx.activity.h_2.b(composer);
         }
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

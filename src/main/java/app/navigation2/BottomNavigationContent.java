@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.navigation.Route;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.b1_2;
 
 import theme.AppColors;
@@ -30,7 +32,7 @@ public final class BottomNavigationContent extends wb.k_2 implements vb.q_2 {
         e0.g_2 g = (e0.g_2) composer;
         int i = ((Number) changed).intValue();
 
-        wb.i_2.f(BottomNavigation, "$this$BottomNavigation");
+        Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");
         // Mask 14 covers bits 1-3, the receiver's slot. If the caller left it at 0, it is filled
         // with 4 or 2 depending on g.M.
         if ((i & 14) == 0) {
@@ -66,6 +68,6 @@ public final class BottomNavigationContent extends wb.k_2 implements vb.q_2 {
                 );
             }
         }
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import b0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventListLambda extends wb.k_2 implements vb.q_2 {
   public final t2_2 scaffoldState;
@@ -12,7 +14,7 @@ public final class EventListLambda extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Passes an OpenDetailAction bound to navController. Flags map as (flags >> 3) & 0xe, so 0x50
     // gives 0xa.
     app.state.UserEditScreenKt.UserEditScreen(
@@ -22,7 +24,7 @@ public final class EventListLambda extends wb.k_2 implements vb.q_2 {
         e0.g_2.unwrap(pop),
         flags >> 3 & 0xe,
         4);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public EventListLambda(t2_2 scaffoldState, int flags, j3.x_2 navController) {

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import b0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventRecordsContentLambda extends wb.k_2 implements vb.q_2 {
   public final t2_2 scaffoldState;
@@ -11,10 +13,9 @@ public final class EventRecordsContentLambda extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Runs on every call, before the screen, with "EventRecordListings" followed by the route.
-    kf.a_2.a.a(androidx.activity.result.a_2.a(
-        "EventRecordListings").append(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route)
+    kf.a_2.a.a(new StringBuilder("EventRecordListings").append(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route)
         .toString());
     // >> binds tighter than &, and & tighter than |. So 0x70 gives 0xe | 0x30 = 0x3e, and 0x30 is
     // always set.
@@ -25,7 +26,7 @@ public final class EventRecordsContentLambda extends wb.k_2 implements vb.q_2 {
         e0.g_2.unwrap(pop),
         flags >> 3 & 0xe | 0x30,
         4);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public EventRecordsContentLambda(t2_2 scaffoldState, int flags) {

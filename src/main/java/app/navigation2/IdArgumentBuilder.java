@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdArgumentBuilder extends wb.k_2 implements vb.l_2 {
   public static final IdArgumentBuilder INSTANCE = new IdArgumentBuilder();
@@ -8,7 +10,7 @@ public final class IdArgumentBuilder extends wb.k_2 implements vb.l_2 {
   @Override
   public final Object X(Object p0) {
     j3.f_2 $this$navArgument = (j3.f_2) p0;
-    wb.i_2.f($this$navArgument, "$this$navArgument");
+    Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     j3.b0_2 navType = j3.b0_2.b;
     j3.e_2.a_2 builder = $this$navArgument.a;
     // Throws NullPointerException here, before the type is assigned, if the receiver's builder is
@@ -17,7 +19,7 @@ public final class IdArgumentBuilder extends wb.k_2 implements vb.l_2 {
     builder.a = (j3.b0_2<Object>) (j3.b0_2) navType;
     // Passes -1, while the other id builders pass 0.
     $this$navArgument.a(-1);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public IdArgumentBuilder() {

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration of the "id" navigation argument, defaulting to -1.
@@ -11,7 +13,7 @@ public final class IdArgumentConfig extends wb.k_2 implements vb.l_2 {
     @Override
     public final Object X(Object object) {
         j3.f_2 argumentBuilder = (j3.f_2) object;
-        wb.i_2.f(argumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         j3.b0_2 argumentType = j3.b0_2.b;
         j3.e_2.a_2 builder = argumentBuilder.a;
         Objects.requireNonNull(builder);
@@ -20,7 +22,7 @@ public final class IdArgumentConfig extends wb.k_2 implements vb.l_2 {
         // -1 is the value used when no id is supplied, so readers of this argument must treat -1
         // as "no id".
         argumentBuilder.a(-1);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public IdArgumentConfig() {

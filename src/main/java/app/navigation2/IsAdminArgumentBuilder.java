@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches IsAdminArgumentBuilderAlt but passes Boolean.FALSE. Its type is j3.b0_2.h, not the b
@@ -12,13 +14,13 @@ public final class IsAdminArgumentBuilder extends wb.k_2 implements vb.l_2 {
   @Override
   public final Object X(Object p0) {
     j3.f_2 $this$navArgument = (j3.f_2) p0;
-    wb.i_2.f($this$navArgument, "$this$navArgument");
+    Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     j3.b0_2 navType = j3.b0_2.h;
     j3.e_2.a_2 builder = $this$navArgument.a;
     Objects.requireNonNull(builder);
     builder.a = (j3.b0_2<Object>) (j3.b0_2) navType;
     $this$navArgument.a(Boolean.FALSE);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public IsAdminArgumentBuilder() {

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration of the "name" navigation argument: nullable, defaulting to null.
@@ -11,7 +13,7 @@ public final class NameArgumentConfig extends wb.k_2 implements vb.l_2 {
     @Override
     public final Object X(Object object) {
         j3.f_2 argumentBuilder = (j3.f_2) object;
-        wb.i_2.f(argumentBuilder, "$this$navArgument");
+        Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         j3.b0_2 argumentType = j3.b0_2.j;
         j3.e_2.a_2 builder = argumentBuilder.a;
         // requireNonNull throws if argumentBuilder.a is null, before any type is assigned.
@@ -21,7 +23,7 @@ public final class NameArgumentConfig extends wb.k_2 implements vb.l_2 {
         // arrives as null.
         argumentBuilder.a.b = true;
         argumentBuilder.a(null);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameArgumentConfig() {

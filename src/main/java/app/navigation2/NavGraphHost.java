@@ -7,6 +7,8 @@ import e0.x1_2;
 import java.util.List;
 
 import app.navigation.Screen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation host holding the app's navigation graph.
@@ -17,14 +19,14 @@ public final class NavGraphHost {
             Screen.PaymentScreen.INSTANCE, Screen.HomeScreen.INSTANCE, Screen.EventRecordListingsScreen.INSTANCE});
 
     public static final void NavGraph(j3.x_2 navController, t2_2 scaffoldState, e0.g_2 composer, int $changed) {
-        wb.i_2.f(navController, "navController");
-        wb.i_2.f(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         e0.g_2 startRestartGroup = composer.y(875141905);
         final class NavGraphBuilder extends wb.k_2 implements vb.l_2 {
             @Override
             public final Object X(Object o) {
                 j3.v_2 graphBuilder = (j3.v_2) o;
-                wb.i_2.f(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Every destination follows the same steps: take the route, build content holding
                 // the captures it needs, wrap it in an l0.b_2 with its own key, then register it
                 // on graphBuilder.
@@ -89,7 +91,7 @@ public final class NavGraphHost {
                 // The user item slot (user_item_screen) is not registered: its content,
                 // NavHostActionLambda, shows a RouteSelectionScreen that does not exist, and no
                 // screen navigates to this route.
-                return lb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavGraphBuilder() {
@@ -110,7 +112,7 @@ public final class NavGraphHost {
                     ((Number) o1).intValue();
                     // $changed | 1 sets bit 0 on every restart call.
                     NavGraphHost.NavGraph(navController, scaffoldState, restartComposer, $changed | 1);
-                    return lb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

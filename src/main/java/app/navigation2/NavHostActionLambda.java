@@ -12,7 +12,7 @@ public final class NavHostActionLambda extends wb.k_2 implements vb.q_2 {
     // Builds new callback objects from navController on every call and passes fixed 0 and 9; no
     // outer flags reach this screen.
     app.routeselection.RouteSelectionScreenKt.RouteSelectionScreen(null, new RouteSelectionCallback(this.navController), new NavigateRouteFunctionAlt(this.navController), null, pop, 0, 9);
-    return lb.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public NavHostActionLambda(j3.x_2 navController) {

@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavHostContentLambda extends wb.k_2 implements vb.q_2 {
   public final j3.x_2 navController;
 
@@ -8,10 +11,10 @@ public final class NavHostContentLambda extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Passes fixed 8 and 2; this class has no flags field, so no outer bits reach the screen.
     app.navcontent.NavControllerContentKt.NavControllerContent((androidx.navigation.NavHostController) navController.r, null, e0.g_2.unwrap(pop), 8, 2);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public NavHostContentLambda(j3.x_2 navController) {

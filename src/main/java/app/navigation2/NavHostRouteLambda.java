@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import b0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavHostRouteLambda extends wb.k_2 implements vb.q_2 {
   public final j3.x_2 navController;
@@ -13,7 +15,7 @@ public final class NavHostRouteLambda extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // (flags >> 3) & 0xe moves bits 4 to 6 down to bits 1 to 3, so 0x70 gives 0xe and 0x30 gives
     // 0x6. Both callbacks are rebuilt on every call.
     app.login.LoginScreenKt.LoginScreen(
@@ -24,7 +26,7 @@ public final class NavHostRouteLambda extends wb.k_2 implements vb.q_2 {
         e0.g_2.unwrap(pop),
         flags >> 3 & 0xe,
         8);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public NavHostRouteLambda(j3.x_2 navController, t2_2 scaffoldState, int flags) {

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class NavigateAction extends wb.k_2 implements vb.a_2 {
   public final j3.j_2 navController;
 
@@ -10,7 +12,7 @@ public final class NavigateAction extends wb.k_2 implements vb.a_2 {
     // route.route is read when this runs, not when it is built. The controller here is a j3.j_2,
     // unlike the j3.x_2 used elsewhere.
     this.navController.k(route.route, (NavigateOptionsBuilder.INSTANCE));
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
   
   public NavigateAction(j3.j_2 navController, app.navigation.Route route) {

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.navigation.Screen;
+import kotlin.Unit;
 
 /**
  * Pops the back stack up to and including the contact screen.
@@ -13,7 +14,7 @@ public final class NavigateHomeAction extends wb.k_2 implements vb.a_2 {
         // The true argument makes the pop inclusive, so the contact screen itself also leaves the
         // back stack.
         j3.j_2.n(this.$navController, Screen.ContactEasyScreen.INSTANCE.route, true, false, 4, null);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateHomeAction(j3.x_2 navController) {

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import app.navigation.Screen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigate options: pop up to and including the home screen, launch single top and restore state.
@@ -11,13 +13,13 @@ public final class NavigateOptions extends wb.k_2 implements vb.l_2 {
     @Override
     public final Object X(Object object) {
         j3.a0_2 it = (j3.a0_2) object;
-        wb.i_2.f(it, "$this$navigate");
+        Intrinsics.checkNotNullParameter(it, "$this$navigate");
         // The pop target is the home route, combined with PopUpToInclusive, so home itself is
         // removed along with everything above it.
         it.a(Screen.HomeScreen.INSTANCE.route, PopUpToInclusive.INSTANCE);
         it.b = true;
         it.c = true;
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateOptions() {

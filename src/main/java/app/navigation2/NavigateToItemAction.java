@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.navigation.Route;
+import kotlin.Unit;
 
 /**
  * Navigates to the provided item.
@@ -23,6 +24,6 @@ public final class NavigateToItemAction extends wb.k_2 implements vb.a_2 {
         // Every tap goes through NavigateOptions, which pops up to and including home before this
         // item's route is pushed.
         this.$navController.k(this.$item.route, NavigateOptions.INSTANCE);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

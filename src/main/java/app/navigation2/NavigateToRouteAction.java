@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToRouteAction extends wb.k_2 implements vb.l_2 {
   public final j3.x_2 navController;
 
@@ -11,11 +14,11 @@ public final class NavigateToRouteAction extends wb.k_2 implements vb.l_2 {
   @Override
   public final Object X(Object p0) {
     String it = (String) p0;
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // n(...) on the profile route runs before navigating to the route handed in, which must be
     // non-null.
     j3.j_2.n(navController, app.navigation.Screen.UserProfileScreen.INSTANCE.route, true, false, 4, null);
     j3.j_2.l(navController, it, null, null, 6, null);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigates to the given route.
  */
@@ -9,11 +12,11 @@ public final class NavigateToRouteAction2 extends wb.k_2 implements vb.l_2 {
     @Override
     public final Object X(Object object) {
         String route = (String) object;
-        wb.i_2.f(route, "it");
-        // The route must be non-null, which wb.i_2.f checks above. Nothing is popped before this
+        Intrinsics.checkNotNullParameter(route, "it");
+        // The route must be non-null, which Intrinsics.checkNotNullParameter checks above. Nothing is popped before this
         // navigation.
         j3.j_2.l(this.$navController, route, null, null, 6, null);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateToRouteAction2(j3.x_2 navController) {

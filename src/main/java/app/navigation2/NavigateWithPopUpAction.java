@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import app.navigation.Screen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pops the back stack up to and including the home screen, then navigates to the given route.
@@ -11,12 +13,12 @@ public final class NavigateWithPopUpAction extends wb.k_2 implements vb.l_2 {
     @Override
     public final Object X(Object object) {
         String route = (String) object;
-        wb.i_2.f(route, "it");
+        Intrinsics.checkNotNullParameter(route, "it");
         // The pop runs first and the navigate second. Reversing them would pop the new destination
         // together with everything above home.
         j3.j_2.n(this.$navController, Screen.HomeScreen.INSTANCE.route, true, false, 4, null);
         j3.j_2.l(this.$navController, route, null, null, 6, null);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateWithPopUpAction(j3.x_2 navController) {

@@ -11,6 +11,8 @@ import java.util.Objects;
 
 import app.navigation.Route;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.g1_2;
 
 public final class NavigationScaffoldKt {
@@ -24,16 +26,16 @@ public final class NavigationScaffoldKt {
         boolean showBottomBar,
         List<? extends Route> items,
         t2_2 scaffoldState,
-        vb.q_2<? super s.t0_2, ? super e0.g_2, ? super Integer, lb.n_2> content,
+        vb.q_2<? super s.t0_2, ? super e0.g_2, ? super Integer, Unit> content,
         e0.g_2 $composer,
         int $changed, int $default
     ) {
         int $dirty = $changed;
 
-        wb.i_2.f(navController, "navController");
-        wb.i_2.f(items, "items");
-        wb.i_2.f(scaffoldState, "scaffoldState");
-        wb.i_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         e0.g_2 $composer2 = $composer.y(-2109771224);
 
@@ -68,7 +70,7 @@ public final class NavigationScaffoldKt {
                         36
                     );
                 }
-                return lb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BottomBar() {
@@ -83,7 +85,7 @@ public final class NavigationScaffoldKt {
                 f3 it = (f3) host;
                 e0.g_2 c = (e0.g_2) composer;
                 int dirty = ((Number) changed).intValue();
-                wb.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((dirty & 81) == 16 && c.C()) {
                     c.e();
                 } else {
@@ -91,7 +93,7 @@ public final class NavigationScaffoldKt {
                     // argument.
                     Objects.requireNonNull(scaffoldState);
                 }
-                return lb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SnackbarHost() {
@@ -106,7 +108,7 @@ public final class NavigationScaffoldKt {
                 s.t0_2 paddingValues = (s.t0_2) values;
                 e0.g_2 c = (e0.g_2) composer;
                 int dirty = ((Number) changed).intValue();
-                wb.i_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((dirty & 14) == 0) {
                     dirty |= c.M(paddingValues) ? 4 : 2;
                 }
@@ -117,7 +119,7 @@ public final class NavigationScaffoldKt {
                     // right by 9 into mask 112, which is bits 4-6.
                     content.S(paddingValues, c, dirty & 14 | $dirty >> 9 & 112);
                 }
-                return lb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public Body() {
@@ -170,7 +172,7 @@ public final class NavigationScaffoldKt {
                         $changed | 1,
                         $default
                     );
-                    return lb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class OpenDetailAction extends wb.k_2 implements vb.a_2 {
   public final j3.x_2 navController;
 
@@ -15,6 +17,6 @@ public final class OpenDetailAction extends wb.k_2 implements vb.a_2 {
     j3.j_2.n(navController, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, true, false, 4, null);
     j3.j_2.n(navController, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, true, false, 4, null);
     j3.j_2.l(navController, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, null, null, 6, null);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 }

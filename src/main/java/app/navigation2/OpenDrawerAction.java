@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class OpenDrawerAction extends wb.k_2 implements vb.a_2 {
   public final j3.x_2 navController;
 
@@ -9,7 +11,7 @@ public final class OpenDrawerAction extends wb.k_2 implements vb.a_2 {
     // route passed to l(...).
     j3.j_2.n(navController, app.navigation.Screen.LoginScreen.INSTANCE.route, true, false, 4, null);
     j3.j_2.l(navController, app.navigation.Screen.HomeScreen.INSTANCE.route, null, null, 6, null);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public OpenDrawerAction(j3.x_2 navController) {

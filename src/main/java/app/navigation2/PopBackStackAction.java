@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * Calls popBackStack on the object given to the constructor. Its boolean result is dropped.
  */
@@ -11,6 +13,6 @@ public final class PopBackStackAction extends wb.a_2 implements vb.a_2 {
     @Override
     public final Object w() {
         ((j3.x_2) this.k).m();
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

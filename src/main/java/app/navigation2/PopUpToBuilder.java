@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Has no fields, so one shared INSTANCE can serve every call; it only sets a to true.
  */
@@ -9,9 +12,9 @@ public final class PopUpToBuilder extends wb.k_2 implements vb.l_2 {
   @Override
   public final Object X(Object p0) {
     j3.g0_2 $this$popUpTo = (j3.g0_2) p0;
-    wb.i_2.f($this$popUpTo, "$this$popUpTo");
+    Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
     $this$popUpTo.a = true;
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public PopUpToBuilder() {

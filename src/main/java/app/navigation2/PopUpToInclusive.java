@@ -1,5 +1,8 @@
 package app.navigation2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes a pop-up-to also remove the target destination.
  */
@@ -9,11 +12,11 @@ public final class PopUpToInclusive extends wb.k_2 implements vb.l_2 {
     @Override
     public final Object X(Object object) {
         j3.g0_2 popUpToBuilder = (j3.g0_2) object;
-        wb.i_2.f(popUpToBuilder, "$this$popUpTo");
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Setting a to true makes the pop inclusive. Without it, the target destination would
         // remain on the stack.
         popUpToBuilder.a = true;
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopUpToInclusive() {

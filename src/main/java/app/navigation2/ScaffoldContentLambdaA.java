@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import b0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContentLambdaA extends wb.k_2 implements vb.q_2 {
   public final t2_2 scaffoldState;
@@ -14,7 +16,7 @@ public final class ScaffoldContentLambdaA extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // flags & 0x70 keeps only bits 4 to 6, so 0x7f gives 0x70.
     app.deposit2.DepositListingsScreenKt.DepositListingsScreen(
         null,
@@ -22,7 +24,7 @@ public final class ScaffoldContentLambdaA extends wb.k_2 implements vb.q_2 {
         e0.g_2.unwrap(pop),
         flags & 0x70,
         1);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public ScaffoldContentLambdaA(t2_2 scaffoldState, int flags) {

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import b0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContentLambdaB extends wb.k_2 implements vb.q_2 {
   public final t2_2 scaffoldState;
@@ -11,11 +13,11 @@ public final class ScaffoldContentLambdaB extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // This is the same call as ScaffoldContentLambdaA. flags & 0x70 keeps bits 4 to 6, so 0x7f
     // gives 0x70.
     app.deposit2.DepositListingsScreenKt.DepositListingsScreen(null, scaffoldState.r, e0.g_2.unwrap(pop), flags & 0x70, 1);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public ScaffoldContentLambdaB(t2_2 scaffoldState, int flags) {

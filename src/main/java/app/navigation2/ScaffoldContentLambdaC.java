@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import b0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldContentLambdaC extends wb.k_2 implements vb.q_2 {
   public final t2_2 scaffoldState;
@@ -11,7 +13,7 @@ public final class ScaffoldContentLambdaC extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Differs from EventRecordsContentLambda only in passing true and skipping the string call.
     // Flags map the same way, so 0x70 gives 0x3e.
     renberio.ui.RenbeRioScreenKt.RenbeRioScreen(
@@ -21,7 +23,7 @@ public final class ScaffoldContentLambdaC extends wb.k_2 implements vb.q_2 {
         pop.r,
         flags >> 3 & 0xe | 0x30,
         4);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public ScaffoldContentLambdaC(t2_2 scaffoldState, int flags) {

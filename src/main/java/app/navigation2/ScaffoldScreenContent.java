@@ -3,6 +3,8 @@ package app.navigation2;
 import b0.t2_2;
 
 import app.customer.main_screen.MainCustomerScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the home screen route.
@@ -28,13 +30,13 @@ public final class ScaffoldScreenContent extends wb.k_2 implements vb.q_2 {
         j3.g_2 backStackEntry = (j3.g_2) obj;
         e0.g_2 composer = (e0.g_2) obj1;
         ((Number) obj2).intValue();
-        wb.i_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         j3.x_2 navController = this.$navController;
         // (x >> 3) & 0xe moves bits 4 to 6 of NavGraph's flags, scaffoldState's slot, into bits 1
         // to 3, the slot of MainScreenCustomer's first parameter. One action navigates to a route;
         // the other first pops through home.
         MainCustomerScreenKt.MainScreenCustomer(this.$scaffoldState.r, new NavigateToRouteAction2(navController),
                 new NavigateWithPopUpAction(navController), null, e0.g_2.unwrap(composer), this.$changed >> 3 & 0xe, 8);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

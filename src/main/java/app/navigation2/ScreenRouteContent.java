@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import app.dorrarel.DorraRelScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the contact screen route.
@@ -18,10 +20,10 @@ public final class ScreenRouteContent extends wb.k_2 implements vb.q_2 {
         j3.g_2 backStackEntry = (j3.g_2) obj;
         e0.g_2 composer = (e0.g_2) obj1;
         ((Number) obj2).intValue();
-        wb.i_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The back stack entry is only null-checked and supplies no arguments. The screen receives
         // just the action that pops back through the contact route.
         DorraRelScreenKt.DorraRelScreen(null, new NavigateHomeAction(this.$navController), e0.g_2.unwrap(composer), 0, 1);
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import b0.t2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarLambda extends wb.k_2 implements vb.q_2 {
   public final t2_2 scaffoldState;
@@ -11,10 +13,10 @@ public final class TopBarLambda extends wb.k_2 implements vb.q_2 {
     j3.g_2 it = (j3.g_2) p1;
     e0.g_2 pop = (e0.g_2) p2;
     ((Number) p3).intValue();
-    wb.i_2.f(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     // Passes (flags >> 3) & 0xe, so 0x70 gives 0xe; this screen receives no navController.
     app.contact.ContactUsScreenKt.ContactUsScreen(scaffoldState, pop, flags >> 3 & 0xe);
-    return lb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public TopBarLambda(t2_2 scaffoldState, int flags) {

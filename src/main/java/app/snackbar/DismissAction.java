@@ -1,6 +1,7 @@
 package app.snackbar;
 
 import e0.w0_2;
+import kotlin.Unit;
 
 /**
  * Sets expandedState to FALSE before calling onDismiss, so the callback already sees the cleared
@@ -8,7 +9,7 @@ import e0.w0_2;
  */
 public final class DismissAction extends wb.k_2 implements vb.a_2 {
 
-    public DismissAction(w0_2<Boolean> expandedState, vb.a_2<lb.n_2> onDismiss) {
+    public DismissAction(w0_2<Boolean> expandedState, vb.a_2<Unit> onDismiss) {
         super(0);
         this.expandedState = expandedState;
         this.onDismiss = onDismiss;
@@ -18,10 +19,10 @@ public final class DismissAction extends wb.k_2 implements vb.a_2 {
     public final Object w() {
         expandedState.setValue(Boolean.FALSE);
         onDismiss.w();
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final w0_2<Boolean> expandedState;
 
-    public final vb.a_2<lb.n_2> onDismiss;
+    public final vb.a_2<Unit> onDismiss;
 }

@@ -15,6 +15,7 @@ import i1.a0_2;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import s.g1_2;
 import s.u0_2;
 
@@ -27,7 +28,7 @@ import app.dialog.DialogResultType;
 public final class OptionRow extends wb.k_2 implements vb.p_2 {
 
     public OptionRow(DialogResultType item, String title, int changedFlags, String subtitle, String label,
-            w0_2<Boolean> checkedState, vb.a_2<lb.n_2> onToggle) {
+            w0_2<Boolean> checkedState, vb.a_2<Unit> onToggle) {
         super(2);
         this.item = item;
         this.title = title;
@@ -53,7 +54,7 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
             String subtitle = this.subtitle;
             String label = this.label;
             w0_2<Boolean> checkedState = this.checkedState;
-            vb.a_2<lb.n_2> onToggle = this.onToggle;
+            vb.a_2<Unit> onToggle = this.onToggle;
             composer.f(-483455358);
             s.c_2 arrangement = s.c_2.a;
             a0_2 columnPolicy = s.l_2.a(s.c_2.d, p0.a_2.a_3.l, composer);
@@ -63,7 +64,7 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
             a2_2 viewConfiguration = (a2_2) composer.I(p0_2.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             k1.l_2$a nodeConstructor = k1.a_2.a_3.b_4;
-            vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, lb.n_2> content = i1.q_2.a(paddedModifier);
+            vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> content = i1.q_2.a(paddedModifier);
             if (composer.L() instanceof e0.d_2) {
                 composer.B();
                 if (composer.p()) {
@@ -147,7 +148,7 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
                 throw null;
             }
         }
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final DialogResultType item;
@@ -162,5 +163,5 @@ public final class OptionRow extends wb.k_2 implements vb.p_2 {
 
     public final w0_2<Boolean> checkedState;
 
-    public final vb.a_2<lb.n_2> onToggle;
+    public final vb.a_2<Unit> onToggle;
 }

@@ -19,6 +19,7 @@ import k1.a_2$a_3$b;
 import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 
+import kotlin.Unit;
 import s.g1_2;
 import s.z0_2;
 
@@ -32,12 +33,12 @@ public final class SheetContent extends wb.k_2 implements vb.p_2 {
      * title, subtitle and label must be non-null. Each is tested with length(), so null throws
      * NullPointerException, and an empty string hides only that part.
      */
-    public SheetContent(String title, int changedFlags, vb.p_2<? super e0.g_2, ? super Integer, lb.n_2> body,
-            String subtitle, String label, vb.a_2<lb.n_2> onLabelClick, vb.a_2<lb.n_2> onSubtitleClick) {
+    public SheetContent(String title, int changedFlags, vb.p_2<? super e0.g_2, ? super Integer, Unit> body,
+            String subtitle, String label, vb.a_2<Unit> onLabelClick, vb.a_2<Unit> onSubtitleClick) {
         super(2);
         this.title = title;
         this.changedFlags = changedFlags;
-        this.body = (vb.p_2<e0.g_2, Integer, lb.n_2>) body;
+        this.body = (vb.p_2<e0.g_2, Integer, Unit>) body;
         this.subtitle = subtitle;
         this.label = label;
         this.onLabelClick = onLabelClick;
@@ -57,11 +58,11 @@ public final class SheetContent extends wb.k_2 implements vb.p_2 {
             p0.i_2 paddedModifier = androidx.compose.ui.platform.m_2.Y(modifier, theme.Dimens.spacing(composer).medium);
             String title = this.title;
             int changedFlags = this.changedFlags;
-            vb.p_2<e0.g_2, Integer, lb.n_2> body = this.body;
+            vb.p_2<e0.g_2, Integer, Unit> body = this.body;
             String subtitle = this.subtitle;
             String label = this.label;
-            vb.a_2<lb.n_2> onLabelClick = this.onLabelClick;
-            vb.a_2<lb.n_2> onSubtitleClick = this.onSubtitleClick;
+            vb.a_2<Unit> onLabelClick = this.onLabelClick;
+            vb.a_2<Unit> onSubtitleClick = this.onSubtitleClick;
             composer.f(-483455358);
             s.c_2 arrangement = s.c_2.a;
             a0_2 columnPolicy = s.l_2.a(s.c_2.d, p0.a_2.a_3.l, composer);
@@ -75,7 +76,7 @@ public final class SheetContent extends wb.k_2 implements vb.p_2 {
             a2_2 viewConfiguration = (a2_2) composer.I(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.b_4);
             k1.l_2$a nodeConstructor = k1.a_2.a_3.b_4;
-            vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, lb.n_2> content = i1.q_2.a(paddedModifier);
+            vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> content = i1.q_2.a(paddedModifier);
             if (composer.L() instanceof e0.d_2) {
                 composer.B();
                 if (composer.p()) {
@@ -125,7 +126,7 @@ public final class SheetContent extends wb.k_2 implements vb.p_2 {
                 c2.c_2 rowDensity = (c2.c_2) composer.I(localDensity);
                 c2.k_2 rowLayoutDirection = (c2.k_2) composer.I(localLayoutDirection);
                 a2_2 rowViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, lb.n_2> rowContent = i1.q_2.a(rowModifier);
+                vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.a(rowModifier);
                 if (composer.L() instanceof e0.d_2) {
                     composer.B();
                     if (composer.p()) {
@@ -169,20 +170,20 @@ public final class SheetContent extends wb.k_2 implements vb.p_2 {
                 throw null;
             }
         }
-        return lb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final String title;
 
     public final int changedFlags;
 
-    public final vb.p_2<e0.g_2, Integer, lb.n_2> body;
+    public final vb.p_2<e0.g_2, Integer, Unit> body;
 
     public final String subtitle;
 
     public final String label;
 
-    public final vb.a_2<lb.n_2> onLabelClick;
+    public final vb.a_2<Unit> onLabelClick;
 
-    public final vb.a_2<lb.n_2> onSubtitleClick;
+    public final vb.a_2<Unit> onSubtitleClick;
 }

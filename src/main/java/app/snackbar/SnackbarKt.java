@@ -14,6 +14,8 @@ import e0.z1_2;
 
 import i1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppTextStyles;
 import theme.AppTheme;
 import theme.Sizes;
@@ -40,10 +42,10 @@ public final class SnackbarKt {
      * Draws a clickable, themed snackbar row. Each set bit in defaults means "use the default" for
      * one argument: 1 modifier, 2 title, 4 subTitle, 8 iconInfo, 16 textColor, 32 onClick.
      */
-    public static final void SnackBar(p0.i_2 modifier, final String title, String subTitle, IconVectorInfo iconInfo, long textColor, vb.a_2<lb.n_2> onClick, e0.g_2 composer, final int changed, final int defaults) {
+    public static final void SnackBar(p0.i_2 modifier, final String title, String subTitle, IconVectorInfo iconInfo, long textColor, vb.a_2<Unit> onClick, e0.g_2 composer, final int changed, final int defaults) {
         // Changed-state bits per parameter, as laid out by the Compose compiler
         int dirty = changed;
-        wb.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         e0.g_2 composer2 = composer.y(1066170565);
         // Each parameter has a 3-bit group in dirty: 14 for modifier, 112 for title, 896 for
         // subTitle, 7168 for iconInfo, 57344 for textColor and 458752 for onClick. In each group
@@ -153,13 +155,13 @@ public final class SnackbarKt {
             final long color = textColor;
             final int flags = dirty;
             final String subTitle2 = subTitle;
-            final class SnackBarContent extends wb.k_2 implements vb.p_2<e0.g_2, Integer, lb.n_2> {
+            final class SnackBarContent extends wb.k_2 implements vb.p_2<e0.g_2, Integer, Unit> {
                 SnackBarContent() {
                     super(2);
                 }
 
                 @Override
-                public final lb.n_2 T(e0.g_2 composer3, Integer num) {
+                public final Unit T(e0.g_2 composer3, Integer num) {
                     // Same skip rule as the outer call. The body is bypassed only when its changed
                     // bits read 2 and C() is true.
                     if ((num.intValue() & 11) == 2 && composer3.C()) {
@@ -188,7 +190,7 @@ public final class SnackbarKt {
                         a2_2 viewConfiguration = (a2_2) composer3.I(localViewConfiguration);
                         Objects.requireNonNull(k1.a_2.b_4);
                         k1.l_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, lb.n_2> rowContent = i1.q_2.a(rowModifier);
+                        vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.a(rowModifier);
                         // Layout nodes require an e0.d_2 applier. Any other applier ends in an
                         // exception.
                         if (!(composer3.L() instanceof e0.d_2)) {
@@ -230,7 +232,7 @@ public final class SnackbarKt {
                         a2_2 columnViewConfiguration = (a2_2) composer3.I(localViewConfiguration);
                         // The column is built on the weight modifier, so it takes the row width
                         // left over after the icon and logo.
-                        vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, lb.n_2> columnContent = i1.q_2.a(weight);
+                        vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(weight);
                         if (!(composer3.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -284,7 +286,7 @@ public final class SnackbarKt {
                         }
                         androidx.activity.h_2.b(composer3);
                     }
-                    return lb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             t3_2.a(surfaceModifier, shape, 0L, 0L, null, 8, (vb.p_2) d.a_2.i(composer2, -1736356087, new SnackBarContent()), composer2, 1769472, 28);
@@ -297,17 +299,17 @@ public final class SnackbarKt {
             final String subTitle3 = subTitle;
             final IconVectorInfo icon2 = iconInfo;
             final long color2 = textColor;
-            final vb.a_2<lb.n_2> onClick2 = onClick;
-            final class RestartSnackBar extends wb.k_2 implements vb.p_2<e0.g_2, Integer, lb.n_2> {
+            final vb.a_2<Unit> onClick2 = onClick;
+            final class RestartSnackBar extends wb.k_2 implements vb.p_2<e0.g_2, Integer, Unit> {
                 RestartSnackBar() {
                     super(2);
                 }
 
                 @Override
-                public final lb.n_2 T(e0.g_2 composer3, Integer num) {
+                public final Unit T(e0.g_2 composer3, Integer num) {
                     num.intValue();
                     SnackbarKt.SnackBar(modifier2, title, subTitle3, icon2, color2, onClick2, composer3, changed | 1, defaults);
-                    return lb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartSnackBar());

@@ -18,6 +18,8 @@ import k1.a_2$a_3$b;
 import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p.k1_2;
 
 import s.g1_2;
@@ -40,9 +42,9 @@ public final class SnackbarUi {
             t0_2 padding,
             IconVectorInfo icon,
             i0_2 shape,
-            vb.a_2<lb.n_2> onClick, e0.g_2 composer, int changed, int defaults) {
+            vb.a_2<Unit> onClick, e0.g_2 composer, int changed, int defaults) {
         int dirty;
-        wb.i_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         t0_2 contentPadding;
         IconVectorInfo vectorInfo;
         i0_2 surfaceShape;
@@ -189,14 +191,14 @@ public final class SnackbarUi {
         public final String $actionLabel;
         public final p0.i_2 $modifier;
         public final long $background;
-        public final vb.a_2<lb.n_2> $onClick;
+        public final vb.a_2<Unit> $onClick;
         public final int $dirty;
         public final t0_2 $padding;
         public final IconVectorInfo $icon;
         public final String $message;
         public final long $contentColor;
 
-        public SnackbarContent1(String actionLabel, p0.i_2 modifier, long background, vb.a_2<lb.n_2> onClick,
+        public SnackbarContent1(String actionLabel, p0.i_2 modifier, long background, vb.a_2<Unit> onClick,
                 int dirty, t0_2 padding, IconVectorInfo icon, String message, long contentColor) {
             super(2);
             this.$actionLabel = actionLabel;
@@ -223,7 +225,7 @@ public final class SnackbarUi {
                 int hasAction = label != null && !ke.l_2.f0(label) ? 1 : 0;
                 p0.i_2 modifier = this.$modifier;
                 long background = this.$background;
-                vb.a_2<lb.n_2> onClick = this.$onClick;
+                vb.a_2<Unit> onClick = this.$onClick;
                 int dirty = this.$dirty;
                 t0_2 padding = this.$padding;
                 String actionLabel = this.$actionLabel;
@@ -242,7 +244,7 @@ public final class SnackbarUi {
                 l2_2 localViewConfiguration = p0_2.o_3;
                 a2_2 viewConfiguration = (a2_2) composer.I(localViewConfiguration);
                 k1.l_2$a nodeFactory = k1.a_2.a_3.b_4;
-                vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, lb.n_2> nodeLayout = i1.q_2.a(companion);
+                vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> nodeLayout = i1.q_2.a(companion);
                 // The node is only created under the expected applier type. The throw is reached
                 // only if m() returns.
                 if (!(composer.L() instanceof e0.d_2)) {
@@ -289,7 +291,7 @@ public final class SnackbarUi {
                 c2.c_2 density2 = (c2.c_2) composer.I(localDensity);
                 c2.k_2 layoutDirection2 = (c2.k_2) composer.I(localLayoutDirection);
                 a2_2 viewConfiguration2 = (a2_2) composer.I(localViewConfiguration);
-                vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, lb.n_2> nodeLayout2 = i1.q_2.a(rowModifier);
+                vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> nodeLayout2 = i1.q_2.a(rowModifier);
                 if (!(composer.L() instanceof e0.d_2)) {
                     androidx.activity.i_2.m();
                     throw null;
@@ -355,7 +357,7 @@ public final class SnackbarUi {
                 }
                 r4.i_2.a(composer);
             }
-            return lb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -368,12 +370,12 @@ public final class SnackbarUi {
         public final t0_2 $padding;
         public final IconVectorInfo $icon;
         public final i0_2 $shape;
-        public final vb.a_2<lb.n_2> $onClick;
+        public final vb.a_2<Unit> $onClick;
         public final int $changed;
         public final int $defaults;
 
         public SnackbarContent2(p0.i_2 modifier, String message, String actionLabel, long background,
-                long contentColor, t0_2 padding, IconVectorInfo icon, i0_2 shape, vb.a_2<lb.n_2> onClick,
+                long contentColor, t0_2 padding, IconVectorInfo icon, i0_2 shape, vb.a_2<Unit> onClick,
                 int changed, int defaults) {
             super(2);
             this.$modifier = modifier;
@@ -397,7 +399,7 @@ public final class SnackbarUi {
             SnackbarUi.SnackbarContent(this.$modifier, this.$message, this.$actionLabel, this.$background,
                     this.$contentColor, this.$padding, this.$icon, this.$shape, this.$onClick, composer,
                     this.$changed | 1, this.$defaults);
-            return lb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

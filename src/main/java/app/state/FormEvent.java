@@ -3,8 +3,7 @@ package app.state;
 import e0.z0_2;
 
 import app.model.user.Role;
-
-import wb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised by the form; each subclass carries one value or none.
@@ -18,13 +17,13 @@ public abstract class FormEvent {
         public final String address;
 
         public EnteredAddress(String address) {
-            i_2.f(address, "address");
+            Intrinsics.checkNotNullParameter(address, "address");
             this.address = address;
         }
 
         @Override
         public final String toString() {
-            return z0_2.b(androidx.activity.result.a_2.a("EnteredAddress(address="), this.address, ')');
+            return z0_2.b(new StringBuilder("EnteredAddress(address="), this.address, ')');
         }
 
         @Override
@@ -35,7 +34,7 @@ public abstract class FormEvent {
             if (!(obj instanceof EnteredAddress)) {
                 return false;
             }
-            return i_2.b(this.address, ((EnteredAddress) obj).address);
+            return Intrinsics.areEqual(this.address, ((EnteredAddress) obj).address);
         }
 
         @Override
@@ -48,13 +47,13 @@ public abstract class FormEvent {
         public final String customerName;
 
         public EnteredCustomerName(String customerName) {
-            i_2.f(customerName, "customerName");
+            Intrinsics.checkNotNullParameter(customerName, "customerName");
             this.customerName = customerName;
         }
 
         @Override
         public final String toString() {
-            return z0_2.b(androidx.activity.result.a_2.a("EnteredCustomerName(customerName="), this.customerName, ')');
+            return z0_2.b(new StringBuilder("EnteredCustomerName(customerName="), this.customerName, ')');
         }
 
         @Override
@@ -65,7 +64,7 @@ public abstract class FormEvent {
             if (!(obj instanceof EnteredCustomerName)) {
                 return false;
             }
-            return i_2.b(this.customerName, ((EnteredCustomerName) obj).customerName);
+            return Intrinsics.areEqual(this.customerName, ((EnteredCustomerName) obj).customerName);
         }
 
         @Override
@@ -78,13 +77,13 @@ public abstract class FormEvent {
         public final String email;
 
         public EnteredEmail(String email) {
-            i_2.f(email, "email");
+            Intrinsics.checkNotNullParameter(email, "email");
             this.email = email;
         }
 
         @Override
         public final String toString() {
-            return z0_2.b(androidx.activity.result.a_2.a("EnteredEmail(email="), this.email, ')');
+            return z0_2.b(new StringBuilder("EnteredEmail(email="), this.email, ')');
         }
 
         @Override
@@ -95,7 +94,7 @@ public abstract class FormEvent {
             if (!(obj instanceof EnteredEmail)) {
                 return false;
             }
-            return i_2.b(this.email, ((EnteredEmail) obj).email);
+            return Intrinsics.areEqual(this.email, ((EnteredEmail) obj).email);
         }
 
         @Override
@@ -108,13 +107,13 @@ public abstract class FormEvent {
         public final String mobile;
 
         public EnteredMobile(String mobile) {
-            i_2.f(mobile, "mobile");
+            Intrinsics.checkNotNullParameter(mobile, "mobile");
             this.mobile = mobile;
         }
 
         @Override
         public final String toString() {
-            return z0_2.b(androidx.activity.result.a_2.a("EnteredMobile(mobile="), this.mobile, ')');
+            return z0_2.b(new StringBuilder("EnteredMobile(mobile="), this.mobile, ')');
         }
 
         @Override
@@ -125,7 +124,7 @@ public abstract class FormEvent {
             if (!(obj instanceof EnteredMobile)) {
                 return false;
             }
-            return i_2.b(this.mobile, ((EnteredMobile) obj).mobile);
+            return Intrinsics.areEqual(this.mobile, ((EnteredMobile) obj).mobile);
         }
 
         @Override
@@ -138,13 +137,13 @@ public abstract class FormEvent {
         public final String password;
 
         public EnteredPassword(String password) {
-            i_2.f(password, "password");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.password = password;
         }
 
         @Override
         public final String toString() {
-            return z0_2.b(androidx.activity.result.a_2.a("EnteredPassword(password="), this.password, ')');
+            return z0_2.b(new StringBuilder("EnteredPassword(password="), this.password, ')');
         }
 
         @Override
@@ -155,7 +154,7 @@ public abstract class FormEvent {
             if (!(obj instanceof EnteredPassword)) {
                 return false;
             }
-            return i_2.b(this.password, ((EnteredPassword) obj).password);
+            return Intrinsics.areEqual(this.password, ((EnteredPassword) obj).password);
         }
 
         @Override
@@ -172,7 +171,7 @@ public abstract class FormEvent {
         public final String reason;
 
         public Failure(String reason) {
-            i_2.f(reason, "reason");
+            Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
         }
     }
@@ -216,7 +215,7 @@ public abstract class FormEvent {
 
         @Override
         public final String toString() {
-            StringBuilder builder = androidx.activity.result.a_2.a("UserRoleToggle(userRole=");
+            StringBuilder builder = new StringBuilder("UserRoleToggle(userRole=");
             builder.append(this.userRole);
             builder.append(')');
             return builder.toString();
@@ -230,7 +229,7 @@ public abstract class FormEvent {
             if (!(obj instanceof UserRoleToggle)) {
                 return false;
             }
-            return i_2.b(this.userRole, ((UserRoleToggle) obj).userRole);
+            return Intrinsics.areEqual(this.userRole, ((UserRoleToggle) obj).userRole);
         }
 
         @Override

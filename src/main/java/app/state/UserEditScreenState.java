@@ -6,8 +6,8 @@ import app.model.user.Role;
 import dc.q_2;
 
 import java.util.Objects;
-
-import wb.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the user edit screen; changes go through copy$default to a new instance.
@@ -24,7 +24,7 @@ public final class UserEditScreenState {
     public final int userId;
 
     // Default-arguments constructor: the arguments are ignored and the defaults are used
-    public UserEditScreenState(boolean isLoading, UiError error, Role selectedUserRole, Integer titleRes, int userId, int mask, wb.e_2 marker) {
+    public UserEditScreenState(boolean isLoading, UiError error, Role selectedUserRole, Integer titleRes, int userId, int mask, DefaultConstructorMarker marker) {
         this.isLoading = false;
         this.error = null;
         this.selectedUserRole = null;
@@ -34,7 +34,7 @@ public final class UserEditScreenState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("UserEditScreenState(isLoading=");
+        StringBuilder builder = new StringBuilder("UserEditScreenState(isLoading=");
         builder.append(this.isLoading);
         builder.append(", error=");
         builder.append(this.error);
@@ -97,13 +97,13 @@ public final class UserEditScreenState {
         if (this.isLoading != userEditScreenState.isLoading) {
             return false;
         }
-        if (!i_2.b(this.error, userEditScreenState.error)) {
+        if (!Intrinsics.areEqual(this.error, userEditScreenState.error)) {
             return false;
         }
-        if (!i_2.b(this.selectedUserRole, userEditScreenState.selectedUserRole)) {
+        if (!Intrinsics.areEqual(this.selectedUserRole, userEditScreenState.selectedUserRole)) {
             return false;
         }
-        if (!i_2.b(this.titleRes, userEditScreenState.titleRes)) {
+        if (!Intrinsics.areEqual(this.titleRes, userEditScreenState.titleRes)) {
             return false;
         }
         if (this.userId == userEditScreenState.userId) {

@@ -11,6 +11,8 @@ import androidx.lifecycle.i0_2;
 import app.model.user.Role;
 import app.state.FormEvent;
 import app.state.UserEditScreenState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import app.toggle.EventsToggleKt;
 
@@ -28,8 +30,6 @@ import i1.a0_2;
 import k1.l_2$a;
 
 import forgetpassword.b_2;
-
-import lb.n_2;
 
 import p.w2_2;
 
@@ -95,7 +95,7 @@ public final class UserEditScreenKt {
             k_2 layoutDirection = (k_2) composer.I(p0_2.k_3);
             a2_2 viewConfiguration = (a2_2) composer.I(p0_2.o_3);
             l_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, n_2> content = i1.q_2.a(modifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> content = i1.q_2.a(modifier);
             if (!(composer.L() instanceof d_2)) {
                 androidx.activity.i_2.m();
                 throw null;
@@ -121,7 +121,7 @@ public final class UserEditScreenKt {
             r_2.a_2 colorCompanion = r_2.b;
             long uncheckedColor = r_2.d_4;
             // One toggle per role; each sends the role it stands for to the view model.
-            boolean isCustomer = wb.i_2.b(selectedRole, Role.CustomerRole.INSTANCE);
+            boolean isCustomer = Intrinsics.areEqual(selectedRole, Role.CustomerRole.INSTANCE);
             String customerLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.customer_label, composer);
             UserEditScreenViewModel eventViewModel = currentViewModel;
             final class CustomerRole extends wb.k_2 implements l_2 {
@@ -129,7 +129,7 @@ public final class UserEditScreenKt {
                 public final Object X(Object checked) {
                     ((Boolean) checked).booleanValue();
                     eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.CustomerRole.INSTANCE));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CustomerRole() {
@@ -143,14 +143,14 @@ public final class UserEditScreenKt {
                 public final Object X(Object checked) {
                     ((Boolean) checked).booleanValue();
                     eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.EmployeeRole.INSTANCE));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmployeeRole() {
                     super(1);
                 }
             }
-            EventsToggleKt.EventsToggle(wb.i_2.b(selectedRole, Role.EmployeeRole.INSTANCE),
+            EventsToggleKt.EventsToggle(Intrinsics.areEqual(selectedRole, Role.EmployeeRole.INSTANCE),
                     m_2.m0(com.brasalio.tahweeltalabat.R.string.emplolyee_label, composer),
                     checkedColor, uncheckedColor, new EmployeeRole(), composer.r, 3456, 0);
             final class AdminRole extends wb.k_2 implements l_2 {
@@ -158,14 +158,14 @@ public final class UserEditScreenKt {
                 public final Object X(Object checked) {
                     ((Boolean) checked).booleanValue();
                     eventViewModel.onEvent(new FormEvent.UserRoleToggle(Role.AdminRole.INSTANCE));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdminRole() {
                     super(1);
                 }
             }
-            EventsToggleKt.EventsToggle(wb.i_2.b(selectedRole, Role.AdminRole.INSTANCE),
+            EventsToggleKt.EventsToggle(Intrinsics.areEqual(selectedRole, Role.AdminRole.INSTANCE),
                     m_2.m0(com.brasalio.tahweeltalabat.R.string.admin_label, composer), checkedColor,
                     uncheckedColor, new AdminRole(), composer.r, 3456, 0);
             h_2.b(composer);
@@ -181,7 +181,7 @@ public final class UserEditScreenKt {
                     g_2 restartComposer = (g_2) obj;
                     ((Number) obj2).intValue();
                     UserEditScreenKt.UserEditScreen(restartViewModel, restartComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UserEditScreenContent2() {

@@ -2,8 +2,7 @@ package app.withdraw;
 
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import wb.k_2;
 
 import app.withdraw.WithDrawTypeListing;
@@ -25,6 +24,6 @@ public final class CompanyTapAction extends k_2 implements vb.a_2 {
     @Override
     public final Object w() {
         this.$model.onAction(new WithdrawScreenEvent.WithdrawTypeSelected(this.$company));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,10 @@ import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withd
 
 import java.util.List;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vb.r_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
@@ -37,7 +36,7 @@ public final class WithdrawItemContent extends k_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         e0.g_2 composer = (e0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
-        i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composer.M(itemScope) ? 4 : 2) | changed;
@@ -64,6 +63,6 @@ public final class WithdrawItemContent extends k_2 implements r_2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ import e0.z1_2;
 
 import i1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Spacing;
 import theme.SpacingKt;
 
@@ -41,8 +43,6 @@ import k1.a_2$a_3$b;
 import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
-
-import lb.n_2;
 
 import p.w2_2;
 
@@ -187,7 +187,7 @@ public final class WithdrawScreenKt {
             a2_2 viewConfiguration = (a2_2) composer.I(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.b_4);
             l_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> boxContent = i1.q_2.a(currentModifier);
+            q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.a(currentModifier);
             // (x << 3 & 0x70) << 9 lands in bits 13 to 15, and & 0x1c00 clears those bits. So
             // boxDirty is 6 for every modifierDirty from 0 to 0xe, and boxChanged below is 0.
             int boxDirty = (modifierDirty << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -240,7 +240,7 @@ public final class WithdrawScreenKt {
                             public final Object w() {
                                 mainModel.onEvent(MainCustomerScreenEvent.ContinueClicked.INSTANCE);
                                 withdrawModel.onAction(WithdrawScreenEvent.DialogClosed.INSTANCE);
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public ContinueAction() {
@@ -262,7 +262,7 @@ public final class WithdrawScreenKt {
                 c2.c_2 columnDensity = (c2.c_2) composer.I(localDensity);
                 k_2 columnLayoutDirection = (k_2) composer.I(localLayoutDirection);
                 a2_2 columnViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> columnContent = i1.q_2.a(baseModifier);
+                q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(baseModifier);
                 if (!(composer.L() instanceof e0.d_2)) {
                     androidx.activity.i_2.m();
                     throw null;
@@ -290,9 +290,9 @@ public final class WithdrawScreenKt {
                     @Override
                     public final Object X(Object arg) {
                         Company chosen = (Company) arg;
-                        wb.i_2.f(chosen, "selectedCompany");
+                        Intrinsics.checkNotNullParameter(chosen, "selectedCompany");
                         companyModel.onAction(new WithdrawScreenEvent.CompanySelected(chosen));
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CompanySelectAction() {
@@ -308,7 +308,7 @@ public final class WithdrawScreenKt {
                 composer.f(-1325992285);
                 if (company != null) {
                     i_2 fillModifier = g1_2.f(baseModifier);
-                    wb.i_2.f(fillModifier, "<this>");
+                    Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                     // The weight is the constant 1.0, so this guard never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -324,7 +324,7 @@ public final class WithdrawScreenKt {
                     c2.c_2 formDensity = (c2.c_2) composer.I(localDensity);
                     k_2 formLayoutDirection = (k_2) composer.I(localLayoutDirection);
                     a2_2 formViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                    q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> formContent = i1.q_2.a(formModifier);
+                    q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> formContent = i1.q_2.a(formModifier);
                     if (!(composer.L() instanceof e0.d_2)) {
                         androidx.activity.i_2.m();
                         throw null;
@@ -364,11 +364,11 @@ public final class WithdrawScreenKt {
                                 @Override
                                 public final Object X(Object arg) {
                                     CompanyField paramType = (CompanyField) arg;
-                                    wb.i_2.f(paramType, "companyParamType");
+                                    Intrinsics.checkNotNullParameter(paramType, "companyParamType");
                                     // All four type callbacks send the same event, which carries
                                     // only the chosen field and not which slot it came from.
                                     firstModel.onAction(new WithdrawScreenEvent.ParamTypeChanged(paramType));
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public FirstParamTypeAction() {
@@ -379,11 +379,11 @@ public final class WithdrawScreenKt {
                                 @Override
                                 public final Object X(Object arg) {
                                     String text = (String) arg;
-                                    wb.i_2.f(text, "value");
+                                    Intrinsics.checkNotNullParameter(text, "value");
                                     // Value events are tied to a slot, so text from the first
                                     // field always arrives as FirstParamChanged.
                                     firstModel.onAction(new WithdrawScreenEvent.FirstParamChanged(text));
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public FirstParamValueAction() {
@@ -405,9 +405,9 @@ public final class WithdrawScreenKt {
                                 @Override
                                 public final Object X(Object arg) {
                                     CompanyField paramType = (CompanyField) arg;
-                                    wb.i_2.f(paramType, "companyParamType");
+                                    Intrinsics.checkNotNullParameter(paramType, "companyParamType");
                                     secondModel.onAction(new WithdrawScreenEvent.ParamTypeChanged(paramType));
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public SecondParamTypeAction() {
@@ -418,9 +418,9 @@ public final class WithdrawScreenKt {
                                 @Override
                                 public final Object X(Object arg) {
                                     String text = (String) arg;
-                                    wb.i_2.f(text, "value");
+                                    Intrinsics.checkNotNullParameter(text, "value");
                                     secondModel.onAction(new WithdrawScreenEvent.SecondParamChanged(text));
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public SecondParamValueAction() {
@@ -442,9 +442,9 @@ public final class WithdrawScreenKt {
                                 @Override
                                 public final Object X(Object arg) {
                                     CompanyField paramType = (CompanyField) arg;
-                                    wb.i_2.f(paramType, "companyParamType");
+                                    Intrinsics.checkNotNullParameter(paramType, "companyParamType");
                                     thirdModel.onAction(new WithdrawScreenEvent.ParamTypeChanged(paramType));
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public ThirdParamTypeAction() {
@@ -455,9 +455,9 @@ public final class WithdrawScreenKt {
                                 @Override
                                 public final Object X(Object arg) {
                                     String text = (String) arg;
-                                    wb.i_2.f(text, "value");
+                                    Intrinsics.checkNotNullParameter(text, "value");
                                     thirdModel.onAction(new WithdrawScreenEvent.ThirdParamChanged(text));
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public ThirdParamValueAction() {
@@ -479,9 +479,9 @@ public final class WithdrawScreenKt {
                                 @Override
                                 public final Object X(Object arg) {
                                     CompanyField paramType = (CompanyField) arg;
-                                    wb.i_2.f(paramType, "companyParamType");
+                                    Intrinsics.checkNotNullParameter(paramType, "companyParamType");
                                     fourthModel.onAction(new WithdrawScreenEvent.ParamTypeChanged(paramType));
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public FourthParamTypeAction() {
@@ -492,9 +492,9 @@ public final class WithdrawScreenKt {
                                 @Override
                                 public final Object X(Object arg) {
                                     String text = (String) arg;
-                                    wb.i_2.f(text, "value");
+                                    Intrinsics.checkNotNullParameter(text, "value");
                                     fourthModel.onAction(new WithdrawScreenEvent.FourthParamChanged(text));
-                                    return n_2.a;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public FourthParamValueAction() {
@@ -517,12 +517,12 @@ public final class WithdrawScreenKt {
                             @Override
                             public final Object X(Object arg) {
                                 String text = (String) arg;
-                                wb.i_2.f(text, "it");
+                                Intrinsics.checkNotNullParameter(text, "it");
                                 // only up to 7 digits are accepted
                                 if (text.length() <= 7 && TextUtils.isDigitsOnly(text)) {
                                     fieldModel.onAction(new WithdrawScreenEvent.AmountChanged(text));
                                 }
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public AmountChangeAction() {
@@ -541,11 +541,11 @@ public final class WithdrawScreenKt {
                             @Override
                             public final Object X(Object arg) {
                                 String text = (String) arg;
-                                wb.i_2.f(text, "it");
+                                Intrinsics.checkNotNullParameter(text, "it");
                                 // Notes are forwarded on every change, with no length or character
                                 // check.
                                 fieldModel.onAction(new WithdrawScreenEvent.NotesChanged(text));
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public NotesChangeAction() {
@@ -566,7 +566,7 @@ public final class WithdrawScreenKt {
                             @Override
                             public final Object X(Object arg) {
                                 t.g0_2 scope = (t.g0_2) arg;
-                                wb.i_2.f(scope, "$this$LazyRow");
+                                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                                 // rowCompany is the company captured in this composition, not a
                                 // later selection.
                                 List<WithDrawTypeListing> withdrawTypes = rowCompany.withDrawTypeListings;
@@ -578,7 +578,7 @@ public final class WithdrawScreenKt {
                                 l0.b_2 content = new l0.b_2(-632812321, true);
                                 content.f(itemContent);
                                 scope.a(size, null, contentType, (r_2) content);
-                                return n_2.a;
+                                return Unit.INSTANCE;
                             }
 
                             public WithdrawTypeRow() {
@@ -622,7 +622,7 @@ public final class WithdrawScreenKt {
                     @Override
                     public final Object w() {
                         cityModel.onAction(new WithdrawScreenEvent.CitySelected(screenState.selectedCity));
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CityPickerDismiss() {
@@ -633,9 +633,9 @@ public final class WithdrawScreenKt {
                     @Override
                     public final Object X(Object arg) {
                         City city = (City) arg;
-                        wb.i_2.f(city, "selectedCity");
+                        Intrinsics.checkNotNullParameter(city, "selectedCity");
                         cityModel.onAction(new WithdrawScreenEvent.CitySelected(city));
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CitySelectAction() {
@@ -654,7 +654,7 @@ public final class WithdrawScreenKt {
                     @Override
                     public final Object w() {
                         otherCompanyModel.onAction(new WithdrawScreenEvent.OtherCompanySelected(screenState.selectedOtherCompany));
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OtherCompanyDismiss() {
@@ -665,9 +665,9 @@ public final class WithdrawScreenKt {
                     @Override
                     public final Object X(Object arg) {
                         Company otherCompany = (Company) arg;
-                        wb.i_2.f(otherCompany, "selectedOtherCompany");
+                        Intrinsics.checkNotNullParameter(otherCompany, "selectedOtherCompany");
                         otherCompanyModel.onAction(new WithdrawScreenEvent.OtherCompanySelected(otherCompany));
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OtherCompanySelectAction() {
@@ -693,7 +693,7 @@ public final class WithdrawScreenKt {
                     ((Number) changedArg).intValue();
                     WithdrawScreenKt.WithdrawScreen(restartModifier, restartWithdrawModel, restartMainModel,
                             nextComposer, changed | 1, defaultBits);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

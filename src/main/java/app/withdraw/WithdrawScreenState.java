@@ -7,9 +7,8 @@ import app.company4.City;
 import app.company4.Company;
 import app.dialog.DialogResult;
 
+import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
-
-import wb.i_2;
 
 /**
  * Every field is final, so a change means building a new instance, for example through
@@ -54,7 +53,7 @@ public final class WithdrawScreenState {
             DialogResult dialogResult,
             boolean isDialogResultShow
     ) {
-        i_2.f(headerCompanies, "headerCompanies");
+        Intrinsics.checkNotNullParameter(headerCompanies, "headerCompanies");
         this.headerCompanies = headerCompanies;
         this.selectedHeaderCompany = selectedHeaderCompany;
         this.selectedOtherCompany = selectedOtherCompany;
@@ -104,7 +103,7 @@ public final class WithdrawScreenState {
         // headerCompanies has no argument of its own, so callers must set bit 1 to carry it over
         // from state.
         List<Company> headerCompanies = (mask & 1) != 0 ? state.headerCompanies : null;
-        i_2.f(headerCompanies, "headerCompanies");
+        Intrinsics.checkNotNullParameter(headerCompanies, "headerCompanies");
         // isConfirmationDialogShow (bit 32) and error (bit 256) have no argument, so a clear bit
         // resets them to false and null. For example, mask 1791 (2047 without 256) keeps every
         // field from state but clears error.
@@ -134,16 +133,16 @@ public final class WithdrawScreenState {
         WithdrawScreenState withDrawScreenState = (WithdrawScreenState) other;
         // Compares all eleven fields; a field added here must also go into hashCode so equal
         // states keep equal hashes, and into toString to be shown.
-        return i_2.b(this.headerCompanies, withDrawScreenState.headerCompanies) &&
-                i_2.b(this.selectedHeaderCompany, withDrawScreenState.selectedHeaderCompany) &&
-                i_2.b(this.selectedOtherCompany, withDrawScreenState.selectedOtherCompany) &&
-                i_2.b(this.selectedCity, withDrawScreenState.selectedCity) &&
+        return Intrinsics.areEqual(this.headerCompanies, withDrawScreenState.headerCompanies) &&
+                Intrinsics.areEqual(this.selectedHeaderCompany, withDrawScreenState.selectedHeaderCompany) &&
+                Intrinsics.areEqual(this.selectedOtherCompany, withDrawScreenState.selectedOtherCompany) &&
+                Intrinsics.areEqual(this.selectedCity, withDrawScreenState.selectedCity) &&
                 this.isLoading == withDrawScreenState.isLoading &&
                 this.isConfirmationDialogShow == withDrawScreenState.isConfirmationDialogShow &&
                 this.isCityListDialogShow == withDrawScreenState.isCityListDialogShow &&
                 this.isOtherCompanyListDialogShow == withDrawScreenState.isOtherCompanyListDialogShow &&
-                i_2.b(this.error, withDrawScreenState.error) &&
-                i_2.b(this.dialogResult, withDrawScreenState.dialogResult) &&
+                Intrinsics.areEqual(this.error, withDrawScreenState.error) &&
+                Intrinsics.areEqual(this.dialogResult, withDrawScreenState.dialogResult) &&
                 this.isDialogResultShow == withDrawScreenState.isDialogResultShow;
     }
 

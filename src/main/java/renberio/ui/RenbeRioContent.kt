@@ -22,7 +22,7 @@ fun LazyListScope.renbeRioContent(uiState: RenbeRioUiState, viewModel: RenbeRioV
     itemsIndexed(records, key = { _, record -> record.id }) { index, record ->
         val modifier = p0.i_2.Wrap(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp))
         if (showOneItemAtATime) {
-            val onPerform = vb.a_2 { viewModel.onEvent(RenbeRioEvent.ItemClicked(record)); lb.n_2.a }
+            val onPerform = vb.a_2 { viewModel.onEvent(RenbeRioEvent.ItemClicked(record)); Unit }
             EventRecordCardKt.EventRecordCard(modifier, record, onPerform, e0.g_2(currentComposer), 0, 0)
         } else {
             if (index == records.lastIndex) {

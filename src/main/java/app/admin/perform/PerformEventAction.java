@@ -4,8 +4,6 @@ import app.eventrecord.EventRecord;
 
 import app.status.EventStatus;
 
-import e0.StringTails;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +32,7 @@ public abstract class PerformEventAction {
         public final String toString() {
             StringBuilder sb = new StringBuilder();
             sb.append("EnteredNote(note=");
-            return StringTails.finish(sb, this.note, ')');
+            return sb.append(this.note).append(')').toString();
         }
 
         public final boolean equals(Object obj) {
@@ -71,7 +69,7 @@ public abstract class PerformEventAction {
         public final String toString() {
             StringBuilder sb = new StringBuilder();
             sb.append("EnteringAmount(value=");
-            return StringTails.finish(sb, this.value, ')');
+            return sb.append(this.value).append(')').toString();
         }
 
         public final boolean equals(Object obj) {

@@ -12,8 +12,6 @@ import java.util.Objects;
 
 import kotlin.collections.EmptyList;
 
-import p.BoolTails;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +93,7 @@ public final class PerformEventScreenState {
         sb.append(", suggestions=");
         sb.append(this.suggestions);
         sb.append(", isShowSuggestionDialog=");
-        return BoolTails.finish(sb, this.isShowSuggestionDialog, ')');
+        return sb.append(this.isShowSuggestionDialog).append(')').toString();
     }
 
     /**

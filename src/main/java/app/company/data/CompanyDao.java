@@ -1,17 +1,14 @@
 package app.company.data;
 
-import androidx.activity.result.a_2;
-
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.z1_2;
 
 import app.company4.Company;
 import app.company4.CompanyField;
 import app.company4.CompanyProvider;
 import app.company4.CompanyType;
-
-import wb.i_2;
 
 import app.withdraw.WithDrawTypeListing;
 
@@ -67,7 +64,7 @@ public final class CompanyDao {
 
     @Override
     public final String toString() {
-        StringBuilder builder = a_2.a("CompanyDao(id=");
+        StringBuilder builder = new StringBuilder("CompanyDao(id=");
         builder.append(this.companyId);
         builder.append(", nameRes=");
         builder.append(this.nameRes);
@@ -109,25 +106,25 @@ public final class CompanyDao {
         if (this.iconRes != companyDao.iconRes) {
             return false;
         }
-        if (!i_2.b(this.companyProvider, companyDao.companyProvider)) {
+        if (!Intrinsics.areEqual(this.companyProvider, companyDao.companyProvider)) {
             return false;
         }
-        if (!i_2.b(this.companyType, companyDao.companyType)) {
+        if (!Intrinsics.areEqual(this.companyType, companyDao.companyType)) {
             return false;
         }
-        if (!i_2.b(this.withDrawTypeListings, companyDao.withDrawTypeListings)) {
+        if (!Intrinsics.areEqual(this.withDrawTypeListings, companyDao.withDrawTypeListings)) {
             return false;
         }
-        if (!i_2.b(this.param1Type, companyDao.param1Type)) {
+        if (!Intrinsics.areEqual(this.param1Type, companyDao.param1Type)) {
             return false;
         }
-        if (!i_2.b(this.param2Type, companyDao.param2Type)) {
+        if (!Intrinsics.areEqual(this.param2Type, companyDao.param2Type)) {
             return false;
         }
-        if (!i_2.b(this.param3Type, companyDao.param3Type)) {
+        if (!Intrinsics.areEqual(this.param3Type, companyDao.param3Type)) {
             return false;
         }
-        if (!i_2.b(this.param4Type, companyDao.param4Type)) {
+        if (!Intrinsics.areEqual(this.param4Type, companyDao.param4Type)) {
             return false;
         }
         return this.isHeader == companyDao.isHeader;

@@ -1,5 +1,6 @@
 package app.customer.main_screen;
 
+import kotlin.Unit;
 import theme.Dimensions;
 
 import b0.v1_2;
@@ -7,8 +8,6 @@ import b0.v_2;
 import b0.w_2;
 
 import e0.e1_2;
-
-import lb.n_2;
 
 import p0.i_2;
 
@@ -107,7 +106,7 @@ public final class ComposableSingletons {
                 // drawing branch.
                 composer.e();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
     static {
@@ -146,7 +145,7 @@ public final class ComposableSingletons {
             } else {
                 composer.e();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

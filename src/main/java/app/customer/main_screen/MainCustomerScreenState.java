@@ -4,8 +4,8 @@ import app.auth.UserRememberInfo;
 import errors.UiError;
 
 import java.util.Objects;
-
-import wb.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the main customer screen; every change produces a new instance, usually
@@ -25,7 +25,7 @@ public final class MainCustomerScreenState {
     public final UserRememberInfo userRememberInfo;
 
     // Default-arguments constructor: the arguments are ignored and the defaults are used
-    public MainCustomerScreenState(boolean isLoading, boolean isBalanceLoading, boolean showBalance, UiError error, UserRememberInfo userRememberInfo, Double userBalance, int mask, wb.e_2 marker) {
+    public MainCustomerScreenState(boolean isLoading, boolean isBalanceLoading, boolean showBalance, UiError error, UserRememberInfo userRememberInfo, Double userBalance, int mask, DefaultConstructorMarker marker) {
         this.isLoading = false;
         this.isBalanceLoading = false;
         this.showBalance = true;
@@ -36,7 +36,7 @@ public final class MainCustomerScreenState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = androidx.activity.result.a_2.a("MainCustomerScreenState(isLoading=");
+        StringBuilder builder = new StringBuilder("MainCustomerScreenState(isLoading=");
         builder.append(this.isLoading);
         builder.append(", isBalanceLoading=");
         builder.append(this.isBalanceLoading);
@@ -119,13 +119,13 @@ public final class MainCustomerScreenState {
         if (this.showBalance != mainCustomerScreenState.showBalance) {
             return false;
         }
-        if (!i_2.b(this.error, mainCustomerScreenState.error)) {
+        if (!Intrinsics.areEqual(this.error, mainCustomerScreenState.error)) {
             return false;
         }
-        if (!i_2.b(this.userRememberInfo, mainCustomerScreenState.userRememberInfo)) {
+        if (!Intrinsics.areEqual(this.userRememberInfo, mainCustomerScreenState.userRememberInfo)) {
             return false;
         }
-        if (!i_2.b(this.userBalance, mainCustomerScreenState.userBalance)) {
+        if (!Intrinsics.areEqual(this.userBalance, mainCustomerScreenState.userBalance)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.data.auth;
 
+import kotlin.jvm.internal.Intrinsics;
 import oe.c0_2;
 
 import app.data.CitiesFlowBlock;
@@ -7,13 +8,11 @@ import app.data.CompaniesFlowBlock;
 import app.data.DataLayer;
 import app.domain.auth.AuthRepository;
 
-import wb.i_2;
-
 public final class AuthDataSource implements AuthRepository {
     public final DataLayer dataLayer;
 
     public AuthDataSource(DataLayer dataLayer) {
-        i_2.f(dataLayer, "dataLayer");
+        Intrinsics.checkNotNullParameter(dataLayer, "dataLayer");
         this.dataLayer = dataLayer;
     }
 

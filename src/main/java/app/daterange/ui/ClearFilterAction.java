@@ -4,8 +4,7 @@ import app.renberio.RenbeRioEvent;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import wb.k_2;
 
 /** 向 ViewModel 发送 ClearFilter 事件。 */
@@ -25,6 +24,6 @@ public final class ClearFilterAction extends k_2 implements vb.a_2 {
         // Each call sends ClearFilter, even when no filter is set. Any effect of that is left to
         // the ViewModel.
         this.viewModel.onEvent(RenbeRioEvent.ClearFilter.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import e0.g_2;
 
 import filter.DateRangeFilter;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import theme.AppTypography;
 
 import vb.p_2;
@@ -36,6 +35,6 @@ public final class DateRangeIconThird extends k_2 implements p_2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,7 @@ import b0.w_2;
 
 import e0.g_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import vb.p_2;
 
 import wb.k_2;
@@ -33,6 +32,6 @@ public final class DateRangeTitleAlt extends k_2 implements p_2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

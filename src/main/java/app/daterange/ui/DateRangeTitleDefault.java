@@ -8,8 +8,7 @@ import c0.e_2;
 
 import e0.g_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import vb.p_2;
 
 import wb.k_2;
@@ -32,6 +31,6 @@ public final class DateRangeTitleDefault extends k_2 implements p_2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

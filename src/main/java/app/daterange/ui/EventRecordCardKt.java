@@ -38,8 +38,8 @@ import k1.l_2$a;
 
 import ke.l_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n.j_2;
 
 import p.k1_2;
@@ -66,9 +66,9 @@ public final class EventRecordCardKt {
      * card with a details column, an actions column and a notes row. The eventRecord and
      * onPerformClick arguments are checked first, before anything else runs.
      */
-    public static final void EventRecordCard(i_2 modifier, EventRecord eventRecord, vb.a_2<n_2> onPerformClick, e0.g_2 composer, int changed, int defaultsValue) {
-        wb.i_2.f(eventRecord, "eventRecord");
-        wb.i_2.f(onPerformClick, "onPerformClick");
+    public static final void EventRecordCard(i_2 modifier, EventRecord eventRecord, vb.a_2<Unit> onPerformClick, e0.g_2 composer, int changed, int defaultsValue) {
+        Intrinsics.checkNotNullParameter(eventRecord, "eventRecord");
+        Intrinsics.checkNotNullParameter(onPerformClick, "onPerformClick");
         e0.g_2 startedComposer = composer.y(-496707239);
         i_2 regionModifier;
         // Bit 0 of defaultsValue set means the modifier argument is ignored and i_2.a_2.k is used
@@ -123,7 +123,7 @@ public final class EventRecordCardKt {
         String customerNote;
         // A null or empty userNote is absent here, as an empty responseNote is below.
         if (eventRecord.userNote != null && eventRecord.userNote.length() > 0) {
-            customerNote = androidx.activity.result.a_2.a("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0627\u0644\u0632\u0628\u0648\u0646: ")
+            customerNote = new StringBuilder("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0627\u0644\u0632\u0628\u0648\u0646: ")
                     .append(eventRecord.userNote).toString();
         } else {
             customerNote = "";
@@ -131,7 +131,7 @@ public final class EventRecordCardKt {
         String employeeNote;
         // responseNote is read with length() and no null check, so it must never be null.
         if (eventRecord.responseNote.length() > 0) {
-            employeeNote = androidx.activity.result.a_2.a("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0627\u0644\u0645\u0648\u0638\u0641: ")
+            employeeNote = new StringBuilder("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0627\u0644\u0645\u0648\u0638\u0641: ")
                     .append(eventRecord.responseNote).toString();
         } else {
             employeeNote = "";
@@ -170,7 +170,7 @@ public final class EventRecordCardKt {
         a2_2 viewConfiguration = (a2_2) startedComposer.I(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.b_4);
         l_2$a materializerOf = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> materialize = i1.q_2.a(regionModifier);
+        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> materialize = i1.q_2.a(regionModifier);
         // layoutFlags always comes out as 6. boxFlags only holds bits within 0x70; shifted left by
         // 9 they land in 0xE000, which the 0x1c00 mask removes entirely, leaving just the | 6.
         int layoutFlags = boxFlags << 9 & 0x1c00 | 6;
@@ -221,7 +221,7 @@ public final class EventRecordCardKt {
                     @Override
                     public final Object w() {
                         onPerformClick.w();
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CardClick() {
@@ -265,7 +265,7 @@ public final class EventRecordCardKt {
                         a2_2 columnViewConfiguration = (a2_2) content.I(viewConfigurationLocal);
                         Objects.requireNonNull(k1.a_2.b_4);
                         l_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> columnContent = i1.q_2.a(rootWidth);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(rootWidth);
                         if (!(content.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -300,7 +300,7 @@ public final class EventRecordCardKt {
                         c2.c_2 headerDensity = (c2.c_2) content.I(densityLocal);
                         k_2 headerDirection = (k_2) content.I(layoutDirectionLocal);
                         a2_2 headerViewConfiguration = (a2_2) content.I(viewConfigurationLocal);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> headerContent = i1.q_2.a(headerModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> headerContent = i1.q_2.a(headerModifier);
                         if (!(content.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -331,7 +331,7 @@ public final class EventRecordCardKt {
                         c2.c_2 detailsDensity = (c2.c_2) content.I(densityLocal);
                         k_2 detailsDirection = (k_2) content.I(layoutDirectionLocal);
                         a2_2 detailsViewConfiguration = (a2_2) content.I(viewConfigurationLocal);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> detailsContent = i1.q_2.a(weight);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> detailsContent = i1.q_2.a(weight);
                         if (!(content.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -380,7 +380,7 @@ public final class EventRecordCardKt {
                         c2.c_2 logoRowDensity = (c2.c_2) content.I(densityLocal);
                         k_2 logoRowDirection = (k_2) content.I(layoutDirectionLocal);
                         a2_2 logoRowViewConfiguration = (a2_2) content.I(viewConfigurationLocal);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> logoRowContent = i1.q_2.a(root);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> logoRowContent = i1.q_2.a(root);
                         if (!(content.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -431,7 +431,7 @@ public final class EventRecordCardKt {
                         c2.c_2 actionsDensity = (c2.c_2) content.I(densityLocal);
                         k_2 actionsDirection = (k_2) content.I(layoutDirectionLocal);
                         a2_2 actionsViewConfiguration = (a2_2) content.I(viewConfigurationLocal);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> actionsContent = i1.q_2.a(fillHeight);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> actionsContent = i1.q_2.a(fillHeight);
                         if (!(content.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -502,7 +502,7 @@ public final class EventRecordCardKt {
                         c2.c_2 notesDensity = (c2.c_2) content.I(densityLocal);
                         k_2 notesDirection = (k_2) content.I(layoutDirectionLocal);
                         a2_2 notesViewConfiguration = (a2_2) content.I(viewConfigurationLocal);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> notesContent = i1.q_2.a(notesModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> notesContent = i1.q_2.a(notesModifier);
                         if (!(content.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -529,7 +529,7 @@ public final class EventRecordCardKt {
                         }
                         PreviewFields.previewFields(content);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -550,7 +550,7 @@ public final class EventRecordCardKt {
             c2.c_2 statusDensity = (c2.c_2) startedComposer.I(localDensity);
             k_2 statusDirection = (k_2) startedComposer.I(localLayoutDirection);
             a2_2 statusViewConfiguration = (a2_2) startedComposer.I(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> statusContent = i1.q_2.a(statusModifier);
+            q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> statusContent = i1.q_2.a(statusModifier);
             if (!(startedComposer.L() instanceof e0.d_2)) {
                 androidx.activity.i_2.m();
                 throw null;
@@ -593,7 +593,7 @@ public final class EventRecordCardKt {
                     // regionModifier is passed back in, but with bit 0 of defaultsValue set it is
                     // replaced by i_2.a_2.k again, so either way the same modifier is used.
                     EventRecordCardKt.EventRecordCard(regionModifier, eventRecord, onPerformClick, recomposer, changed | 1, defaultsValue);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

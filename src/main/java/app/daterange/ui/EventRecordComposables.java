@@ -9,6 +9,7 @@ import app.daterange.BalanceInfo;
 import app.daterange.PreviewFields;
 import app.eventrecord.EventRecord;
 import app.status.EventStatus;
+import kotlin.Unit;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.Dimensions;
@@ -34,8 +35,6 @@ import k1.a_2$a_3$e;
 import k1.l_2$a;
 
 import ke.l_2;
-
-import lb.n_2;
 
 import n.j_2;
 
@@ -125,7 +124,7 @@ public final class EventRecordComposables {
         l2_2 localViewConfiguration = p0_2.o_3;
         a2_2 viewConfiguration = (a2_2) composer.I(localViewConfiguration);
         l_2$a constructor = k1.a_2.a_3.b_4;
-        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> boxContent = i1.q_2.a(rootModifier);
+        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.a(rootModifier);
         // modifierChanged is at most 0xe, so the shifts move its bits out of the 0x1c00 mask. For
         // example, 0x2 gives 0x10, then 0x2000, then 0, so boxChanged comes out as 6.
         int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -191,7 +190,7 @@ public final class EventRecordComposables {
                         l2_2 localViewConfiguration = p0_2.o_3;
                         a2_2 viewConfiguration = (a2_2) cardComposer.I(localViewConfiguration);
                         l_2$a constructor = k1.a_2.a_3.b_4;
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> columnContent = i1.q_2.a(columnModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
                         if (!(cardComposer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -228,7 +227,7 @@ public final class EventRecordComposables {
                         c2.c_2 headerDensity = (c2.c_2) cardComposer.I(localDensity);
                         k_2 headerLayoutDirection = (k_2) cardComposer.I(localLayoutDirection);
                         a2_2 headerViewConfiguration = (a2_2) cardComposer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> headerContent = i1.q_2.a(headerModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> headerContent = i1.q_2.a(headerModifier);
                         if (!(cardComposer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -247,7 +246,7 @@ public final class EventRecordComposables {
                         c2.c_2 infoDensity = (c2.c_2) cardComposer.I(localDensity);
                         k_2 infoLayoutDirection = (k_2) cardComposer.I(localLayoutDirection);
                         a2_2 infoViewConfiguration = (a2_2) cardComposer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> infoContent = i1.q_2.a(base);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> infoContent = i1.q_2.a(base);
                         if (!(cardComposer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -284,7 +283,7 @@ public final class EventRecordComposables {
                         c2.c_2 companyDensity = (c2.c_2) cardComposer.I(localDensity);
                         k_2 companyLayoutDirection = (k_2) cardComposer.I(localLayoutDirection);
                         a2_2 companyViewConfiguration = (a2_2) cardComposer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> companyContent = i1.q_2.a(base);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> companyContent = i1.q_2.a(base);
                         if (!(cardComposer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -354,7 +353,7 @@ public final class EventRecordComposables {
                         c2.c_2 footerDensity = (c2.c_2) cardComposer.I(localDensity);
                         k_2 footerLayoutDirection = (k_2) cardComposer.I(localLayoutDirection);
                         a2_2 footerViewConfiguration = (a2_2) cardComposer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> footerContent = i1.q_2.a(footerModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> footerContent = i1.q_2.a(footerModifier);
                         if (!(cardComposer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -377,7 +376,7 @@ public final class EventRecordComposables {
                         }
                         PreviewFields.previewFields(cardComposer);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public CardContent() {
@@ -395,7 +394,7 @@ public final class EventRecordComposables {
             c2.c_2 labelDensity = (c2.c_2) composer.I(localDensity);
             k_2 labelLayoutDirection = (k_2) composer.I(localLayoutDirection);
             a2_2 labelViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> labelContent = i1.q_2.a(labelModifier);
+            q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> labelContent = i1.q_2.a(labelModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 androidx.activity.i_2.m();
                 throw null;
@@ -435,7 +434,7 @@ public final class EventRecordComposables {
                     // so bit 1 still swaps it for the default. Setting bit 1 of changed stops this
                     // call from reusing the caller's changed bits unchanged.
                     EventRecordComposables.EventRecordItem(rootModifier, eventRecord, restartComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -4,8 +4,7 @@ import app.renberio.RenbeRioEvent;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import wb.k_2;
 
 /** 向 ViewModel 发送 Reload 事件。 */
@@ -25,6 +24,6 @@ public final class ReloadEventsAction extends k_2 implements vb.a_2 {
         // Each call sends a fresh Reload event, and repeated calls send repeated events. Nothing
         // here checks whether a load is already running.
         this.viewModel.onEvent(RenbeRioEvent.Reload.INSTANCE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

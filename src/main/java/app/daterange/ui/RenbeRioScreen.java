@@ -45,8 +45,8 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i_2;
 
 import s.c_2$e;
@@ -129,7 +129,7 @@ public final class RenbeRioScreen {
       final a2_2 boxViewConfig = (a2_2) composer2.I(localViewConfiguration);
       Objects.requireNonNull(k1.a_2.b_4);
       final l_2$a nodeConstructor = k1.a_2.a_3.b_4;
-      final q_2<z1_2<k1.a_2>, g_2, Integer, n_2> boxMeasure = i1.q_2.a(modifierCompanion);
+      final q_2<z1_2<k1.a_2>, g_2, Integer, Unit> boxMeasure = i1.q_2.a(modifierCompanion);
       // This check guards every node emitted below. If it fails, androidx.activity.i_2.m() runs
       // and, should that return, throw null raises NullPointerException.
       if (!(composer2.L() instanceof e0.d_2)) {
@@ -166,7 +166,7 @@ public final class RenbeRioScreen {
       final c2.c_2 mainDensity = (c2.c_2) composer2.I(localDensity);
       final k_2 mainLayoutDirection = (k_2) composer2.I(localLayoutDirection);
       final a2_2 mainViewConfig = (a2_2) composer2.I(localViewConfiguration);
-      final q_2<z1_2<k1.a_2>, g_2, Integer, n_2> mainMeasure = i1.q_2.a(columnModifier);
+      final q_2<z1_2<k1.a_2>, g_2, Integer, Unit> mainMeasure = i1.q_2.a(columnModifier);
       if (!(composer2.L() instanceof e0.d_2)) {
         androidx.activity.i_2.m();
         throw null;
@@ -209,7 +209,7 @@ public final class RenbeRioScreen {
             a2_2 rowViewConfig = (a2_2) rowComposer.I(p0_2.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             l_2$a rowConstructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, n_2> rowMeasure = i1.q_2.a(rowModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> rowMeasure = i1.q_2.a(rowModifier);
             if (!(rowComposer.L() instanceof e0.d_2)) {
               androidx.activity.i_2.m();
               throw null;
@@ -235,7 +235,7 @@ public final class RenbeRioScreen {
             u1_2.a(new ClearFilterAction(rowViewModel), null, false, null, (p_2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
             h_2.b(rowComposer);
           }
-          return n_2.a;
+          return Unit.INSTANCE;
         }
 
         public ActionIconsContent() {
@@ -248,9 +248,9 @@ public final class RenbeRioScreen {
         @Override
         public final Object X(Object value) {
           String query = (String) value;
-          wb.i_2.f(query, "it");
+          Intrinsics.checkNotNullParameter(query, "it");
           viewModel.onEvent(new RenbeRioEvent.SearchChanged(query));
-          return n_2.a;
+          return Unit.INSTANCE;
         }
 
         public OnSearchChange() {
@@ -271,7 +271,7 @@ public final class RenbeRioScreen {
           @Override
           public final Object w() {
             viewModel.onEvent(RenbeRioEvent.DateRangeCleared.INSTANCE);
-            return n_2.a;
+            return Unit.INSTANCE;
           }
 
           public OnDialogDismiss() {
@@ -293,7 +293,7 @@ public final class RenbeRioScreen {
       final c2.c_2 columnDensity = (c2.c_2) composer2.I(localDensity);
       final k_2 columnLayoutDirection = (k_2) composer2.I(localLayoutDirection);
       final a2_2 columnViewConfig = (a2_2) composer2.I(localViewConfiguration);
-      final q_2<z1_2<k1.a_2>, g_2, Integer, n_2> columnMeasure = i1.q_2.a(composed);
+      final q_2<z1_2<k1.a_2>, g_2, Integer, Unit> columnMeasure = i1.q_2.a(composed);
       if (!(composer2.L() instanceof e0.d_2)) {
         androidx.activity.i_2.m();
         throw null;
@@ -317,7 +317,7 @@ public final class RenbeRioScreen {
         public final Object X(Object value) {
           boolean checked = (Boolean) value;
           viewModel.onEvent(new RenbeRioEvent.FirstFilterChanged(checked));
-          return n_2.a;
+          return Unit.INSTANCE;
         }
 
         public OnFirstFilterChange() {
@@ -332,7 +332,7 @@ public final class RenbeRioScreen {
         public final Object X(Object value) {
           boolean checked = (Boolean) value;
           viewModel.onEvent(new RenbeRioEvent.SecondFilterChanged(checked));
-          return n_2.a;
+          return Unit.INSTANCE;
         }
 
         public OnSecondFilterChange() {
@@ -345,7 +345,7 @@ public final class RenbeRioScreen {
         public final Object X(Object value) {
           boolean checked = (Boolean) value;
           viewModel.onEvent(new RenbeRioEvent.ThirdFilterChanged(checked));
-          return n_2.a;
+          return Unit.INSTANCE;
         }
 
         public OnThirdFilterChange() {
@@ -365,7 +365,7 @@ public final class RenbeRioScreen {
       final c2.c_2 columnDensity2 = (c2.c_2) composer2.I(localDensity);
       final k_2 columnLayoutDirection2 = (k_2) composer2.I(localLayoutDirection);
       final a2_2 columnViewConfig2 = (a2_2) composer2.I(localViewConfiguration);
-      final q_2<z1_2<k1.a_2>, g_2, Integer, n_2> columnMeasure2 = i1.q_2.a(composed2);
+      final q_2<z1_2<k1.a_2>, g_2, Integer, Unit> columnMeasure2 = i1.q_2.a(composed2);
       if (!(composer2.L() instanceof e0.d_2)) {
         androidx.activity.i_2.m();
         throw null;
@@ -477,7 +477,7 @@ public final class RenbeRioScreen {
           @Override
           public final Object w() {
             viewModel.onEvent(RenbeRioEvent.IdDialogDismissed.INSTANCE);
-            return n_2.a;
+            return Unit.INSTANCE;
           }
 
           public OnInputDismiss() {
@@ -493,7 +493,7 @@ public final class RenbeRioScreen {
             if (input != null) {
               viewModel.onEvent(new RenbeRioEvent.SearchById(input));
             }
-            return n_2.a;
+            return Unit.INSTANCE;
           }
 
           public OnInputConfirm() {
@@ -518,7 +518,7 @@ public final class RenbeRioScreen {
           @Override
           public final Object w() {
             viewModel.onEvent(RenbeRioEvent.DateRangeDialogDismissed.INSTANCE);
-            return n_2.a;
+            return Unit.INSTANCE;
           }
 
           public OnDateRangeDismiss() {
@@ -529,12 +529,12 @@ public final class RenbeRioScreen {
           @Override
           public final Object X(Object value) {
             DateTimeRange range = (DateTimeRange) value;
-            wb.i_2.f(range, "it");
+            Intrinsics.checkNotNullParameter(range, "it");
             // The chosen range's text form is handed to kf.a_2.a.a before the view model is told,
             // so that call runs even if the event handling fails.
             kf.a_2.a.a(range.toString());
             viewModel.onEvent(new RenbeRioEvent.DateRangeSelected(range));
-            return n_2.a;
+            return Unit.INSTANCE;
           }
 
           public OnDateRangeSelected() {
@@ -569,7 +569,7 @@ public final class RenbeRioScreen {
         g_2 recomposer = (g_2) composerArg;
         ((Number) changedArg).intValue();
         RenbeRioScreen.RenbeRioContent(recomposeModel, recomposer, changed | 1, defaults);
-        return n_2.a;
+        return Unit.INSTANCE;
       }
 
       public RecomposeBlock() {

@@ -7,8 +7,7 @@ import com.brasalio.tahweeltalabat.feature_user.data.remote.response.UserDto;
 import e0.z0_2;
 
 import j3.q_2;
-
-import wb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserModel {
     public final AccountStatus activationStatus;
@@ -53,10 +52,10 @@ public final class UserModel {
         String str10 = (i2 & 256) != 0 ? "" : str6;
         // These checks run after defaulting, so a null password passes when bit 256 is set. role
         // and accountStatus are not checked.
-        i_2.f(str, "name");
-        i_2.f(str2, "email");
-        i_2.f(str3, "mobile");
-        i_2.f(str10, "password");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "email");
+        Intrinsics.checkNotNullParameter(str3, "mobile");
+        Intrinsics.checkNotNullParameter(str10, "password");
         this.id = i;
         this.name = str;
         this.email = str2;
@@ -82,18 +81,18 @@ public final class UserModel {
         }
         UserModel userModel = (UserModel) other;
         return this.id == userModel.id &&
-                wb.i_2.b(this.name, userModel.name) &&
-                wb.i_2.b(this.email, userModel.email) &&
-                wb.i_2.b(this.mobile, userModel.mobile) &&
-                wb.i_2.b(this.role, userModel.role) &&
-                wb.i_2.b(this.address, userModel.address) &&
-                wb.i_2.b(this.activationStatus, userModel.activationStatus) &&
-                wb.i_2.b(this.disableReason, userModel.disableReason) &&
-                wb.i_2.b(this.password, userModel.password) &&
-                wb.i_2.b(this.lastSeenAt, userModel.lastSeenAt) &&
-                wb.i_2.b(this.balance, userModel.balance) &&
-                wb.i_2.b(this.lastEventDate, userModel.lastEventDate) &&
-                wb.i_2.b(this.fcmToken, userModel.fcmToken);
+                Intrinsics.areEqual(this.name, userModel.name) &&
+                Intrinsics.areEqual(this.email, userModel.email) &&
+                Intrinsics.areEqual(this.mobile, userModel.mobile) &&
+                Intrinsics.areEqual(this.role, userModel.role) &&
+                Intrinsics.areEqual(this.address, userModel.address) &&
+                Intrinsics.areEqual(this.activationStatus, userModel.activationStatus) &&
+                Intrinsics.areEqual(this.disableReason, userModel.disableReason) &&
+                Intrinsics.areEqual(this.password, userModel.password) &&
+                Intrinsics.areEqual(this.lastSeenAt, userModel.lastSeenAt) &&
+                Intrinsics.areEqual(this.balance, userModel.balance) &&
+                Intrinsics.areEqual(this.lastEventDate, userModel.lastEventDate) &&
+                Intrinsics.areEqual(this.fcmToken, userModel.fcmToken);
     }
 
     @Override
@@ -118,7 +117,7 @@ public final class UserModel {
 
     @Override
     public final String toString() {
-        StringBuilder sb = androidx.activity.result.a_2.a("User(id=");
+        StringBuilder sb = new StringBuilder("User(id=");
         sb.append(this.id);
         sb.append(", name=");
         sb.append(this.name);

@@ -8,8 +8,7 @@ import com.brasalio.tahweeltalabat.R;
 
 import e0.g_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import theme.AppTypography;
 
 import vb.p_2;
@@ -37,6 +36,6 @@ public final class EmployeesTabContent extends k_2 implements p_2 {
             // arguments in step when editing one.
             z4_2.b(m_2.m0(R.string.text_employees, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.tabTextStyle(composer), composer, 0, 0, 32766);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.transactions.ui;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vb.l_2;
 
-import wb.i_2;
 import wb.k_2;
 
 public final class NoOpUrlHandler extends k_2 implements l_2 {
@@ -20,7 +19,7 @@ public final class NoOpUrlHandler extends k_2 implements l_2 {
      */
     @Override
     public final Object X(Object url) {
-        i_2.f((String) url, "it");
-        return n_2.a;
+        Intrinsics.checkNotNullParameter((String) url, "it");
+        return Unit.INSTANCE;
     }
 }

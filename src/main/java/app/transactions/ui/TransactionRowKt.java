@@ -4,6 +4,8 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import options.UserOption;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
@@ -34,8 +36,6 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
-import lb.n_2;
-
 import n.j_2;
 
 import p.t_2;
@@ -50,9 +50,9 @@ import vb.p_2;
 import vb.q_2;
 
 public final class TransactionRowKt {
-    public static final void TransactionRow(p0.i_2 modifier, UserModel user, l_2<? super UserOption, n_2> onClick, e0.g_2 parentComposer, final int changed, final int defaultFlags) {
-        wb.i_2.f(user, "user");
-        wb.i_2.f(onClick, "onClick");
+    public static final void TransactionRow(p0.i_2 modifier, UserModel user, l_2<? super UserOption, Unit> onClick, e0.g_2 parentComposer, final int changed, final int defaultFlags) {
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.g_2 composer = parentComposer.y(67412831);
         // Each parameter owns a 3-bit slot in dirty: modifier uses bits 1–3 (mask 14), user uses
         // bits 4–6 (mask 112) and onClick uses bits 7–9 (mask 896). A slot the caller already
@@ -103,14 +103,14 @@ public final class TransactionRowKt {
             // Each of the four known statuses gets its own color. A status that matches none of
             // the four branches, null included, reaches the throw instead of falling back to a
             // color.
-            if (wb.i_2.b(status, AccountStatus.Activated.INSTANCE)) {
+            if (Intrinsics.areEqual(status, AccountStatus.Activated.INSTANCE)) {
                 statusColor = AppColors.activeColor;
-            } else if (wb.i_2.b(status, AccountStatus.Unknown.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, AccountStatus.Unknown.INSTANCE)) {
                 statusColor = AppColors.pendingColor;
-            } else if (wb.i_2.b(status, AccountStatus.Suspended.INSTANCE)) {
+            } else if (Intrinsics.areEqual(status, AccountStatus.Suspended.INSTANCE)) {
                 statusColor = AppColors.suspendedColor;
             } else {
-                if (!wb.i_2.b(status, AccountStatus.Inactivated.INSTANCE)) {
+                if (!Intrinsics.areEqual(status, AccountStatus.Inactivated.INSTANCE)) {
                     throw new s3.c_2();
                 }
                 statusColor = AppColors.neutralColor;
@@ -125,7 +125,7 @@ public final class TransactionRowKt {
             a2_2 viewConfiguration = (a2_2) composer.I(p0_2.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             l_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> boxContent = i1.q_2.a(modifier);
+            q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.a(modifier);
             int boxChanged = (((modifierBits << 3) & 112) << 9) & 7168 | 6;
             // throw null raises a NullPointerException if the preceding call returns normally. The
             // same guard is repeated before each nested layout.
@@ -155,11 +155,11 @@ public final class TransactionRowKt {
                 p0.i_2 cardModifier = g1_2.g(p0.i_2.a_2.k);
                 y.e_2 cardShape = y.f_2.a(AppTheme.dimens(composer).cornerRadius);
                 p.q_2 cardBorder = m_2.a(1, AppColors.neutralColor);
-                final l_2<? super UserOption, n_2> handler = onClick;
+                final l_2<? super UserOption, Unit> handler = onClick;
                 m_2.b(cardModifier, cardShape, ((v_2) composer.I(w_2.a_5)).l(), cardBorder, 0.0f, d.a_2.i(composer, -2105971690, new p_2() {
                     public final Object T(Object composerArg, Object changedArg) {
                         invoke((e0.g_2) composerArg, ((Number) changedArg).intValue());
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(e0.g_2 composer, int innerChanged) {
@@ -183,7 +183,7 @@ public final class TransactionRowKt {
                         a2_2 viewConfiguration = (a2_2) composer.I(localViewConfiguration);
                         Objects.requireNonNull(k1.a_2.b_4);
                         l_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> columnContent = i1.q_2.a(columnModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
                         if (!(composer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -234,7 +234,7 @@ public final class TransactionRowKt {
                         c2.c_2 rowDensity = (c2.c_2) composer.I(localDensity);
                         k_2 rowLayoutDirection = (k_2) composer.I(localLayoutDirection);
                         a2_2 rowViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> rowContent = i1.q_2.a(rowModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.a(rowModifier);
                         if (!(composer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -253,7 +253,7 @@ public final class TransactionRowKt {
                         c2.c_2 textColumnDensity = (c2.c_2) composer.I(localDensity);
                         k_2 textColumnLayoutDirection = (k_2) composer.I(localLayoutDirection);
                         a2_2 textColumnViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> textColumnContent = i1.q_2.a(companion);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> textColumnContent = i1.q_2.a(companion);
                         if (!(composer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -316,7 +316,7 @@ public final class TransactionRowKt {
                         c2.c_2 actionsDensity = (c2.c_2) composer.I(localDensity);
                         k_2 actionsLayoutDirection = (k_2) composer.I(localLayoutDirection);
                         a2_2 actionsViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, n_2> actionsContent = i1.q_2.a(actionsModifier);
+                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> actionsContent = i1.q_2.a(actionsModifier);
                         if (!(composer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -373,7 +373,7 @@ public final class TransactionRowKt {
             restartScope.a(new p_2() {
                 public final Object T(Object composerArg, Object changedArg) {
                     invoke((e0.g_2) composerArg, ((Number) changedArg).intValue());
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(e0.g_2 composer, int ignoredChanged) {

@@ -11,8 +11,8 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserL
 import e0.g_2;
 import e0.x1_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import options.UserOption;
 
 import sheets.UserOptionsSheet;
@@ -20,7 +20,6 @@ import sheets.UserOptionsSheet;
 import vb.l_2;
 import vb.p_2;
 
-import wb.i_2;
 import wb.k_2;
 
 public final class UserListingsScreen {
@@ -29,9 +28,9 @@ public final class UserListingsScreen {
      * Draws the user options sheet only while uiState.showOptions is set. Afterwards it hands
      * scope.a a Recompose that calls Content again with the same arguments.
      */
-    public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModelListings, l_2<? super String, n_2> onUrlClick, g_2 composer, final int changed, final int defaults) {
-        i_2.f(uiState, "uiState");
-        i_2.f(viewModelListings, "viewModel");
+    public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModelListings, l_2<? super String, Unit> onUrlClick, g_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(viewModelListings, "viewModel");
         g_2 startedComposer = composer.y(188012286);
         // The URL handler is optional and falls back to a no-op
         final l_2 urlHandler = (defaults & 4) != 0 ? NoOpUrlHandler.INSTANCE : onUrlClick;
@@ -41,7 +40,7 @@ public final class UserListingsScreen {
                 @Override
                 public final Object w() {
                     viewModelListings.onAction(UserListingsEvent.DismissOptions.instance);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnDismissOptions() {
@@ -53,7 +52,7 @@ public final class UserListingsScreen {
                 public final Object X(Object selected) {
                     UserModel user;
                     UserOption option = (UserOption) selected;
-                    i_2.f(option, "it");
+                    Intrinsics.checkNotNullParameter(option, "it");
                     // Every option needs a selected user, so a null uiState.user drops the choice
                     // without any effect. Option types not listed here are ignored.
                     if (option instanceof UserOption.EventRecordsOption) {
@@ -76,7 +75,7 @@ public final class UserListingsScreen {
                             viewModelListings.onAction(new UserListingsEvent.AddDiscount(user));
                         }
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnOptionSelected() {
@@ -99,7 +98,7 @@ public final class UserListingsScreen {
                     // no-op on rerun. defaults is forwarded unchanged and changed gets its low bit
                     // set.
                     UserListingsScreen.Content(uiState, viewModelListings, urlHandler, innerComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -9,11 +9,10 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserL
 import e0.g_2;
 import e0.x1_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vb.p_2;
 
-import wb.i_2;
 import wb.k_2;
 
 public final class UserPromptDialog {
@@ -23,8 +22,8 @@ public final class UserPromptDialog {
      * Otherwise this call draws nothing for the dialog.
      */
     public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModel, g_2 composer, final int changed) {
-        i_2.f(uiState, "uiState");
-        i_2.f(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         g_2 startedComposer = composer.y(-1173149935);
 
         if (uiState.showPromptDialog) {
@@ -36,7 +35,7 @@ public final class UserPromptDialog {
                     @Override
                     public final Object w() {
                         viewModel.onAction(UserListingsEvent.Dismiss.instance);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnDismissDialog() {
@@ -47,7 +46,7 @@ public final class UserPromptDialog {
                     @Override
                     public final Object w() {
                         viewModel.onAction(UserListingsEvent.Dismiss.instance);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnCloseDialog() {
@@ -74,7 +73,7 @@ public final class UserPromptDialog {
                     // The rerun reuses the captured uiState and viewModel and sets the low bit of
                     // changed, so it sees the same state object this call saw.
                     UserPromptDialog.Content(uiState, viewModel, innerComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -19,13 +19,13 @@ import e0.z1_2;
 
 import i1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.Spacing;
 
 import k1.l_2$a;
-
-import lb.n_2;
 
 import app.navigation.DateTimeRange;
 
@@ -38,7 +38,6 @@ import v1.t_2;
 import vb.p_2;
 import vb.q_2;
 
-import wb.i_2;
 import wb.k_2;
 
 import y.f_2;
@@ -51,12 +50,12 @@ public final class DateRangeDialog {
      */
     public static final void DateRangeContent(
             final DateTimeRange dateTimeRange,
-            final vb.a_2<n_2> onCancel,
+            final vb.a_2<Unit> onCancel,
             g_2 parentComposer,
             final int changed) {
-        i_2.f(dateTimeRange, "dateTimeRange");
+        Intrinsics.checkNotNullParameter(dateTimeRange, "dateTimeRange");
 
-        i_2.f(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
 
         g_2 $composer = parentComposer.y(1752806480);
 
@@ -94,11 +93,11 @@ public final class DateRangeDialog {
 
     static final class ContentLambda extends k_2 implements p_2 {
         final String fromLabel;
-        final vb.a_2<n_2> onCancel;
+        final vb.a_2<Unit> onCancel;
         final String toLabel;
         final int $changed;
 
-        ContentLambda(String str, String str2, vb.a_2<n_2> a_2Var, int i) {
+        ContentLambda(String str, String str2, vb.a_2<Unit> a_2Var, int i) {
             super(2);
             this.fromLabel = str;
             this.toLabel = str2;
@@ -119,7 +118,7 @@ public final class DateRangeDialog {
                 p0.b_2.b_3 b_3Var = p0.a_2.a_3.j;
                 String str = this.fromLabel;
                 String str2 = this.toLabel;
-                final vb.a_2<n_2> a_2Var = this.onCancel;
+                final vb.a_2<Unit> a_2Var = this.onCancel;
                 $composer.f(693286680);
                 c_2 c_2Var = c_2.a;
                 a0_2 a0_2VarA = z0_2.a(c_2.b, b_3Var, $composer);
@@ -129,7 +128,7 @@ public final class DateRangeDialog {
                 a2_2 a2_2Var = (a2_2) $composer.I(p0_2.o_3);
                 k1.a_2.b_4.getClass();
                 l_2$a a_2Var2 = k1.a_2.a_3.b_4;
-                q_2<z1_2<k1.a_2>, g_2, Integer, n_2> q_2Var = i1.q_2.a(i_2VarZ);
+                q_2<z1_2<k1.a_2>, g_2, Integer, Unit> q_2Var = i1.q_2.a(i_2VarZ);
                 // If L() is not an e0.d_2, m() is called. Should m() return, throw null raises
                 // NullPointerException, so nothing below runs.
                 if (!($composer.L() instanceof e0.d_2)) {
@@ -174,7 +173,7 @@ public final class DateRangeDialog {
                 v1_2.b(c0.d_2.n(), "", i_2VarD, AppColors.iconTint, $composer, 3120, 0);
                 androidx.activity.h_2.b($composer);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -183,10 +182,10 @@ public final class DateRangeDialog {
      */
     static final class RetryLambda extends k_2 implements p_2 {
         final DateTimeRange dateTimeRange;
-        final vb.a_2<n_2> onCancel;
+        final vb.a_2<Unit> onCancel;
         final int $changed;
 
-        RetryLambda(DateTimeRange dateTimeRange, vb.a_2<n_2> a_2, int i) {
+        RetryLambda(DateTimeRange dateTimeRange, vb.a_2<Unit> a_2, int i) {
             super(2);
             this.dateTimeRange = dateTimeRange;
             this.onCancel = a_2;
@@ -198,7 +197,7 @@ public final class DateRangeDialog {
             g_2 p12 = (g_2) obj;
             ((Number) obj2).intValue();
             DateRangeDialog.DateRangeContent(this.dateTimeRange, this.onCancel, p12, this.$changed | 1);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -38,11 +38,11 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
-import lb.n_2;
-
 import app.navigation.DateTimeRange;
 import app.navigation.Status;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import p0.i_2;
 
 import s.c_2$f;
@@ -121,7 +121,7 @@ public final class DepositListingsScreenKt {
             l2_2 localViewConfiguration = p0_2.o_3;
             a2_2 viewConfiguration = (a2_2) $composer2.I(localViewConfiguration);
             l_2$a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, n_2> materializer = i1.q_2.a(columnModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> materializer = i1.q_2.a(columnModifier);
             if (!($composer2.L() instanceof e0.d_2)) {
                 androidx.activity.i_2.m();
                 throw null;
@@ -148,7 +148,7 @@ public final class DepositListingsScreenKt {
             String str;
             // The label is built only when this check fails; otherwise the text is empty. A null
             // amount still yields the resource label and ": " with nothing after it.
-            if (!wb.i_2.a(minAmount)) {
+            if (!Intrinsics.areEqual(minAmount, 0.0)) {
                 str = new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.deposit_listings_screen, $composer2)).append(": ").append(minAmount != null ? AmountFormatKt.formatAmount(minAmount) : "").toString();
             } else {
                 str = "";
@@ -158,7 +158,7 @@ public final class DepositListingsScreenKt {
             $composer2.f(-1030357594);
             // The max amount label is read from R.string.discount_listings_screen, not from the
             // string used for the min amount.
-            String maxAmountStr = !wb.i_2.a(maxAmount) ? new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.discount_listings_screen, $composer2)).append(": ").append(maxAmount != null ? AmountFormatKt.formatAmount(maxAmount) : "").toString() : "";
+            String maxAmountStr = !Intrinsics.areEqual(maxAmount, 0.0) ? new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.discount_listings_screen, $composer2)).append(": ").append(maxAmount != null ? AmountFormatKt.formatAmount(maxAmount) : "").toString() : "";
             $composer2.G();
             i_2 searchModifier = g1_2.g(companion);
             String searchLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.search_on_user_or_employee, $composer2);
@@ -184,7 +184,7 @@ public final class DepositListingsScreenKt {
                         k_2 rowLayoutDirection = (k_2) composer.I(p0_2.k_3);
                         a2_2 rowViewConfiguration = (a2_2) composer.I(p0_2.o_3);
                         l_2$a rowConstructor = k1.a_2.a_3.b_4;
-                        q_2<z1_2<k1.a_2>, g_2, Integer, n_2> rowMaterializer = i1.q_2.a(rowCompanion);
+                        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> rowMaterializer = i1.q_2.a(rowCompanion);
                         if (!(composer.L() instanceof e0.d_2)) {
                             androidx.activity.i_2.m();
                             throw null;
@@ -211,7 +211,7 @@ public final class DepositListingsScreenKt {
                         u1_2.a(new ReloadDepositsAction(model), null, false, null, (p_2) DepositListingsComposables.dateRangeAltContent, composer, 24576, 14);
                         h_2.b(composer);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SearchActions() {
@@ -223,7 +223,7 @@ public final class DepositListingsScreenKt {
                 public final Object X(Object value) {
                     String text = (String) value;
                     viewModel.onEvent(new DepositListingsEvent.EnteringSearch(text));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnQueryChange() {
@@ -241,7 +241,7 @@ public final class DepositListingsScreenKt {
                     @Override
                     public final Object w() {
                         viewModel.onEvent(DepositListingsEvent.Dismiss.INSTANCE);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnClearDateRange() {
@@ -263,7 +263,7 @@ public final class DepositListingsScreenKt {
             c2.c_2 density2 = (c2.c_2) $composer2.I(localDensity);
             k_2 layoutDirection2 = (k_2) $composer2.I(localLayoutDirection);
             a2_2 viewConfiguration2 = (a2_2) $composer2.I(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, g_2, Integer, n_2> rowMaterializer = i1.q_2.a(rowModifier);
+            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> rowMaterializer = i1.q_2.a(rowModifier);
             if (!($composer2.L() instanceof e0.d_2)) {
                 androidx.activity.i_2.m();
                 throw null;
@@ -300,7 +300,7 @@ public final class DepositListingsScreenKt {
                     @Override
                     public final Object w() {
                         viewModel.onEvent(DepositListingsEvent.Search.INSTANCE);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnDismissSearchById() {
@@ -316,7 +316,7 @@ public final class DepositListingsScreenKt {
                         if (text != null) {
                             viewModel.onEvent(new DepositListingsEvent.EnterSearchValueForSearchById(text));
                         }
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnSearchById() {
@@ -332,7 +332,7 @@ public final class DepositListingsScreenKt {
                     @Override
                     public final Object w() {
                         viewModel.onEvent(DepositListingsEvent.Retry.INSTANCE);
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnDismissDateRangePicker() {
@@ -346,7 +346,7 @@ public final class DepositListingsScreenKt {
                         // The chosen range is logged as text before it is sent to the view model.
                         kf.a_2.a.a(range.toString());
                         viewModel.onEvent(new DepositListingsEvent.PickupDate(range));
-                        return n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public OnDateRangeSelected() {
@@ -372,7 +372,7 @@ public final class DepositListingsScreenKt {
                     // Passes the already resolved controller and keeps the default mask i, with
                     // the low change bit forced on.
                     DepositListingsScreenKt.DepositListingsScreen(controller3, composer, $changed | 1, i);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

@@ -137,7 +137,7 @@ public final class DepositRecordViewKt {
       String operationNumText = operationNumBuilder.append(operationNumber == null ? "" : operationNumber).toString();
       // The leading " - " makes the date read as a continuation of the operation number, since
       // both texts share the badge row.
-      StringBuilder dateBuilder = androidx.activity.result.a_2.a(" - ")
+      StringBuilder dateBuilder = new StringBuilder(" - ")
           .append(m_2.m0(R.string.text_date, $composer)).append(": ");
       String depositDateText = depositRecorde.date;
       String depositDateFullString = dateBuilder.append(depositDateText != null ? depositDateText : emptyText).toString();

@@ -15,13 +15,13 @@ import e0.z1_2;
 
 import i1.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
 import k1.l_2$a;
-
-import lb.n_2;
 
 import app.eventrecord.Suggestion;
 
@@ -51,7 +51,7 @@ public final class SuggestionItem {
             g_2 parentComposer,
             final int changed,
             final int i) {
-        wb.i_2.f(suggestion, "suggestion");
+        Intrinsics.checkNotNullParameter(suggestion, "suggestion");
         g_2 $composer = parentComposer.y(1230372233);
         int dirty;
         // A defaulted modifier gets 6 in its slot and a defaulted suggestion gets 48, so M() is
@@ -124,7 +124,7 @@ public final class SuggestionItem {
                 a2_2 a2_2Var = (a2_2) $composer.I(p0_2.o_3);
                 k1.a_2.b_4.getClass();
                 l_2$a a_2Var = k1.a_2.a_3.b_4;
-                vb.q_2<z1_2<k1.a_2>, g_2, Integer, n_2> q_2Var = i1.q_2.a(modifierZ);
+                vb.q_2<z1_2<k1.a_2>, g_2, Integer, Unit> q_2Var = i1.q_2.a(modifierZ);
                 // If L() is not a d_2, m() is called and throw null follows, so layout never
                 // proceeds.
                 if (!($composer.L() instanceof d_2)) {
@@ -150,7 +150,7 @@ public final class SuggestionItem {
                 z4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.body($composer), $composer, 0, 0, 32766);
                 androidx.activity.h_2.b($composer);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -174,7 +174,7 @@ public final class SuggestionItem {
             ((Number) obj2).intValue();
             // Bit 1 is OR-ed into $changed, and $default is passed through unchanged.
             SuggestionItem.SuggestionRow(this.capturedModifier, this.suggestion, p12, this.$changed | 1, this.$default);
-            return n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

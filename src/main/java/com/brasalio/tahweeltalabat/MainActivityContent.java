@@ -4,8 +4,7 @@ import b0.t3_2;
 
 import e0.g_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
 import p0.i_2;
 
 import s.g1_2;
@@ -35,6 +34,6 @@ public final class MainActivityContent extends k_2 implements p_2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,13 @@ import j3.x_2;
 import java.util.Iterator;
 import java.util.Objects;
 
-import lb.n_2;
-
 import app.navigation2.NavGraphHost;
 import app.navigation2.NavigationScaffoldKt;
 
 import app.navigation.Route;
 import app.navigation.Screen;
 
+import kotlin.Unit;
 import vb.p_2;
 import vb.q_2;
 
@@ -89,6 +88,6 @@ public final class MainAppScreen extends k_2 implements p_2 {
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,16 +8,15 @@ import e0.g_2;
 
 import j3.x_2;
 
-import lb.n_2;
-
 import app.navigation2.NavGraphHost;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s.e_2;
 import s.t0_2;
 
 import vb.q_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
@@ -41,7 +40,7 @@ public final class MainNavHostContent extends k_2 implements q_2 {
         t0_2 innerPadding = (t0_2) paddingArg;
         g_2 composer = (g_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        i_2.f(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The flags pick up 4 or 2 from composer.M(innerPadding) only when the bits under mask 14
         // are all clear.
         if ((i & 14) == 0) {
@@ -57,6 +56,6 @@ public final class MainNavHostContent extends k_2 implements q_2 {
 
             NavGraphHost.NavGraph(navController, drawerState, composer, 8);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import b0.v1_2;
 import e0.e1_2;
 import e0.g_2;
 
+import kotlin.Unit;
 import l0.b_2;
-
-import lb.n_2;
 
 import u0.l0_2;
 import u0.r_2;
@@ -74,7 +73,7 @@ public final class UserListingsComposables {
                 }
                 v1_2.b(icon, "", null, 0L, composer, 48, 12);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
         }
 
         public AddIconComposable() {

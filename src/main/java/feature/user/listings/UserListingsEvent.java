@@ -6,9 +6,8 @@ import e0.z0_2;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
 import p.z1_2;
-
-import wb.i_2;
 
 /**
  * Events handled by the user listings view model. Toggles carry their checked value, and kinds
@@ -29,7 +28,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(androidx.activity.result.a_2.a("ActiveUserToggle(checked="), this.checked, ')');
+            return z1_2.a(new StringBuilder("ActiveUserToggle(checked="), this.checked, ')');
         }
 
         @Override
@@ -58,13 +57,13 @@ public abstract class UserListingsEvent {
 
         public AddDeposit(UserModel userModel) {
             super();
-            i_2.f(userModel, "user");
+            Intrinsics.checkNotNullParameter(userModel, "user");
             this.user = userModel;
         }
 
         @Override
         public final String toString() {
-            return androidx.activity.result.a_2.a("AddDeposit(user=").append(this.user).append(')').toString();
+            return new StringBuilder("AddDeposit(user=").append(this.user).append(')').toString();
         }
 
         @Override
@@ -76,7 +75,7 @@ public abstract class UserListingsEvent {
                 return false;
             }
             AddDeposit other = (AddDeposit) object;
-            if (!i_2.b(this.user, other.user)) {
+            if (!Intrinsics.areEqual(this.user, other.user)) {
                 return false;
             }
             return true;
@@ -101,7 +100,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return androidx.activity.result.a_2.a("AddDiscount(user=").append(this.user).append(')').toString();
+            return new StringBuilder("AddDiscount(user=").append(this.user).append(')').toString();
         }
 
         @Override
@@ -113,7 +112,7 @@ public abstract class UserListingsEvent {
                 return false;
             }
             AddDiscount other = (AddDiscount) object;
-            if (!i_2.b(this.user, other.user)) {
+            if (!Intrinsics.areEqual(this.user, other.user)) {
                 return false;
             }
             return true;
@@ -134,7 +133,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(androidx.activity.result.a_2.a("AdminToggle(checked="), this.checked, ')');
+            return z1_2.a(new StringBuilder("AdminToggle(checked="), this.checked, ')');
         }
 
         @Override
@@ -164,7 +163,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(androidx.activity.result.a_2.a("CustomersToggle(checked="), this.checked, ')');
+            return z1_2.a(new StringBuilder("CustomersToggle(checked="), this.checked, ')');
         }
 
         @Override
@@ -207,7 +206,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(androidx.activity.result.a_2.a("EmployeesToggle(checked="), this.checked, ')');
+            return z1_2.a(new StringBuilder("EmployeesToggle(checked="), this.checked, ')');
         }
 
         @Override
@@ -236,13 +235,13 @@ public abstract class UserListingsEvent {
 
         public EnteringSearch(String searchText) {
             super();
-            i_2.f(searchText, "searchText");
+            Intrinsics.checkNotNullParameter(searchText, "searchText");
             this.searchText = searchText;
         }
 
         @Override
         public final String toString() {
-            return z0_2.b(androidx.activity.result.a_2.a("EnteringSearch(searchText="), this.searchText, ')');
+            return z0_2.b(new StringBuilder("EnteringSearch(searchText="), this.searchText, ')');
         }
 
         @Override
@@ -254,7 +253,7 @@ public abstract class UserListingsEvent {
                 return false;
             }
             EnteringSearch other = (EnteringSearch) object;
-            if (!i_2.b(this.searchText, other.searchText)) {
+            if (!Intrinsics.areEqual(this.searchText, other.searchText)) {
                 return false;
             }
             return true;
@@ -305,7 +304,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(androidx.activity.result.a_2.a("InactiveUserToggle(checked="), this.checked, ')');
+            return z1_2.a(new StringBuilder("InactiveUserToggle(checked="), this.checked, ')');
         }
 
         @Override
@@ -351,13 +350,13 @@ public abstract class UserListingsEvent {
 
         public SelectUser(UserModel userModel) {
             super();
-            i_2.f(userModel, "user");
+            Intrinsics.checkNotNullParameter(userModel, "user");
             this.user = userModel;
         }
 
         @Override
         public final String toString() {
-            return androidx.activity.result.a_2.a("SelectUser(user=").append(this.user).append(')').toString();
+            return new StringBuilder("SelectUser(user=").append(this.user).append(')').toString();
         }
 
         @Override
@@ -369,7 +368,7 @@ public abstract class UserListingsEvent {
                 return false;
             }
             SelectUser other = (SelectUser) object;
-            if (!i_2.b(this.user, other.user)) {
+            if (!Intrinsics.areEqual(this.user, other.user)) {
                 return false;
             }
             return true;
@@ -390,7 +389,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(androidx.activity.result.a_2.a("SuspendUserToggle(checked="), this.checked, ')');
+            return z1_2.a(new StringBuilder("SuspendUserToggle(checked="), this.checked, ')');
         }
 
         @Override

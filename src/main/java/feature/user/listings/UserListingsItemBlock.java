@@ -8,23 +8,22 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserL
 
 import e0.g_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 
 import app.transactions.ui.TransactionRowKt;
 
-import lb.n_2;
-
 import vb.l_2;
 import vb.r_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
  * Renders one user row, with a UserListingsRowAction bound to that row's user.
  */
 public final class UserListingsItemBlock extends k_2 implements r_2 {
-    public final l_2<String, n_2> onSearch;
+    public final l_2<String, Unit> onSearch;
     public final UserListingsState state;
     public final UserListingsModelView viewModel;
 
@@ -34,7 +33,7 @@ public final class UserListingsItemBlock extends k_2 implements r_2 {
         int intValue = ((Number) obj2).intValue();
         g_2 composer = (g_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        i_2.f(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping.
         if ((((intValue2 & 0x70) == 0 ? (composer.j(intValue) ? 0x20 : 0x10) | intValue2 : intValue2) & 0x2d1) == 0x90 && composer.C()) {
             composer.e();
@@ -46,13 +45,13 @@ public final class UserListingsItemBlock extends k_2 implements r_2 {
             // current row's user.
             TransactionRowKt.TransactionRow(m_2.X(p0.i_2.a_2.k, Dimensions.spacing(composer, 0)), userModel, new UserListingsRowAction(this.onSearch, userModel, this.viewModel), composer, 0, 0);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public UserListingsItemBlock(UserListingsState userListingsState, l_2<? super String, n_2> onSearch, UserListingsModelView userListingsModelView) {
+    public UserListingsItemBlock(UserListingsState userListingsState, l_2<? super String, Unit> onSearch, UserListingsModelView userListingsModelView) {
         super(4);
         this.state = userListingsState;
-        this.onSearch = (l_2<String, n_2>) onSearch;
+        this.onSearch = (l_2<String, Unit>) onSearch;
         this.viewModel = userListingsModelView;
     }
 }

@@ -2,14 +2,13 @@ package feature.user.listings;
 
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t.f0_2;
 import t.g0_2;
 
 import vb.l_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
@@ -17,22 +16,22 @@ import wb.k_2;
  * onSearch and viewModel pass through unchanged.
  */
 public final class UserListingsLazyColumnBlock extends k_2 implements l_2 {
-    public final l_2<String, n_2> onSearch;
+    public final l_2<String, Unit> onSearch;
     public final UserListingsState state;
     public final UserListingsModelView viewModel;
 
     @Override
     public final Object X(Object obj) {
         g0_2 listScope = (g0_2) obj;
-        i_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         f0_2.a(listScope, this.state.items.size(), null, null, d.a_2.j(-372934842, true, new UserListingsItemBlock(this.state, this.onSearch, this.viewModel)), 6, null);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public UserListingsLazyColumnBlock(UserListingsState userListingsState, l_2<? super String, n_2> onSearch, UserListingsModelView userListingsModelView) {
+    public UserListingsLazyColumnBlock(UserListingsState userListingsState, l_2<? super String, Unit> onSearch, UserListingsModelView userListingsModelView) {
         super(1);
         this.state = userListingsState;
-        this.onSearch = (l_2<String, n_2>) onSearch;
+        this.onSearch = (l_2<String, Unit>) onSearch;
         this.viewModel = userListingsModelView;
     }
 }

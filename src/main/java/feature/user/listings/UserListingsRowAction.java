@@ -6,13 +6,12 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserL
 
 import app.navigation.IconScreen;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import options.UserOption;
 
 import vb.l_2;
 
-import wb.i_2;
 import wb.k_2;
 
 /**
@@ -20,14 +19,14 @@ import wb.k_2;
  * below are ignored.
  */
 public final class UserListingsRowAction extends k_2 implements l_2 {
-    public final l_2<String, n_2> onSearch;
+    public final l_2<String, Unit> onSearch;
     public final UserModel user;
     public final UserListingsModelView viewModel;
 
     @Override
     public final Object X(Object obj) {
         UserOption action = (UserOption) obj;
-        i_2.f(action, "it");
+        Intrinsics.checkNotNullParameter(action, "it");
         if (action instanceof UserOption.FirstOption) {
             // Edit sends no event. It passes the edit route for this user's id to onSearch.
             this.onSearch.X(IconScreen.UserEditScreen.INSTANCE.routeFor(this.user.id));
@@ -39,12 +38,12 @@ public final class UserListingsRowAction extends k_2 implements l_2 {
         } else if (action instanceof UserOption.NewOption) {
             this.viewModel.onAction(new UserListingsEvent.AddDeposit(this.user));
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public UserListingsRowAction(l_2<? super String, n_2> onSearch, UserModel userModel, UserListingsModelView userListingsModelView) {
+    public UserListingsRowAction(l_2<? super String, Unit> onSearch, UserModel userModel, UserListingsModelView userListingsModelView) {
         super(1);
-        this.onSearch = (l_2<String, n_2>) onSearch;
+        this.onSearch = (l_2<String, Unit>) onSearch;
         this.user = userModel;
         this.viewModel = userListingsModelView;
     }

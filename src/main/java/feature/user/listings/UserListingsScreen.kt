@@ -139,7 +139,7 @@ fun UserListingsScreen(
 
         // The sheet and both dialogs come last in the Box so they draw over the list and the
         // button.
-        UserOptionsSheet.Content(state, viewModel, vb.l_2<String, lb.n_2> { onSearch(it); lb.n_2.a }, e0.g_2(currentComposer), 0, 0)
+        UserOptionsSheet.Content(state, viewModel, vb.l_2<String, Unit> { onSearch(it); Unit }, e0.g_2(currentComposer), 0, 0)
 
         UserActionDialog.Content(state, viewModel, e0.g_2(currentComposer), 0)
 

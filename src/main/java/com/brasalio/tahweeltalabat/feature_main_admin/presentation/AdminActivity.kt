@@ -93,7 +93,7 @@ class AdminActivity : HiltBaseActivity() {
                 AppNavHost.routes,
                 b0.t2_2(scaffoldState),
                 @Suppress("UNCHECKED_CAST")
-                (AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)) as vb.q_2<s.t0_2, e0.g_2, Int, lb.n_2>),
+                (AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)) as vb.q_2<s.t0_2, e0.g_2, Int, Unit>),
                 e0.g_2(currentComposer), 0, 0
             )
         }

@@ -4,11 +4,10 @@ import app.admin.AdminSourceCall;
 
 import e0.g_2;
 
-import lb.n_2;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import vb.p_2;
 
-import wb.i_2;
 import wb.k_2;
 
 public final class AdminActivityTypeContent extends k_2 implements p_2 {
@@ -31,16 +30,16 @@ public final class AdminActivityTypeContent extends k_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
             String current_activityName = this.activityName;
 
-            i_2.f(current_activityName, "<this>");
+            Intrinsics.checkNotNullParameter(current_activityName, "<this>");
             // Only the exact names "main_activity" and "service_activity" select their own source.
             // Any other value falls back to NoSource.
-            boolean isMainActivity = i_2.b(current_activityName, "main_activity");
-            AdminSourceCall got_source = isMainActivity ? AdminSourceCall.MainActivitySource.INSTANCE : i_2.b(current_activityName, "service_activity") ? AdminSourceCall.ServiceActivitySource.INSTANCE : AdminSourceCall.NoSource.INSTANCE;
+            boolean isMainActivity = Intrinsics.areEqual(current_activityName, "main_activity");
+            AdminSourceCall got_source = isMainActivity ? AdminSourceCall.MainActivitySource.INSTANCE : Intrinsics.areEqual(current_activityName, "service_activity") ? AdminSourceCall.ServiceActivitySource.INSTANCE : AdminSourceCall.NoSource.INSTANCE;
 
             activity.AdminScreen(got_source, null, composer.r, 0, 2);
         } else {
             composer.e();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,0 @@
-package runtime;
-
-/** R8 outline (readable alias): sb.append(value).append(end).toString(). */
-public final class TextUtils {
-    private TextUtils() {}
-
-    public static String finish(StringBuilder sb, String value, char end) { return sb.append(value).append(end).toString(); }
-}
