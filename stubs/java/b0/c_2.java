@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
 public final class c_2 {
     private c_2() {}
     public static void b(Object modifier, long backgroundColor, long contentColor, Object cutoutShape, float elevation,
-                         Object contentPadding, Object content, e0.g_2 composer, int changed, int defaults) {
+                         Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.bottomAppBar(modifier == null ? null : p0.i_2.unwrap(modifier), backgroundColor, contentColor,
                 (Shape) cutoutShape, elevation, contentPadding == null ? null : ((s.t0_2) contentPadding).r,
-                row(content), composer.r, changed, defaults);
+                row(content), composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

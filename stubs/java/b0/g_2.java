@@ -1,6 +1,7 @@
 package b0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,18 +12,18 @@ import kotlin.jvm.functions.Function2;
 public final class g_2 {
     private g_2() {}
     public static void a(Object modifier, long backgroundColor, long contentColor, float elevation, Object content,
-                         e0.g_2 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         MaterialBridge.bottomNavigation(modifier == null ? null : p0.i_2.unwrap(modifier), backgroundColor, contentColor,
-                elevation, c_2.row(content), composer.r, changed, defaults);
+                elevation, c_2.row(content), composer, changed, defaults);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(s.b1_2 rowScope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
                          Object label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor,
-                         long unselectedContentColor, e0.g_2 composer, int changed, int changed1, int defaults) {
+                         long unselectedContentColor, Composer composer, int changed, int changed1, int defaults) {
         MaterialBridge.bottomNavigationItem(rowScope.r, selected, (Function0) onClick, (Function2) icon,
                 modifier == null ? null : p0.i_2.unwrap(modifier), enabled, (Function2) label, alwaysShowLabel,
                 (MutableInteractionSource) interactionSource, selectedContentColor, unselectedContentColor,
-                composer.r, changed, changed1, defaults);
+                composer, changed, changed1, defaults);
     }
 }

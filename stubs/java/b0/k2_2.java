@@ -19,7 +19,7 @@ public final class k2_2 {
                          Object floatingActionButton, int fabPosition, boolean fabDocked, Object drawerContent,
                          boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor,
                          long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor,
-                         Object content, e0.g_2 composer, int changed, int changed1, int defaults) {
+                         Object content, Composer composer, int changed, int changed1, int defaults) {
         final Function3 host = (Function3) snackbarHost;
         final Function3 body = (Function3) content;
         Function3<SnackbarHostState, Composer, Integer, Unit> hostSlot = host == null ? null
@@ -30,10 +30,10 @@ public final class k2_2 {
                 (Function2) topBar, (Function2) bottomBar, hostSlot, (Function2) floatingActionButton, fabPosition, fabDocked,
                 (Function3) drawerContent, drawerGesturesEnabled, (Shape) drawerShape, drawerElevation, drawerBackgroundColor,
                 drawerContentColor, drawerScrimColor, backgroundColor, contentColor, contentSlot,
-                composer.r, changed, changed1, defaults);
+                composer, changed, changed1, defaults);
     }
 
-    public static t2_2 c(e0.g_2 composer) {
-        return new t2_2(ScaffoldKt.rememberScaffoldState(null, null, composer.r, 0, 3));
+    public static t2_2 c(Composer composer) {
+        return new t2_2(ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3));
     }
 }

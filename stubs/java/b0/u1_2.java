@@ -2,6 +2,7 @@ package b0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.IconButtonKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,8 +12,8 @@ public final class u1_2 {
     private u1_2() {}
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
-                         e0.g_2 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0) onClick, modifier == null ? null : p0.i_2.unwrap(modifier), enabled,
-                (MutableInteractionSource) interactionSource, (Function2) content, composer.r, changed, defaults);
+                (MutableInteractionSource) interactionSource, (Function2) content, composer, changed, defaults);
     }
 }

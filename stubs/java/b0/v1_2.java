@@ -1,16 +1,18 @@
 package b0;
 
+import androidx.compose.runtime.Composer;
+
 /** Obfuscated androidx.compose.material.IconKt: b = Icon(imageVector or painter, contentDescription, modifier,
  *  tint, composer, changed, defaults). */
 public final class v1_2 {
     private v1_2() {}
 
-    public static void b(Object icon, String contentDescription, Object modifier, long tint, e0.g_2 composer, int changed, int defaults) {
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
         Object m = modifier == null ? null : p0.i_2.unwrap(modifier);
         if (icon instanceof x0.b_2) {
-            MaterialBridge.iconPainter(((x0.b_2) icon).r, contentDescription, (androidx.compose.ui.Modifier) m, tint, composer.r, changed, defaults);
+            MaterialBridge.iconPainter(((x0.b_2) icon).r, contentDescription, (androidx.compose.ui.Modifier) m, tint, composer, changed, defaults);
         } else {
-            MaterialBridge.icon(((y0.c_2) icon).r, contentDescription, (androidx.compose.ui.Modifier) m, tint, composer.r, changed, defaults);
+            MaterialBridge.icon(((y0.c_2) icon).r, contentDescription, (androidx.compose.ui.Modifier) m, tint, composer, changed, defaults);
         }
     }
 }

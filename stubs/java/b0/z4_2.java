@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -16,11 +17,11 @@ public final class z4_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
-                         e0.g_2 composer, int changed, int changed1, int defaults) {
+                         Composer composer, int changed, int changed1, int defaults) {
         MaterialBridge.text(text, modifier == null ? null : p0.i_2.unwrap(modifier), color, fontSize,
                 fontStyle instanceof v1.r_2 ? ((v1.r_2) fontStyle).r : fontStyle,
                 fontWeight instanceof v1.t_2 ? ((v1.t_2) fontWeight).r : (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, (Function1) onTextLayout,
-                style instanceof q1.w_2 ? ((q1.w_2) style).r : (TextStyle) style, composer.r, changed, changed1, defaults);
+                style instanceof q1.w_2 ? ((q1.w_2) style).r : (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

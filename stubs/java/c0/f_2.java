@@ -1,5 +1,6 @@
 package c0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NamedNavArgumentKt;
 
@@ -51,7 +52,7 @@ public final class f_2 {
     // added by material
     /** S = painterResource(id) as x0.b_2; a_5 = an icon the decompiled code builds once by hand and keeps here. */
     public static y0.c_2 a_5;
-    public static x0.b_2 S(int id, e0.g_2 composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer.r, 0)); }
+    public static x0.b_2 S(int id, Composer composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer, 0)); }
     // added by event
     /** Y = String trim (DateValue/DateTimeRange dates). */
     public static String Y(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }

@@ -1,5 +1,6 @@
 package c0;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -13,7 +14,7 @@ public final class p_2 {
     /** The current back-stack entry as state; its value is seen as a j3.g_2. */
     public static e0.k2_2<Object> b(j3.j_2 navController, Object composer) {
         State<NavBackStackEntry> state =
-                NavHostControllerKt.currentBackStackEntryAsState(navController.r, e0.g_2.unwrap(composer), 8);
+                NavHostControllerKt.currentBackStackEntryAsState(navController.r, (Composer) composer, 8);
         return new e0.k2_2<>(() -> {
             NavBackStackEntry entry = state.getValue();
             return entry == null ? null : new j3.g_2(entry);
@@ -25,7 +26,7 @@ public final class p_2 {
         for (int i = 0; i < navigators.length; i++) {
             real[i] = navigators[i].r;
         }
-        NavHostController controller = NavHostControllerKt.rememberNavController(real, e0.g_2.unwrap(composer), 8);
+        NavHostController controller = NavHostControllerKt.rememberNavController(real, (Composer) composer, 8);
         return new j3.x_2(controller);
     }
 

@@ -11,8 +11,4 @@ public final class b_2 {
     public static p0.i_2 U(Object modifier, float all) { return LayoutBridge.padding(p0.i_2.unwrap(modifier), all); }
     public static p0.i_2 y(Object modifier, long color, Object shape) { return LayoutBridge.background(p0.i_2.unwrap(modifier), color, (Shape) shape); }
     public static p0.i_2 z(Object modifier, long color) { return LayoutBridge.background(p0.i_2.unwrap(modifier), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()); }
-
-    // added by compose
-    /** Updater.set-impl(composer, value, setter): one node property of an inlined Layout. */
-    public static void Y(Object composer, Object value, Object setter) { k1.a_2.set(composer, value, setter); }
 }

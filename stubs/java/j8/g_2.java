@@ -1,6 +1,7 @@
 package j8;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import kotlin.jvm.functions.Function0;
@@ -20,10 +21,10 @@ public final class g_2 {
         SwipeRefreshBridge.swipeRefresh(state.r, (Function0) onRefresh, modifier == null ? null : p0.i_2.unwrap(modifier),
                 swipeEnabled, refreshTriggerDistance, (Alignment) indicatorAlignment,
                 indicatorPadding == null ? null : ((s.t0_2) indicatorPadding).r, (Function4) indicator, clipIndicatorToPadding,
-                (Function2) content, e0.g_2.unwrap(composer), changed, defaults);
+                (Function2) content, (Composer) composer, changed, defaults);
     }
 
     public static k_2 b(boolean isRefreshing, Object composer) {
-        return new k_2(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing, e0.g_2.unwrap(composer), 0));
+        return new k_2(SwipeRefreshKt.rememberSwipeRefreshState(isRefreshing, (Composer) composer, 0));
     }
 }

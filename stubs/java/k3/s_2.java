@@ -1,5 +1,6 @@
 package k3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
@@ -19,6 +20,6 @@ public final class s_2 {
                     builder.invoke(new j3.v_2(graph));
                     return Unit.INSTANCE;
                 },
-                e0.g_2.unwrap(composer), 0);
+                (Composer) composer, 0);
     }
 }

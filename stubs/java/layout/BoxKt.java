@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -8,6 +9,6 @@ public final class BoxKt {
     private BoxKt() {}
     public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy((Alignment) alignment, propagateMinConstraints,
-                e0.g_2.unwrap(composer), 0);
+                (Composer) composer, 0);
     }
 }

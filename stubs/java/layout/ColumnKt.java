@@ -1,5 +1,6 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -8,6 +9,6 @@ public final class ColumnKt {
     private ColumnKt() {}
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(((s.c_2.j_2) arrangement).v(),
-                (Alignment.Horizontal) alignment, e0.g_2.unwrap(composer), 0);
+                (Alignment.Horizontal) alignment, (Composer) composer, 0);
     }
 }

@@ -9,8 +9,7 @@ public final class NodeUpdates {
                                          Object density, Object setDensity, Object c8, Object layoutDirection,
                                          Object setLayoutDirection, Object c11, Object viewConfiguration,
                                          Object setViewConfiguration, Object c14) {
-        e0.z1_2 updater = b0.f_2.a(c1, c2, measurePolicy, setMeasurePolicy, c5, density, setDensity, c8, layoutDirection,
+        return b0.f_2.a(c1, c2, measurePolicy, setMeasurePolicy, c5, density, setDensity, c8, layoutDirection,
                 setLayoutDirection, c11, viewConfiguration, setViewConfiguration, c14);
-        return (SkippableUpdater) k1.NodeBridge.skippableUpdater(updater.composer);
     }
 }

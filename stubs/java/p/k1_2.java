@@ -1,6 +1,7 @@
 package p;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
@@ -10,8 +11,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class k1_2 {
     private k1_2() {}
     public static void a(x0.b_2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
-                         float alpha, Object colorFilter, e0.g_2 composer, int changed, int defaults) {
+                         float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ImageKt.Image(painter.r, contentDescription, modifier == null ? null : p0.i_2.unwrap(modifier), (Alignment) alignment,
-                (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, composer.r, changed, defaults);
+                (ContentScale) contentScale, alpha, (ColorFilter) colorFilter, composer, changed, defaults);
     }
 }

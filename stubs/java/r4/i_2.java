@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
  *  exactly these ten groups and nodes before calling it. */
 public final class i_2 {
     private i_2() {}
-    public static void a(e0.g_2 composer) {
-        Composer c = composer.r;
+    public static void a(Composer composer) {
+        Composer c = composer;
         for (int i = 0; i < 2; i++) {
             c.endReplaceableGroup();
             c.endReplaceableGroup();

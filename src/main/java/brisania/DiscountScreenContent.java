@@ -2,49 +2,49 @@ package brisania;
 
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.fragment.app.c0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import x4.RawAnimationKt;
+import androidx.compose.runtime.Applier;
 
 import app.daterange.ButtonsKt;
 
 import com.brasalio.tahweeltalabat.R;
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel;
 
-import app.snackbar.ResultDialogKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.snackbar.TextFieldKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
 
-import textfield.TextFieldState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import focus.FocusManager;
+import androidx.compose.runtime.SkippableUpdater;
 
-import focusactions.FocusManagerDefaults;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.BiasAlignment;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.common.SpacedText;
-import app.common.ViewModels;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.cardinput.IconVectorInfo;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 import java.util.Objects;
 
@@ -57,17 +57,18 @@ import material.Colors;
 import material.ColorsKt;
 import material.NodeUpdates;
 
-import measure.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import app.common.SpacedText;
+import app.common.ViewModels;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.snackbar.ResultDialogKt;
+import app.userlist.UserListDialogKt;
+import k1.NodeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import scroll.ScrollKt;
 
@@ -76,22 +77,18 @@ import text.KeyboardOptions;
 import theme.Dimensions;
 import theme.DimensionsKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+import textfield.TextFieldState;
 
-import updater.Updater;
+import x4.RawAnimationKt;
 
 import app.model.user.UserModel;
 
-import app.userlist.UserListDialogKt;
-
 import vectors.PickerIcon;
-
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Compose UI for sending a discount: a user chooser, amount and reason fields and a send button. A
@@ -200,25 +197,25 @@ public final class DiscountScreenContent {
             TextFieldState reasonField = (TextFieldState) currentViewModel.reasonField.getValue();
             ScrollState scrollState = ScrollKt.rememberScrollState(composer, 1);
             // Captured so SendAction can clear focus when clicked.
-            final FocusManager focusManager = (FocusManager) composer.consume(p0_2.f_4.r);
+            final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             int modifierChanged = dirty & 0xe;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
-            CompositionLocal densityLocal = p0_2.e_4.r;
-            c2.c_2 density = (c2.c_2) composer.consume(densityLocal);
-            CompositionLocal layoutDirectionLocal = p0_2.k_3.r;
-            c2.k_2 layoutDirection = (c2.k_2) composer.consume(layoutDirectionLocal);
-            CompositionLocal viewConfigurationLocal = p0_2.o_3.r;
-            a2_2 viewConfiguration = (a2_2) composer.consume(viewConfigurationLocal);
+            CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) composer.consume(densityLocal);
+            CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+            CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
             Objects.requireNonNull(ComposeUiNode.Companion);
-            LayoutNode.ConstructorLambda constructor = ComposeUiNode.Callbacks.Constructor;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(currentModifier);
             // modifierChanged is at most 0xe, so the shifts and the 0x1c00 mask always leave 0 and
             // boxChanged is 6. For example, 4 becomes 32, then 16384, then 0 after masking.
             int boxChanged = (modifierChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.getApplier() instanceof Applier)) {
-                androidx.activity.i_2.m();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -228,16 +225,16 @@ public final class DiscountScreenContent {
                 composer.useNode();
             }
             composer.disableReusing();
-            ComposeUiNode.Callbacks.SetMeasurePolicyLambda setMeasurePolicy = ComposeUiNode.Callbacks.SetMeasurePolicy;
-            Updater.set(composer, boxPolicy, setMeasurePolicy);
-            ComposeUiNode.Callbacks.SetDensityLambda setDensity = ComposeUiNode.Callbacks.SetDensity;
-            Updater.set(composer, density, setDensity);
-            ComposeUiNode.Callbacks.SetLayoutDirectionLambda setLayoutDirection = ComposeUiNode.Callbacks.SetLayoutDirection;
-            Updater.set(composer, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Callbacks.SetViewConfigurationLambda setViewConfiguration = ComposeUiNode.Callbacks.SetViewConfiguration;
-            e0.z1_2 boxUpdater = androidx.activity.g_2.a(composer, viewConfiguration, setViewConfiguration, composer);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeBridge.updaterSet(composer, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeBridge.updaterSet(composer, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            NodeBridge.updaterSet(composer, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(composer, viewConfiguration, setViewConfiguration, composer);
             Integer boxContentChanged = boxChanged >> 3 & 0x70;
-            ((ComposableLambda) (Object) boxMaterializer).invoke(boxUpdater, composer, boxContentChanged);
+            boxMaterializer.invoke(boxUpdater, composer, boxContentChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
@@ -280,12 +277,12 @@ public final class DiscountScreenContent {
                 Arrangement.TopArrangement topArrangement = Arrangement.Top;
                 MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                c2.c_2 outerColumnDensity = (c2.c_2) composer.consume(densityLocal);
-                c2.k_2 outerColumnLayoutDirection = (c2.k_2) composer.consume(layoutDirectionLocal);
-                a2_2 outerColumnViewConfiguration = (a2_2) composer.consume(viewConfigurationLocal);
+                Density outerColumnDensity = (Density) composer.consume(densityLocal);
+                LayoutDirection outerColumnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration outerColumnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> outerColumnMaterializer = LayoutKt.materializerOf(modifierCompanion);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.i_2.m();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -298,11 +295,11 @@ public final class DiscountScreenContent {
                         composer, outerColumnDensity, setDensity, composer, outerColumnLayoutDirection, setLayoutDirection,
                         composer, outerColumnViewConfiguration, setViewConfiguration, composer);
                 Integer outerColumnContentChanged = 0;
-                ((ComposableLambda) (Object) outerColumnMaterializer).invoke(outerColumnUpdater, composer, outerColumnContentChanged);
+                outerColumnMaterializer.invoke(outerColumnUpdater, composer, outerColumnContentChanged);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                CompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions.r;
-                androidx.activity.i_2.e(SizeKt.height(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).screenTopSpacing), composer, 0);
+                CompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).screenTopSpacing), composer, 0);
                 Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight(modifierCompanion, null, 3), scrollState);
                 // While loading, the content column centres its single child vertically instead of
                 // stacking from the top.
@@ -310,12 +307,12 @@ public final class DiscountScreenContent {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                c2.c_2 contentDensity = (c2.c_2) composer.consume(densityLocal);
-                c2.k_2 contentLayoutDirection = (c2.k_2) composer.consume(layoutDirectionLocal);
-                a2_2 contentViewConfiguration = (a2_2) composer.consume(viewConfigurationLocal);
+                Density contentDensity = (Density) composer.consume(densityLocal);
+                LayoutDirection contentLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                ViewConfiguration contentViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.materializerOf(contentModifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    androidx.activity.i_2.m();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -328,7 +325,7 @@ public final class DiscountScreenContent {
                         composer, contentDensity, setDensity, composer, contentLayoutDirection, setLayoutDirection,
                         composer, contentViewConfiguration, setViewConfiguration, composer);
                 Integer contentChanged = 0;
-                ((ComposableLambda) (Object) contentMaterializer).invoke(contentUpdater, composer, contentChanged);
+                contentMaterializer.invoke(contentUpdater, composer, contentChanged);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 // Loading replaces the whole form, including the send button, so no further
@@ -417,7 +414,7 @@ public final class DiscountScreenContent {
                         public final Object invoke() {
                             // Focus is cleared before SendClicked is sent, so no text field stays
                             // focused while the send is handled.
-                            FocusManagerDefaults.clearFocus(focusManager, false, 1, null);
+                            focusManager.clearFocus(false);
                             screenViewModel.onEvent(DiscountScreenEvent.SendClicked.INSTANCE);
                             return Unit.INSTANCE;
                         }
@@ -447,7 +444,7 @@ public final class DiscountScreenContent {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            androidx.activity.h_2.b(composer);
+            NodeBridge.endLayout(composer);
             // The user list dialog is composed after the box closes, outside its content group.
             if (screenState.isUserListDialogShow) {
                 final class DismissUserList extends Lambda implements Function0 {

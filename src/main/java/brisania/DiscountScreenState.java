@@ -5,6 +5,7 @@ import app.dialog.DialogResult;
 import errors.UiError;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;

@@ -33,9 +33,9 @@ fun UserListingsHeader(viewModel: UserListingsModelView = hiltViewModel()) {
             modifier = Modifier.fillMaxWidth()
         )
         Row {
-            FilterBox(filter.customersFilterActive, { UserTabLambdas.customersTab.T(currentComposer, 0) }) { viewModel.onAction(UserListingsEvent.CustomersToggle(it)) }
-            FilterBox(filter.employeesFilterActive, { UserTabLambdas.employeesTab.T(currentComposer, 0) }) { viewModel.onAction(UserListingsEvent.EmployeesToggle(it)) }
-            FilterBox(filter.adminFilterActive, { UserTabLambdas.adminsTab.T(currentComposer, 0) }) { viewModel.onAction(UserListingsEvent.AdminToggle(it)) }
+            FilterBox(filter.customersFilterActive, { UserTabLambdas.customersTab.invoke(currentComposer, 0) }) { viewModel.onAction(UserListingsEvent.CustomersToggle(it)) }
+            FilterBox(filter.employeesFilterActive, { UserTabLambdas.employeesTab.invoke(currentComposer, 0) }) { viewModel.onAction(UserListingsEvent.EmployeesToggle(it)) }
+            FilterBox(filter.adminFilterActive, { UserTabLambdas.adminsTab.invoke(currentComposer, 0) }) { viewModel.onAction(UserListingsEvent.AdminToggle(it)) }
             FilterBox(filter.guestFilterActive, { Text(stringResource(R.string.guset_label)) }) { viewModel.onAction(UserListingsEvent.GuestToggle()) }
         }
         Row {

@@ -1,5 +1,7 @@
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * R8 outline that closes the groups of an inlined Column inside an inlined Box: for each layout the
  * content, the measure-policy and the layout groups and its node.
@@ -7,8 +9,8 @@ package layout;
 public final class LayoutGroups {
     private LayoutGroups() {}
 
-    public static void end(e0.g_2 c) {
-        c.G(); c.G(); c.H(); c.G(); c.G();
-        c.G(); c.G(); c.H(); c.G(); c.G();
+    public static void end(Composer c) {
+        c.endReplaceableGroup(); c.endReplaceableGroup(); c.endNode(); c.endReplaceableGroup(); c.endReplaceableGroup();
+        c.endReplaceableGroup(); c.endReplaceableGroup(); c.endNode(); c.endReplaceableGroup(); c.endReplaceableGroup();
     }
 }

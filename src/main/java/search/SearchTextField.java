@@ -1,11 +1,15 @@
 package search;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** The search field as the deposit list calls it: show(...) with the arguments of app.snackbar.SearchTextField. */
 public final class SearchTextField {
     private SearchTextField() {}
 
-    public static void show(p0.i_2 modifier, String value, String label, vb.p_2 trailingIcon, vb.l_2 onValueChange,
-            e0.g_2 composer, int changed, int defaults) {
+    public static void show(p0.i_2 modifier, String value, String label, Function2 trailingIcon, Function1 onValueChange,
+            Composer composer, int changed, int defaults) {
         app.snackbar.SearchTextField.SearchTextField(modifier, value, label, trailingIcon, onValueChange, composer, changed,
                 defaults);
     }

@@ -16,10 +16,8 @@ data class TextFieldState(@JvmField val text: String = "", @JvmField val error: 
     fun withValue(value: String, error: ValidationError?) = copy(text = value, error = error)
 
     // Decompiled Java screens call these in composable form (length, composer, changed).
-    fun errorText(length: Int?, composer: e0.g_2, changed: Int) = error(length)
+    fun errorText(length: Int?, composer: Composer, changed: Int) = error(length)
     fun errorMessage(length: Int?, composer: Composer, changed: Int) = error(length)
-    // added by withdraw: ParamFieldKt calls it with its composer wrapper
-    fun errorMessage(length: Int?, composer: e0.g_2, changed: Int) = error(length)
 }
 
 fun textFieldStateOf(): MutableState<TextFieldState> = mutableStateOf(TextFieldState())

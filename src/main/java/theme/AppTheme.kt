@@ -1,21 +1,21 @@
 package theme
 
 import androidx.compose.material.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import e0.g0_2
 
 // The theme as the Java screens read it: plain float (dp) and long (packed colour) fields, and
-// locals wrapped as e0.g0_2 for their composer's consume (I).
+// locals that their composer consumes.
 
-private fun <T> read(composer: Any, local: g0_2): T {
-    @Suppress("UNCHECKED_CAST")
-    return (e0.g_2.wrap(composer) as e0.g_2).I(local) as T
-}
+@OptIn(InternalComposeApi::class)
+private fun <T> read(composer: Any, local: ProvidableCompositionLocal<T>): T = (composer as Composer).consume(local)
 
 class Spacing {
     @JvmField val small = 4f
@@ -62,23 +62,23 @@ object Dimens {
     @JvmField val dialogHeight = 480f
     @JvmField val dialogMinHeight = 200f
     @JvmField val LocalSpacing = SpacingKt.LocalSpacing
-    @JvmField val LocalPaddings = g0_2(staticCompositionLocalOf { Paddings() })
+    @JvmField val LocalPaddings = staticCompositionLocalOf { Paddings() }
 
     @JvmStatic fun spacing(composer: Any): Spacing = SpacingKt.current(composer)
 }
 
 object SpacingKt {
-    @JvmField val LocalSpacing = g0_2(staticCompositionLocalOf { Spacing() })
+    @JvmField val LocalSpacing = staticCompositionLocalOf { Spacing() }
 
     @JvmStatic fun current(composer: Any): Spacing = read(composer, LocalSpacing)
 }
 
 object DimensionsKt {
-    @JvmField val LocalDimensions = g0_2(staticCompositionLocalOf { Dimensions() })
+    @JvmField val LocalDimensions = staticCompositionLocalOf { Dimensions() }
 }
 
 object DimensKt {
-    @JvmField val LocalDimens = g0_2(staticCompositionLocalOf { Dimens })
+    @JvmField val LocalDimens = staticCompositionLocalOf { Dimens }
 }
 
 object Locals {
@@ -88,7 +88,7 @@ object Locals {
 object AppTheme {
     @JvmField val LocalSpacing = SpacingKt.LocalSpacing
     @JvmField val LocalDimensions = DimensionsKt.LocalDimensions
-    @JvmField val LocalSizes = g0_2(staticCompositionLocalOf { Sizes() })
+    @JvmField val LocalSizes = staticCompositionLocalOf { Sizes() }
 
     @JvmStatic fun getSpacing(composer: Any): Spacing = SpacingKt.current(composer)
     @JvmStatic fun dimensions(composer: Any): Dimensions = Dimensions.current(composer)

@@ -1,5 +1,6 @@
 package x5;
 
+import androidx.compose.runtime.Composer;
 import app.company4.City;
 
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class CityPickerDialogKt {
     private CityPickerDialogKt() {}
 
     public static void CityPickerDialog(Object modifier, Function0<Unit> onDismiss, Function1<? super City, Unit> onSelect,
-            e0.g_2 composer, int changed, int defaults) {
-        CityPickerKt.CityPicker(onDismiss, onSelect, null, composer.r, 0, 4);
+            Composer composer, int changed, int defaults) {
+        CityPickerKt.CityPicker(onDismiss, onSelect, null, composer, 0, 4);
     }
 }

@@ -3,17 +3,19 @@ package app.admin;
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivity;
 import com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivityViewModel;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import vb.p_2;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Captures AdminScreen's arguments so the screen can be invoked again with the same values.
  */
-public final class AdminActivityContentLambda extends k_2 implements p_2 {
+public final class AdminActivityContentLambda extends Lambda implements Function2 {
 
     public final AdminActivity activity;
 
@@ -23,15 +25,15 @@ public final class AdminActivityContentLambda extends k_2 implements p_2 {
     public final int defaultFlags;
 
        @Override
-       public final Object T(Object composer, Object changed) {
-           this.invoke((g_2) composer, ((Number) changed).intValue());
+       public final Object invoke(Object composer, Object changed) {
+           this.invoke((Composer) composer, ((Number) changed).intValue());
            return Unit.INSTANCE;
        }
 
- public void invoke(g_2 composer, int i) {
+ public void invoke(Composer composer, int i) {
            // The incoming i is ignored. The captured changedFlags are replayed with bit 0 forced
            // on.
-           activity.AdminScreen(sourceCall, viewModel, composer.r, changedFlags | 1, defaultFlags);
+           activity.AdminScreen(sourceCall, viewModel, composer, changedFlags | 1, defaultFlags);
 }
 
     public AdminActivityContentLambda(AdminActivity activity, AdminSourceCall sourceCall, AdminActivityViewModel viewModel, int changedFlags, int defaultFlags) {

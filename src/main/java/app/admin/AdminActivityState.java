@@ -1,6 +1,7 @@
 package app.admin;
 
 import java.util.Objects;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,7 @@
 package app.auth;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import resource.Resource;
 
 import kotlinx.coroutines.flow.Flow;

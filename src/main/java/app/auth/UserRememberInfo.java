@@ -1,8 +1,10 @@
 package app.auth;
 
-import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
 
 /**
  * mobile, password and userRole must be non-null. The password is masked in toString but still

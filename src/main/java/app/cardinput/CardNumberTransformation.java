@@ -1,8 +1,9 @@
 package app.cardinput;
 
-import kotlin.jvm.internal.Intrinsics;
 import w1.c0_2;
 import w1.d0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.a_2;
 

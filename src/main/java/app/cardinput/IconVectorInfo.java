@@ -3,10 +3,12 @@ package app.cardinput;
 import b0.c0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+
 import u0.r_2;
 
-import vb.a_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.c_2;
 
@@ -29,7 +31,7 @@ public final class IconVectorInfo {
     public final Integer imageRes;
 
     public final long tint;
-    public final a_2<Unit> onClickIcon;
+    public final Function0<Unit> onClickIcon;
 
 
 

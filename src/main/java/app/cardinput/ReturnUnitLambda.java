@@ -1,21 +1,23 @@
 package app.cardinput;
 
 import kotlin.Unit;
-import vb.a_2;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 
 /**
- * Stateless and shared through INSTANCE. Calling w() always returns n_2.a.
+ * Stateless and shared through INSTANCE. Calling invoke() always returns Unit.INSTANCE.
  */
-public final class ReturnUnitLambda extends k_2 implements a_2<Unit> {
+public final class ReturnUnitLambda extends Lambda<Unit> implements Function0<Unit> {
 public final static ReturnUnitLambda INSTANCE = new ReturnUnitLambda();
 
 public ReturnUnitLambda() {
     super(0);
 }
 @Override
- public final Unit w() {
+ public final Unit invoke() {
    return Unit.INSTANCE;
  }
 }

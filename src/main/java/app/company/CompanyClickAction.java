@@ -1,31 +1,33 @@
 package app.company;
 
 import kotlin.Unit;
-import vb.l_2;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
 
 import app.company4.Company;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one company to onClick, so w() takes no arguments and always reports that company.
  */
-public final class CompanyClickAction extends k_2 implements vb.a_2 {
+public final class CompanyClickAction extends Lambda implements Function0 {
 
-    public final l_2<Company, Unit> onClick;
+    public final Function1<Company, Unit> onClick;
 
     public final Company company;
 
     @Override
-    public final Object w() {
-        onClick.X(company);
+    public final Object invoke() {
+        onClick.invoke(company);
         return Unit.INSTANCE;
     }
 
-    public CompanyClickAction(final l_2<? super Company, Unit> onClick, final Company company) {
+    public CompanyClickAction(final Function1<? super Company, Unit> onClick, final Company company) {
         super(0);
         // The unchecked cast holds because w() only ever passes a Company.
-        this.onClick = (l_2<Company, Unit>) onClick;
+        this.onClick = (Function1<Company, Unit>) onClick;
         this.company = company;
     }
 }

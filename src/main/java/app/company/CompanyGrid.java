@@ -1,25 +1,29 @@
 package app.company;
 
-import e0.g_2;
-import e0.x1_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import p0.i_2;
 
 import s.c_2$b;
 import s.g1_2;
 
-import app.lazygrid.h0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import vb.l_2;
-import vb.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function1;
 
 import app.company4.Company;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CompanyGrid {
 
@@ -30,13 +34,13 @@ public final class CompanyGrid {
     public static final void showCompanyGrid(i_2 modifier,
                                              final Company selected,
                                              final List<Company> companies,
-                                             final l_2<? super Company, Unit> onClickItem,
-                                             g_2 $composer,
+                                             final Function1<? super Company, Unit> onClickItem,
+                                             Composer $composer,
                                              final int $changed,
                                              final int $default) {
         Intrinsics.checkNotNullParameter(companies, "companies");
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
-        g_2 composer = $composer.y(1723338138);
+        Composer composer = $composer.startRestartGroup(1723338138);
         i_2 resolvedModifier;
         if ((1 & $default) != 0) {
             resolvedModifier = i_2.a_2.k;
@@ -50,22 +54,22 @@ public final class CompanyGrid {
         s.c_2 arrangements = s.c_2.a;
         // The same spacing value is passed for both spacing arguments below.
         c_2$b spacing = s.c_2.f;
-        final class GridContent extends k_2 implements l_2 {
+        final class GridContent extends Lambda implements Function1 {
             @Override
-            public final Object X(Object o) {
-                h0_2 $this$LazyVerticalGrid = (h0_2) o;
+            public final Object invoke(Object o) {
+                LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) o;
                 Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List<Company> list = companies;
                 Company current = active;
-                l_2<? super Company, Unit> onClick = onClickItem;
+                Function1<? super Company, Unit> onClick = onClickItem;
                 // Item count, getter and item content all use the same list, and its size is read
                 // once per call. An empty list passes a size of 0.
                 int size = list.size();
                 CompanyListGetter getter = new CompanyListGetter(list);
                 CompanyItemContent itemContent = new CompanyItemContent(list, current, onClick);
-                l0.b_2 composableItem = new l0.b_2(699646206, true);
-                composableItem.f(itemContent);
-                $this$LazyVerticalGrid.a(size, getter, composableItem);
+                ComposableLambdaImpl composableItem = new ComposableLambdaImpl(699646206, true, null);
+                composableItem.update(itemContent);
+                $this$LazyVerticalGrid.items(size, null, null, getter, (Function4) composableItem);
                 return Unit.INSTANCE;
             }
 
@@ -74,14 +78,14 @@ public final class CompanyGrid {
             }
         }
         u.f_2.a(options, gridModifier, null, null, false, spacing, spacing, null, false, new GridContent(), composer, 1769472, 412);
-        x1_2 scope = composer.N();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final i_2 restartModifier = resolvedModifier;
             // Re-invokes this composable when its scope is recomposed
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object o1, Object o2) {
-                    g_2 restartComposer = (g_2) o1;
+                public final Object invoke(Object o1, Object o2) {
+                    Composer restartComposer = (Composer) o1;
                     ((Number) o2).intValue();
                     // active already reflects bit 2 of $default, so re-invocation keeps the same
                     // selection. The list and handler are reused, and $changed gets its lowest bit
@@ -101,7 +105,7 @@ public final class CompanyGrid {
                 }
             }
 
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -1,31 +1,33 @@
 package app.company;
 
-import e0.g_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+
 import p.t_2;
 
-import vb.l_2;
-import vb.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function4;
 
 import app.company4.Company;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompanyItemContent extends k_2 implements r_2 {
+public final class CompanyItemContent extends Lambda implements Function4 {
 
     public final List companies;
 
     public final Company company;
 
-    public final l_2 onClickItem;
+    public final Function1 onClickItem;
 
     public CompanyItemContent(final List companies,
                               final Company company,
-                              final l_2 onClickItem) {
+                              final Function1 onClickItem) {
         super(4);
         this.companies = companies;
         this.company = company;
@@ -33,33 +35,33 @@ public final class CompanyItemContent extends k_2 implements r_2 {
     }
 
     @Override
-    public final Object s0(Object p1, Object p2, Object p3, Object p4) {
-        u.r_2 $this$items = (u.r_2) p1;
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        LazyGridItemScope $this$items = (LazyGridItemScope) p1;
         int it = ((Number) p2).intValue();
-        g_2 $composer = (g_2) p3;
+        Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int $dirty = $changed;
         // A zero field in $changed is filled from the composer: 4 or 2 from M, then 32 or 16 from
         // j.
         if (($changed & 14) == 0) {
-            $dirty = ($composer.M($this$items) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
         }
 
         if (($changed & 112) == 0) {
-            $dirty |= $composer.j(it) ? 32 : 16;
+            $dirty |= $composer.changed(it) ? 32 : 16;
         }
 
         // Content is skipped only when the masked flags equal exactly 146 (2 + 16 + 128) and C()
         // is true. Any other combination draws the item.
-        if (($dirty & 731) != 146 || !$composer.C()) {
+        if (($dirty & 731) != 146 || !$composer.getSkipping()) {
             Company item = (Company) this.companies.get(it);
             // A $default of 0 means showCompanyLogo uses both the click modifier and the computed
             // active flag exactly as passed.
             CompanyLogo.showCompanyLogo(t_2.d(p0.i_2.a_2.k, new CompanyClickAction(this.onClickItem, item)),
                                         item, Intrinsics.areEqual(item, this.company), $composer, 64, 0);
         } else {
-            $composer.e();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

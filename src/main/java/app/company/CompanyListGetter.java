@@ -2,11 +2,12 @@ package app.company;
 
 import java.util.List;
 
-import vb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wb.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompanyListGetter extends k_2 implements l_2 {
+
+public final class CompanyListGetter extends Lambda implements Function1 {
 
     public final List companies;
 
@@ -16,7 +17,7 @@ public final class CompanyListGetter extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object X(Object o) {
+    public final Object invoke(Object o) {
         int it = ((Number) o).intValue();
         this.companies.get(it);
         return null;

@@ -12,9 +12,7 @@ import app.company4.Company;
 import app.company4.CompanyField;
 import app.daterange.ButtonsKt;
 import app.daterange.MobileNumberField;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import textfield.TextFieldState;
+import androidx.compose.runtime.Composer;
 import app.snackbar.TextFieldKt;
 
 import ae.d_2;
@@ -25,22 +23,26 @@ import b0.w_2;
 import com.brasalio.tahweeltalabat.R;
 
 import e0.e1_2;
-import e0.g_2;
-import e0.x1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
 
 import s.g1_2;
 
 import u0.l0_2;
 import u0.r_2;
 
-import vb.l_2;
-import vb.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import wb.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y0.c_2;
 
 import z.m0_2;
+import textfield.TextFieldState;
 
 public final class ParamFieldKt {
     /**
@@ -48,32 +50,32 @@ public final class ParamFieldKt {
      * Any unknown CompanyField subtype renders nothing. paramType, paramState and onChangeValue
      * must be non-null.
      */
-    public static final void ParamField(final CompanyField paramType, final TextFieldState paramState, City city, final Company company, l_2<? super CompanyField, Unit> onParamTypeChange, final l_2<? super String, Unit> onChangeValue, g_2 parentComposer, final int changed, final int defaults) {
+    public static final void ParamField(final CompanyField paramType, final TextFieldState paramState, City city, final Company company, Function1<? super CompanyField, Unit> onParamTypeChange, final Function1<? super String, Unit> onChangeValue, Composer parentComposer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(paramType, "companyParamType");
         Intrinsics.checkNotNullParameter(paramState, "paramState");
         Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
-        g_2 composer = parentComposer.y(-1232367511);
+        Composer composer = parentComposer.startRestartGroup(-1232367511);
         // Bits of "defaults" mark the optional arguments that were left out
         final City resolvedCity = (defaults & 4) != 0 ? null : city;
         // Each set bit of "defaults" marks one omitted optional argument: 4 stands for city and 16
         // for onParamTypeChange. For example, defaults = 20 gives a null city and the no-op
         // handler, while defaults = 4 keeps the handler that was passed.
-        final l_2<? super CompanyField, Unit> changeHandler = (defaults & 16) != 0 ? NoOpChangeHandler.INSTANCE : onParamTypeChange;
+        final Function1<? super CompanyField, Unit> changeHandler = (defaults & 16) != 0 ? NoOpChangeHandler.INSTANCE : onParamTypeChange;
         if (paramType instanceof CompanyField.MobileField) {
-            composer.f(-966518230);
+            composer.startReplaceableGroup(-966518230);
             String value = paramState.text;
             String error = paramState.errorMessage(5, composer, 0);
-            composer.f(1157296644);
-            boolean argsChanged = composer.M(onChangeValue);
-            Object remembered = composer.g();
+            composer.startReplaceableGroup(1157296644);
+            boolean argsChanged = composer.changed(onChangeValue);
+            Object remembered = composer.rememberedValue();
             // The filtering handler is stored and reused across calls. It is rebuilt only when
-            // composer.M flags onChangeValue or the slot still holds g_2.a_2.b, so a new
+            // composer.changed flags onChangeValue or the slot still holds Composer.Companion.getEmpty(), so a new
             // onChangeValue is always picked up.
-            if (argsChanged || remembered == g_2.a_2.b) {
+            if (argsChanged || remembered == Composer.Companion.getEmpty()) {
                 // Only passes on input of at most 10 digits
-                final class MobileValueChange extends k_2 implements l_2 {
+                final class MobileValueChange extends Lambda implements Function1 {
                     @Override
-                    public final Object X(Object obj) {
+                    public final Object invoke(Object obj) {
                         String str = (String) obj;
                         Intrinsics.checkNotNullParameter(str, "it");
                         // The check runs on the whole new text, not on the typed character, so a
@@ -82,7 +84,7 @@ public final class ParamFieldKt {
                         // passes, because TextUtils.isDigitsOnly returns true for it, so the field
                         // can still be cleared.
                         if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
-                            onChangeValue.X(str);
+                            onChangeValue.invoke(str);
                         }
                         return Unit.INSTANCE;
                     }
@@ -92,32 +94,32 @@ public final class ParamFieldKt {
                     }
                 }
                 remembered = new MobileValueChange();
-                composer.A(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
-            MobileNumberField.mobileNumberField(null, value, error, null, null, (l_2) remembered, composer, 0, 25);
-            composer.G();
+            composer.endReplaceableGroup();
+            MobileNumberField.mobileNumberField(null, value, error, null, null, (Function1) remembered, composer, 0, 25);
+            composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.CodeNumberField) {
-            composer.f(-966517759);
+            composer.startReplaceableGroup(-966517759);
             String label = m_2.m0(((CompanyField.CodeNumberField) paramType).labelNameRes, composer);
             String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
             final long textSize = m_2.E(1.2d);
             final m0_2 keyboardOptions = new m0_2(3, 11);
-            composer.f(1157296644);
-            boolean argsChanged = composer.M(onChangeValue);
-            Object remembered = composer.g();
-            if (argsChanged || remembered == g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean argsChanged = composer.changed(onChangeValue);
+            Object remembered = composer.rememberedValue();
+            if (argsChanged || remembered == Composer.Companion.getEmpty()) {
                 // Only passes on input of at most 10 digits
-                final class CodeNumberValueChange extends k_2 implements l_2 {
+                final class CodeNumberValueChange extends Lambda implements Function1 {
                     @Override
-                    public final Object X(Object obj) {
+                    public final Object invoke(Object obj) {
                         String str = (String) obj;
                         Intrinsics.checkNotNullParameter(str, "it");
                         // Same rule as the mobile field: at most 10 characters, digits only, and
                         // empty input is passed on.
                         if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
-                            onChangeValue.X(str);
+                            onChangeValue.invoke(str);
                         }
                         return Unit.INSTANCE;
                     }
@@ -127,13 +129,13 @@ public final class ParamFieldKt {
                     }
                 }
                 remembered = new CodeNumberValueChange();
-                composer.A(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
-            TextFieldKt.TextField(null, (l_2) remembered, value, label, error, false, null, keyboardOptions, null, 0, textSize, 1, null, null, composer, 0, 6, 13153);
-            composer.G();
+            composer.endReplaceableGroup();
+            TextFieldKt.TextField(null, (Function1) remembered, value, label, error, false, null, keyboardOptions, null, 0, textSize, 1, null, null, composer, 0, 6, 13153);
+            composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.CityTypeField) {
-            composer.f(-966517050);
+            composer.startReplaceableGroup(-966517050);
             CompanyField.CityTypeField cityTypeField = (CompanyField.CityTypeField) paramType;
             String cityName;
             if (resolvedCity != null) {
@@ -141,11 +143,11 @@ public final class ParamFieldKt {
             } else {
                 cityName = null;
             }
-            composer.f(-966517013);
+            composer.startReplaceableGroup(-966517013);
             // With no city chosen, the please_choose text fills the title, so the title reads
             // "<label> - <chosen text>".
             String choice = cityName == null ? m_2.m0(R.string.please_choose, composer) : cityName;
-            composer.G();
+            composer.endReplaceableGroup();
             String title = m_2.m0(cityTypeField.labelNameRes, composer) + " - " + choice;
             String error = paramState.errorMessage(null, composer, 1);
             c_2 icon = d_2.a;
@@ -226,20 +228,20 @@ public final class ParamFieldKt {
                 c_2.a_2.c(builder, path.a, fill);
                 icon = d_2.a = builder.e();
             }
-            long tint = ((v_2) composer.I(w_2.a_5)).j();
+            long tint = ((v_2) composer.consume(w_2.a_5)).j();
             IconVectorInfo iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
-            composer.f(511388516);
-            boolean argsChanged = composer.M(changeHandler) | composer.M(paramType);
-            Object remembered = composer.g();
+            composer.startReplaceableGroup(511388516);
+            boolean argsChanged = composer.changed(changeHandler) | composer.changed(paramType);
+            Object remembered = composer.rememberedValue();
             // The click handler is rebuilt whenever either changeHandler or paramType is flagged.
             // This keeps it from reporting a stale field.
-            if (argsChanged || remembered == g_2.a_2.b) {
-                final class CityClick extends k_2 implements vb.a_2 {
+            if (argsChanged || remembered == Composer.Companion.getEmpty()) {
+                final class CityClick extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
+                    public final Object invoke() {
                         // The tapped field itself is handed to the caller, so one handler can
                         // serve both the city and the company buttons.
-                        changeHandler.X(paramType);
+                        changeHandler.invoke(paramType);
                         return Unit.INSTANCE;
                     }
 
@@ -248,13 +250,13 @@ public final class ParamFieldKt {
                     }
                 }
                 remembered = new CityClick();
-                composer.A(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
-            ButtonsKt.LabeledIconButtonOutlined(null, title, error, iconVectorInfo, (vb.a_2) remembered, composer.r, 0, 1);
-            composer.G();
+            composer.endReplaceableGroup();
+            ButtonsKt.LabeledIconButtonOutlined(null, title, error, iconVectorInfo, (Function0) remembered, composer, 0, 1);
+            composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.CompanyTypeField) {
-            composer.f(-966516436);
+            composer.startReplaceableGroup(-966516436);
             // With no company selected, both the title and the icon fall back: the title to
             // company_list_choose and the icon to the vector below.
             final int titleRes = company != null ? company.nameRes : R.string.company_list_choose;
@@ -263,7 +265,7 @@ public final class ParamFieldKt {
             String error = paramState.errorMessage(null, composer, 1);
             IconVectorInfo iconVectorInfo;
             if (company == null) {
-                composer.f(-966515959);
+                composer.startReplaceableGroup(-966515959);
                 c_2 icon = x_2.a;
                 // Built once and kept in x_2.a, like the city icon.
                 if (icon == null) {
@@ -322,26 +324,26 @@ public final class ParamFieldKt {
                     c_2.a_2.c(builder, path.a, fill);
                     icon = x_2.a = builder.e();
                 }
-                long tint = ((v_2) composer.I(w_2.a_5)).j();
+                long tint = ((v_2) composer.consume(w_2.a_5)).j();
                 iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.f(-966515781);
+                composer.startReplaceableGroup(-966515781);
                 // A selected company is shown with its own iconRes resource instead of a vector,
                 // so iconRes is passed in place of an image.
                 final Integer iconRes = company.iconRes;
-                long tint = ((v_2) composer.I(w_2.a_5)).j();
+                long tint = ((v_2) composer.consume(w_2.a_5)).j();
                 iconVectorInfo = new IconVectorInfo(null, iconRes, tint, 9);
-                composer.G();
+                composer.endReplaceableGroup();
             }
-            composer.f(511388516);
-            boolean argsChanged = composer.M(changeHandler) | composer.M(paramType);
-            Object remembered = composer.g();
-            if (argsChanged || remembered == g_2.a_2.b) {
-                final class CompanyClick extends k_2 implements vb.a_2 {
+            composer.startReplaceableGroup(511388516);
+            boolean argsChanged = composer.changed(changeHandler) | composer.changed(paramType);
+            Object remembered = composer.rememberedValue();
+            if (argsChanged || remembered == Composer.Companion.getEmpty()) {
+                final class CompanyClick extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
-                        changeHandler.X(paramType);
+                    public final Object invoke() {
+                        changeHandler.invoke(paramType);
                         return Unit.INSTANCE;
                     }
 
@@ -350,28 +352,28 @@ public final class ParamFieldKt {
                     }
                 }
                 remembered = new CompanyClick();
-                composer.A(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
-            ButtonsKt.LabeledIconButton(modifier, title, error, iconVectorInfo, (vb.a_2) remembered, composer.r, 6, 0);
-            composer.G();
+            composer.endReplaceableGroup();
+            ButtonsKt.LabeledIconButton(modifier, title, error, iconVectorInfo, (Function0) remembered, composer, 6, 0);
+            composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.NoteField) {
-            composer.f(-966515552);
+            composer.startReplaceableGroup(-966515552);
             String label = m_2.m0(((CompanyField.NoteField) paramType).labelNameRes, composer);
             String value = paramState.text;
             final long textSize = m_2.E(1.2d);
             final m0_2 keyboardOptions = new m0_2(1, 11);
-            composer.f(1157296644);
-            boolean argsChanged = composer.M(onChangeValue);
-            Object remembered = composer.g();
-            if (argsChanged || remembered == g_2.a_2.b) {
-                final class NoteValueChange extends k_2 implements l_2 {
+            composer.startReplaceableGroup(1157296644);
+            boolean argsChanged = composer.changed(onChangeValue);
+            Object remembered = composer.rememberedValue();
+            if (argsChanged || remembered == Composer.Companion.getEmpty()) {
+                final class NoteValueChange extends Lambda implements Function1 {
                     @Override
-                    public final Object X(Object obj) {
+                    public final Object invoke(Object obj) {
                         String str = (String) obj;
                         Intrinsics.checkNotNullParameter(str, "it");
                         // Notes pass every change through unfiltered, unlike the numeric fields.
-                        onChangeValue.X(str);
+                        onChangeValue.invoke(str);
                         return Unit.INSTANCE;
                     }
 
@@ -380,33 +382,33 @@ public final class ParamFieldKt {
                     }
                 }
                 remembered = new NoteValueChange();
-                composer.A(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // No error text is given here, so a note field never shows paramState's error message.
-            TextFieldKt.TextField(null, (l_2) remembered, value, label, null, false, null, keyboardOptions, null, 2, textSize, 1, null, null, composer, 805306368, 6, 12657);
-            composer.G();
+            TextFieldKt.TextField(null, (Function1) remembered, value, label, null, false, null, keyboardOptions, null, 2, textSize, 1, null, null, composer, 805306368, 6, 12657);
+            composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.NumberField) {
-            composer.f(-966515002);
+            composer.startReplaceableGroup(-966515002);
             String label = m_2.m0(((CompanyField.NumberField) paramType).labelNameRes, composer);
             String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
             final long textSize = m_2.E(1.2d);
             final m0_2 keyboardOptions = new m0_2(3, 11);
-            composer.f(1157296644);
-            boolean argsChanged = composer.M(onChangeValue);
-            Object remembered = composer.g();
-            if (argsChanged || remembered == g_2.a_2.b) {
+            composer.startReplaceableGroup(1157296644);
+            boolean argsChanged = composer.changed(onChangeValue);
+            Object remembered = composer.rememberedValue();
+            if (argsChanged || remembered == Composer.Companion.getEmpty()) {
                 // Only passes on input of at most 10 digits
-                final class NumberValueChange extends k_2 implements l_2 {
+                final class NumberValueChange extends Lambda implements Function1 {
                     @Override
-                    public final Object X(Object obj) {
+                    public final Object invoke(Object obj) {
                         String str = (String) obj;
                         Intrinsics.checkNotNullParameter(str, "it");
                         // Same rule as the mobile field: at most 10 characters, digits only, and
                         // empty input is passed on.
                         if (str.length() <= 10 && TextUtils.isDigitsOnly(str)) {
-                            onChangeValue.X(str);
+                            onChangeValue.invoke(str);
                         }
                         return Unit.INSTANCE;
                     }
@@ -416,25 +418,25 @@ public final class ParamFieldKt {
                     }
                 }
                 remembered = new NumberValueChange();
-                composer.A(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.G();
-            TextFieldKt.TextField(null, (l_2) remembered, value, label, error, false, null, keyboardOptions, null, 0, textSize, 1, null, null, composer, 0, 6, 13153);
-            composer.G();
+            composer.endReplaceableGroup();
+            TextFieldKt.TextField(null, (Function1) remembered, value, label, error, false, null, keyboardOptions, null, 0, textSize, 1, null, null, composer, 0, 6, 13153);
+            composer.endReplaceableGroup();
         } else {
-            composer.f(-966514330);
-            composer.G();
+            composer.startReplaceableGroup(-966514330);
+            composer.endReplaceableGroup();
         }
-        final x1_2 scope = composer.N();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes this field with the same arguments
-            final class Restart extends k_2 implements p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     // The resolved city and handler are passed back in, yet defaults is passed
                     // unchanged. This stays consistent because a set bit would resolve to the same
                     // null city or no-op handler again.
-                    ParamFieldKt.ParamField(paramType, paramState, resolvedCity, company, changeHandler, onChangeValue, (g_2) obj, changed | 1, defaults);
+                    ParamFieldKt.ParamField(paramType, paramState, resolvedCity, company, changeHandler, onChangeValue, (Composer) obj, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 
@@ -442,7 +444,7 @@ public final class ParamFieldKt {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -2,8 +2,9 @@ package app.company3;
 
 import b0.h4_2;
 
-import kotlin.jvm.internal.Intrinsics;
 import ne.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend only on companies and cities.

@@ -2,9 +2,9 @@ package app.company4;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.withdraw.WithDrawTypeListing;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one company: ids and resource ints, provider, type, withdraw listings and four

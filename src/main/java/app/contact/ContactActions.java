@@ -3,9 +3,10 @@ package app.contact;
 import b0.v1_2;
 
 import e0.e1_2;
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import p0.i_2;
 
 import s.g1_2;
@@ -15,10 +16,13 @@ import theme.AppColors;
 import u0.l0_2;
 import u0.r_2;
 
-import vb.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import y0.c_2;
 import y0.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the three button icons used by ContactUsScreen. Each is built once in the static block and
@@ -27,22 +31,22 @@ import y0.m_2;
  */
 public final class ContactActions {
     public static final ContactActions INSTANCE = new ContactActions();
-    public static l0.b_2 whatsappAction;
-    public static l0.b_2 smsAction;
-    public static l0.b_2 callAction;
+    public static ComposableLambda whatsappAction;
+    public static ComposableLambda smsAction;
+    public static ComposableLambda callAction;
 
     static {
         // WhatsApp button icon
-        l0.b_2 WhatsappContent = new l0.b_2(857099102, false);
-        WhatsappContent.f(ContactActions.WhatsappContent.INSTANCE);
+        ComposableLambdaImpl WhatsappContent = new ComposableLambdaImpl(857099102, false, null);
+        WhatsappContent.update(ContactActions.WhatsappContent.INSTANCE);
         whatsappAction = WhatsappContent;
         // Call button icon
-        l0.b_2 CallContent = new l0.b_2(485555477, false);
-        CallContent.f(ContactActions.CallContent.INSTANCE);
+        ComposableLambdaImpl CallContent = new ComposableLambdaImpl(485555477, false, null);
+        CallContent.update(ContactActions.CallContent.INSTANCE);
         callAction = CallContent;
         // SMS button icon
-        l0.b_2 SmsContent = new l0.b_2(1529343446, false);
-        SmsContent.f(ContactActions.SmsContent.INSTANCE);
+        ComposableLambdaImpl SmsContent = new ComposableLambdaImpl(1529343446, false, null);
+        SmsContent.update(ContactActions.SmsContent.INSTANCE);
         smsAction = SmsContent;
     }
 
@@ -50,16 +54,16 @@ public final class ContactActions {
      * Draws the WhatsApp button icon at size 32 with AppColors.iconTint. It holds no state, so the
      * single INSTANCE serves every use.
      */
-    public static final class WhatsappContent extends wb.k_2 implements p_2 {
+    public static final class WhatsappContent extends Lambda implements Function2 {
         public static final WhatsappContent INSTANCE = new WhatsappContent();
 
         @Override
-        public final Object T(Object composerArg, Object changedArg) {
-            g_2 composer = (g_2) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // The body is skipped only when the masked change bits equal 2 and composer.C()
             // returns true, and then composer.e() runs instead. For example, changed 2 gives 2 &
             // 11 = 2, so it may skip, but changed 3 gives 3, so it always draws.
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon with a lazily built and cached vector
                 i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
                 c_2 icon = c0.p_2.a;
@@ -132,7 +136,7 @@ public final class ContactActions {
                 // all three together to keep the buttons uniform.
                 v1_2.b(icon, "whatsapp", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -147,13 +151,13 @@ public final class ContactActions {
      * Draws the SMS button icon in the same way as WhatsappContent, but caches it in c0.m_2.a.
      * Each icon needs its own cache field, or one button would show another's vector.
      */
-    public static final class SmsContent extends wb.k_2 implements p_2 {
+    public static final class SmsContent extends Lambda implements Function2 {
         public static final SmsContent INSTANCE = new SmsContent();
 
         @Override
-        public final Object T(Object composerArg, Object changedArg) {
-            g_2 composer = (g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon with a lazily built and cached vector
                 i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
                 // The vector is built once and then reused. If the cache check is removed, the
@@ -200,7 +204,7 @@ public final class ContactActions {
                 }
                 v1_2.b(icon, "sms", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
@@ -214,18 +218,18 @@ public final class ContactActions {
      * Draws the call button icon. Unlike the other two, it builds no local path and takes its
      * vector from a4.i_2.f() on every draw.
      */
-    public static final class CallContent extends wb.k_2 implements p_2 {
+    public static final class CallContent extends Lambda implements Function2 {
         public static final CallContent INSTANCE = new CallContent();
 
         @Override
-        public final Object T(Object composerArg, Object changedArg) {
-            g_2 composer = (g_2) composerArg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon composable with the call vector
                 i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
                 v1_2.b(a4.i_2.f(), "call", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

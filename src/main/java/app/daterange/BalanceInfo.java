@@ -1,12 +1,11 @@
 package app.daterange;
 
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.runtime.Composer;
 import app.navigation.AppBalance;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -14,68 +13,80 @@ import b0.z4_2;
 
 import com.brasalio.tahweeltalabat.R;
 
-import e0.l2_2;
-import e0.x1_2;
-import e0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
 
-import i1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s.g1_2;
 import s.z0_2;
 
 import v1.t_2;
 
-import vb.p_2;
-import vb.q_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import k1.NodeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import theme.AppColors;
+
 
 /**
  * Shows one full-width row with the balance before and the balance after, spaced evenly.
  */
 public final class BalanceInfo {
-    public static final void show(AppBalance balance, e0.g_2 composer, int changed) {
+    public static final void show(AppBalance balance, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(balance, "balance");
-        e0.g_2 composer1 = composer.y(-898485441);
+        Composer composer1 = composer.startRestartGroup(-898485441);
         // If changed carries no flag for balance (bits 0xe are zero), 4 or 2 is derived from
         // composer1.M(balance). A combined value masked with 0xb equal to 2, together with
         // composer1.C(), skips drawing. For example, changed 0 with M false gives 2.
-        if ((((changed & 0xe) == 0 ? (composer1.M(balance) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer1.C()) {
-            composer1.e();
+        if ((((changed & 0xe) == 0 ? (composer1.changed(balance) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
         } else {
             p0.i_2 modifier = androidx.compose.ui.platform.m_2.Z(g1_2.g(p0.i_2.a_2.k), 16, 8);
             p0.b_2.b_3 alignment = p0.a_2.a_3.j;
             s.c_2 arrangement = s.c_2.a;
             s.c_2$f spaceEvenly = s.c_2.g;
-            composer1.f(693286680);
-            a0_2 rowMeasurePolicy = z0_2.a(spaceEvenly, alignment, composer1);
-            composer1.f(-1323940314);
-            c2.c_2 density = (c2.c_2) composer1.I(p0_2.e_4);
-            c2.k_2 layoutDirection = (c2.k_2) composer1.I(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) composer1.I(p0_2.o_3);
-            Objects.requireNonNull(k1.a_2.b_4);
-            k1.l_2.a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> materializerOf = i1.q_2.a(modifier);
-            if (!(composer1.L() instanceof e0.d_2)) {
-                androidx.activity.i_2.m();
+            composer1.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = z0_2.a(spaceEvenly, alignment, composer1);
+            composer1.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier);
+            if (!(composer1.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer1.B();
-            if (composer1.p()) {
-                composer1.n(constructor);
+            composer1.startReusableNode();
+            if (composer1.getInserting()) {
+                composer1.createNode(constructor);
             } else {
-                composer1.u();
+                composer1.useNode();
             }
-            composer1.J();
-            d.b_2.Y(composer1, rowMeasurePolicy, k1.a_2.a_3.e_4);
-            d.b_2.Y(composer1, density, k1.a_2.a_3.d_4);
-            d.b_2.Y(composer1, layoutDirection, k1.a_2.a_3.f);
-            z1_2 updater = androidx.activity.g_2.a(composer1, viewConfiguration, k1.a_2.a_3.g, composer1);
+            composer1.disableReusing();
+            NodeBridge.updaterSet(composer1, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeBridge.updaterSet(composer1, density, ComposeUiNode.Companion.getSetDensity());
+            NodeBridge.updaterSet(composer1, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = NodeBridge.endNodeUpdates(composer1, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer1);
             Integer materializerFlags = 0;
-            ((l0.b_2) (Object) materializerOf).S(updater, composer1, materializerFlags);
-            composer1.f(2058660585);
-            composer1.f(-678309503);
+            materializerOf.invoke(updater, composer1, materializerFlags);
+            composer1.startReplaceableGroup(2058660585);
+            composer1.startReplaceableGroup(-678309503);
             StringBuilder sb = new StringBuilder()
                     .append(androidx.compose.ui.platform.m_2.m0(R.string.balance_before, composer1)).append(' ');
             Double balanceBefore = balance.balanceBefore;
@@ -87,28 +98,28 @@ public final class BalanceInfo {
             Double balanceAfter = balance.balanceAfter;
             String afterText = sb1.append(balanceAfter != null ? d5.a_2.J(balanceAfter) : "").toString();
             long textColor = AppColors.textColor;
-            l2_2 typographyLocal = d5_2.a_5;
+            ProvidableCompositionLocal typographyLocal = d5_2.a_5;
             // Both texts share colour, weight and size. The second call reads the size from
             // typographyLocal again instead of reusing fontSize.
-            long fontSize = ((c5_2) composer1.I(typographyLocal)).m.a.b;
+            long fontSize = ((c5_2) composer1.consume(typographyLocal)).m.a.b;
             t_2.a_2 fontWeightCompanion = t_2.l;
             t_2 fontWeight = t_2.t;
             z4_2.b(beforeText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer1, 196992, 0, 65490);
-            z4_2.b(afterText, null, textColor, ((c5_2) composer1.I(typographyLocal)).m.a.b, null, fontWeight, null, 0L,
+            z4_2.b(afterText, null, textColor, ((c5_2) composer1.consume(typographyLocal)).m.a.b, null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer1, 196992, 0, 65490);
-            androidx.activity.h_2.b(composer1);
+            NodeBridge.endLayout(composer1);
         }
-        x1_2 scope = composer1.N();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The re-run keeps the same balance and sets bit 0 of changed.
-        scope.a(new p_2() {
+        scope.updateScope(new Function2() {
             @Override
-            public final Object T(Object obj, Object obj2) {
+            public final Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
-                BalanceInfo.show(balance, (e0.g_2) obj, changed | 1);
+                BalanceInfo.show(balance, (Composer) obj, changed | 1);
                 return Unit.INSTANCE;
             }
         });

@@ -6,7 +6,7 @@ import b0.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 import s.PaddingValues;
 import s.PaddingValuesImpl;
@@ -20,7 +20,7 @@ import app.snackbar.SnackbarUi;
 
 import p.BorderKt;
 
-import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +119,7 @@ public final class ButtonsKt {
             // rectangle shape) as static. Text and secondaryText keep their slots. The icon moves
             // from slot 3 to slot 6 through << 9 (7168 << 9 = 3670016). Slot 0 is left unknown
             // because borderedModifier is a new chain.
-            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(borderedModifier), text, resolvedSecondaryText, Color.g, contentColor, new PaddingValuesImpl(12f, 12f, 12f, 12f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (vb.a_2) ((Function0<Unit>) rememberedOnClick)::invoke, new e0.g_2(composerStartRestartGroup), 12585984 | (dirty & 112) | (dirty & 896) | ((dirty << 9) & 3670016), 0);
+            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(borderedModifier), text, resolvedSecondaryText, Color.g, contentColor, new PaddingValuesImpl(12f, 12f, 12f, 12f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | (dirty & 896) | ((dirty << 9) & 3670016), 0);
             finalSecondaryText = resolvedSecondaryText;
         }
         // Re-invokes this composable with the same arguments on recomposition
@@ -237,7 +237,7 @@ public final class ButtonsKt {
             // (Color.d_4) as static. The icon moves from slot 2 to slot 6 through << 12 (896 << 12
             // = 3670016). Default mask 132 = 4 + 128 lets SnackbarContent supply secondaryText and
             // shape.
-            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(resolvedModifier), text, null, resolvedTint, Color.d_4, new PaddingValuesImpl(12f, 8f, 12f, 8f), icon, null, (vb.a_2) ((Function0<Unit>) rememberedOnClick)::invoke, new e0.g_2(composerStartRestartGroup), (dirty & 14) | 24576 | (dirty & 112) | (dirty & 7168) | ((dirty << 12) & 3670016), 132);
+            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(resolvedModifier), text, null, resolvedTint, Color.d_4, new PaddingValuesImpl(12f, 8f, 12f, 8f), icon, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 7168) | ((dirty << 12) & 3670016), 132);
         }
         // Re-invokes this composable with the same arguments on recomposition
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -340,7 +340,7 @@ public final class ButtonsKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Only text (slot 1) and the icon (slot 2 << 12 into slot 6) carry change bits. Slots
             // 3 and 7 are static. Default mask 4 lets SnackbarContent supply secondaryText.
-            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(borderedModifier), text, null, Color.g, contentColor, new PaddingValuesImpl(12f, 8f, 12f, 8f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (vb.a_2) ((Function0<Unit>) rememberedOnClick)::invoke, new e0.g_2(composerStartRestartGroup), 12585984 | (dirty & 112) | ((dirty << 12) & 3670016), 4);
+            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(borderedModifier), text, null, Color.g, contentColor, new PaddingValuesImpl(12f, 8f, 12f, 8f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | ((dirty << 12) & 3670016), 4);
         }
         // Re-invokes this composable with the same arguments on recomposition
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -456,7 +456,7 @@ public final class ButtonsKt {
             // Tint moves from slot 2 to slot 3 (<< 3). Padding moves from slot 3 to slot 5 (<< 6,
             // giving 458752). Default mask 196 = 4 + 64 + 128 lets SnackbarContent supply
             // secondaryText, icon and shape.
-            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(resolvedModifier), text, null, resolvedTint, Color.d_4, resolvedPadding, null, null, (vb.a_2) ((Function0<Unit>) rememberedOnClick)::invoke, new e0.g_2(composerStartRestartGroup), (dirty & 14) | 24576 | (dirty & 112) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752), 196);
+            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(resolvedModifier), text, null, resolvedTint, Color.d_4, resolvedPadding, null, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 24576 | (dirty & 112) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752), 196);
         }
         // Re-invokes this composable with the same arguments on recomposition
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -548,7 +548,7 @@ public final class ButtonsKt {
             composerStartRestartGroup.endReplaceableGroup();
             // 3072 marks Color.g in slot 3 as static. The icon moves from slot 3 to slot 6 through
             // << 9. Default mask 160 = 32 + 128 lets SnackbarContent supply padding and shape.
-            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(modifierInstance), text, resolvedSecondaryText, Color.g, contentColor, null, icon, null, (vb.a_2) ((Function0<Unit>) rememberedOnClick)::invoke, new e0.g_2(composerStartRestartGroup), (dirty & 14) | 3072 | (dirty & 112) | (dirty & 896) | (3670016 & (dirty << 9)), 160);
+            SnackbarUi.SnackbarContent(new p0.i_2.Wrap(modifierInstance), text, resolvedSecondaryText, Color.g, contentColor, null, icon, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 3072 | (dirty & 112) | (dirty & 896) | (3670016 & (dirty << 9)), 160);
             finalSecondaryText = resolvedSecondaryText;
         }
         // Re-invokes this composable with the same arguments on recomposition

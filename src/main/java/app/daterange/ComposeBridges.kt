@@ -10,8 +10,6 @@ import app.cardinput.IconVectorInfo
 
 private fun javaModifier(modifier: Modifier): p0.i_2 = modifier as? p0.i_2 ?: p0.i_2.Wrap(modifier)
 
-private fun javaOnChange(onValueChange: (String) -> Unit) =
-    vb.l_2<String, Unit> { value -> onValueChange(value); Unit }
 
 @Composable
 fun MobileNumberField(
@@ -22,8 +20,8 @@ fun MobileNumberField(
     onValueChange: (String) -> Unit
 ) {
     MobileNumberField.mobileNumberField(
-        javaModifier(modifier), value, error, label, null, javaOnChange(onValueChange),
-        e0.g_2(currentComposer), 0, (if (label == null) 8 else 0) or 16
+        javaModifier(modifier), value, error, label, null, onValueChange,
+        currentComposer, 0, (if (label == null) 8 else 0) or 16
     )
 }
 
@@ -36,8 +34,8 @@ fun PasswordField(
     onValueChange: (String) -> Unit
 ) {
     PasswordField.passwordField(
-        javaModifier(modifier), value, label, error, false, javaOnChange(onValueChange),
-        e0.g_2(currentComposer), 0, (if (label == null) 4 else 0) or 16
+        javaModifier(modifier), value, label, error, false, onValueChange,
+        currentComposer, 0, (if (label == null) 4 else 0) or 16
     )
 }
 

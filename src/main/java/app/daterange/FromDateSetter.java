@@ -3,13 +3,16 @@ package app.daterange;
 import e0.w0_2;
 
 import app.navigation.DateValue;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the start field. It writes each picked date into the shared start state.
  */
-public final class FromDateSetter extends wb.k_2 implements vb.l_2 {
+public final class FromDateSetter extends Lambda implements Function1 {
     public final w0_2<DateValue> state;
 
     public FromDateSetter(w0_2<DateValue> state) {
@@ -19,7 +22,7 @@ public final class FromDateSetter extends wb.k_2 implements vb.l_2 {
 
 
     @Override
-    public final Object X(Object obj) {
+    public final Object invoke(Object obj) {
         DateValue dateValue = (DateValue) obj;
         Intrinsics.checkNotNullParameter(dateValue, "it");
         this.state.setValue(dateValue);

@@ -1,37 +1,47 @@
 package app.daterange;
 
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.fragment.app.c0_2;
 
 import app.navigation.Status;
 
-import app.snackbar.AppDialog;
+import androidx.compose.runtime.ComposablesKt;
 import app.snackbar.TextFieldKt;
 
 import b0.z4_2;
 
-import e0.g0_2;
-import e0.l2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import e0.w0_2;
-import e0.x1_2;
-import e0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
-import i1.a0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import k1.a_2$a_3$a;
-import k1.a_2$a_3$b;
-import k1.a_2$a_3$c;
-import k1.a_2$a_3$e;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.ViewConfiguration;
+
 import s.g1_2;
 
 import v1.t_2;
 
-import vb.p_2;
-import vb.q_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.snackbar.AppDialog;
+import k1.NodeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * A dialog with an optional label, a text field filtered by appInputType, and a search button. The
@@ -39,16 +49,16 @@ import vb.q_2;
  */
 public final class InputDialog {
    @SuppressWarnings("unchecked")
-   public static final void inputDialog(final Status appInputType, Integer labelRes, final vb.a_2<Unit> onDismiss, final vb.l_2<? super String, Unit> onClick, e0.g_2 $composer, int $changed, int $default) {
+   public static final void inputDialog(final Status appInputType, Integer labelRes, final Function0<Unit> onDismiss, final Function1<? super String, Unit> onClick, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(appInputType, "appInputType");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      $composer = $composer.y(2087603961);
+      $composer = $composer.startRestartGroup(2087603961);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer.M(appInputType) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(appInputType) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
@@ -56,25 +66,25 @@ public final class InputDialog {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer.M(labelRes) ? 32 : 16;
+         $dirty |= $composer.changed(labelRes) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer.M(onDismiss) ? 256 : 128;
+         $dirty |= $composer.changed(onDismiss) ? 256 : 128;
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer.M(onClick) ? 2048 : 1024;
+         $dirty |= $composer.changed(onClick) ? 2048 : 1024;
       }
 
       // 1170 is 2 + 16 + 128 + 1024, one bit per parameter slot. Skipping needs bit 0 clear and
       // every slot coded 2 or 6.
-      if (($dirty & 5851) == 1170 && $composer.C()) {
-         $composer.e();
+      if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          // The null default is applied after the skip test, and a null labelRes omits the label
          // and its spacer.
@@ -82,29 +92,29 @@ public final class InputDialog {
             labelRes = null;
          }
 
-         $composer.f(-492369756);
-         Object cached = $composer.g();
-         // A new empty state is made and stored only when the read value is e0.g_2.a_2.b.
+         $composer.startReplaceableGroup(-492369756);
+         Object cached = $composer.rememberedValue();
+         // A new empty state is made and stored only when the read value is Composer.Companion.getEmpty().
          // Otherwise the stored one is reused, so typed text survives later calls.
-         if (cached == e0.g_2.a_2.b) {
+         if (cached == Composer.Companion.getEmpty()) {
             cached = androidx.compose.ui.platform.m_2.R("");
-            $composer.A(cached);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.G();
+         $composer.endReplaceableGroup();
          final w0_2<String> text = (w0_2<String>) cached;
          String cancelText = androidx.compose.ui.platform.m_2.m0(com.brasalio.tahweeltalabat.R.string.text_cancel, $composer);
          final Integer aLabelRes = labelRes;
-         final class DialogContentLambda extends wb.k_2 implements p_2 {
+         final class DialogContentLambda extends Lambda implements Function2 {
             DialogContentLambda() {
                super(2);
             }
 
             @Override
-            public final Object T(Object composerArg, Object changedArg) {
-               e0.g_2 composer = (e0.g_2) composerArg;
-               if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                  composer.e();
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer composer = (Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   p0.i_2.a_2 companion = p0.i_2.a_2.k;
                   p0.i_2 boxModifier = g1_2.p(g1_2.g(companion), null, 3);
@@ -113,68 +123,68 @@ public final class InputDialog {
                   Number num = aLabelRes;
                   Status status = appInputType;
                   w0_2<String> textState = text;
-                  vb.l_2<? super String, Unit> clickAction = onClick;
-                  vb.a_2<Unit> dismissAction = onDismiss;
-                  composer.f(733328855);
-                  a0_2 boxMeasurePolicy = s.e_2.d(p0.a_2.a_3.b, false, composer);
-                  composer.f(-1323940314);
-                  l2_2 densityLocal = p0_2.e_4;
-                  c2.c_2 density = (c2.c_2) composer.I(densityLocal);
-                  l2_2 layoutDirectionLocal = p0_2.k_3;
-                  c2.k_2 layoutDirection = (c2.k_2) composer.I(layoutDirectionLocal);
-                  l2_2 viewConfigurationLocal = p0_2.o_3;
-                  a2_2 viewConfiguration = (a2_2) composer.I(viewConfigurationLocal);
-                  k1.l_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                  q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.a(boxModifier);
+                  Function1<? super String, Unit> clickAction = onClick;
+                  Function0<Unit> dismissAction = onDismiss;
+                  composer.startReplaceableGroup(733328855);
+                  MeasurePolicy boxMeasurePolicy = s.e_2.d(p0.a_2.a_3.b, false, composer);
+                  composer.startReplaceableGroup(-1323940314);
+                  ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+                  Density density = (Density) composer.consume(densityLocal);
+                  ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
+                  LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                  ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
+                  ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                  Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                   // If this check fails, the lambda ends by throwing instead of building the box.
-                  if (!(composer.L() instanceof e0.d_2)) {
-                     androidx.activity.i_2.m();
+                  if (!(composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  composer.B();
-                  if (composer.p()) {
-                     composer.n(nodeConstructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.u();
+                     composer.useNode();
                   }
 
-                  composer.J();
-                  a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
-                  d.b_2.Y(composer, boxMeasurePolicy, setMeasurePolicy);
-                  a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-                  d.b_2.Y(composer, density, setDensity);
-                  a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-                  d.b_2.Y(composer, layoutDirection, setLayoutDirection);
-                  a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-                  z1_2 boxUpdater = androidx.activity.g_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-                  ((l0.b_2) (Object) boxContent).S(boxUpdater, composer, 0);
-                  composer.f(2058660585);
-                  composer.f(-2137368960);
-                  g0_2 dimensLocal = i8.h_2.a_5;
-                  p0.i_2 columnModifier = androidx.compose.ui.platform.m_2.a0(companion, 0.0F, ((i8.g_2) composer.I(dimensLocal)).d, 1);
+                  composer.disableReusing();
+                  Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  NodeBridge.updaterSet(composer, boxMeasurePolicy, setMeasurePolicy);
+                  Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                  NodeBridge.updaterSet(composer, density, setDensity);
+                  Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                  NodeBridge.updaterSet(composer, layoutDirection, setLayoutDirection);
+                  Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                  SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(composer, viewConfiguration, setViewConfiguration, composer);
+                  boxContent.invoke(boxUpdater, composer, 0);
+                  composer.startReplaceableGroup(2058660585);
+                  composer.startReplaceableGroup(-2137368960);
+                  ProvidableCompositionLocal dimensLocal = i8.h_2.a_5;
+                  p0.i_2 columnModifier = androidx.compose.ui.platform.m_2.a0(companion, 0.0F, ((i8.g_2) composer.consume(dimensLocal)).d, 1);
                   p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
-                  composer.f(-483455358);
-                  a0_2 columnMeasurePolicy = s.l_2.a(s.c_2.d, horizontalAlignment, composer);
-                  composer.f(-1323940314);
-                  c2.c_2 columnDensity = (c2.c_2) composer.I(densityLocal);
-                  c2.k_2 columnLayoutDirection = (c2.k_2) composer.I(layoutDirectionLocal);
-                  a2_2 columnViewConfiguration = (a2_2) composer.I(viewConfigurationLocal);
-                  q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
-                  if (!(composer.L() instanceof e0.d_2)) {
-                     androidx.activity.i_2.m();
+                  composer.startReplaceableGroup(-483455358);
+                  MeasurePolicy columnMeasurePolicy = s.l_2.a(s.c_2.d, horizontalAlignment, composer);
+                  composer.startReplaceableGroup(-1323940314);
+                  Density columnDensity = (Density) composer.consume(densityLocal);
+                  LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
+                  ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
+                  Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                  if (!(composer.getApplier() instanceof Applier)) {
+                     ComposablesKt.invalidApplier();
                      throw null;
                   }
 
-                  composer.B();
-                  if (composer.p()) {
-                     composer.n(nodeConstructor);
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(nodeConstructor);
                   } else {
-                     composer.u();
+                     composer.useNode();
                   }
 
-                  z1_2 columnUpdater = b0.f_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
-                  ((l0.b_2) (Object) columnContent).S(columnUpdater, composer, 0);
+                  SkippableUpdater columnUpdater = b0.f_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+                  columnContent.invoke(columnUpdater, composer, 0);
                   n.h_2.a(composer, 2058660585, -1163856341, -84344886);
                   // The label and its spacer appear only for a non-null labelRes. The spacer
                   // height reuses the dimension d that pads the column.
@@ -185,40 +195,40 @@ public final class InputDialog {
                      t_2 fontWeight = t_2.t;
                      b2.e_2 textAlign = new b2.e_2(3);
                      z4_2.b(labelText, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 196656, 0, 64988);
-                     androidx.activity.i_2.e(g1_2.h(companion, ((i8.g_2) composer.I(dimensLocal)).d), composer, 0);
+                     SpacerKt.Spacer(g1_2.h(companion, ((i8.g_2) composer.consume(dimensLocal)).d), composer, 0);
                   }
 
-                  composer.G();
+                  composer.endReplaceableGroup();
                   p0.i_2 fieldModifier = g1_2.g(companion);
                   String value = textState.getValue();
-                  composer.f(511388516);
+                  composer.startReplaceableGroup(511388516);
                   // The filter is rebuilt only when an M call returns true or the slot holds
-                  // e0.g_2.a_2.b. Otherwise the same object is handed to the field.
-                  boolean filterChanged = composer.M(status) | composer.M(textState);
-                  Object filter = composer.g();
-                  if (filterChanged || filter == e0.g_2.a_2.b) {
+                  // Composer.Companion.getEmpty(). Otherwise the same object is handed to the field.
+                  boolean filterChanged = composer.changed(status) | composer.changed(textState);
+                  Object filter = composer.rememberedValue();
+                  if (filterChanged || filter == Composer.Companion.getEmpty()) {
                      filter = new InputTypeFilter(status, textState);
-                     composer.A(filter);
+                     composer.updateRememberedValue(filter);
                   }
 
-                  composer.G();
+                  composer.endReplaceableGroup();
                   // The field changes text only through InputTypeFilter, so with an Idle input
                   // type typing never alters it.
-                  TextFieldKt.SystemInsetsTextField(fieldModifier, (vb.l_2) filter, value, null, null, false, null, null, null, 0, 0L, 0, null, null, composer, 6, 0, 16376);
-                  p0.i_2 buttonModifier = c0_2.d(companion, ((i8.g_2) composer.I(dimensLocal)).h, composer, 0, companion);
+                  TextFieldKt.SystemInsetsTextField(fieldModifier, (Function1) filter, value, null, null, false, null, null, null, 0, 0L, 0, null, null, composer, 6, 0, 16376);
+                  p0.i_2 buttonModifier = c0_2.d(companion, ((i8.g_2) composer.consume(dimensLocal)).h, composer, 0, companion);
                   String searchText = androidx.compose.ui.platform.m_2.m0(com.brasalio.tahweeltalabat.R.string.text_search, composer);
-                  composer.f(1618982084);
-                  boolean actionChanged = composer.M(clickAction) | composer.M(textState) | composer.M(dismissAction);
-                  Object action = composer.g();
-                  if (actionChanged || action == e0.g_2.a_2.b) {
+                  composer.startReplaceableGroup(1618982084);
+                  boolean actionChanged = composer.changed(clickAction) | composer.changed(textState) | composer.changed(dismissAction);
+                  Object action = composer.rememberedValue();
+                  if (actionChanged || action == Composer.Companion.getEmpty()) {
                      // The search action reports the text, or null when empty, and then calls
                      // onDismiss.
                      action = new SearchClearAction(clickAction, dismissAction, textState);
-                     composer.A(action);
+                     composer.updateRememberedValue(action);
                   }
 
-                  composer.G();
-                  ButtonsKt.ShapedTextButton(buttonModifier, searchText, 0L, null, (vb.a_2) action, composer.r, 6, 12);
+                  composer.endReplaceableGroup();
+                  ButtonsKt.ShapedTextButton(buttonModifier, searchText, 0L, null, (Function0) action, composer, 6, 12);
                   // This must stay last: it closes what the box and column above opened.
                   PreviewFields.previewFields(composer);
                }
@@ -228,27 +238,27 @@ public final class InputDialog {
          }
          // 12582912 is 6 << 21, code 6 in the eighth slot for the content lambda. onDismiss moves
          // from bits 7..9 to 13..15, matching its fifth position.
-         AppDialog.show(null, null, null, null, onDismiss, cancelText, null, (p_2) d.a_2.i($composer, -1216988062, new DialogContentLambda()), $composer,
+         AppDialog.show(null, null, null, null, onDismiss, cancelText, null, (Function2) ComposableLambdaKt.composableLambda($composer, -1216988062, true, new DialogContentLambda()), $composer,
                12582912 | 57344 & $dirty << 6, 79);
       }
 
-      x1_2 scope = $composer.N();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final Integer restartLabelRes = labelRes;
-         final class RestartLambda extends wb.k_2 implements p_2 {
+         final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
             }
 
             @Override
-            public final Object T(Object composer, Object force) {
+            public final Object invoke(Object composer, Object force) {
                // This passes $changed | 1 and the resolved labelRes, so the call repeats with the
                // same arguments.
-               InputDialog.inputDialog(appInputType, restartLabelRes, onDismiss, onClick, (e0.g_2) composer, $changed | 1, $default);
+               InputDialog.inputDialog(appInputType, restartLabelRes, onDismiss, onClick, (Composer) composer, $changed | 1, $default);
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartLambda());
+         scope.updateScope(new RestartLambda());
       }
 
    }

@@ -5,10 +5,13 @@ import android.text.TextUtils;
 import app.navigation.Status;
 
 import e0.w0_2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class InputTypeFilter extends wb.k_2 implements vb.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class InputTypeFilter extends Lambda implements Function1 {
    public final Status inputType;
    public final w0_2<String> text;
 
@@ -19,7 +22,7 @@ public final class InputTypeFilter extends wb.k_2 implements vb.l_2 {
    }
 
    @Override
-   public final Object X(Object value) {
+   public final Object invoke(Object value) {
       String it = (String) value;
       Intrinsics.checkNotNullParameter(it, "it");
       Status inputType = this.inputType;

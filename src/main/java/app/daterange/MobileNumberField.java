@@ -4,28 +4,32 @@ import app.cardinput.CardNumberTransformation;
 
 import app.snackbar.TextFieldKt;
 
-import e0.x1_2;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import vb.p_2;
 
 import w1.d0_2;
 
 import z.m0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MobileNumberField {
-   public static final void mobileNumberField(p0.i_2 modifier, String value, String placeholder, String label, d0_2 visualTransformation, vb.l_2<? super String, Unit> onChangeValue, e0.g_2 $composer, int $changed, int $default) {
+   public static final void mobileNumberField(p0.i_2 modifier, String value, String placeholder, String label, d0_2 visualTransformation, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
-      $composer = $composer.y(-1492733200);
+      $composer = $composer.startRestartGroup(-1492733200);
       // Each parameter owns a 3-bit slot in $dirty, shifted 3 bits per slot: 6 when defaulted,
       // otherwise 4 or 2 from the M call. The second slot uses 48/32/16.
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer.M(modifier) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
@@ -33,41 +37,41 @@ public final class MobileNumberField {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer.M(value) ? 32 : 16;
+         $dirty |= $composer.changed(value) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer.M(placeholder) ? 256 : 128;
+         $dirty |= $composer.changed(placeholder) ? 256 : 128;
       }
 
       // The label and transformation defaults are built on every call, so a defaulted one gets
       // code 2 (1024, 8192) rather than code 6.
       if (($changed & 7168) == 0) {
-         $dirty |= ($default & 8) != 0 ? 1024 : ($composer.M(label) ? 2048 : 1024);
+         $dirty |= ($default & 8) != 0 ? 1024 : ($composer.changed(label) ? 2048 : 1024);
       }
 
       if (($changed & 57344) == 0) {
-         $dirty |= ($default & 16) != 0 ? 8192 : ($composer.M(visualTransformation) ? 16384 : 8192);
+         $dirty |= ($default & 16) != 0 ? 8192 : ($composer.changed(visualTransformation) ? 16384 : 8192);
       }
 
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= $composer.M(onChangeValue) ? 131072 : 65536;
+         $dirty |= $composer.changed(onChangeValue) ? 131072 : 65536;
       }
 
       // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536. Skipping needs bit 0 clear and every slot
       // coded 2 or 6.
-      if (($dirty & 374491) == 74898 && $composer.C()) {
-         $composer.e();
+      if (($dirty & 374491) == 74898 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.x();
+         $composer.startDefaults();
          // The restart lambda passes $changed | 1 with already resolved arguments, so defaults are
          // not rebuilt here. Only their slots are cleared.
-         if (($changed & 1) != 0 && !$composer.t()) {
-            $composer.e();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             if (($default & 8) != 0) {
                $dirty &= -7169;
             }
@@ -95,7 +99,7 @@ public final class MobileNumberField {
             }
          }
 
-         $composer.K();
+         $composer.endDefaults();
          long spacing = androidx.compose.ui.platform.m_2.E(1.2);
          // Slots are moved into the callee's argument order: onChangeValue >> 12 lands in bits
          // 4..6, placeholder << 6 in 13..15, transformation << 12 in 25..27.
@@ -104,24 +108,24 @@ public final class MobileNumberField {
                6, 12896);
       }
 
-      x1_2 scope = $composer.N();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final p0.i_2 restartModifier = modifier;
          final String restartPlaceholder = placeholder;
          final String restartLabel = label;
          final d0_2 restartTransformation = visualTransformation;
-         final class RestartLambda extends wb.k_2 implements p_2 {
+         final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
             }
 
             @Override
-            public final Object T(Object composer, Object force) {
-               MobileNumberField.mobileNumberField(restartModifier, value, restartPlaceholder, restartLabel, restartTransformation, onChangeValue, (e0.g_2) composer, $changed | 1, $default);
+            public final Object invoke(Object composer, Object force) {
+               MobileNumberField.mobileNumberField(restartModifier, value, restartPlaceholder, restartLabel, restartTransformation, onChangeValue, (Composer) composer, $changed | 1, $default);
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartLambda());
+         scope.updateScope(new RestartLambda());
       }
 
    }

@@ -3,34 +3,41 @@ package app.daterange;
 import b0.v1_2;
 
 import e0.w0_2;
-import e0.x1_2;
+import androidx.compose.runtime.Composer;
 
 import i1.c0_2;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import p.t_2;
 
 import app.snackbar.TextFieldKt;
 
-import vb.p_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import w1.d0_2;
 import w1.o_2;
 
 import z.m0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordField {
    @SuppressWarnings("unchecked")
-   public static final void passwordField(p0.i_2 modifier, String value, String label, String placeholder, boolean visibleInit, vb.l_2<? super String, Unit> onChangeValue, e0.g_2 $composer, int $changed, int $default) {
+   public static final void passwordField(p0.i_2 modifier, String value, String label, String placeholder, boolean visibleInit, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
-      $composer = $composer.y(-956260799);
+      $composer = $composer.startRestartGroup(-956260799);
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 14) == 0) {
-         $dirty = $changed | ($composer.M(modifier) ? 4 : 2);
+         $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
       } else {
          $dirty = $changed;
       }
@@ -38,37 +45,37 @@ public final class PasswordField {
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 112) == 0) {
-         $dirty |= $composer.M(value) ? 32 : 16;
+         $dirty |= $composer.changed(value) ? 32 : 16;
       }
 
       if (($changed & 896) == 0) {
-         $dirty |= ($default & 4) != 0 ? 128 : ($composer.M(label) ? 256 : 128);
+         $dirty |= ($default & 4) != 0 ? 128 : ($composer.changed(label) ? 256 : 128);
       }
 
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer.M(placeholder) ? 2048 : 1024;
+         $dirty |= $composer.changed(placeholder) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
          $dirty |= 24576;
       } else if (($changed & 57344) == 0) {
-         $dirty |= $composer.c(visibleInit) ? 16384 : 8192;
+         $dirty |= $composer.changed(visibleInit) ? 16384 : 8192;
       }
 
       if (($default & 32) != 0) {
          $dirty |= 196608;
       } else if (($changed & 458752) == 0) {
-         $dirty |= $composer.M(onChangeValue) ? 131072 : 65536;
+         $dirty |= $composer.changed(onChangeValue) ? 131072 : 65536;
       }
 
-      if (($dirty & 374491) == 74898 && $composer.C()) {
-         $composer.e();
+      if (($dirty & 374491) == 74898 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.x();
-         if (($changed & 1) != 0 && !$composer.t()) {
-            $composer.e();
+         $composer.startDefaults();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             if (($default & 4) != 0) {
                $dirty &= -897;
             }
@@ -91,15 +98,15 @@ public final class PasswordField {
             }
          }
 
-         $composer.K();
-         $composer.f(-492369756);
-         Object cached = $composer.g();
-         if (cached == e0.g_2.a_2.b) {
+         $composer.endDefaults();
+         $composer.startReplaceableGroup(-492369756);
+         Object cached = $composer.rememberedValue();
+         if (cached == Composer.Companion.getEmpty()) {
             cached = androidx.compose.ui.platform.m_2.R(visibleInit);
-            $composer.A(cached);
+            $composer.updateRememberedValue(cached);
          }
 
-         $composer.G();
+         $composer.endReplaceableGroup();
          final w0_2<Boolean> visible = (w0_2<Boolean>) cached;
          long spacing = androidx.compose.ui.platform.m_2.F(2);
          d0_2 transformation;
@@ -110,58 +117,58 @@ public final class PasswordField {
          }
 
          m0_2 keyboardOptions = new m0_2(3, 11);
-         final class TrailingIconLambda extends wb.k_2 implements p_2 {
+         final class TrailingIconLambda extends Lambda implements Function2 {
             TrailingIconLambda() {
                super(2);
             }
 
             @Override
-            public final Object T(Object composerArg, Object changedArg) {
-               e0.g_2 composer = (e0.g_2) composerArg;
-               if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                  composer.e();
+            public final Object invoke(Object composerArg, Object changedArg) {
+               Composer composer = (Composer) composerArg;
+               if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
                } else {
                   y0.c_2 icon = visible.getValue().booleanValue() ? c0.o_2.a() : le.c0_2.c();
                   p0.i_2.a_2 companion = p0.i_2.a_2.k;
-                  composer.f(1157296644);
-                  boolean changed = composer.M(visible);
-                  Object toggle = composer.g();
-                  if (changed || toggle == e0.g_2.a_2.b) {
+                  composer.startReplaceableGroup(1157296644);
+                  boolean changed = composer.changed(visible);
+                  Object toggle = composer.rememberedValue();
+                  if (changed || toggle == Composer.Companion.getEmpty()) {
                      toggle = new PasswordVisibilityToggle(visible);
-                     composer.A(toggle);
+                     composer.updateRememberedValue(toggle);
                   }
 
-                  composer.G();
-                  v1_2.b(icon, "show/hide password", t_2.d(companion, (vb.a_2) toggle), 0L, composer, 48, 8);
+                  composer.endReplaceableGroup();
+                  v1_2.b(icon, "show/hide password", t_2.d(companion, (Function0) toggle), 0L, composer, 48, 8);
                }
 
                return Unit.INSTANCE;
             }
          }
-         l0.a_2 trailingIcon = d.a_2.i($composer, 735566712, new TrailingIconLambda());
+         ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda($composer, 735566712, true, new TrailingIconLambda());
          int shifted = $dirty << 3;
-         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, placeholder, false, null, keyboardOptions, transformation, 0, spacing, 1, null, (p_2) trailingIcon, $composer,
+         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, placeholder, false, null, keyboardOptions, transformation, 0, spacing, 1, null, (Function2) trailingIcon, $composer,
                $dirty & 14 | $dirty >> 12 & 112 | shifted & 896 | shifted & 7168 | shifted & 57344, 3078, 4704);
       }
 
-      x1_2 scope = $composer.N();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final p0.i_2 restartModifier = modifier;
          final String restartLabel = label;
          final String restartPlaceholder = placeholder;
          final boolean restartVisibleInit = visibleInit;
-         final class RestartLambda extends wb.k_2 implements p_2 {
+         final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);
             }
 
             @Override
-            public final Object T(Object composer, Object force) {
-               PasswordField.passwordField(restartModifier, value, restartLabel, restartPlaceholder, restartVisibleInit, onChangeValue, (e0.g_2) composer, $changed | 1, $default);
+            public final Object invoke(Object composer, Object force) {
+               PasswordField.passwordField(restartModifier, value, restartLabel, restartPlaceholder, restartVisibleInit, onChangeValue, (Composer) composer, $changed | 1, $default);
                return Unit.INSTANCE;
             }
          }
-         scope.a(new RestartLambda());
+         scope.updateScope(new RestartLambda());
       }
 
    }

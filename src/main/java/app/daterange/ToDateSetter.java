@@ -3,13 +3,16 @@ package app.daterange;
 import e0.w0_2;
 
 import app.navigation.DateValue;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for the end field. It writes each picked date into the shared end state.
  */
-public final class ToDateSetter extends wb.k_2 implements vb.l_2 {
+public final class ToDateSetter extends Lambda implements Function1 {
     public final w0_2<DateValue> state;
 
     public ToDateSetter(w0_2<DateValue> state) {
@@ -18,7 +21,7 @@ public final class ToDateSetter extends wb.k_2 implements vb.l_2 {
     }
 
     @Override
-    public final Object X(Object obj) {
+    public final Object invoke(Object obj) {
         DateValue dateValue = (DateValue) obj;
         Intrinsics.checkNotNullParameter(dateValue, "it");
         this.state.setValue(dateValue);

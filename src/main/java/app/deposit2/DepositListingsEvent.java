@@ -2,7 +2,6 @@ package app.deposit2;
 
 import app.navigation.DateTimeRange;
 
-import e0.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +76,7 @@ public abstract class DepositListingsEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnterSearchValueForSearchById(value="), this.value, ')');
+            return new StringBuilder("EnterSearchValueForSearchById(value=").append(this.value).append(')').toString();
         }
 
         @Override
@@ -127,7 +126,7 @@ public abstract class DepositListingsEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteringSearch(searchText="), this.searchText, ')');
+            return new StringBuilder("EnteringSearch(searchText=").append(this.searchText).append(')').toString();
         }
 
         @Override

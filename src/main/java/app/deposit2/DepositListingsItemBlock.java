@@ -4,41 +4,43 @@ import androidx.compose.ui.platform.m_2;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
-import depositmodel.DepositRecord;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
+
+import depositmodel.DepositRecord;
 
 import app.ui.depositlistings.DepositRecordViewKt;
 
-import vb.r_2;
+import kotlin.Unit;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one deposit row and asks for the next page when that row is near the end of the list.
  */
-public final class DepositListingsItemBlock extends k_2 implements r_2 {
+public final class DepositListingsItemBlock extends Lambda implements Function4 {
     public final DepositListingsState state;
     public final DepositListingsViewModel viewModel;
 
     @Override
-    public final Object s0(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.f_2 itemScope = (t.f_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        g_2 composer = (g_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 16 and 32 are filled in only when the caller left the index bits (mask 112) unset.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.j(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip when the index is unchanged and the composer allows skipping.
-        if ((intValue2 & 721) == 144 && composer.C()) {
-            composer.e();
+        if ((intValue2 & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be below state.items.size(). The item count given in
             // DepositListingsLazyColumnBlock comes from the same state.

@@ -65,7 +65,7 @@ fun DepositListingsScreen(
             modifier = Modifier.fillMaxSize(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            DepositListingsScreenKt.DepositListingsScreen(viewModel, e0.g_2(currentComposer), 0, 0)
+            DepositListingsScreenKt.DepositListingsScreen(viewModel, currentComposer, 0, 0)
             Spacer(modifier = Modifier.height(8.dp))
 
             // Full-size loading indicator only while the first page is loading
@@ -82,7 +82,7 @@ fun DepositListingsScreen(
                 // covers that case.
                 if (uiState.items.isNotEmpty()) {
                     LazyColumn(modifier = Modifier.fillMaxSize()) {
-                        DepositListingsLazyColumnBlock(uiState, viewModel).X(t.g0_2(this))
+                        DepositListingsLazyColumnBlock(uiState, viewModel).invoke(this)
                     }
                 }
             }

@@ -1,17 +1,18 @@
 package app.deposit2;
 
-import errors.UiError;
-
 import depositmodel.DepositRecord;
+
+import errors.UiError;
 
 import dc.q_2;
 
 import java.util.List;
 import java.util.Objects;
 
+import mb.v_2;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import mb.v_2;
 
 /**
  * Immutable screen state. Derive new values through copy instead of building them field by field.

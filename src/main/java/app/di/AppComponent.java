@@ -14,25 +14,23 @@ import androidx.lifecycle.ViewModel;
 
 import appmodule.JsonProvider;
 import appmodule.PreferencesFileProducer;
-import app.net.AuthInterceptor;
-import kotlin.jvm.internal.Intrinsics;
-import okhttp3.Interceptor;
+import app.auth.data.AuthUcsDataLayer;
 
 import app.authapi.AuthApi;
 
-import auth.ucs.AuthUcsDataSource;
+import app.auth.data.AuthenticateUc;
 
 import authprefs.AuthPreferences;
 
 import authrepository.AuthRepository;
 
-import app.auth.data.UcsSettingsHolder;
-import app.auth.data.AuthUcsDataLayer;
 import app.auth.data.GetUserRememberInfoUc;
 import app.auth.data.UcsRequestSource;
-import app.auth.data.UserRememberInfoDataLayer;
-import app.auth.data.AuthenticateUc;
+import app.auth.data.UcsSettingsHolder;
 import app.auth.data.UcsUserSource;
+import app.auth.data.UserRememberInfoDataLayer;
+import app.clearinfo.ClearUserRememberInfoDataLayer;
+import app.net.AuthInterceptor;
 
 import authusecase.AuthUseCases;
 import authusecase.CheckSessionUseCase;
@@ -156,13 +154,15 @@ import m3.u_2;
 
 import mb.v_2;
 
-import app.clearinfo.ClearUserRememberInfoDataLayer;
+import auth.ucs.AuthUcsDataSource;
 
 import te.w_2;
 
 import userapi.UserApi;
 
 import userdata.UserRepositoryImpl;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import userrepository.UserRepository;
 
@@ -194,6 +194,7 @@ import withdrawsource.WithdrawSendDataSource;
 
 import withdrawusecase.SendWithdrawUseCase;
 import withdrawusecase.WithdrawUseCases;
+import okhttp3.Interceptor;
 
 public final class AppComponent extends ComponentBase {
 

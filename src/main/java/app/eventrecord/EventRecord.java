@@ -1,5 +1,7 @@
 package app.eventrecord;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.platform.ResourceUtils;
 
 import app.company4.City;
@@ -12,14 +14,13 @@ import event.EventType;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
+
 import java.util.Objects;
 
 import app.navigation.AppBalance;
 
-import androidx.compose.runtime.Composer;
-
 import app.model.user.UserModel;
-import kotlin.text.StringsKt;
 
 /**
  * One history record. equals and hashCode cover all 13 fields, so any new field must be added to

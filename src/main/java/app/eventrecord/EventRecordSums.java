@@ -1,6 +1,7 @@
 package app.eventrecord;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,8 +1,8 @@
 package app.eventrecord;
 
-import event.EventType;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import event.EventType;
 
 /**
  * Describes one record type. name and displayName must be non-null, and eventType may be null.

@@ -1,12 +1,12 @@
 package app.eventrecord;
 
-import resource.Resource;
-
-import validation.ValidationError;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import kotlin.jvm.internal.Intrinsics;
+import resource.Resource;
+
+import validation.ValidationError;
 
 /**
  * Outcome of an update: per-field errors plus the flow that carries the result. Any of the three

@@ -4,39 +4,42 @@ import app.company4.Company;
 
 import java.util.List;
 
-import app.lazygrid.h0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import vb.l_2;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the grid with one item per entry in state.companies. Count, lookup and content all share
  * one list, so every index is in range. An empty list gives zero items.
  */
-public final class CompanyGridContent extends k_2 implements l_2 {
+public final class CompanyGridContent extends Lambda implements Function1 {
     public final FenviLiaDialogState state;
-    public final l_2<Company, Unit> onClick;
+    public final Function1<Company, Unit> onClick;
 
     public CompanyGridContent(
         FenviLiaDialogState state,
-        l_2<? super Company, Unit> onClick
+        Function1<? super Company, Unit> onClick
     ) {
         super(1);
         this.state = state;
-        this.onClick = (l_2<Company, Unit>) onClick;
+        this.onClick = (Function1<Company, Unit>) onClick;
     }
 
     @Override
-    public final Object X(Object $this$LazyVerticalGrid) {
-        h0_2 LazyVerticalGrid = (h0_2) $this$LazyVerticalGrid;
+    public final Object invoke(Object $this$LazyVerticalGrid) {
+        LazyGridScope LazyVerticalGrid = (LazyGridScope) $this$LazyVerticalGrid;
         Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
 
         // The list is read once here. Later changes to state do not reach this grid pass.
         final List<Company> companies = this.state.companies;
-        final l_2<Company, Unit> onClick = this.onClick;
+        final Function1<Company, Unit> onClick = this.onClick;
 
         int itemCount = companies.size();
         CompanyIndexLookup indexLookup =
@@ -44,11 +47,11 @@ public final class CompanyGridContent extends k_2 implements l_2 {
         CompanyGridItems itemContent =
             new CompanyGridItems(companies, onClick);
 
-        l0.b_2 composableItem =
-            new l0.b_2(699646206, true);
-        composableItem.f(itemContent);
+        ComposableLambdaImpl composableItem =
+            new ComposableLambdaImpl(699646206, true, null);
+        composableItem.update(itemContent);
 
-        LazyVerticalGrid.a(itemCount, indexLookup, composableItem);
+        LazyVerticalGrid.items(itemCount, null, null, indexLookup, (Function4) composableItem);
         return Unit.INSTANCE;
     }
 }

@@ -8,51 +8,54 @@ import components.SelectableItemKt;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+
 import app.dialog.DialogAction;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import theme.SpacingKt;
 
-import vb.l_2;
-import vb.r_2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the cell for one grid index. The list must be the same one whose size set the item count,
  * or get(index) throws.
  */
-public final class CompanyGridItems extends k_2 implements r_2 {
+public final class CompanyGridItems extends Lambda implements Function4 {
     public final List<Company> companies;
-    public final l_2 onClick;
+    public final Function1 onClick;
 
-    public CompanyGridItems(List<Company> companies, l_2 onClick) {
+    public CompanyGridItems(List<Company> companies, Function1 onClick) {
         super(4);
         this.companies = companies;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object s0(Object scope, Object indexArg, Object composer, Object changed) {
-        u.r_2 $this$items = (u.r_2) scope;
+    public final Object invoke(Object scope, Object indexArg, Object composer, Object changed) {
+        LazyGridItemScope $this$items = (LazyGridItemScope) scope;
         int index = ((Number) indexArg).intValue();
-        e0.g_2 $composer = (e0.g_2) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
 
         if (($changed & 14) == 0) {
-            $changed |= $composer.M($this$items) ? 4 : 2;
+            $changed |= $composer.changed($this$items) ? 4 : 2;
         }
         // The index slot is mask 112, bits 4-6. It is filled with 32 or 16.
         if (($changed & 112) == 0) {
-            $changed |= $composer.j(index) ? 32 : 16;
+            $changed |= $composer.changed(index) ? 32 : 16;
         }
         // 731 masks bits 0, 1, 3, 4, 6, 7 and 9. 146 means bits 1, 4 and 7. Only then, and only if
         // C() holds, is the cell skipped.
-        if (($changed & 731) == 146 && $composer.C()) {
-            $composer.e();
+        if (($changed & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Company item = this.companies.get(index);
             p0.i_2 modifier =
@@ -75,7 +78,7 @@ public final class CompanyGridItems extends k_2 implements r_2 {
                 modifier,
                 action,
                 new CompanyClickAction(this.onClick, item),
-                $composer.r,
+                $composer,
                 0,
                 0
             );

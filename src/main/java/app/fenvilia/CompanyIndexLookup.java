@@ -4,11 +4,12 @@ import app.company4.Company;
 
 import java.util.List;
 
-import vb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wb.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompanyIndexLookup extends k_2 implements l_2 {
+
+public final class CompanyIndexLookup extends Lambda implements Function1 {
     public final List<Company> companies;
 
     public CompanyIndexLookup(List<Company> companies) {
@@ -21,7 +22,7 @@ public final class CompanyIndexLookup extends k_2 implements l_2 {
      * otherwise unused, and null is always returned.
      */
     @Override
-    public final Object X(Object index) {
+    public final Object invoke(Object index) {
         int i = ((Number) index).intValue();
         this.companies.get(i);
         return null;

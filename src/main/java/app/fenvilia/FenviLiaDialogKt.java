@@ -1,8 +1,8 @@
 package app.fenvilia;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.runtime.Applier;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView;
@@ -11,24 +11,24 @@ import app.company4.Company;
 
 import components.AppDialogKt;
 
-import e0.g0_2;
-import e0.l2_2;
-import e0.x1_2;
-import e0.z1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import i1.a0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import k1.a_2$a_3$a;
-import k1.a_2$a_3$b;
-import k1.a_2$a_3$c;
-import k1.a_2$a_3$e;
-import k1.l_2$a;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutGroups;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import le.b0_2;
 
@@ -40,13 +40,19 @@ import theme.Dimens;
 import theme.Spacing;
 import theme.SpacingKt;
 
-import vb.l_2;
-import vb.p_2;
-import vb.q_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import androidx.lifecycle.i0_2;
+import k1.NodeBridge;
 
-import wb.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FenviLiaDialogKt {
 
@@ -58,9 +64,9 @@ public final class FenviLiaDialogKt {
     public static final void FenviLiaDialog(
         final FenviLiaDialogModelView view,
         final boolean visible,
-        final vb.a_2<Unit> onNegative,
-        final l_2<? super Company, Unit> onSubmit,
-        e0.g_2 g,
+        final Function0<Unit> onNegative,
+        final Function1<? super Company, Unit> onSubmit,
+        Composer g,
         int $changed,
         int $default
     ) {
@@ -69,39 +75,39 @@ public final class FenviLiaDialogKt {
         Intrinsics.checkNotNullParameter(onNegative, "onNegative");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
 
-        e0.g_2 $composer = g.y(-1345349087);
+        Composer $composer = g.startRestartGroup(-1345349087);
         // Each parameter has a 3-bit slot: view uses bits 1-3, visible 4-6 (0x70), onNegative 7-9
         // (0x380) and onSubmit 10-12 (0x1c00). A defaulted parameter puts 3 in its slot, for
         // example 0x30 = 3 << 4. An unset slot gets 2 or 1 from the composer check instead.
         if (($default & 1) != 0) $dirty |= 2;
         if (($default & 2) != 0) $dirty |= 0x30;
-        else if (($changed & 0x70) == 0) $dirty |= $composer.c(visible) ? 32 : 16;
+        else if (($changed & 0x70) == 0) $dirty |= $composer.changed(visible) ? 32 : 16;
         if (($default & 4) != 0) $dirty |= 0x180;
-        else if (($changed & 0x380) == 0) $dirty |= $composer.M(onNegative) ? 256 : 128;
+        else if (($changed & 0x380) == 0) $dirty |= $composer.changed(onNegative) ? 256 : 128;
         if (($default & 8) != 0) $dirty |= 0xc00;
-        else if (($changed & 0x1c00) == 0) $dirty |= $composer.M(onSubmit) ? 2048 : 1024;
+        else if (($changed & 0x1c00) == 0) $dirty |= $composer.changed(onSubmit) ? 2048 : 1024;
 
         FenviLiaDialogModelView view2;
         // 0x16db masks bit 0 and the first and third bit of each slot. 1170 is bits 1, 4, 7 and
         // 10, which means every slot reads 1 and bit 0 is clear. The skip also requires view to be
         // defaulted.
-        if (($default & 1) == 1 && ($dirty & 0x16db) == 1170 && $composer.C()) {
-            $composer.e();
+        if (($default & 1) == 1 && ($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             view2 = view;
         } else {
-            $composer.x();
+            $composer.startDefaults();
             // When bit 0 of $changed is set and $composer.t() is false, the passed view is kept.
             // Its slot is cleared only if view was defaulted.
-            if (($changed & 1) != 0 && !$composer.t()) {
-                $composer.e();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $dirty &= ~0xe;
                 }
                 view2 = view;
             } else if (($default & 1) != 0) {
-                $composer.f(-550968255);
+                $composer.startReplaceableGroup(-550968255);
                 // A missing owner throws IllegalStateException. There is no fallback view model.
-                i0_2 owner = h3.a_2.a_5.a($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -120,7 +126,7 @@ public final class FenviLiaDialogKt {
             } else {
                 view2 = view;
             }
-            $composer.K();
+            $composer.endDefaults();
 
             // The state is read once per composition. DialogContent and the grid both use this one
             // snapshot.
@@ -129,7 +135,7 @@ public final class FenviLiaDialogKt {
             FenviLiaDialogModelView dialogViewModel = view2;
 
             @rb.e_2(c = "com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogKt$FenviLiaDialog$1", f = "FenviLiaDialog.kt", l = {}, m = "invokeSuspend")
-            final class DialogEffect extends rb.i_2 implements p_2 {
+            final class DialogEffect extends rb.i_2 implements Function2 {
                 @Override
                 public final Object T(Object scopeArg, Object continuationArg) {
                     b0_2 scope = (b0_2) scopeArg;
@@ -169,12 +175,12 @@ public final class FenviLiaDialogKt {
                 $composer
             );
 
-            final class DialogContent extends k_2 implements p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composer, Object changed) {
-                    e0.g_2 c = (e0.g_2) composer;
-                    if ((((Number) changed).intValue() & 0xb) == 2 && c.C()) {
-                        c.e();
+                public final Object invoke(Object composer, Object changed) {
+                    Composer c = (Composer) composer;
+                    if ((((Number) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
+                        c.skipToGroupEnd();
                     } else {
                         p0.i_2.a_2 modifierCompanion = p0.i_2.a_2.k;
                         p0.i_2 fillModifier = g1_2.g(modifierCompanion);
@@ -183,80 +189,80 @@ public final class FenviLiaDialogKt {
                         float dialogHeight = Dimens.dialogHeight;
                         p0.i_2 boxModifier = g1_2.j(widthModifier);
                         FenviLiaDialogState state = uiState;
-                        l_2<? super Company, Unit> submit = onSubmit;
+                        Function1<? super Company, Unit> submit = onSubmit;
 
                         // Box
-                        c.f(733328855);
-                        a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, c);
-                        c.f(-1323940314);
-                        l2_2 localDensity = p0_2.e_4;
-                        c2.c_2 density = (c2.c_2) c.I(localDensity);
-                        l2_2 localLayoutDirection = p0_2.k_3;
-                        c2.k_2 layoutDirection = (c2.k_2) c.I(localLayoutDirection);
-                        l2_2 localViewConfiguration = p0_2.o_3;
-                        a2_2 viewConfiguration = (a2_2) c.I(localViewConfiguration);
-                        Objects.requireNonNull(k1.a_2.b_4);
-                        l_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.a(boxModifier);
-                        // If c.L() is not an e0.d_2, this path ends by throwing. The node steps
+                        c.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, c);
+                        c.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) c.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) c.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) c.consume(localViewConfiguration);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
+                        // If c.getApplier() is not an Applier, this path ends by throwing. The node steps
                         // below therefore run only with that type.
-                        if (!(c.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        if (!(c.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        c.B();
+                        c.startReusableNode();
                         // When c.p() holds, nodeFactory goes to c.n; otherwise c.u() is called.
                         // Box and Column share the same factory.
-                        if (c.p()) {
-                            c.n(nodeFactory);
+                        if (c.getInserting()) {
+                            c.createNode(nodeFactory);
                         } else {
-                            c.u();
+                            c.useNode();
                         }
-                        c.J();
-                        a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
+                        c.disableReusing();
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         // Measure policy, density, layout direction and view configuration are
                         // applied in this order, before the child content runs.
-                        d.b_2.Y(c, boxPolicy, setMeasurePolicy);
-                        a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-                        d.b_2.Y(c, density, setDensity);
-                        a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-                        d.b_2.Y(c, layoutDirection, setLayoutDirection);
-                        a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-                        z1_2 boxUpdater = androidx.activity.g_2.a(c, viewConfiguration, setViewConfiguration, c);
+                        NodeBridge.updaterSet(c, boxPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                        NodeBridge.updaterSet(c, density, setDensity);
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        NodeBridge.updaterSet(c, layoutDirection, setLayoutDirection);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(c, viewConfiguration, setViewConfiguration, c);
                         Integer boxChanged = 0;
-                        ((l0.b_2) (Object) boxContent).S(boxUpdater, c, boxChanged);
-                        c.f(2058660585);
-                        c.f(-2137368960);
+                        boxContent.invoke(boxUpdater, c, boxChanged);
+                        c.startReplaceableGroup(2058660585);
+                        c.startReplaceableGroup(-2137368960);
 
                         // Column
-                        g0_2 localSpacing = SpacingKt.LocalSpacing;
-                        p0.i_2 columnModifier = m_2.a0(modifierCompanion, 0.0F, ((Spacing) c.I(localSpacing)).medium, 1);
+                        ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
+                        p0.i_2 columnModifier = m_2.a0(modifierCompanion, 0.0F, ((Spacing) c.consume(localSpacing)).medium, 1);
                         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
-                        c.f(-483455358);
+                        c.startReplaceableGroup(-483455358);
                         s.c_2 arrangement = s.c_2.a;
-                        a0_2 columnPolicy = s.l_2.a(s.c_2.d, horizontalAlignment, c);
-                        c.f(-1323940314);
-                        c2.c_2 columnDensity = (c2.c_2) c.I(localDensity);
-                        c2.k_2 columnLayoutDirection = (c2.k_2) c.I(localLayoutDirection);
-                        a2_2 columnViewConfiguration = (a2_2) c.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
-                        if (!(c.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, horizontalAlignment, c);
+                        c.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) c.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) c.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) c.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                        if (!(c.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        c.B();
-                        if (c.p()) {
-                            c.n(nodeFactory);
+                        c.startReusableNode();
+                        if (c.getInserting()) {
+                            c.createNode(nodeFactory);
                         } else {
-                            c.u();
+                            c.useNode();
                         }
-                        z1_2 columnUpdater = b0.f_2.a(c, c, columnPolicy, setMeasurePolicy, c, columnDensity,
+                        SkippableUpdater columnUpdater = b0.f_2.a(c, c, columnPolicy, setMeasurePolicy, c, columnDensity,
                                 setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration,
                                 setViewConfiguration, c);
                         Integer columnChanged = 0;
-                        ((l0.b_2) (Object) columnContent).S(columnUpdater, c, columnChanged);
-                        c.f(2058660585);
-                        c.f(-1163856341);
+                        columnContent.invoke(columnUpdater, c, columnChanged);
+                        c.startReplaceableGroup(2058660585);
+                        c.startReplaceableGroup(-1163856341);
                         FenviLiaDialogState shown;
                         // The grid and the loading check both read the same snapshot, shown.
                         u.f_2.a(new u.b_2.a_2(100), null, null, null, false, null, null, null, false,
@@ -264,8 +270,8 @@ public final class FenviLiaDialogKt {
                         // While loading, a spacer of medium height and then an indicator are drawn
                         // under the grid. The grid still shows whatever companies the state holds.
                         if (shown.isLoading) {
-                            androidx.activity.i_2.e(g1_2.h(modifierCompanion, ((Spacing) c.I(localSpacing)).medium), c, 0);
-                            LoadingIndicatorKt.LoadingIndicator(new s.q_2(horizontalAlignment), c.r, 0, 0);
+                            SpacerKt.Spacer(g1_2.h(modifierCompanion, ((Spacing) c.consume(localSpacing)).medium), c, 0);
+                            LoadingIndicatorKt.LoadingIndicator(new s.q_2(horizontalAlignment), c, 0, 0);
                         }
                         LayoutGroups.end(c);
                     }
@@ -294,24 +300,20 @@ public final class FenviLiaDialogKt {
                 onNegative,
                 negative,
                 null,
-                (p_2) d.a_2.i(
-                    $composer,
-                    2041674570,
-                    new DialogContent()
-                ),
-                $composer.r,
+                (Function2) ComposableLambdaKt.composableLambda($composer, 2041674570, true, new DialogContent()),
+                $composer,
                 ($dirty << 6 & 57344) | 12582912,
                 77
             );
         }
-        x1_2 x = $composer.N();
+        ScopeUpdateScope x = $composer.endRestartGroup();
         if (x != null) {
             // A re-run receives view2, the model resolved here, with bit 0 of $changed set.
             FenviLiaDialogModelView viewForUpdate = view2;
-            final class UpdateBlock extends k_2 implements p_2 {
+            final class UpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composer, Object changed) {
-                    e0.g_2 c = (e0.g_2) composer;
+                public final Object invoke(Object composer, Object changed) {
+                    Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     FenviLiaDialog(viewForUpdate, visible, onNegative, onSubmit, c, $changed | 1, $default);
                     return Unit.INSTANCE;
@@ -321,7 +323,7 @@ public final class FenviLiaDialogKt {
                     super(2);
                 }
             }
-            x.a(new UpdateBlock());
+            x.updateScope(new UpdateBlock());
         }
     }
 }

@@ -7,9 +7,10 @@ import errors.UiError;
 import java.util.List;
 import java.util.Objects;
 
+import mb.v_2;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import mb.v_2;
 
 public final class FenviLiaDialogState {
     public final List<Company> companies;

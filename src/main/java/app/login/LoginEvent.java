@@ -1,8 +1,8 @@
 package app.login;
 
-import app.dialog.DialogResult;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import app.dialog.DialogResult;
 
 /**
  * Events sent by the login screen. Kinds that carry data compare by their field. The INSTANCE

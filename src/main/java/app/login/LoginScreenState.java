@@ -1,10 +1,11 @@
 package app.login;
 
-import app.dialog.DialogResult;
-
 import errors.UiError;
 
+import app.dialog.DialogResult;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;

@@ -6,14 +6,20 @@ import b0.f3;
 import b0.k2_2;
 import b0.t2_2;
 
-import e0.x1_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import s.g1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold with an optional bottom navigation bar.
@@ -27,13 +33,13 @@ import s.g1_2;
 public final class AppScaffold {
 
     public static final void Scaffold(j3.j_2 navController, boolean showBottomBarOverride, List<? extends Route> items,
-            t2_2 scaffoldState, vb.q_2<? super s.t0_2, ? super e0.g_2, ? super Integer, Unit> content,
-            e0.g_2 composer, int $changed, int $default) {
+            t2_2 scaffoldState, Function3<? super s.t0_2, ? super Composer, ? super Integer, Unit> content,
+            Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(content, "content");
-        e0.g_2 startRestartGroup = composer.y(342517844);
+        Composer startRestartGroup = composer.startRestartGroup(342517844);
         // Bit 1 of $default means the caller left out showBottomBarOverride, so it becomes true.
         if (($default & 2) != 0) {
             showBottomBarOverride = true;
@@ -41,17 +47,17 @@ public final class AppScaffold {
         // This is the resolved value captured by the bottom bar slot. When it is false, the slot
         // emits nothing and the bar stays empty.
         boolean showBottomBar = showBottomBarOverride;
-        final class BottomBarSlot extends wb.k_2 implements vb.p_2 {
+        final class BottomBarSlot extends Lambda implements Function2 {
             @Override
-            public final Object T(Object obj, Object obj1) {
-                e0.g_2 slotComposer = (e0.g_2) obj;
-                if ((((Number) obj1).intValue() & 0xb) == 2 && slotComposer.C()) {
-                    slotComposer.e();
+            public final Object invoke(Object obj, Object obj1) {
+                Composer slotComposer = (Composer) obj;
+                if ((((Number) obj1).intValue() & 0xb) == 2 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else if (showBottomBar) {
                     // The bar wraps BottomAppBarContent, which passes navController and items down
                     // to the individual navigation items.
-                    b0.c_2.b(g1_2.g(p0.i_2.a_2.k), ((b0.v_2) slotComposer.I(b0.w_2.a_5)).l(), 0L, y.f_2.a, 5, null,
-                            (vb.q_2) d.a_2.i(slotComposer, -633387045, new BottomAppBarContent(navController, items)),
+                    b0.c_2.b(g1_2.g(p0.i_2.a_2.k), ((b0.v_2) slotComposer.consume(b0.w_2.a_5)).l(), 0L, y.f_2.a, 5, null,
+                            (Function3) ComposableLambdaKt.composableLambda(slotComposer, -633387045, true, new BottomAppBarContent(navController, items)),
                             slotComposer, 1597446, 36);
                 }
                 return Unit.INSTANCE;
@@ -61,16 +67,16 @@ public final class AppScaffold {
                 super(2);
             }
         }
-        l0.a_2 bottomBar = d.a_2.i(startRestartGroup, 1391589326, new BottomBarSlot());
-        final class SnackbarHostSlot extends wb.k_2 implements vb.q_2 {
+        ComposableLambda bottomBar = ComposableLambdaKt.composableLambda(startRestartGroup, 1391589326, true, new BottomBarSlot());
+        final class SnackbarHostSlot extends Lambda implements Function3 {
             @Override
-            public final Object S(Object obj, Object obj1, Object obj2) {
+            public final Object invoke(Object obj, Object obj1, Object obj2) {
                 f3 snackbarData = (f3) obj;
-                e0.g_2 slotComposer = (e0.g_2) obj1;
+                Composer slotComposer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "it");
-                if ((changed & 0x51) == 16 && slotComposer.C()) {
-                    slotComposer.e();
+                if ((changed & 0x51) == 16 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     // This slot only checks scaffoldState for null and renders nothing for the
                     // snackbar data it receives.
@@ -83,25 +89,25 @@ public final class AppScaffold {
                 super(3);
             }
         }
-        l0.a_2 snackbarHost = d.a_2.i(startRestartGroup, 949177595, new SnackbarHostSlot());
-        final class ContentSlot extends wb.k_2 implements vb.q_2 {
+        ComposableLambda snackbarHost = ComposableLambdaKt.composableLambda(startRestartGroup, 949177595, true, new SnackbarHostSlot());
+        final class ContentSlot extends Lambda implements Function3 {
             @Override
-            public final Object S(Object obj, Object obj1, Object obj2) {
+            public final Object invoke(Object obj, Object obj1, Object obj2) {
                 s.t0_2 paddingValues = (s.t0_2) obj;
-                e0.g_2 slotComposer = (e0.g_2) obj1;
+                Composer slotComposer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller gave no change flag for paddingValues (bits 0xe clear), it is
                 // computed here: 4 when composer.M reports a change, 2 otherwise.
                 if ((changed & 0xe) == 0) {
-                    changed |= slotComposer.M(paddingValues) ? 4 : 2;
+                    changed |= slotComposer.changed(paddingValues) ? 4 : 2;
                 }
-                if ((changed & 0x5b) == 18 && slotComposer.C()) {
-                    slotComposer.e();
+                if ((changed & 0x5b) == 18 && slotComposer.getSkipping()) {
+                    slotComposer.skipToGroupEnd();
                 } else {
                     // content receives paddingValues' flag in bits 0xe. (x >> 9) & 0x70 moves bits
                     // 13 to 15 of $changed, the slot of content as parameter 4, into bits 4 to 6.
-                    content.S(paddingValues, slotComposer, changed & 0xe | $changed >> 9 & 0x70);
+                    content.invoke(paddingValues, slotComposer, changed & 0xe | $changed >> 9 & 0x70);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,22 +116,22 @@ public final class AppScaffold {
                 super(3);
             }
         }
-        l0.a_2 scaffoldContent = d.a_2.i(startRestartGroup, -2011395882, new ContentSlot());
+        ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambda(startRestartGroup, -2011395882, true, new ContentSlot());
         // This captures the value after defaulting, so a restart passes the resolved flag rather
         // than re-deriving it.
         boolean restartShowBottomBar = showBottomBarOverride;
         // (x >> 6) & 0x70 moves bits 10 to 12 of $changed, scaffoldState's slot as parameter 3,
         // into bits 4 to 6.
-        k2_2.a(null, scaffoldState, null, (vb.p_2) bottomBar, (vb.q_2) snackbarHost, null, 0, false, null, false, null,
-                0.0F, 0L, 0L, 0L, 0L, 0L, (vb.q_2) scaffoldContent, startRestartGroup,
+        k2_2.a(null, scaffoldState, null, (Function2) bottomBar, (Function3) snackbarHost, null, 0, false, null, false, null,
+                0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) scaffoldContent, startRestartGroup,
                 $changed >> 6 & 0x70 | 0x6c00, 12582912, 131045);
-        x1_2 scopeUpdate = startRestartGroup.N();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         // N() can return null. The restart lambda is registered only when it does not.
         if (scopeUpdate != null) {
-            final class RestartScope extends wb.k_2 implements vb.p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object obj, Object obj1) {
-                    e0.g_2 restartComposer = (e0.g_2) obj;
+                public final Object invoke(Object obj, Object obj1) {
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj1).intValue();
                     // $changed | 1 sets bit 0 on every restart call. $default is passed through
                     // unchanged.
@@ -138,7 +144,7 @@ public final class AppScaffold {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RestartScope());
+            scopeUpdate.updateScope(new RestartScope());
         }
     }
 }

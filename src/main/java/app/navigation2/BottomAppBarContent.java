@@ -4,9 +4,13 @@ import app.navigation.Route;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import s.b1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the bottom app bar: a bottom navigation holding the given items.
@@ -14,7 +18,7 @@ import s.b1_2;
  * @param navController the navigation controller instance.
  * @param items the list of bottom navigation items.
  */
-public final class BottomAppBarContent extends wb.k_2 implements vb.q_2 {
+public final class BottomAppBarContent extends Lambda implements Function3 {
     public final j3.j_2 $navController;
     public final List<Route> $items;
 
@@ -25,20 +29,19 @@ public final class BottomAppBarContent extends wb.k_2 implements vb.q_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         b1_2 rowScope = (b1_2) obj;
-        e0.g_2 composer = (e0.g_2) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
         // Skipping happens only when the flags masked with 0x51 equal 16 and composer.C() holds.
-        if ((changed & 0x51) == 16 && composer.C()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long color = ((b0.v_2) composer.I(b0.w_2.a_5)).h();
+            long color = ((b0.v_2) composer.consume(b0.w_2.a_5)).h();
             // The navController and items are handed on unchanged to BottomNavItemsContent, which
             // renders each item and decides which one is selected.
-            b0.g_2.a(null, color, 0L, 5, (vb.q_2) d.a_2.i(composer, -768485197,
-                    new BottomNavItemsContent(this.$navController, this.$items)), composer, 27648, 5);
+            b0.g_2.a(null, color, 0L, 5, (Function3) ComposableLambdaKt.composableLambda(composer, -768485197, true, new BottomNavItemsContent(this.$navController, this.$items)), composer, 27648, 5);
         }
         return Unit.INSTANCE;
     }

@@ -1,24 +1,27 @@
 package app.navigation2;
 
 import b0.t2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomBarLambda extends wb.k_2 implements vb.q_2 {
+public final class BottomBarLambda extends Lambda implements Function3 {
   public final t2_2 scaffoldState;
   public final int flags;
 
   public final j3.x_2 navController;
 
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     j3.g_2 it = (j3.g_2) p1;
-    e0.g_2 pop = (e0.g_2) p2;
+    Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     // Gives the user-profile screen a NavigateToRouteAction bound to navController. Flags map as
     // (flags >> 3) & 0xe, so 0x30 gives 0x6.
-    userprofile.UserProfileScreenKt.UserProfileScreen(scaffoldState.r, (new NavigateToRouteAction(navController)), null, e0.g_2.unwrap(pop), flags >> 3 & 0xe, 4);
+    userprofile.UserProfileScreenKt.UserProfileScreen(scaffoldState.r, (new NavigateToRouteAction(navController)), null, pop, flags >> 3 & 0xe, 4);
     return Unit.INSTANCE;
   }
 

@@ -3,13 +3,18 @@ package app.navigation2;
 import e0.k2_2;
 
 import app.navigation.Route;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import s.b1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
 
 /**
  * Renders one bottom navigation item per route; the item whose route matches the
@@ -17,7 +22,7 @@ import s.b1_2;
  *
  * @param navController The controller used for navigation.
  */
-public final class BottomNavItemsContent extends wb.k_2 implements vb.q_2 {
+public final class BottomNavItemsContent extends Lambda implements Function3 {
     public final j3.j_2 $navController;
     public final List<Route> $items;
 
@@ -28,16 +33,16 @@ public final class BottomNavItemsContent extends wb.k_2 implements vb.q_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         b1_2 rowScope = (b1_2) obj;
-        e0.g_2 composer = (e0.g_2) obj1;
+        Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
         // If bits 0xe hold no flag for rowScope yet, the flag is filled in from composer.M: 4 when
         // it reports a change, 2 otherwise.
-        int dirty = (changed & 0xe) == 0 ? changed | (composer.M(rowScope) ? 4 : 2) : changed;
-        if ((dirty & 0x5b) == 18 && composer.C()) {
-            composer.e();
+        int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             k2_2 currentBackStackEntry = c0.p_2.b(this.$navController, composer);
             List<Route> list = this.$items;
@@ -62,7 +67,7 @@ public final class BottomNavItemsContent extends wb.k_2 implements vb.q_2 {
                 // Each item gets its own click action and content bound to its route. dirty & 0xe
                 // passes rowScope's change flag on.
                 b0.g_2.b(rowScope, selected, new NavigateAction(navController, screen),
-                        (vb.p_2) d.a_2.i(composer, -1553786084, new BottomNavItemContent(screen)), null, false, null,
+                        (Function2) ComposableLambdaKt.composableLambda(composer, -1553786084, true, new BottomNavItemContent(screen)), null, false, null,
                         false, null, selectedColor, unselectedColor, composer, dirty & 0xe | 0x30000c00, 6, 248);
             }
         }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.runtime.Applier;
 
 import app.navigation.Route;
 import app.util.UiText;
@@ -10,19 +10,32 @@ import b0.d5_2;
 import b0.v1_2;
 import b0.z4_2;
 
-import e0.z1_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Objects;
 
-import k1.l_2$a;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import k1.NodeBridge;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a bottom navigation item: the route's icon above its label in a heavier font weight.
  *
  * @param item The route whose icon and label are displayed.
  */
-public final class BottomNavLabel extends wb.k_2 implements vb.p_2 {
+public final class BottomNavLabel extends Lambda implements Function2 {
     public final Route $item;
 
     public BottomNavLabel(Route route) {
@@ -31,68 +44,68 @@ public final class BottomNavLabel extends wb.k_2 implements vb.p_2 {
     }
 
     @Override
-    public final Object T(Object obj, Object obj2) {
-        e0.g_2 composer = (e0.g_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         // The body is skipped only when the flags masked with 0xb equal exactly 2 and composer.C()
         // holds.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
-            composer.e();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             p0.b_2.a_2 horizontal = p0.a_2.a_3.m;
             Route it = this.$item;
-            composer.f(-483455358);
+            composer.startReplaceableGroup(-483455358);
             p0.i_2.a_2 modifier = p0.i_2.a_2.k;
             s.c_2 arrangement = s.c_2.a;
-            i1.a0_2 measurePolicy = s.l_2.a(s.c_2.d, horizontal, composer);
-            composer.f(-1323940314);
-            c2.c_2 density = (c2.c_2) composer.I(androidx.compose.ui.platform.p0_2.e_4);
-            c2.k_2 layoutDirection = (c2.k_2) composer.I(androidx.compose.ui.platform.p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) composer.I(androidx.compose.ui.platform.p0_2.o_3);
-            Objects.requireNonNull(k1.a_2.b_4);
-            l_2$a materializedValue = k1.a_2.a_3.b_4;
-            vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> updateModifier = i1.q_2.a(modifier);
-            // The current applier must be an e0.d_2. Otherwise androidx.activity.i_2.m() runs and
+            MeasurePolicy measurePolicy = s.l_2.a(s.c_2.d, horizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> materializedValue = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updateModifier = LayoutKt.materializerOf(modifier);
+            // The current applier must be an Applier. Otherwise ComposablesKt.invalidApplier() runs and
             // the throw ends composition before any node is inserted.
-            if (!(composer.L() instanceof e0.d_2)) {
-                androidx.activity.i_2.m();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.B();
+            composer.startReusableNode();
             // When composer.p() holds, the node comes from materializedValue. Otherwise
             // composer.u() runs instead. Either way, the Y calls set measure policy, density and
             // layout direction.
-            if (composer.p()) {
-                composer.n(materializedValue);
+            if (composer.getInserting()) {
+                composer.createNode(materializedValue);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            composer.J();
-            d.b_2.Y(composer, measurePolicy, k1.a_2.a_3.e_4);
-            d.b_2.Y(composer, density, k1.a_2.a_3.d_4);
-            d.b_2.Y(composer, layoutDirection, k1.a_2.a_3.f);
-            z1_2 scope = androidx.activity.g_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
+            composer.disableReusing();
+            NodeBridge.updaterSet(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeBridge.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeBridge.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater scope = NodeBridge.endNodeUpdates(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
             Integer changed = 0;
-            ((l0.b_2) (Object) updateModifier).S(scope, composer, changed);
-            composer.f(2058660585);
-            composer.f(-1163856341);
+            updateModifier.invoke(scope, composer, changed);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-1163856341);
             y0.c_2 iconPainter = it.getIcon();
-            composer.f(-2073797479);
+            composer.startReplaceableGroup(-2073797479);
             // A route without an icon shows only its label. The group opened by f(-2073797479) is
             // still closed by G() on both paths.
             if (iconPainter != null) {
                 v1_2.b(iconPainter, null, null, 0L, composer, 48, 12);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             String labelText = new UiText.StringResource(it.getLabel()).asString(composer);
             // This style is field j, whereas BottomNavItemContent uses field l.
-            q1.w_2 labelStyle = ((c5_2) composer.I(d5_2.a_5)).j;
+            q1.w_2 labelStyle = ((c5_2) composer.consume(d5_2.a_5)).j;
             v1.t_2.a_2 fontWeightCompanion = v1.t_2.l;
             v1.t_2 fontWeight = v1.t_2.t;
             // 32734 is the 32766 mask with bit 5 (value 32) cleared, so the fontWeight passed here
             // replaces the default. 196608 is 3 shifted left by 16.
             z4_2.b(labelText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                     composer, 196608, 0, 32734);
-            androidx.activity.h_2.b(composer);
+            NodeBridge.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

@@ -6,17 +6,22 @@ import java.util.List;
 
 import app.navigation.Route;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import s.b1_2;
 
 import theme.AppColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the bottom navigation row. It emits one item per route, in list order. An item is
  * selected when its route matches the current destination.
  */
-public final class BottomNavigationContent extends wb.k_2 implements vb.q_2 {
+public final class BottomNavigationContent extends Lambda implements Function3 {
     public final j3.j_2 navController;
     public final List<Route> items;
 
@@ -27,21 +32,21 @@ public final class BottomNavigationContent extends wb.k_2 implements vb.q_2 {
     }
 
     @Override
-    public final Object S(Object receiver, Object composer, Object changed) {
+    public final Object invoke(Object receiver, Object composer, Object changed) {
         b1_2 BottomNavigation = (b1_2) receiver;
-        e0.g_2 g = (e0.g_2) composer;
+        Composer g = (Composer) composer;
         int i = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");
         // Mask 14 covers bits 1-3, the receiver's slot. If the caller left it at 0, it is filled
         // with 4 or 2 depending on g.M.
         if ((i & 14) == 0) {
-            i |= g.M(BottomNavigation) ? 4 : 2;
+            i |= g.changed(BottomNavigation) ? 4 : 2;
         }
         // 91 masks bits 0, 1, 3, 4 and 6. 18 means only bits 1 and 4 are set. Only then, and only
         // if g.C() holds, does g.e() replace the body.
-        if ((i & 91) == 18 && g.C()) {
-            g.e();
+        if ((i & 91) == 18 && g.getSkipping()) {
+            g.skipToGroupEnd();
         } else {
             k2_2 currentRoute = c0.p_2.b(navController, g);
             for (Route item : items) {
@@ -61,7 +66,7 @@ public final class BottomNavigationContent extends wb.k_2 implements vb.q_2 {
                     BottomNavigation,
                     selected,
                     new NavigateToItemAction(navController, item),
-                    (vb.p_2) d.a_2.i(g, 467023600, new BottomNavLabel(item)),
+                    (Function2) ComposableLambdaKt.composableLambda(g, 467023600, true, new BottomNavLabel(item)),
                     null, false, null, false, null,
                     selectedColor, unselectedColor,
                     g, (i & 14) | 805309440, 6, 248

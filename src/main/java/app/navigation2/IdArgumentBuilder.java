@@ -2,13 +2,15 @@ package app.navigation2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdArgumentBuilder extends wb.k_2 implements vb.l_2 {
+public final class IdArgumentBuilder extends Lambda implements Function1 {
   public static final IdArgumentBuilder INSTANCE = new IdArgumentBuilder();
 
   @Override
-  public final Object X(Object p0) {
+  public final Object invoke(Object p0) {
     j3.f_2 $this$navArgument = (j3.f_2) p0;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     j3.b0_2 navType = j3.b0_2.b;

@@ -2,17 +2,19 @@ package app.navigation2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves the "id" argument of the event-record route in AppNavHost, with type j3.b0_2.b and value
  * 0.
  */
-public final class IdArgumentBuilderAlt extends wb.k_2 implements vb.l_2 {
+public final class IdArgumentBuilderAlt extends Lambda implements Function1 {
   public static final IdArgumentBuilderAlt INSTANCE = new IdArgumentBuilderAlt();
 
   @Override
-  public final Object X(Object p0) {
+  public final Object invoke(Object p0) {
     j3.f_2 $this$navArgument = (j3.f_2) p0;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
     j3.b0_2 navType = j3.b0_2.b;

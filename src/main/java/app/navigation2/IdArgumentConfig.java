@@ -2,16 +2,18 @@ package app.navigation2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration of the "id" navigation argument, defaulting to -1.
  */
-public final class IdArgumentConfig extends wb.k_2 implements vb.l_2 {
+public final class IdArgumentConfig extends Lambda implements Function1 {
     public static final IdArgumentConfig INSTANCE = new IdArgumentConfig();
 
     @Override
-    public final Object X(Object object) {
+    public final Object invoke(Object object) {
         j3.f_2 argumentBuilder = (j3.f_2) object;
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         j3.b0_2 argumentType = j3.b0_2.b;

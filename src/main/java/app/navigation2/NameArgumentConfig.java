@@ -2,16 +2,18 @@ package app.navigation2;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Configuration of the "name" navigation argument: nullable, defaulting to null.
  */
-public final class NameArgumentConfig extends wb.k_2 implements vb.l_2 {
+public final class NameArgumentConfig extends Lambda implements Function1 {
     public static final NameArgumentConfig INSTANCE = new NameArgumentConfig();
 
     @Override
-    public final Object X(Object object) {
+    public final Object invoke(Object object) {
         j3.f_2 argumentBuilder = (j3.f_2) object;
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
         j3.b0_2 argumentType = j3.b0_2.j;

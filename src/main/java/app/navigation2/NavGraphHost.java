@@ -2,13 +2,19 @@ package app.navigation2;
 
 import b0.t2_2;
 
-import e0.x1_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import app.navigation.Screen;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation host holding the app's navigation graph.
@@ -18,55 +24,55 @@ public final class NavGraphHost {
     public static final List<Screen> bottomRoutes = androidx.compose.ui.platform.a0_2.u(new Screen[]{
             Screen.PaymentScreen.INSTANCE, Screen.HomeScreen.INSTANCE, Screen.EventRecordListingsScreen.INSTANCE});
 
-    public static final void NavGraph(j3.x_2 navController, t2_2 scaffoldState, e0.g_2 composer, int $changed) {
+    public static final void NavGraph(j3.x_2 navController, t2_2 scaffoldState, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
-        e0.g_2 startRestartGroup = composer.y(875141905);
-        final class NavGraphBuilder extends wb.k_2 implements vb.l_2 {
+        Composer startRestartGroup = composer.startRestartGroup(875141905);
+        final class NavGraphBuilder extends Lambda implements Function1 {
             @Override
-            public final Object X(Object o) {
+            public final Object invoke(Object o) {
                 j3.v_2 graphBuilder = (j3.v_2) o;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Every destination follows the same steps: take the route, build content holding
-                // the captures it needs, wrap it in an l0.b_2 with its own key, then register it
+                // the captures it needs, wrap it in a ComposableLambda with its own key, then register it
                 // on graphBuilder.
                 String splashRoute = Screen.SplashScreen.INSTANCE.route;
                 NavHostContentLambda splashContent = new NavHostContentLambda(navController);
-                l0.b_2 splashLambda = new l0.b_2(-210692948, true);
-                splashLambda.f(splashContent);
+                ComposableLambdaImpl splashLambda = new ComposableLambdaImpl(-210692948, true, null);
+                splashLambda.update(splashContent);
                 // Routes without arguments pass null and 6 (bits 1 and 2). Routes with arguments
                 // pass a list and 4 (bit 2 alone). Clearing bit 1 is what lets the arguments list
                 // take effect.
                 k1.e_2.g(graphBuilder, splashRoute, null, splashLambda, 6);
                 String introRoute = Screen.LoginScreen.INSTANCE.route;
                 NavHostRouteLambda introContent = new NavHostRouteLambda(navController, scaffoldState, $changed);
-                l0.b_2 introLambda = new l0.b_2(-2069417643, true);
-                introLambda.f(introContent);
+                ComposableLambdaImpl introLambda = new ComposableLambdaImpl(-2069417643, true, null);
+                introLambda.update(introContent);
                 k1.e_2.g(graphBuilder, introRoute, null, introLambda, 6);
                 String accountRoute = Screen.RegisterScreen.INSTANCE.route;
                 DrawerContentLambda accountContent = new DrawerContentLambda(scaffoldState, $changed, navController);
-                l0.b_2 accountLambda = new l0.b_2(1740604404, true);
-                accountLambda.f(accountContent);
+                ComposableLambdaImpl accountLambda = new ComposableLambdaImpl(1740604404, true, null);
+                accountLambda.update(accountContent);
                 k1.e_2.g(graphBuilder, accountRoute, null, accountLambda, 6);
                 String infoRoute = Screen.ContactUsScreen.INSTANCE.route;
                 TopBarLambda infoContent = new TopBarLambda(scaffoldState, $changed);
-                l0.b_2 infoLambda = new l0.b_2(1255659155, true);
-                infoLambda.f(infoContent);
+                ComposableLambdaImpl infoLambda = new ComposableLambdaImpl(1255659155, true, null);
+                infoLambda.update(infoContent);
                 k1.e_2.g(graphBuilder, infoRoute, null, infoLambda, 6);
                 String settingsRoute = Screen.UserProfileScreen.INSTANCE.route;
                 BottomBarLambda settingsContent = new BottomBarLambda(scaffoldState, $changed, navController);
-                l0.b_2 settingsLambda = new l0.b_2(770713906, true);
-                settingsLambda.f(settingsContent);
+                ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(770713906, true, null);
+                settingsLambda.update(settingsContent);
                 k1.e_2.g(graphBuilder, settingsRoute, null, settingsLambda, 6);
                 String contactRoute = Screen.ContactEasyScreen.INSTANCE.route;
                 ScreenRouteContent contactContent = new ScreenRouteContent(navController);
-                l0.b_2 contactLambda = new l0.b_2(285768657, true);
-                contactLambda.f(contactContent);
+                ComposableLambdaImpl contactLambda = new ComposableLambdaImpl(285768657, true, null);
+                contactLambda.update(contactContent);
                 k1.e_2.g(graphBuilder, contactRoute, null, contactLambda, 6);
                 String homeRoute = Screen.HomeScreen.INSTANCE.route;
                 ScaffoldScreenContent homeContent = new ScaffoldScreenContent(scaffoldState, $changed, navController);
-                l0.b_2 homeLambda = new l0.b_2(-199176592, true);
-                homeLambda.f(homeContent);
+                ComposableLambdaImpl homeLambda = new ComposableLambdaImpl(-199176592, true, null);
+                homeLambda.update(homeContent);
                 k1.e_2.g(graphBuilder, homeRoute, null, homeLambda, 6);
                 String itemRoute = Screen.PaymentScreen.INSTANCE.route;
                 // The item route takes an id that defaults to -1 and a nullable name that defaults
@@ -74,8 +80,8 @@ public final class NavGraphHost {
                 List itemArguments = androidx.compose.ui.platform.a0_2.u(new j3.c_2[]{
                         c0.f_2.Q("id", IdArgumentConfig.INSTANCE), c0.f_2.Q("name", NameArgumentConfig.INSTANCE)});
                 ScaffoldContentLambdaA itemContent = new ScaffoldContentLambdaA(scaffoldState, $changed);
-                l0.b_2 itemLambda = new l0.b_2(-684121841, true);
-                itemLambda.f(itemContent);
+                ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-684121841, true, null);
+                itemLambda.update(itemContent);
                 // The flag is 4, not 6, because itemArguments is supplied.
                 k1.e_2.g(graphBuilder, itemRoute, itemArguments, itemLambda, 4);
                 String memberRoute = Screen.EventRecordListingsScreen.INSTANCE.route;
@@ -85,8 +91,8 @@ public final class NavGraphHost {
                         c0.f_2.Q("id", IdArgumentBuilder.INSTANCE),
                         c0.f_2.Q("is_admin", IsAdminArgumentBuilder.INSTANCE)});
                 EventRecordsContentLambda memberContent = new EventRecordsContentLambda(scaffoldState, $changed);
-                l0.b_2 memberLambda = new l0.b_2(-1169067090, true);
-                memberLambda.f(memberContent);
+                ComposableLambdaImpl memberLambda = new ComposableLambdaImpl(-1169067090, true, null);
+                memberLambda.update(memberContent);
                 k1.e_2.g(graphBuilder, memberRoute, memberArguments, memberLambda, 4);
                 // The user item slot (user_item_screen) is not registered: its content,
                 // NavHostActionLambda, shows a RouteSelectionScreen that does not exist, and no
@@ -102,13 +108,13 @@ public final class NavGraphHost {
         // destination listed above.
         k3.s_2.b(navController, Screen.SplashScreen.INSTANCE.route, null, null, new NavGraphBuilder(),
                 startRestartGroup, 8, 12);
-        x1_2 scopeUpdate = startRestartGroup.N();
+        ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         // N() can return null. The restart lambda is registered only when it does not.
         if (scopeUpdate != null) {
-            final class RestartScope extends wb.k_2 implements vb.p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object o, Object o1) {
-                    e0.g_2 restartComposer = (e0.g_2) o;
+                public final Object invoke(Object o, Object o1) {
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // $changed | 1 sets bit 0 on every restart call.
                     NavGraphHost.NavGraph(navController, scaffoldState, restartComposer, $changed | 1);
@@ -119,7 +125,7 @@ public final class NavGraphHost {
                     super(2);
                 }
             }
-            scopeUpdate.a(new RestartScope());
+            scopeUpdate.updateScope(new RestartScope());
         }
     }
 }

@@ -1,19 +1,22 @@
 package app.navigation2;
 
 import b0.t2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavHostRouteLambda extends wb.k_2 implements vb.q_2 {
+public final class NavHostRouteLambda extends Lambda implements Function3 {
   public final j3.x_2 navController;
 
   public final t2_2 scaffoldState;
   public final int flags;
 
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     j3.g_2 it = (j3.g_2) p1;
-    e0.g_2 pop = (e0.g_2) p2;
+    Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     // (flags >> 3) & 0xe moves bits 4 to 6 down to bits 1 to 3, so 0x70 gives 0xe and 0x30 gives
@@ -23,7 +26,7 @@ public final class NavHostRouteLambda extends wb.k_2 implements vb.q_2 {
         (new NavigateRouteFunctionCopy(navController)),
         (new OpenDrawerAction(navController)),
         null,
-        e0.g_2.unwrap(pop),
+        pop,
         flags >> 3 & 0xe,
         8);
     return Unit.INSTANCE;

@@ -1,14 +1,16 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateAction extends wb.k_2 implements vb.a_2 {
+public final class NavigateAction extends Lambda implements Function0 {
   public final j3.j_2 navController;
 
   public final app.navigation.Route route;
 
   @Override
-  public final Object w() {
+  public final Object invoke() {
     // route.route is read when this runs, not when it is built. The controller here is a j3.j_2,
     // unlike the j3.x_2 used elsewhere.
     this.navController.k(route.route, (NavigateOptionsBuilder.INSTANCE));

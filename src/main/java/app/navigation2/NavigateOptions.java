@@ -2,16 +2,18 @@ package app.navigation2;
 
 import app.navigation.Screen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigate options: pop up to and including the home screen, launch single top and restore state.
  */
-public final class NavigateOptions extends wb.k_2 implements vb.l_2 {
+public final class NavigateOptions extends Lambda implements Function1 {
     public static final NavigateOptions INSTANCE = new NavigateOptions();
 
     @Override
-    public final Object X(Object object) {
+    public final Object invoke(Object object) {
         j3.a0_2 it = (j3.a0_2) object;
         Intrinsics.checkNotNullParameter(it, "$this$navigate");
         // The pop target is the home route, combined with PopUpToInclusive, so home itself is

@@ -1,13 +1,15 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateOptionsBuilder extends wb.k_2 implements vb.l_2 {
+public final class NavigateOptionsBuilder extends Lambda implements Function1 {
   public static final NavigateOptionsBuilder INSTANCE = new NavigateOptionsBuilder();
 
   @Override
-  public final Object X(Object p0) {
+  public final Object invoke(Object p0) {
     j3.a0_2 $this$navigate = (j3.a0_2) p0;
     Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
     // Targets the event-record route, which AppNavHost also uses as its start destination, then

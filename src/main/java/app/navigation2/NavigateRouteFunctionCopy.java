@@ -1,14 +1,15 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateRouteFunctionCopy extends wb.a_2 implements vb.l_2 {
+public final class NavigateRouteFunctionCopy extends wb.a_2 implements Function1 {
   /**
    * Throws ClassCastException if p0 is not a String or if k is not a j3.x_2.
    */
   @Override
-  public final Object X(Object p0) {
+  public final Object invoke(Object p0) {
     String p02 = (String) p0;
     Intrinsics.checkNotNullParameter(p02, "p0");
     j3.j_2.l((j3.x_2) k, p02, null, null, 6, null);

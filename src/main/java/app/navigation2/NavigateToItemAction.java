@@ -2,6 +2,8 @@ package app.navigation2;
 
 import app.navigation.Route;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the provided item.
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * @param navController The controller used for navigation.
  * @param item The route to navigate to.
  */
-public final class NavigateToItemAction extends wb.k_2 implements vb.a_2 {
+public final class NavigateToItemAction extends Lambda implements Function0 {
     public final j3.j_2 $navController;
     public final Route $item;
 
@@ -20,7 +22,7 @@ public final class NavigateToItemAction extends wb.k_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // Every tap goes through NavigateOptions, which pops up to and including home before this
         // item's route is pushed.
         this.$navController.k(this.$item.route, NavigateOptions.INSTANCE);

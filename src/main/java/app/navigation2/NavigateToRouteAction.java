@@ -1,9 +1,11 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToRouteAction extends wb.k_2 implements vb.l_2 {
+public final class NavigateToRouteAction extends Lambda implements Function1 {
   public final j3.x_2 navController;
 
   public NavigateToRouteAction(j3.x_2 navController) {
@@ -12,7 +14,7 @@ public final class NavigateToRouteAction extends wb.k_2 implements vb.l_2 {
   }
 
   @Override
-  public final Object X(Object p0) {
+  public final Object invoke(Object p0) {
     String it = (String) p0;
     Intrinsics.checkNotNullParameter(it, "it");
     // n(...) on the profile route runs before navigating to the route handed in, which must be

@@ -1,16 +1,18 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to the given route.
  */
-public final class NavigateToRouteAction2 extends wb.k_2 implements vb.l_2 {
+public final class NavigateToRouteAction2 extends Lambda implements Function1 {
     public final j3.x_2 $navController;
 
     @Override
-    public final Object X(Object object) {
+    public final Object invoke(Object object) {
         String route = (String) object;
         Intrinsics.checkNotNullParameter(route, "it");
         // The route must be non-null, which Intrinsics.checkNotNullParameter checks above. Nothing is popped before this

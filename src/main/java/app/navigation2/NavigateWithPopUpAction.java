@@ -2,16 +2,18 @@ package app.navigation2;
 
 import app.navigation.Screen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pops the back stack up to and including the home screen, then navigates to the given route.
  */
-public final class NavigateWithPopUpAction extends wb.k_2 implements vb.l_2 {
+public final class NavigateWithPopUpAction extends Lambda implements Function1 {
     public final j3.x_2 $navController;
 
     @Override
-    public final Object X(Object object) {
+    public final Object invoke(Object object) {
         String route = (String) object;
         Intrinsics.checkNotNullParameter(route, "it");
         // The pop runs first and the navigate second. Reversing them would pop the new destination

@@ -4,16 +4,22 @@ import b0.f3;
 import b0.k2_2;
 import b0.t2_2;
 
-import e0.x1_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.navigation.Route;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import s.g1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationScaffoldKt {
 
@@ -26,8 +32,8 @@ public final class NavigationScaffoldKt {
         boolean showBottomBar,
         List<? extends Route> items,
         t2_2 scaffoldState,
-        vb.q_2<? super s.t0_2, ? super e0.g_2, ? super Integer, Unit> content,
-        e0.g_2 $composer,
+        Function3<? super s.t0_2, ? super Composer, ? super Integer, Unit> content,
+        Composer $composer,
         int $changed, int $default
     ) {
         int $dirty = $changed;
@@ -37,7 +43,7 @@ public final class NavigationScaffoldKt {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Intrinsics.checkNotNullParameter(content, "content");
 
-        e0.g_2 $composer2 = $composer.y(-2109771224);
+        Composer $composer2 = $composer.startRestartGroup(-2109771224);
 
         if (($default & 2) != 0) {
             showBottomBar = true;
@@ -49,22 +55,21 @@ public final class NavigationScaffoldKt {
 
         // When showBottomBarLocal is false, the bar emits nothing, but the slot is still passed to
         // the scaffold.
-        final class BottomBar extends wb.k_2 implements vb.p_2 {
+        final class BottomBar extends Lambda implements Function2 {
             @Override
-            public final Object T(Object composer, Object changed) {
-                e0.g_2 c = (e0.g_2) composer;
-                if ((((Number) changed).intValue() & 11) == 2 && c.C()) {
-                    c.e();
+            public final Object invoke(Object composer, Object changed) {
+                Composer c = (Composer) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else if (showBottomBarLocal) {
                     b0.c_2.b(
                         g1_2.o(g1_2.g(p0.i_2.a_2.k), null, 3),
-                        ((b0.v_2) c.I(b0.w_2.a_5)).l(),
+                        ((b0.v_2) c.consume(b0.w_2.a_5)).l(),
                         0L,
                         y.f_2.a,
                         5,
                         null,
-                        (vb.q_2) d.a_2.i(c, -452688017,
-                            new BottomAppBarContent2(navController, items)),
+                        (Function3) ComposableLambdaKt.composableLambda(c, -452688017, true, new BottomAppBarContent2(navController, items)),
                         c,
                         1597446,
                         36
@@ -77,17 +82,17 @@ public final class NavigationScaffoldKt {
                 super(2);
             }
         }
-        l0.a_2 bottomBar = d.a_2.i($composer2, -361195486, new BottomBar());
+        ComposableLambda bottomBar = ComposableLambdaKt.composableLambda($composer2, -361195486, true, new BottomBar());
 
-        final class SnackbarHost extends wb.k_2 implements vb.q_2 {
+        final class SnackbarHost extends Lambda implements Function3 {
             @Override
-            public final Object S(Object host, Object composer, Object changed) {
+            public final Object invoke(Object host, Object composer, Object changed) {
                 f3 it = (f3) host;
-                e0.g_2 c = (e0.g_2) composer;
+                Composer c = (Composer) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
-                if ((dirty & 81) == 16 && c.C()) {
-                    c.e();
+                if ((dirty & 81) == 16 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // This only checks scaffoldState for null. Nothing is emitted for the host
                     // argument.
@@ -100,24 +105,24 @@ public final class NavigationScaffoldKt {
                 super(3);
             }
         }
-        l0.a_2 snackbarHost = d.a_2.i($composer2, -321432433, new SnackbarHost());
+        ComposableLambda snackbarHost = ComposableLambdaKt.composableLambda($composer2, -321432433, true, new SnackbarHost());
 
-        final class Body extends wb.k_2 implements vb.q_2 {
+        final class Body extends Lambda implements Function3 {
             @Override
-            public final Object S(Object values, Object composer, Object changed) {
+            public final Object invoke(Object values, Object composer, Object changed) {
                 s.t0_2 paddingValues = (s.t0_2) values;
-                e0.g_2 c = (e0.g_2) composer;
+                Composer c = (Composer) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((dirty & 14) == 0) {
-                    dirty |= c.M(paddingValues) ? 4 : 2;
+                    dirty |= c.changed(paddingValues) ? 4 : 2;
                 }
-                if ((dirty & 91) == 18 && c.C()) {
-                    c.e();
+                if ((dirty & 91) == 18 && c.getSkipping()) {
+                    c.skipToGroupEnd();
                 } else {
                     // Padding flags keep bits 1-3. $dirty bits 13-15, content's own slot, shift
                     // right by 9 into mask 112, which is bits 4-6.
-                    content.S(paddingValues, c, dirty & 14 | $dirty >> 9 & 112);
+                    content.invoke(paddingValues, c, dirty & 14 | $dirty >> 9 & 112);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +131,7 @@ public final class NavigationScaffoldKt {
                 super(3);
             }
         }
-        l0.a_2 content2 = d.a_2.i($composer2, 1034144554, new Body());
+        ComposableLambda content2 = ComposableLambdaKt.composableLambda($composer2, 1034144554, true, new Body());
 
         // $dirty >> 6 & 112 moves bits 10-12 (the scaffoldState slot) into bits 4-6, the slot of
         // the second argument. That argument is scaffoldState.
@@ -134,8 +139,8 @@ public final class NavigationScaffoldKt {
             null,
             scaffoldState,
             null,
-            (vb.p_2) bottomBar,
-            (vb.q_2) snackbarHost,
+            (Function2) bottomBar,
+            (Function3) snackbarHost,
             null,
             0,
             false,
@@ -144,7 +149,7 @@ public final class NavigationScaffoldKt {
             null,
             0.0f,
             0L, 0L, 0L, 0L, 0L,
-            (vb.q_2) content2,
+            (Function3) content2,
             $composer2,
             ($dirty >> 6 & 112) | 27648,
             12582912,
@@ -153,12 +158,12 @@ public final class NavigationScaffoldKt {
 
         // When a scope is returned, it gets a block that calls NavigationScaffold again with the
         // same arguments.
-        x1_2 scope = $composer2.N();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends wb.k_2 implements vb.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composer, Object changed) {
-                    e0.g_2 c = (e0.g_2) composer;
+                public final Object invoke(Object composer, Object changed) {
+                    Composer c = (Composer) composer;
                     ((Number) changed).intValue();
                     // On re-entry, bit 0 of $changed is set and showBottomBar is passed already
                     // defaulted.
@@ -179,7 +184,7 @@ public final class NavigationScaffoldKt {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

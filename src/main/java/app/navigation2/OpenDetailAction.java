@@ -1,8 +1,10 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenDetailAction extends wb.k_2 implements vb.a_2 {
+public final class OpenDetailAction extends Lambda implements Function0 {
   public final j3.x_2 navController;
 
   public OpenDetailAction(j3.x_2 navController) {
@@ -11,7 +13,7 @@ public final class OpenDetailAction extends wb.k_2 implements vb.a_2 {
   }
 
   @Override
-  public final Object w() {
+  public final Object invoke() {
     // Calls n(...) for the user-profile route, then for account management, and only then passes
     // account management to l(...).
     j3.j_2.n(navController, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, true, false, 4, null);

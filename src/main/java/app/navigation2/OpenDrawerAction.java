@@ -1,12 +1,14 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenDrawerAction extends wb.k_2 implements vb.a_2 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
   public final j3.x_2 navController;
 
   @Override
-  public final Object w() {
+  public final Object invoke() {
     // The order is fixed: n(...) runs on the login route with true, and only then is the home
     // route passed to l(...).
     j3.j_2.n(navController, app.navigation.Screen.LoginScreen.INSTANCE.route, true, false, 4, null);

@@ -1,8 +1,10 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenSettingsAction extends wb.k_2 implements vb.a_2 {
+public final class OpenSettingsAction extends Lambda implements Function0 {
   public final j3.x_2 navController;
 
   public OpenSettingsAction(j3.x_2 navController) {
@@ -11,7 +13,7 @@ public final class OpenSettingsAction extends wb.k_2 implements vb.a_2 {
   }
 
   @Override
-  public final Object w() {
+  public final Object invoke() {
     // n(...) runs on the register route with true before the home route goes to l(...); keep this
     // order.
     j3.j_2.n(navController, app.navigation.Screen.RegisterScreen.INSTANCE.route, true, false, 4, null);

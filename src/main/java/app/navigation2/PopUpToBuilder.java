@@ -1,16 +1,18 @@
 package app.navigation2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has no fields, so one shared INSTANCE can serve every call; it only sets a to true.
  */
-public final class PopUpToBuilder extends wb.k_2 implements vb.l_2 {
+public final class PopUpToBuilder extends Lambda implements Function1 {
   public static final PopUpToBuilder INSTANCE = new PopUpToBuilder();
 
   @Override
-  public final Object X(Object p0) {
+  public final Object invoke(Object p0) {
     j3.g0_2 $this$popUpTo = (j3.g0_2) p0;
     Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
     $this$popUpTo.a = true;

@@ -1,10 +1,13 @@
 package app.navigation2;
 
 import b0.t2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContentLambdaA extends wb.k_2 implements vb.q_2 {
+public final class ScaffoldContentLambdaA extends Lambda implements Function3 {
   public final t2_2 scaffoldState;
   public final int flags;
 
@@ -12,16 +15,16 @@ public final class ScaffoldContentLambdaA extends wb.k_2 implements vb.q_2 {
    * p3 is unboxed and the result dropped, so a null p3 still throws NullPointerException.
    */
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     j3.g_2 it = (j3.g_2) p1;
-    e0.g_2 pop = (e0.g_2) p2;
+    Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     // flags & 0x70 keeps only bits 4 to 6, so 0x7f gives 0x70.
     app.deposit2.DepositListingsScreenKt.DepositListingsScreen(
         null,
         scaffoldState.r,
-        e0.g_2.unwrap(pop),
+        pop,
         flags & 0x70,
         1);
     return Unit.INSTANCE;

@@ -1,22 +1,25 @@
 package app.navigation2;
 
 import b0.t2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContentLambdaB extends wb.k_2 implements vb.q_2 {
+public final class ScaffoldContentLambdaB extends Lambda implements Function3 {
   public final t2_2 scaffoldState;
   public final int flags;
 
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     j3.g_2 it = (j3.g_2) p1;
-    e0.g_2 pop = (e0.g_2) p2;
+    Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     // This is the same call as ScaffoldContentLambdaA. flags & 0x70 keeps bits 4 to 6, so 0x7f
     // gives 0x70.
-    app.deposit2.DepositListingsScreenKt.DepositListingsScreen(null, scaffoldState.r, e0.g_2.unwrap(pop), flags & 0x70, 1);
+    app.deposit2.DepositListingsScreenKt.DepositListingsScreen(null, scaffoldState.r, pop, flags & 0x70, 1);
     return Unit.INSTANCE;
   }
 

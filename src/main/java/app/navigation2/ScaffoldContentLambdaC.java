@@ -1,17 +1,20 @@
 package app.navigation2;
 
 import b0.t2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScaffoldContentLambdaC extends wb.k_2 implements vb.q_2 {
+public final class ScaffoldContentLambdaC extends Lambda implements Function3 {
   public final t2_2 scaffoldState;
   public final int flags;
 
   @Override
-  public final Object S(Object p1, Object p2, Object p3) {
+  public final Object invoke(Object p1, Object p2, Object p3) {
     j3.g_2 it = (j3.g_2) p1;
-    e0.g_2 pop = (e0.g_2) p2;
+    Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     // Differs from EventRecordsContentLambda only in passing true and skipping the string call.
@@ -20,7 +23,7 @@ public final class ScaffoldContentLambdaC extends wb.k_2 implements vb.q_2 {
         scaffoldState.r,
         true,
         null,
-        pop.r,
+        pop,
         flags >> 3 & 0xe | 0x30,
         4);
     return Unit.INSTANCE;

@@ -3,8 +3,11 @@ package app.navigation2;
 import b0.t2_2;
 
 import app.customer.main_screen.MainCustomerScreenKt;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the home screen route.
@@ -13,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @param changed The change flags of the enclosing composition.
  * @param navController The controller used for navigation.
  */
-public final class ScaffoldScreenContent extends wb.k_2 implements vb.q_2 {
+public final class ScaffoldScreenContent extends Lambda implements Function3 {
     public final t2_2 $scaffoldState;
     public final int $changed;
     public final j3.x_2 $navController;
@@ -26,9 +29,9 @@ public final class ScaffoldScreenContent extends wb.k_2 implements vb.q_2 {
     }
 
     @Override
-    public final Object S(Object obj, Object obj1, Object obj2) {
+    public final Object invoke(Object obj, Object obj1, Object obj2) {
         j3.g_2 backStackEntry = (j3.g_2) obj;
-        e0.g_2 composer = (e0.g_2) obj1;
+        Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         j3.x_2 navController = this.$navController;
@@ -36,7 +39,7 @@ public final class ScaffoldScreenContent extends wb.k_2 implements vb.q_2 {
         // to 3, the slot of MainScreenCustomer's first parameter. One action navigates to a route;
         // the other first pops through home.
         MainCustomerScreenKt.MainScreenCustomer(this.$scaffoldState.r, new NavigateToRouteAction2(navController),
-                new NavigateWithPopUpAction(navController), null, e0.g_2.unwrap(composer), this.$changed >> 3 & 0xe, 8);
+                new NavigateWithPopUpAction(navController), null, composer, this.$changed >> 3 & 0xe, 8);
         return Unit.INSTANCE;
     }
 }

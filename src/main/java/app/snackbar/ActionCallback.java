@@ -1,21 +1,23 @@
 package app.snackbar;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the caller's action so one instance can be stored and passed as the click handler.
  */
-public final class ActionCallback extends wb.k_2 implements vb.a_2<Unit> {
-    public final vb.a_2<Unit> action;
+public final class ActionCallback extends Lambda<Unit> implements Function0<Unit> {
+    public final Function0<Unit> action;
 
     @Override
-    public final Unit w() {
+    public final Unit invoke() {
         // Every click runs the wrapped action exactly once.
-        this.action.w();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 
-    public ActionCallback(vb.a_2<Unit> action) {
+    public ActionCallback(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

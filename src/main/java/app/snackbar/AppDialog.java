@@ -1,5 +1,6 @@
 package app.snackbar;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ public final class AppDialog {
     private AppDialog() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void show(p0.i_2 modifier, String title, String positiveText, vb.a_2 onPositive, vb.a_2 onNegative,
-            String negativeText, String message, vb.p_2 content, e0.g_2 composer, int changed, int defaults) {
+    public static void show(p0.i_2 modifier, String title, String positiveText, Function0 onPositive, Function0 onNegative,
+            String negativeText, String message, Function2 content, Composer composer, int changed, int defaults) {
         components.AppDialogKt.AppDialog(modifier, title, positiveText, (Function0) onPositive, (Function0) onNegative,
-                negativeText, message, (Function2) content, composer.r, changed, defaults);
+                negativeText, message, (Function2) content, composer, changed, defaults);
     }
 }

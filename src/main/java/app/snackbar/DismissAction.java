@@ -2,27 +2,29 @@ package app.snackbar;
 
 import e0.w0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets expandedState to FALSE before calling onDismiss, so the callback already sees the cleared
  * state.
  */
-public final class DismissAction extends wb.k_2 implements vb.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
 
-    public DismissAction(w0_2<Boolean> expandedState, vb.a_2<Unit> onDismiss) {
+    public DismissAction(w0_2<Boolean> expandedState, Function0<Unit> onDismiss) {
         super(0);
         this.expandedState = expandedState;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         expandedState.setValue(Boolean.FALSE);
-        onDismiss.w();
+        onDismiss.invoke();
         return Unit.INSTANCE;
     }
 
     public final w0_2<Boolean> expandedState;
 
-    public final vb.a_2<Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
 }

@@ -1,5 +1,6 @@
 package app.snackbar;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,9 +12,9 @@ public final class FilterCheckbox {
     private FilterCheckbox() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void FilterCheckbox(p0.i_2 modifier, vb.l_2 onCheckedChange, boolean checked, Object colors, vb.p_2 label,
-            e0.g_2 composer, int changed, int defaults) {
+    public static void FilterCheckbox(p0.i_2 modifier, Function1 onCheckedChange, boolean checked, Object colors, Function2 label,
+            Composer composer, int changed, int defaults) {
         Controls.filterCheckbox((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : p0.i_2.unwrap(modifier),
-                (Function1) onCheckedChange, checked, (Function2) label, composer.r, 0);
+                (Function1) onCheckedChange, checked, (Function2) label, composer, 0);
     }
 }

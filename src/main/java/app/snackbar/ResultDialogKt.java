@@ -1,5 +1,6 @@
 package app.snackbar;
 
+import androidx.compose.runtime.Composer;
 import app.dialog.DialogResultType;
 
 import kotlin.Unit;
@@ -14,13 +15,7 @@ public final class ResultDialogKt {
     private ResultDialogKt() {}
 
     public static void ResultDialog(DialogResultType type, String title, String message, String buttonText, long color,
-            Function0<Unit> onDismiss, e0.g_2 composer, int changed, int defaults) {
-        app.widgets.WidgetsKt.ResultDialog(type, title, message, buttonText, onDismiss, composer.r, 0, 0);
-    }
-
-    // added by deposit: the deposit and discount screens hold the real Composer
-    public static void ResultDialog(DialogResultType type, String title, String message, String buttonText, long color,
-            Function0<Unit> onDismiss, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ResultDialog(type, title, message, buttonText, color, onDismiss, new e0.g_2(composer), changed, defaults);
+            Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
+        app.widgets.WidgetsKt.ResultDialog(type, title, message, buttonText, onDismiss, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.snackbar;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,9 +10,9 @@ public final class SearchTextField {
     private SearchTextField() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void SearchTextField(p0.i_2 modifier, String value, String label, vb.p_2 trailingIcon, vb.l_2 onValueChange,
-            e0.g_2 composer, int changed, int defaults) {
+    public static void SearchTextField(p0.i_2 modifier, String value, String label, Function2 trailingIcon, Function1 onValueChange,
+            Composer composer, int changed, int defaults) {
         TextFields.SearchTextField(p0.i_2.unwrap(modifier), value, label, (Function2) trailingIcon, (Function1) onValueChange,
-                composer.r, 0);
+                composer, 0);
     }
 }

@@ -1,5 +1,6 @@
 package app.snackbar;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,14 +12,14 @@ public final class SheetButtons {
     private SheetButtons() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void primaryButton(p0.i_2 modifier, String text, vb.a_2<Unit> onClick, e0.g_2 composer, int changed,
+    public static void primaryButton(p0.i_2 modifier, String text, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
-        app.widgets.WidgetsKt.PrimaryButton(modifier, text, (Function0) onClick, composer.r, 0, defaults & 1);
+        app.widgets.WidgetsKt.PrimaryButton(modifier, text, (Function0) onClick, composer, 0, defaults & 1);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void secondaryButton(p0.i_2 modifier, String text, vb.a_2<Unit> onClick, e0.g_2 composer, int changed,
+    public static void secondaryButton(p0.i_2 modifier, String text, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
-        app.widgets.WidgetsKt.SecondaryButton(modifier, text, (Function0) onClick, composer.r, 0, defaults & 1);
+        app.widgets.WidgetsKt.SecondaryButton(modifier, text, (Function0) onClick, composer, 0, defaults & 1);
     }
 }

@@ -1,5 +1,6 @@
 package app.snackbar;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,6 +15,6 @@ public final class SnackbarHelper {
     public static void show(Object modifier, String title, String positiveText, Function0 onPositive, Function0 onNegative,
             String negativeText, String message, Function2 content, Object composer, int changed, int defaults) {
         components.AppDialogKt.AppDialog(modifier == null ? null : p0.i_2.unwrap(modifier), title, positiveText, onPositive,
-                onNegative, negativeText, message, content, e0.g_2.unwrap(composer), changed, defaults);
+                onNegative, negativeText, message, content, (Composer) composer, changed, defaults);
     }
 }

@@ -1,32 +1,30 @@
 package app.snackbar;
 
-import androidx.compose.ui.platform.a2_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 import b0.t3_2;
 import b0.v1_2;
 import b0.z4_2;
 
-import e0.g0_2;
-import e0.l2_2;
-import e0.x1_2;
-import e0.z1_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import i1.a0_2;
+import androidx.compose.runtime.SkippableUpdater;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import theme.AppTextStyles;
-import theme.AppTheme;
-import theme.Sizes;
-import theme.Spacing;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 
-import k1.a_2$a_3$a;
-import k1.a_2$a_3$b;
-import k1.a_2$a_3$c;
-import k1.a_2$a_3$e;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import p.k1_2;
 
@@ -36,17 +34,28 @@ import s.z0_2;
 import app.cardinput.IconVectorInfo;
 
 import u0.d0_2;
+import k1.NodeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import theme.AppTextStyles;
+import theme.AppTheme;
+import theme.Sizes;
+import theme.Spacing;
 
 public final class SnackbarKt {
     /**
      * Draws a clickable, themed snackbar row. Each set bit in defaults means "use the default" for
      * one argument: 1 modifier, 2 title, 4 subTitle, 8 iconInfo, 16 textColor, 32 onClick.
      */
-    public static final void SnackBar(p0.i_2 modifier, final String title, String subTitle, IconVectorInfo iconInfo, long textColor, vb.a_2<Unit> onClick, e0.g_2 composer, final int changed, final int defaults) {
+    public static final void SnackBar(p0.i_2 modifier, final String title, String subTitle, IconVectorInfo iconInfo, long textColor, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         // Changed-state bits per parameter, as laid out by the Compose compiler
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
-        e0.g_2 composer2 = composer.y(1066170565);
+        Composer composer2 = composer.startRestartGroup(1066170565);
         // Each parameter has a 3-bit group in dirty: 14 for modifier, 112 for title, 896 for
         // subTitle, 7168 for iconInfo, 57344 for textColor and 458752 for onClick. In each group
         // the lower value is written when the argument is unchanged and the higher one when it
@@ -54,42 +63,42 @@ public final class SnackbarKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer2.M(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer2.M(title) ? 32 : 16;
+            dirty |= composer2.changed(title) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer2.M(subTitle) ? 256 : 128;
+            dirty |= composer2.changed(subTitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composer2.M(iconInfo) ? 2048 : 1024;
+            dirty |= composer2.changed(iconInfo) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
             // A defaulted textColor is never compared here. It gets the "unchanged" value and is
             // cleared again once the theme value is read.
-            dirty |= (defaults & 16) == 0 && composer2.k(textColor) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && composer2.changed(textColor) ? 16384 : 8192;
         }
         if ((defaults & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composer2.M(onClick) ? 131072 : 65536;
+            dirty |= composer2.changed(onClick) ? 131072 : 65536;
         }
         // The body is bypassed only when bit 0 is clear, every group holds its low value and C()
         // is true. The sum 2+16+128+1024+8192+65536 = 74898.
-        if ((374491 & dirty) == 74898 && composer2.C()) {
-            composer2.e();
+        if ((374491 & dirty) == 74898 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.x();
+            composer2.startDefaults();
             // Restarts pass changed | 1, so defaults are not re-applied then. The captured
             // arguments already hold the resolved values.
-            if ((changed & 1) == 0 || composer2.t()) {
+            if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 // Apply default parameter values
                 modifier = (defaults & 1) != 0 ? p0.i_2.a_2.k : modifier;
                 if ((defaults & 4) != 0) {
@@ -99,7 +108,7 @@ public final class SnackbarKt {
                     iconInfo = null;
                 }
                 if ((defaults & 16) != 0) {
-                    textColor = ((b0.v_2) composer2.I(b0.w_2.a_5)).g();
+                    textColor = ((b0.v_2) composer2.consume(b0.w_2.a_5)).g();
                     // The color now comes from the theme, not the caller, so its change bits
                     // (~57344 = -57345) no longer apply.
                     dirty &= -57345;
@@ -108,45 +117,45 @@ public final class SnackbarKt {
                     onClick = null;
                 }
             } else {
-                composer2.e();
+                composer2.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
             }
-            composer2.K();
-            composer2.f(1651778588);
+            composer2.endDefaults();
+            composer2.startReplaceableGroup(1651778588);
             p0.i_2 clickModifier;
             // The surface is made clickable only when a callback is given. Otherwise the caller's
             // modifier is used unchanged.
             if (onClick != null) {
                 p0.i_2.a_2 companion = p0.i_2.a_2.k;
-                composer2.f(1157296644);
-                boolean actionChanged = composer2.M(onClick);
-                Object callback = composer2.g();
+                composer2.startReplaceableGroup(1157296644);
+                boolean actionChanged = composer2.changed(onClick);
+                Object callback = composer2.rememberedValue();
                 // The stored ActionCallback is reused unless onClick differs or the slot holds
-                // e0.g_2.a_2.b. This keeps the click modifier stable across recompositions.
-                if (actionChanged || callback == e0.g_2.a_2.b) {
+                // Composer.Companion.getEmpty(). This keeps the click modifier stable across recompositions.
+                if (actionChanged || callback == Composer.Companion.getEmpty()) {
                     callback = new ActionCallback(onClick);
-                    composer2.A(callback);
+                    composer2.updateRememberedValue(callback);
                 }
-                composer2.G();
-                clickModifier = modifier.r(p.t_2.d(companion, (vb.a_2) callback));
+                composer2.endReplaceableGroup();
+                clickModifier = modifier.r(p.t_2.d(companion, (Function0) callback));
             } else {
                 clickModifier = modifier;
             }
-            composer2.G();
+            composer2.endReplaceableGroup();
             float verticalPadding;
             // Without a subtitle the single line gets medium vertical padding. With two lines,
             // small padding keeps the bar compact.
             if (subTitle == null) {
-                composer2.f(1651778799);
-                verticalPadding = ((Spacing) composer2.I(AppTheme.LocalSpacing)).medium;
+                composer2.startReplaceableGroup(1651778799);
+                verticalPadding = ((Spacing) composer2.consume(AppTheme.LocalSpacing)).medium;
             } else {
-                composer2.f(1651778857);
-                verticalPadding = ((Spacing) composer2.I(AppTheme.LocalSpacing)).small;
+                composer2.startReplaceableGroup(1651778857);
+                verticalPadding = ((Spacing) composer2.consume(AppTheme.LocalSpacing)).small;
             }
-            composer2.G();
-            p0.i_2 surfaceModifier = clickModifier.r(d.b_2.y(p0.i_2.a_2.k, ((b0.v_2) composer2.I(b0.w_2.a_5)).l(), d0_2.a));
+            composer2.endReplaceableGroup();
+            p0.i_2 surfaceModifier = clickModifier.r(d.b_2.y(p0.i_2.a_2.k, ((b0.v_2) composer2.consume(b0.w_2.a_5)).l(), d0_2.a));
             y.e_2 shape = y.f_2.a(AppTheme.getShapes(composer2).cornerSize);
             // These final copies exist because the parameters are reassigned above. The inner
             // class can only capture effectively final locals.
@@ -155,67 +164,67 @@ public final class SnackbarKt {
             final long color = textColor;
             final int flags = dirty;
             final String subTitle2 = subTitle;
-            final class SnackBarContent extends wb.k_2 implements vb.p_2<e0.g_2, Integer, Unit> {
+            final class SnackBarContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 SnackBarContent() {
                     super(2);
                 }
 
                 @Override
-                public final Unit T(e0.g_2 composer3, Integer num) {
+                public final Unit invoke(Composer composer3, Integer num) {
                     // Same skip rule as the outer call. The body is bypassed only when its changed
                     // bits read 2 and C() is true.
-                    if ((num.intValue() & 11) == 2 && composer3.C()) {
-                        composer3.e();
+                    if ((num.intValue() & 11) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         p0.i_2 companion = p0.i_2.a_2.k;
                         p0.i_2 fillWidth = g1_2.g(companion);
                         float startPadding = AppTheme.getSpacing(composer3).medium;
-                        g0_2 localSpacing = AppTheme.LocalSpacing;
-                        float endPadding = ((Spacing) composer3.I(localSpacing)).medium;
+                        ProvidableCompositionLocal localSpacing = AppTheme.LocalSpacing;
+                        float endPadding = ((Spacing) composer3.consume(localSpacing)).medium;
                         // Medium start and end padding. Top and bottom padding depend on whether a
                         // subtitle is shown.
                         p0.i_2 rowModifier = androidx.compose.ui.platform.m_2.b0(fillWidth, startPadding, padding, endPadding, padding);
                         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
 
                         // Row
-                        composer3.f(693286680);
+                        composer3.startReplaceableGroup(693286680);
                         s.c_2 arrangement = s.c_2.a;
-                        a0_2 rowPolicy = z0_2.a(s.c_2.b, verticalAlignment, composer3);
-                        composer3.f(-1323940314);
-                        l2_2 localDensity = p0_2.e_4;
-                        c2.c_2 density = (c2.c_2) composer3.I(localDensity);
-                        l2_2 localLayoutDirection = p0_2.k_3;
-                        c2.k_2 layoutDirection = (c2.k_2) composer3.I(localLayoutDirection);
-                        l2_2 localViewConfiguration = p0_2.o_3;
-                        a2_2 viewConfiguration = (a2_2) composer3.I(localViewConfiguration);
-                        Objects.requireNonNull(k1.a_2.b_4);
-                        k1.l_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.a(rowModifier);
-                        // Layout nodes require an e0.d_2 applier. Any other applier ends in an
+                        MeasurePolicy rowPolicy = z0_2.a(s.c_2.b, verticalAlignment, composer3);
+                        composer3.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) composer3.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer3.consume(localViewConfiguration);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+                        // Layout nodes require an Applier. Any other applier ends in an
                         // exception.
-                        if (!(composer3.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.B();
-                        if (composer3.p()) {
-                            composer3.n(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.u();
+                            composer3.useNode();
                         }
-                        composer3.J();
-                        a_2$a_3$c measurePolicySetter = k1.a_2.a_3.e_4;
-                        d.b_2.Y(composer3, rowPolicy, measurePolicySetter);
-                        a_2$a_3$a densitySetter = k1.a_2.a_3.d_4;
-                        d.b_2.Y(composer3, density, densitySetter);
-                        a_2$a_3$b layoutDirectionSetter = k1.a_2.a_3.f;
-                        d.b_2.Y(composer3, layoutDirection, layoutDirectionSetter);
-                        a_2$a_3$e viewConfigurationSetter = k1.a_2.a_3.g;
-                        z1_2 rowUpdater = androidx.activity.g_2.a(composer3, viewConfiguration, viewConfigurationSetter, composer3);
+                        composer3.disableReusing();
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeBridge.updaterSet(composer3, rowPolicy, measurePolicySetter);
+                        Function2<ComposeUiNode, Density, Unit> densitySetter = ComposeUiNode.Companion.getSetDensity();
+                        NodeBridge.updaterSet(composer3, density, densitySetter);
+                        Function2<ComposeUiNode, LayoutDirection, Unit> layoutDirectionSetter = ComposeUiNode.Companion.getSetLayoutDirection();
+                        NodeBridge.updaterSet(composer3, layoutDirection, layoutDirectionSetter);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> viewConfigurationSetter = ComposeUiNode.Companion.getSetViewConfiguration();
+                        SkippableUpdater rowUpdater = NodeBridge.endNodeUpdates(composer3, viewConfiguration, viewConfigurationSetter, composer3);
                         Integer rowFlags = 0;
-                        ((l0.b_2) (Object) rowContent).S(rowUpdater, composer3, rowFlags);
-                        composer3.f(2058660585);
-                        composer3.f(-678309503);
+                        rowContent.invoke(rowUpdater, composer3, rowFlags);
+                        composer3.startReplaceableGroup(2058660585);
+                        composer3.startReplaceableGroup(-678309503);
                         // The weight must be positive. The constant 1.0 always passes.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -224,95 +233,95 @@ public final class SnackbarKt {
                         companion.r(weight);
 
                         // Column with title and optional subtitle
-                        composer3.f(-483455358);
-                        a0_2 columnPolicy = s.l_2.a(s.c_2.d, p0.a_2.a_3.l, composer3);
-                        composer3.f(-1323940314);
-                        c2.c_2 columnDensity = (c2.c_2) composer3.I(localDensity);
-                        c2.k_2 columnLayoutDirection = (c2.k_2) composer3.I(localLayoutDirection);
-                        a2_2 columnViewConfiguration = (a2_2) composer3.I(localViewConfiguration);
+                        composer3.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, p0.a_2.a_3.l, composer3);
+                        composer3.startReplaceableGroup(-1323940314);
+                        Density columnDensity = (Density) composer3.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) composer3.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer3.consume(localViewConfiguration);
                         // The column is built on the weight modifier, so it takes the row width
                         // left over after the icon and logo.
-                        vb.q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(weight);
-                        if (!(composer3.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(weight);
+                        if (!(composer3.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer3.B();
-                        if (composer3.p()) {
-                            composer3.n(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.u();
+                            composer3.useNode();
                         }
-                        z1_2 columnUpdater = b0.f_2.a(composer3, composer3, columnPolicy, measurePolicySetter, composer3, columnDensity, densitySetter, composer3, columnLayoutDirection, layoutDirectionSetter, composer3, columnViewConfiguration, viewConfigurationSetter, composer3);
+                        SkippableUpdater columnUpdater = b0.f_2.a(composer3, composer3, columnPolicy, measurePolicySetter, composer3, columnDensity, densitySetter, composer3, columnLayoutDirection, layoutDirectionSetter, composer3, columnViewConfiguration, viewConfigurationSetter, composer3);
                         Integer columnFlags = 0;
-                        ((l0.b_2) (Object) columnContent).S(columnUpdater, composer3, columnFlags);
-                        composer3.f(2058660585);
-                        composer3.f(-1163856341);
+                        columnContent.invoke(columnUpdater, composer3, columnFlags);
+                        composer3.startReplaceableGroup(2058660585);
+                        composer3.startReplaceableGroup(-1163856341);
                         // Shifts title's group (bits 4–6) into the first-argument position. For
                         // example, 32 >> 3 = 4, and 4 & 14 = 4.
                         z4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.titleStyle(color, composer3, 0), composer3, flags >> 3 & 14, 0, 32766);
-                        composer3.f(369039977);
+                        composer3.startReplaceableGroup(369039977);
                         // The small spacer and second line appear only when a subtitle is present.
                         if (subTitle2 != null) {
-                            androidx.activity.i_2.e(androidx.compose.ui.platform.m_2.c0(companion, 0.0F, ((Spacing) composer3.I(localSpacing)).small, 0.0F, 0.0F, 13), composer3, 0);
+                            SpacerKt.Spacer(androidx.compose.ui.platform.m_2.c0(companion, 0.0F, ((Spacing) composer3.consume(localSpacing)).small, 0.0F, 0.0F, 13), composer3, 0);
                             // Shifts subTitle's group into the first-argument position. For
                             // example, 256 >> 6 = 4.
                             z4_2.b(subTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.subtitleStyle(composer3), composer3, flags >> 6 & 14, 0, 32766);
                         }
                         // Groups are closed in the reverse order they were opened. A missing or
                         // extra close misaligns every later slot.
-                        composer3.G();
-                        composer3.G();
-                        composer3.G();
-                        composer3.H();
-                        composer3.G();
-                        composer3.G();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
+                        composer3.endNode();
+                        composer3.endReplaceableGroup();
+                        composer3.endReplaceableGroup();
 
                         // Optional icon and logo at the end of the row
                         if (icon != null) {
                             y0.c_2 imageVector = icon.imageVector;
-                            composer3.f(369040330);
+                            composer3.startReplaceableGroup(369040330);
                             if (imageVector != null) {
                                 b0.m_2 iconDefaults = b0.m_2.a;
                                 v1_2.b(imageVector, "Snack bar icon", g1_2.l(companion, b0.m_2.e), icon.tint, composer3, 48, 0);
                             }
-                            composer3.G();
+                            composer3.endReplaceableGroup();
                             Number logo = icon.imageRes;
                             if (logo != null) {
                                 int logoRes = logo.intValue();
-                                p0.i_2 logoModifier = androidx.compose.ui.platform.m_2.c0(g1_2.h(companion, ((Sizes) composer3.I(AppTheme.LocalSizes)).logoHeight), 0.0F, 0.0F, 8, 0.0F, 11);
+                                p0.i_2 logoModifier = androidx.compose.ui.platform.m_2.c0(g1_2.h(companion, ((Sizes) composer3.consume(AppTheme.LocalSizes)).logoHeight), 0.0F, 0.0F, 8, 0.0F, 11);
                                 k1_2.a(c0.f_2.S(logoRes, composer3), "Company Logo", logoModifier, null, null, 0.0F, null, composer3, 56, 120);
                             }
                         }
-                        androidx.activity.h_2.b(composer3);
+                        NodeBridge.endLayout(composer3);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            t3_2.a(surfaceModifier, shape, 0L, 0L, null, 8, (vb.p_2) d.a_2.i(composer2, -1736356087, new SnackBarContent()), composer2, 1769472, 28);
+            t3_2.a(surfaceModifier, shape, 0L, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(composer2, -1736356087, true, new SnackBarContent()), composer2, 1769472, 28);
         }
         // Recomposition re-invokes SnackBar with the resolved arguments and the same defaults
         // mask.
-        x1_2 scope = composer2.N();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             final p0.i_2 modifier2 = modifier;
             final String subTitle3 = subTitle;
             final IconVectorInfo icon2 = iconInfo;
             final long color2 = textColor;
-            final vb.a_2<Unit> onClick2 = onClick;
-            final class RestartSnackBar extends wb.k_2 implements vb.p_2<e0.g_2, Integer, Unit> {
+            final Function0<Unit> onClick2 = onClick;
+            final class RestartSnackBar extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 RestartSnackBar() {
                     super(2);
                 }
 
                 @Override
-                public final Unit T(e0.g_2 composer3, Integer num) {
+                public final Unit invoke(Composer composer3, Integer num) {
                     num.intValue();
                     SnackbarKt.SnackBar(modifier2, title, subTitle3, icon2, color2, onClick2, composer3, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartSnackBar());
+            scope.updateScope(new RestartSnackBar());
         }
     }
 }

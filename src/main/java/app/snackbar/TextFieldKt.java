@@ -1,6 +1,7 @@
 package app.snackbar;
 
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -33,7 +34,7 @@ public final class TextFieldKt {
                 (defaults & 1024) != 0 ? 0L : letterSpacing,
                 (defaults & 2048) != 0 ? 1 : minLines,
                 (defaults & 8192) != 0 ? null : trailingIcon,
-                e0.g_2.unwrap(composer), 0, 0);
+                (Composer) composer, 0, 0);
     }
 
     /** The same field (the insets are the window's, as for every field here). */

@@ -1,9 +1,8 @@
 package app.state;
 
-import e0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.user.Role;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised by the form; each subclass carries one value or none.
@@ -23,7 +22,7 @@ public abstract class FormEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteredAddress(address="), this.address, ')');
+            return new StringBuilder("EnteredAddress(address=").append(this.address).append(')').toString();
         }
 
         @Override
@@ -53,7 +52,7 @@ public abstract class FormEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteredCustomerName(customerName="), this.customerName, ')');
+            return new StringBuilder("EnteredCustomerName(customerName=").append(this.customerName).append(')').toString();
         }
 
         @Override
@@ -83,7 +82,7 @@ public abstract class FormEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteredEmail(email="), this.email, ')');
+            return new StringBuilder("EnteredEmail(email=").append(this.email).append(')').toString();
         }
 
         @Override
@@ -113,7 +112,7 @@ public abstract class FormEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteredMobile(mobile="), this.mobile, ')');
+            return new StringBuilder("EnteredMobile(mobile=").append(this.mobile).append(')').toString();
         }
 
         @Override
@@ -143,7 +142,7 @@ public abstract class FormEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteredPassword(password="), this.password, ')');
+            return new StringBuilder("EnteredPassword(password=").append(this.password).append(')').toString();
         }
 
         @Override

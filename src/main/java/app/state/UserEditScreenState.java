@@ -6,6 +6,7 @@ import app.model.user.Role;
 import dc.q_2;
 
 import java.util.Objects;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

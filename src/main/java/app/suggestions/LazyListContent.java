@@ -1,6 +1,5 @@
 package app.suggestions;
 
-import suggestions.SuggestionsState;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
@@ -14,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import suggestions.SuggestionsState;
 
 public final class LazyListContent extends Lambda implements Function1 {
     public final SuggestionsState state;
@@ -40,8 +42,8 @@ public final class LazyListContent extends Lambda implements Function1 {
         int size = items.size();
         ListItemGetter contentType = new ListItemGetter(items);
         ListItemsContent content = new ListItemsContent(items, viewModel, onSubmit);
-        l0.b_2 itemContent = new l0.b_2(-632812321, true);
-        itemContent.f(content);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, null);
+        itemContent.update(content);
         // With a null key, items are identified by position, so row state follows the index and
         // not the suggestion.
         lazyListScope.items(size, null, contentType, (Function4) itemContent);

@@ -43,7 +43,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
-        Composer composer = e0.g_2.unwrap(p3);
+        Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
@@ -75,7 +75,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 p0.i_2.a_2 companion = p0.i_2.a_2.k;
                 SuggestionItem.SuggestionRow(
                         t_2.d(g1_2.g(m_2.Y(companion, Dimens.itemPadding)), new SubmitSearchAction(viewModel, onSubmit, item1)),
-                        item1, new e0.g_2(composer), itemDirty & 0x70, 0);
+                        item1, composer, itemDirty & 0x70, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,6 +1,5 @@
 package app.suggestions;
 
-import suggestions.SuggestionsState;
 import androidx.compose.runtime.Composer;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import suggestions.SuggestionsState;
 
 /**
  * Body of the sheet in SuggestionsDialog. It lays out the suggestion list through LazyListContent.
@@ -29,7 +29,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final Composer p1_ = e0.g_2.unwrap(p1);
+        final Composer p1_ = (Composer) p1;
         int p2_ = ((Number) p2).intValue();
         // 11 is 1|2|8. Skipping needs exactly 2 among those bits and a composer that allows it.
         if ((p2_ & 11) != 2 || !p1_.getSkipping()) {
@@ -43,7 +43,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
                     null,
                     null,
                     false,
-                    new LazyListContent(state, viewModel, onSubmit), new e0.g_2(p1_), 0, 255);
+                    new LazyListContent(state, viewModel, onSubmit), p1_, 0, 255);
         } else {
             p1_.skipToGroupEnd();
         }

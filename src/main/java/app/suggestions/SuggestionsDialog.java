@@ -1,14 +1,13 @@
 package app.suggestions;
 
-import suggestions.SuggestionsState;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.i0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
 
@@ -16,16 +15,19 @@ import app.eventrecord.Suggestion;
 
 import app.snackbar.SnackbarHelper;
 
-import theme.Dimens;
-import theme.Spacing;
-import theme.SpacingKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import e0.g0_2;
-import e0.l2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 import forgetpassword.ComposeViewModel;
 
-import i1.a0_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import j8.k_2;
 
@@ -38,6 +40,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s.g1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import k1.NodeBridge;
+import suggestions.SuggestionsState;
+import theme.Dimens;
+import theme.Spacing;
+import theme.SpacingKt;
 
 /**
  * Suggestions picker: a dialog whose body shows the list sheet, an empty placeholder and a loading
@@ -106,7 +115,7 @@ public final class SuggestionsDialog {
                 // The replaceable group gives the view-model lookup its own slot, so composition
                 // stays aligned whether or not this branch runs.
                 restartComposer.startReplaceableGroup(-550968255);
-                i0_2 vmo = h3.a_2.a_5.a((Object) restartComposer);
+                ViewModelStoreOwner vmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
                 // Without a ViewModelStoreOwner in scope the default cannot be resolved and
                 // composing fails here. In that case pass viewModel explicitly.
                 if (vmo == null) {
@@ -138,12 +147,12 @@ public final class SuggestionsDialog {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
 
-                    Composer bodyComposer = e0.g_2.unwrap(p1);
+                    Composer bodyComposer = (Composer) p1;
                     // Skip the body when exactly bit 2 is set among 1|2|8 and skipping is allowed.
                     if ((((Number) p2).intValue() & 11) == 2 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
-                        e0.g_2 g = new e0.g_2(bodyComposer);
+                        Composer g = bodyComposer;
                         p0.i_2.a_2 companion = p0.i_2.a_2.k;
                         p0.i_2 fillWidth = g1_2.g(companion);
                         // Fill the width with at least Dimens.dialogMinHeight of height.
@@ -156,76 +165,75 @@ public final class SuggestionsDialog {
 
                         // Box
                         bodyComposer.startReplaceableGroup(733328855);
-                        a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, bodyComposer);
+                        MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, bodyComposer);
                         bodyComposer.startReplaceableGroup(-1323940314);
-                        l2_2 localDensity = p0_2.e_4;
-                        c2.c_2 density = (c2.c_2) g.I(localDensity);
-                        l2_2 localLayoutDirection = p0_2.k_3;
-                        c2.k_2 layoutDirection = (c2.k_2) g.I(localLayoutDirection);
-                        l2_2 localViewConfiguration = p0_2.o_3;
-                        a2_2 viewConfiguration = (a2_2) g.I(localViewConfiguration);
-                        Object nodeConstructor = k1.a_2.a_3.b_4;
-                        l0.b_2 boxContent = i1.q_2.a(boxModifier);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) g.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) g.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) g.consume(localViewConfiguration);
+                        Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                         // If the applier check fails, this branch ends in a throw, so no node is
                         // emitted.
                         if (!(bodyComposer.getApplier() instanceof Applier)) {
-                            androidx.activity.i_2.m();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         bodyComposer.startReusableNode();
                         // Create the node on first insertion and reuse the existing one on
                         // recomposition.
                         if (bodyComposer.getInserting()) {
-                            g.n(nodeConstructor);
+                            g.createNode(nodeConstructor);
                         } else {
                             bodyComposer.useNode();
                         }
                         bodyComposer.disableReusing();
-                        Object setMeasurePolicy = k1.a_2.a_3.e_4;
-                        d.b_2.Y(g, boxPolicy, setMeasurePolicy);
-                        Object setDensity = k1.a_2.a_3.d_4;
-                        d.b_2.Y(g, density, setDensity);
-                        Object setLayoutDirection = k1.a_2.a_3.f;
-                        d.b_2.Y(g, layoutDirection, setLayoutDirection);
-                        Object setViewConfiguration = k1.a_2.a_3.g;
-                        e0.z1_2 boxUpdater = androidx.activity.g_2.a(g, viewConfiguration, setViewConfiguration, g);
-                        boxContent.S(boxUpdater, g, 0);
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeBridge.updaterSet(g, boxPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                        NodeBridge.updaterSet(g, density, setDensity);
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        NodeBridge.updaterSet(g, layoutDirection, setLayoutDirection);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(g, viewConfiguration, setViewConfiguration, g);
+                        boxContent.invoke(boxUpdater, g, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-2137368960);
-                        g0_2 localSpacing = SpacingKt.LocalSpacing;
-                        p0.i_2 columnModifier = m_2.a0(companion, 0.0F, ((Spacing) g.I(localSpacing)).medium, 1);
+                        ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
+                        p0.i_2 columnModifier = m_2.a0(companion, 0.0F, ((Spacing) g.consume(localSpacing)).medium, 1);
                         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
 
                         // Column
                         bodyComposer.startReplaceableGroup(-483455358);
-                        a0_2 columnPolicy = s.l_2.a(s.c_2.d, centerHorizontally, bodyComposer);
+                        MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, centerHorizontally, bodyComposer);
                         bodyComposer.startReplaceableGroup(-1323940314);
-                        c2.c_2 columnDensity = (c2.c_2) g.I(localDensity);
-                        c2.k_2 columnLayoutDirection = (c2.k_2) g.I(localLayoutDirection);
-                        a2_2 columnViewConfiguration = (a2_2) g.I(localViewConfiguration);
-                        l0.b_2 columnContent = i1.q_2.a(columnModifier);
+                        Density columnDensity = (Density) g.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) g.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) g.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(bodyComposer.getApplier() instanceof Applier)) {
-                            androidx.activity.i_2.m();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         bodyComposer.startReusableNode();
                         if (bodyComposer.getInserting()) {
-                            g.n(nodeConstructor);
+                            g.createNode(nodeConstructor);
                         } else {
                             bodyComposer.useNode();
                         }
-                        e0.z1_2 columnUpdater = b0.f_2.a(g, g, columnPolicy, setMeasurePolicy,
+                        SkippableUpdater columnUpdater = b0.f_2.a(g, g, columnPolicy, setMeasurePolicy,
                                 g, columnDensity, setDensity, g, columnLayoutDirection, setLayoutDirection,
                                 g, columnViewConfiguration, setViewConfiguration, g);
-                        columnContent.S(columnUpdater, g, 0);
+                        columnContent.invoke(columnUpdater, g, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-1163856341);
 
                         // The list sheet. DismissSearchAction sends ClearSearch when the sheet
                         // invokes it, and the content is SearchScreenContent.
                         j8.g_2.a(sheetState2, new DismissSearchAction(vm1), null, false, 0.0F, null, null, null, false,
-                                (Function2) d.a_2.i(bodyComposer, -861648748,
-                                        new SearchScreenContent(state1, vm1, onSubmit1)),
+                                (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -861648748, true, new SearchScreenContent(state1, vm1, onSubmit1)),
                                 bodyComposer, 805306368, 508);
 
                         // The group wraps the conditional so slot positions stay stable whether or
@@ -238,7 +246,7 @@ public final class SuggestionsDialog {
                         }
                         bodyComposer.endReplaceableGroup();
                         if (state1.isLoading) {
-                            androidx.activity.i_2.e(g1_2.h(companion, ((Spacing) g.I(localSpacing)).medium), bodyComposer, 0);
+                            SpacerKt.Spacer(g1_2.h(companion, ((Spacing) g.consume(localSpacing)).medium), bodyComposer, 0);
                             SuggestionsDialogs.SuggestionsLoading(bodyComposer, 0);
                         }
                         // Every startReplaceableGroup and startReusableNode opened above for the
@@ -261,7 +269,7 @@ public final class SuggestionsDialog {
                     null,
                     onNegative,
                     m_2.m0(com.brasalio.tahweeltalabat.R.string.text_cancel, restartComposer), null,
-                    (Function2) d.a_2.i(restartComposer, -1464018745, new SuggestionsDialogBody()), restartComposer,
+                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1464018745, true, new SuggestionsDialogBody()), restartComposer,
                     currentChangedMask2 << 9 & 0xe000 | 0xc00000, 79);
         }
 

@@ -2,6 +2,7 @@ package app.util
 
 import android.content.Context
 import androidx.annotation.StringRes
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.platform.LocalContext
 
@@ -18,5 +19,5 @@ abstract class UiText {
 
     // Decompiled Java composables call it with their composer.
     @OptIn(InternalComposeApi::class)
-    fun asString(composer: e0.g_2): String = asString(composer.r.consume(LocalContext))
+    fun asString(composer: Composer): String = asString(composer.consume(LocalContext))
 }

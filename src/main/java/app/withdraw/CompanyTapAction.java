@@ -2,16 +2,18 @@ package app.withdraw;
 
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
 
-import kotlin.Unit;
-import wb.k_2;
-
 import app.withdraw.WithDrawTypeListing;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tap handler for one withdraw type item. It sends WithdrawTypeSelected, with the listing given at
  * construction, to the captured view model.
  */
-public final class CompanyTapAction extends k_2 implements vb.a_2 {
+public final class CompanyTapAction extends Lambda implements Function0 {
     public final WithDrawTypeListing $company;
     public final WithdrawScreenViewModel $model;
 
@@ -22,7 +24,7 @@ public final class CompanyTapAction extends k_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         this.$model.onAction(new WithdrawScreenEvent.WithdrawTypeSelected(this.$company));
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package app.withdraw;
 
 import java.util.List;
 
-import vb.l_2;
+import kotlin.jvm.functions.Function1;
 
-import wb.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemGetter extends k_2 implements l_2 {
+
+public final class ListItemGetter extends Lambda implements Function1 {
     public final List $items;
 
     public ListItemGetter(List list) {
@@ -16,7 +17,7 @@ public final class ListItemGetter extends k_2 implements l_2 {
 
     // items have no content type; the lookup only checks the index
     @Override
-    public final Object X(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // Calling get still throws IndexOutOfBoundsException for an index outside the list.
         this.$items.get(index);

@@ -5,4 +5,4 @@ import androidx.compose.runtime.currentComposer
 
 /** The home screen's WithdrawScreen(): the Java screen with its modifier and both view models defaulted. */
 @Composable
-fun WithdrawScreen() = WithdrawScreenKt.WithdrawScreen(null, null, null, e0.g_2(currentComposer), 0, 7)
+fun WithdrawScreen() = WithdrawScreenKt.WithdrawScreen(null, null, null, currentComposer, 0, 7)

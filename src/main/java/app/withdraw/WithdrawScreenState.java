@@ -7,8 +7,9 @@ import app.company4.City;
 import app.company4.Company;
 import app.dialog.DialogResult;
 
-import kotlin.jvm.internal.Intrinsics;
 import mb.v_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, so a change means building a new instance, for example through

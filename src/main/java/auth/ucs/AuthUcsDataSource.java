@@ -23,10 +23,10 @@ import app.auth.UserRememberInfo;
 import authrepository.AuthRepository;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 import oe.c0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Implements AuthUcsProvider by forwarding each call to one collaborator of the held data layer.

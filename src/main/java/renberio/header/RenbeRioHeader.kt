@@ -8,5 +8,5 @@ import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_recor
 /** The list's header (search, date range, status filters, sums, search by id): the Java RenbeRioContent. */
 @Composable
 fun RenbeRioHeader(viewModel: RenbeRioViewModel) {
-    RenbeRioScreen.RenbeRioContent(viewModel, e0.g_2(currentComposer), 0, 0)
+    RenbeRioScreen.RenbeRioContent(viewModel, currentComposer, 0, 0)
 }

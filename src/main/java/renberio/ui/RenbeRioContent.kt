@@ -22,13 +22,13 @@ fun LazyListScope.renbeRioContent(uiState: RenbeRioUiState, viewModel: RenbeRioV
     itemsIndexed(records, key = { _, record -> record.id }) { index, record ->
         val modifier = p0.i_2.Wrap(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp))
         if (showOneItemAtATime) {
-            val onPerform = vb.a_2 { viewModel.onEvent(RenbeRioEvent.ItemClicked(record)); Unit }
-            EventRecordCardKt.EventRecordCard(modifier, record, onPerform, e0.g_2(currentComposer), 0, 0)
+            val onPerform = { viewModel.onEvent(RenbeRioEvent.ItemClicked(record)) }
+            EventRecordCardKt.EventRecordCard(modifier, record, onPerform, currentComposer, 0, 0)
         } else {
             if (index == records.lastIndex) {
                 LaunchedEffect(records.size) { viewModel.onEvent(RenbeRioEvent.LoadNextPage) }
             }
-            EventRecordComposables.EventRecordItem(modifier, record, e0.g_2(currentComposer), 0, 0)
+            EventRecordComposables.EventRecordItem(modifier, record, currentComposer, 0, 0)
         }
     }
 }

@@ -1,15 +1,13 @@
 package androidx.fragment.app;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
 
 /** R8 outline: d = Spacer(Modifier.height(h)) followed by the next element's modifier, which it hands back. */
 public final class c0_2 {
     private c0_2() {}
-    public static p0.i_2 d(Object modifier, float height, e0.g_2 composer, int changed, Object next) {
-        SpacerKt.Spacer(s.LayoutBridge.height(p0.i_2.unwrap(modifier), height), composer.r, changed);
+    public static p0.i_2 d(Object modifier, float height, Composer composer, int changed, Object next) {
+        SpacerKt.Spacer(s.LayoutBridge.height(p0.i_2.unwrap(modifier), height), composer, changed);
         return next instanceof p0.i_2 ? (p0.i_2) next : new p0.i_2.Wrap(p0.i_2.unwrap(next));
     }
-
-    // added by deposit: DepositScreenKt holds the real Composer
-    public static p0.i_2 d(Object modifier, float height, androidx.compose.runtime.Composer composer, int changed, Object next) { return d(modifier, height, new e0.g_2(composer), changed, next); }
 }

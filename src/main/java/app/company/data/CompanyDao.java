@@ -1,8 +1,9 @@
 package app.company.data;
 
+import app.withdraw.WithDrawTypeListing;
+
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
 import p.z1_2;
 
 import app.company4.Company;
@@ -10,7 +11,7 @@ import app.company4.CompanyField;
 import app.company4.CompanyProvider;
 import app.company4.CompanyType;
 
-import app.withdraw.WithDrawTypeListing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover every field, isHeader included, so two rows differing only in

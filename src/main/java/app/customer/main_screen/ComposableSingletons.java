@@ -1,13 +1,14 @@
 package app.customer.main_screen;
 
-import kotlin.Unit;
-import theme.Dimensions;
+import androidx.compose.runtime.Composer;
 
 import b0.v1_2;
 import b0.v_2;
 import b0.w_2;
 
 import e0.e1_2;
+
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import p0.i_2;
 
@@ -16,28 +17,31 @@ import s.g1_2;
 import u0.l0_2;
 import u0.r_2;
 
-import vb.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import wb.k_2;
+import kotlin.Unit;
 
 import y0.m_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import theme.Dimensions;
 
 /**
  * Holds the two icon lambdas, each built once in the static initializer, so every caller shares
- * the same l0.b_2 instance.
+ * the same ComposableLambda instance.
  */
 public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE;
 
-    public static l0.b_2 adminPanelIcon;
+    public static ComposableLambda adminPanelIcon;
 
-    public static l0.b_2 defaultIcon;
+    public static ComposableLambda defaultIcon;
 
     /**
      * Content of adminPanelIcon: draws the filled admin-panel vector sized to the theme's
      * iconSize, passing the value read from w_2.a_5 through to v1_2.b.
      */
-    public static final class AdminPanelIconContent extends k_2 implements p_2 {
+    public static final class AdminPanelIconContent extends Lambda implements Function2 {
         public static final AdminPanelIconContent INSTANCE = new AdminPanelIconContent();
 
         public AdminPanelIconContent() {
@@ -45,10 +49,10 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object T(Object composerArg, Object changedArg) {
-            e0.g_2 composer = (e0.g_2) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // Draws only when something changed or the composer cannot skip
-            if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.C()) {
+            if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                 i_2 modifier = g1_2.l(i_2.a_2.k, Dimensions.current(composer).iconSize);
                 // The vector is built once and cached in the shared holder
                 y0.c_2 icon = c0.c_2.b;
@@ -100,27 +104,27 @@ public final class ComposableSingletons {
                     icon = builder.e();
                     c0.c_2.b = icon;
                 }
-                v1_2.b(icon, null, modifier, ((v_2) composer.I(w_2.a_5)).k(), composer, 48, 0);
+                v1_2.b(icon, null, modifier, ((v_2) composer.consume(w_2.a_5)).k(), composer, 48, 0);
             } else {
-                // Skipped branch: nothing is drawn, and the method still returns n_2.a like the
+                // Skipped branch: nothing is drawn, and the method still returns Unit.INSTANCE like the
                 // drawing branch.
-                composer.e();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
     }
     static {
-        // INSTANCE is set first, then each content singleton is wrapped in an l0.b_2 with its own
+        // INSTANCE is set first, then each content singleton is wrapped in a ComposableLambda with its own
         // fixed integer key; the two keys differ.
         ComposableSingletons composableSingletons = new ComposableSingletons();
         INSTANCE = composableSingletons;
         AdminPanelIconContent adminPanelContent = AdminPanelIconContent.INSTANCE;
-        l0.b_2 adminPanelLambda = new l0.b_2(903162373, false);
-        adminPanelLambda.f(adminPanelContent);
+        ComposableLambdaImpl adminPanelLambda = new ComposableLambdaImpl(903162373, false, null);
+        adminPanelLambda.update(adminPanelContent);
         adminPanelIcon = adminPanelLambda;
         DefaultIconContent defaultContent = DefaultIconContent.INSTANCE;
-        l0.b_2 defaultLambda = new l0.b_2(824980865, false);
-        defaultLambda.f(defaultContent);
+        ComposableLambdaImpl defaultLambda = new ComposableLambdaImpl(824980865, false, null);
+        defaultLambda.update(defaultContent);
         defaultIcon = defaultLambda;
     }
 
@@ -128,7 +132,7 @@ public final class ComposableSingletons {
      * Content of defaultIcon: draws the icon from c0.a_2.c() with the same size and arguments as
      * the admin icon, but with no local caching.
      */
-    public static final class DefaultIconContent extends k_2 implements p_2 {
+    public static final class DefaultIconContent extends Lambda implements Function2 {
         public static final DefaultIconContent INSTANCE = new DefaultIconContent();
 
         public DefaultIconContent() {
@@ -136,14 +140,14 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object T(Object composerArg, Object changedArg) {
-            e0.g_2 composer = (e0.g_2) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
             // Draws only when something changed or the composer cannot skip
-            if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.C()) {
+            if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                 i_2 modifier = g1_2.l(i_2.a_2.k, Dimensions.current(composer).iconSize);
-                v1_2.b(c0.a_2.c(), null, modifier, ((v_2) composer.I(w_2.a_5)).k(), composer, 48, 0);
+                v1_2.b(c0.a_2.c(), null, modifier, ((v_2) composer.consume(w_2.a_5)).k(), composer, 48, 0);
             } else {
-                composer.e();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import app.auth.UserRememberInfo;
 import errors.UiError;
 
 import java.util.Objects;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,12 +1,13 @@
 package app.data.auth;
 
-import kotlin.jvm.internal.Intrinsics;
 import oe.c0_2;
 
 import app.data.CitiesFlowBlock;
 import app.data.CompaniesFlowBlock;
 import app.data.DataLayer;
 import app.domain.auth.AuthRepository;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthDataSource implements AuthRepository {
     public final DataLayer dataLayer;

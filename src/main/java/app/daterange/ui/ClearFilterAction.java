@@ -5,10 +5,12 @@ import app.renberio.RenbeRioEvent;
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
 import kotlin.Unit;
-import wb.k_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** 向 ViewModel 发送 ClearFilter 事件。 */
-public final class ClearFilterAction extends k_2 implements vb.a_2 {
+public final class ClearFilterAction extends Lambda implements Function0 {
     /**
      * The ViewModel is held for as long as this action exists.
      */
@@ -20,7 +22,7 @@ public final class ClearFilterAction extends k_2 implements vb.a_2 {
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // Each call sends ClearFilter, even when no filter is set. Any effect of that is left to
         // the ViewModel.
         this.viewModel.onEvent(RenbeRioEvent.ClearFilter.INSTANCE);

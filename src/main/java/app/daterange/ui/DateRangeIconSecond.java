@@ -4,18 +4,21 @@ import androidx.compose.ui.platform.m_2;
 
 import b0.z4_2;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
 import filter.DateRangeFilter;
 
 import kotlin.Unit;
+
 import theme.AppTypography;
 
-import vb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wb.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DateRangeIconSecond extends k_2 implements p_2 {
+
+
+public final class DateRangeIconSecond extends Lambda implements Function2 {
     public static final DateRangeIconSecond instance = new DateRangeIconSecond();
 
     public DateRangeIconSecond() {
@@ -24,16 +27,16 @@ public final class DateRangeIconSecond extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object composerObject, Object changed) {
-        g_2 composer = (g_2) composerObject;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         // Skip only when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.C()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The label is resolved from SecondOption.labelRes through the composer. The text
             // style comes from AppTypography.bodyStyle. Only the option differs from the other two
             // icon lambdas.
             z4_2.b(m_2.m0(DateRangeFilter.SecondOption.INSTANCE.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 32766);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,14 +6,16 @@ import b0.v1_2;
 import b0.v_2;
 import b0.w_2;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import vb.p_2;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DateRangeTitleAlt extends k_2 implements p_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class DateRangeTitleAlt extends Lambda implements Function2 {
     public static final DateRangeTitleAlt instance = new DateRangeTitleAlt();
 
     public DateRangeTitleAlt() {
@@ -22,15 +24,15 @@ public final class DateRangeTitleAlt extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object composerObject, Object changed) {
-        g_2 composer = (g_2) composerObject;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         // Skip only when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.C()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // This differs from DateRangeTitleDefault only in the icon source, f_2.e() instead of
             // e_2.a(). The text is the same fixed string.
-            v1_2.b(f_2.e(), "Date Range", null, ((v_2) composer.I(w_2.a_5)).h(), composer, 48, 4);
+            v1_2.b(f_2.e(), "Date Range", null, ((v_2) composer.consume(w_2.a_5)).h(), composer, 48, 4);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

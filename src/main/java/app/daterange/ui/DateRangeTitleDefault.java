@@ -6,14 +6,16 @@ import b0.w_2;
 
 import c0.e_2;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import vb.p_2;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function2;
 
-public final class DateRangeTitleDefault extends k_2 implements p_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class DateRangeTitleDefault extends Lambda implements Function2 {
     public static final DateRangeTitleDefault instance = new DateRangeTitleDefault();
 
     public DateRangeTitleDefault() {
@@ -22,14 +24,14 @@ public final class DateRangeTitleDefault extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object composerObject, Object changed) {
-        g_2 composer = (g_2) composerObject;
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
         // Skip only when nothing changed and the composer allows skipping.
-        if ((((Number) changed).intValue() & 11) != 2 || !composer.C()) {
+        if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // With changed 3 (3 & 11 = 3) this draws. Only changed 2 lets the composer skip.
-            v1_2.b(e_2.a(), "Date Range", null, ((v_2) composer.I(w_2.a_5)).h(), composer, 48, 4);
+            v1_2.b(e_2.a(), "Date Range", null, ((v_2) composer.consume(w_2.a_5)).h(), composer, 48, 4);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.daterange.ui;
 
 import android.content.Context;
 
-import androidx.activity.h_2;
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.i0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.renberio.RenbeRioEvent;
 import app.eventrecord.EventRecordSums;
@@ -24,29 +24,29 @@ import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
-import c2.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import e0.g_2;
-import e0.l2_2;
-import e0.x1_2;
-import e0.z1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import i1.a0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import i8.j_2;
 
 import java.util.Objects;
 
-import k1.a_2$a_3$a;
-import k1.a_2$a_3$b;
-import k1.a_2$a_3$c;
-import k1.a_2$a_3$e;
-import k1.l_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import p0.i_2;
 
 import s.c_2$e;
@@ -54,8 +54,15 @@ import s.g1_2;
 import s.l_2;
 import s.z0_2;
 
-import vb.p_2;
-import vb.q_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import k1.NodeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RenbeRioScreen {
 
@@ -67,26 +74,26 @@ public final class RenbeRioScreen {
    * reused unchanged on re-invocation.
    */
   public static final void RenbeRioContent(
-      final RenbeRioViewModel model, final g_2 composer, final int changed, final int defaults) {
-    g_2 composer2 = composer.y(129427680);
+      final RenbeRioViewModel model, final Composer composer, final int changed, final int defaults) {
+    Composer composer2 = composer.startRestartGroup(129427680);
     int defaultModel = defaults & 1;
     RenbeRioViewModel renbeRioViewModel;
     // When the model is defaulted, (changed | 2) & 0xb equals 2 only while bits 0 and 3 of changed
     // are clear. For example, changed = 0 gives 2 and can skip the body, while changed = 1 gives 3
     // and never skips. The skip also needs composer2.C() to hold.
-    if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer2.C()) {
-      composer2.e();
+    if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer2.getSkipping()) {
+      composer2.skipToGroupEnd();
       renbeRioViewModel = model;
     } else {
-      composer2.x();
+      composer2.startDefaults();
       // Bit 0 of changed, together with a false composer2.t(), keeps the passed model even when
       // defaults asks for the default one.
-      if ((changed & 1) != 0 && !composer2.t()) {
-        composer2.e();
+      if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+        composer2.skipToGroupEnd();
         renbeRioViewModel = model;
       } else if (defaultModel != 0) {
-        composer2.f(-550968255);
-        i0_2 owner = h3.a_2.a_5.a(composer2);
+        composer2.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
         // When no model is passed, the screen must sit under a ViewModelStoreOwner. Otherwise this
         // throws, and it does so before any layout is emitted.
         if (owner == null) {
@@ -96,7 +103,7 @@ public final class RenbeRioScreen {
       } else {
         renbeRioViewModel = model;
       }
-      composer2.K();
+      composer2.endDefaults();
 
       // Every state value is read once here, and all callbacks below use these snapshots. The
       // boolean reads unbox, so a null in any of those states throws NullPointerException at this
@@ -113,127 +120,127 @@ public final class RenbeRioScreen {
       final boolean isDateRangeDialogOpen = (Boolean) renbeRioViewModel.isDateRangeDialogOpenState.getValue();
 
       // The Context is read here but used only by the date range picker at the end.
-      final Context context = (Context) composer2.I(v_2.b_4);
+      final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       final s_2 state = i8.a_2.a(composer2);
 
       // Outer box
-      composer2.f(733328855);
+      composer2.startReplaceableGroup(733328855);
       final i_2.a_2 modifierCompanion = i_2.a_2.k;
-      final a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, composer2);
-      composer2.f(-1323940314);
-      final l2_2 localDensity = p0_2.e_4;
-      final c2.c_2 boxDensity = (c2.c_2) composer2.I(localDensity);
-      final l2_2 localLayoutDirection = p0_2.k_3;
-      final k_2 boxLayoutDirection = (k_2) composer2.I(localLayoutDirection);
-      final l2_2 localViewConfiguration = p0_2.o_3;
-      final a2_2 boxViewConfig = (a2_2) composer2.I(localViewConfiguration);
-      Objects.requireNonNull(k1.a_2.b_4);
-      final l_2$a nodeConstructor = k1.a_2.a_3.b_4;
-      final q_2<z1_2<k1.a_2>, g_2, Integer, Unit> boxMeasure = i1.q_2.a(modifierCompanion);
-      // This check guards every node emitted below. If it fails, androidx.activity.i_2.m() runs
+      final MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, composer2);
+      composer2.startReplaceableGroup(-1323940314);
+      final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+      final Density boxDensity = (Density) composer2.consume(localDensity);
+      final ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+      final LayoutDirection boxLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+      final ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+      final ViewConfiguration boxViewConfig = (ViewConfiguration) composer2.consume(localViewConfiguration);
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      final Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+      final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMeasure = LayoutKt.materializerOf(modifierCompanion);
+      // This check guards every node emitted below. If it fails, ComposablesKt.invalidApplier() runs
       // and, should that return, throw null raises NullPointerException.
-      if (!(composer2.L() instanceof e0.d_2)) {
-        androidx.activity.i_2.m();
+      if (!(composer2.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.B();
-      if (composer2.p()) {
-        composer2.n(nodeConstructor);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeConstructor);
       } else {
-        composer2.u();
+        composer2.useNode();
       }
-      composer2.J();
-      final a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
-      d.b_2.Y(composer2, boxPolicy, setMeasurePolicy);
-      final a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-      d.b_2.Y(composer2, boxDensity, setDensity);
-      final a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-      d.b_2.Y(composer2, boxLayoutDirection, setLayoutDirection);
-      final a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-      final z1_2 boxUpdater = androidx.activity.g_2.a(composer2, boxViewConfig, setViewConfiguration, composer2);
+      composer2.disableReusing();
+      final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+      NodeBridge.updaterSet(composer2, boxPolicy, setMeasurePolicy);
+      final Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+      NodeBridge.updaterSet(composer2, boxDensity, setDensity);
+      final Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+      NodeBridge.updaterSet(composer2, boxLayoutDirection, setLayoutDirection);
+      final Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+      final SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(composer2, boxViewConfig, setViewConfiguration, composer2);
       final Integer boxChanged = 0;
-      ((l0.b_2) (Object) boxMeasure).S(boxUpdater, composer2, boxChanged);
-      composer2.f(2058660585);
-      composer2.f(-2137368960);
+      boxMeasure.invoke(boxUpdater, composer2, boxChanged);
+      composer2.startReplaceableGroup(2058660585);
+      composer2.startReplaceableGroup(-2137368960);
 
       // Main column
-      final i_2 columnModifier = m_2.Y(d.b_2.z(g1_2.g(modifierCompanion), ((b0.v_2) composer2.I(w_2.a_5)).k()), 8);
+      final i_2 columnModifier = m_2.Y(d.b_2.z(g1_2.g(modifierCompanion), ((b0.v_2) composer2.consume(w_2.a_5)).k()), 8);
       final p0.b_2.a_2 columnAlignment = p0.a_2.a_3.m;
-      composer2.f(-483455358);
+      composer2.startReplaceableGroup(-483455358);
       final s.c_2 arrangements = s.c_2.a;
-      final a0_2 mainPolicy = l_2.a(s.c_2.d, columnAlignment, composer2);
-      composer2.f(-1323940314);
-      final c2.c_2 mainDensity = (c2.c_2) composer2.I(localDensity);
-      final k_2 mainLayoutDirection = (k_2) composer2.I(localLayoutDirection);
-      final a2_2 mainViewConfig = (a2_2) composer2.I(localViewConfiguration);
-      final q_2<z1_2<k1.a_2>, g_2, Integer, Unit> mainMeasure = i1.q_2.a(columnModifier);
-      if (!(composer2.L() instanceof e0.d_2)) {
-        androidx.activity.i_2.m();
+      final MeasurePolicy mainPolicy = l_2.a(s.c_2.d, columnAlignment, composer2);
+      composer2.startReplaceableGroup(-1323940314);
+      final Density mainDensity = (Density) composer2.consume(localDensity);
+      final LayoutDirection mainLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+      final ViewConfiguration mainViewConfig = (ViewConfiguration) composer2.consume(localViewConfiguration);
+      final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> mainMeasure = LayoutKt.materializerOf(columnModifier);
+      if (!(composer2.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.B();
-      if (composer2.p()) {
-        composer2.n(nodeConstructor);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeConstructor);
       } else {
-        composer2.u();
+        composer2.useNode();
       }
-      final z1_2 mainUpdater = b0.f_2.a(composer2, composer2, mainPolicy, setMeasurePolicy, composer2, mainDensity, setDensity,
+      final SkippableUpdater mainUpdater = b0.f_2.a(composer2, composer2, mainPolicy, setMeasurePolicy, composer2, mainDensity, setDensity,
           composer2, mainLayoutDirection, setLayoutDirection, composer2, mainViewConfig, setViewConfiguration, composer2);
       final Integer mainChanged = 0;
-      ((l0.b_2) (Object) mainMeasure).S(mainUpdater, composer2, mainChanged);
-      composer2.f(2058660585);
-      composer2.f(-1163856341);
+      mainMeasure.invoke(mainUpdater, composer2, mainChanged);
+      composer2.startReplaceableGroup(2058660585);
+      composer2.startReplaceableGroup(-1163856341);
       // renbeRioViewModel is assigned in several branches, so it is not effectively final and
       // the local classes below cannot capture it. This single-assignment alias is what they
       // capture instead.
       final RenbeRioViewModel viewModel = renbeRioViewModel;
 
       // Trailing action icons of the search field
-      final class ActionIconsContent extends wb.k_2 implements p_2 {
+      final class ActionIconsContent extends Lambda implements Function2 {
         @Override
-        public final Object T(Object composerArg, Object changedArg) {
-          g_2 rowComposer = (g_2) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+          Composer rowComposer = (Composer) composerArg;
           // Same skip rule as the outer check: the row body is skipped only when the flags under
           // mask 0xb equal 2 and rowComposer.C() holds.
-          if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.C()) {
-            rowComposer.e();
+          if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+            rowComposer.skipToGroupEnd();
           } else {
             RenbeRioViewModel rowViewModel = viewModel;
-            rowComposer.f(693286680);
+            rowComposer.startReplaceableGroup(693286680);
             i_2.a_2 rowModifier = i_2.a_2.k;
             s.c_2 rowArrangements = s.c_2.a;
-            a0_2 rowPolicy = z0_2.a(s.c_2.b, p0.a_2.a_3.i, rowComposer);
-            rowComposer.f(-1323940314);
-            c2.c_2 rowDensity = (c2.c_2) rowComposer.I(p0_2.e_4);
-            k_2 rowLayoutDirection = (k_2) rowComposer.I(p0_2.k_3);
-            a2_2 rowViewConfig = (a2_2) rowComposer.I(p0_2.o_3);
-            Objects.requireNonNull(k1.a_2.b_4);
-            l_2$a rowConstructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> rowMeasure = i1.q_2.a(rowModifier);
-            if (!(rowComposer.L() instanceof e0.d_2)) {
-              androidx.activity.i_2.m();
+            MeasurePolicy rowPolicy = z0_2.a(s.c_2.b, p0.a_2.a_3.i, rowComposer);
+            rowComposer.startReplaceableGroup(-1323940314);
+            Density rowDensity = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfig = (ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMeasure = LayoutKt.materializerOf(rowModifier);
+            if (!(rowComposer.getApplier() instanceof Applier)) {
+              ComposablesKt.invalidApplier();
               throw null;
             }
-            rowComposer.B();
-            if (rowComposer.p()) {
-              rowComposer.n(rowConstructor);
+            rowComposer.startReusableNode();
+            if (rowComposer.getInserting()) {
+              rowComposer.createNode(rowConstructor);
             } else {
-              rowComposer.u();
+              rowComposer.useNode();
             }
-            rowComposer.J();
-            d.b_2.Y(rowComposer, rowPolicy, k1.a_2.a_3.e_4);
-            d.b_2.Y(rowComposer, rowDensity, k1.a_2.a_3.d_4);
-            d.b_2.Y(rowComposer, rowLayoutDirection, k1.a_2.a_3.f);
-            z1_2 rowUpdater = androidx.activity.g_2.a(rowComposer, rowViewConfig, k1.a_2.a_3.g, rowComposer);
+            rowComposer.disableReusing();
+            NodeBridge.updaterSet(rowComposer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeBridge.updaterSet(rowComposer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+            NodeBridge.updaterSet(rowComposer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater rowUpdater = NodeBridge.endNodeUpdates(rowComposer, rowViewConfig, ComposeUiNode.Companion.getSetViewConfiguration(), rowComposer);
             Integer rowChanged = 0;
-            ((l0.b_2) (Object) rowMeasure).S(rowUpdater, rowComposer, rowChanged);
-            rowComposer.f(2058660585);
-            rowComposer.f(-678309503);
+            rowMeasure.invoke(rowUpdater, rowComposer, rowChanged);
+            rowComposer.startReplaceableGroup(2058660585);
+            rowComposer.startReplaceableGroup(-678309503);
             ReloadEventsAction reloadEventsAction = new ReloadEventsAction(rowViewModel);
             DateRangeComposables dateRangeComposables = DateRangeComposables.instance;
-            u1_2.a(reloadEventsAction, null, false, null, (p_2) DateRangeComposables.titleComposable, rowComposer, 24576, 14);
-            u1_2.a(new ClearFilterAction(rowViewModel), null, false, null, (p_2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
-            h_2.b(rowComposer);
+            u1_2.a(reloadEventsAction, null, false, null, (Function2) DateRangeComposables.titleComposable, rowComposer, 24576, 14);
+            u1_2.a(new ClearFilterAction(rowViewModel), null, false, null, (Function2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
+            NodeBridge.endLayout(rowComposer);
           }
           return Unit.INSTANCE;
         }
@@ -244,9 +251,9 @@ public final class RenbeRioScreen {
       }
       // Forwards every text change as SearchChanged, so the view model sees each keystroke and not
       // just a final query.
-      final class OnSearchChange extends wb.k_2 implements vb.l_2 {
+      final class OnSearchChange extends Lambda implements Function1 {
         @Override
-        public final Object X(Object value) {
+        public final Object invoke(Object value) {
           String query = (String) value;
           Intrinsics.checkNotNullParameter(query, "it");
           viewModel.onEvent(new RenbeRioEvent.SearchChanged(query));
@@ -259,17 +266,17 @@ public final class RenbeRioScreen {
       }
       SearchTextField.SearchTextField(g1_2.g(modifierCompanion), text,
           m_2.m0(com.brasalio.tahweeltalabat.R.string.search_on_mobile_code_company, composer2),
-          (p_2) d.a_2.i(composer2, 253905485, new ActionIconsContent()),
+          (Function2) ComposableLambdaKt.composableLambda(composer2, 253905485, true, new ActionIconsContent()),
           new OnSearchChange(), composer2, 3078, 0);
-      composer2.f(-521631959);
+      composer2.startReplaceableGroup(-521631959);
       // The range strip appears only when both dates are set; a range with one end missing shows
       // nothing. Dismissing the strip clears the range rather than only hiding it.
       if (dateTimeRange.startDate != null && dateTimeRange.endDate != null) {
         final i_2 modifier = g1_2.i(modifierCompanion, 4, 0.0F, 2);
-        androidx.activity.i_2.e(modifier, composer2, 6);
-        final class OnDialogDismiss extends wb.k_2 implements vb.a_2 {
+        SpacerKt.Spacer(modifier, composer2, 6);
+        final class OnDialogDismiss extends Lambda implements Function0 {
           @Override
-          public final Object w() {
+          public final Object invoke() {
             viewModel.onEvent(RenbeRioEvent.DateRangeCleared.INSTANCE);
             return Unit.INSTANCE;
           }
@@ -281,40 +288,40 @@ public final class RenbeRioScreen {
         final OnDialogDismiss onDialogDismiss = new OnDialogDismiss();
         DateRangeDialog.DateRangeContent(dateTimeRange, onDialogDismiss, composer2, 0);
       }
-      composer2.G();
+      composer2.endReplaceableGroup();
 
       // Filter checkboxes row
       final i_2 composed = g1_2.g(modifierCompanion);
       final p0.b_2.b_3 alignment = p0.a_2.a_3.j;
       final c_2$e arrangement = s.c_2.h;
-      composer2.f(693286680);
-      final a0_2 columnPolicy = z0_2.a(arrangement, alignment, composer2);
-      composer2.f(-1323940314);
-      final c2.c_2 columnDensity = (c2.c_2) composer2.I(localDensity);
-      final k_2 columnLayoutDirection = (k_2) composer2.I(localLayoutDirection);
-      final a2_2 columnViewConfig = (a2_2) composer2.I(localViewConfiguration);
-      final q_2<z1_2<k1.a_2>, g_2, Integer, Unit> columnMeasure = i1.q_2.a(composed);
-      if (!(composer2.L() instanceof e0.d_2)) {
-        androidx.activity.i_2.m();
+      composer2.startReplaceableGroup(693286680);
+      final MeasurePolicy columnPolicy = z0_2.a(arrangement, alignment, composer2);
+      composer2.startReplaceableGroup(-1323940314);
+      final Density columnDensity = (Density) composer2.consume(localDensity);
+      final LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
+      final ViewConfiguration columnViewConfig = (ViewConfiguration) composer2.consume(localViewConfiguration);
+      final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMeasure = LayoutKt.materializerOf(composed);
+      if (!(composer2.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.B();
-      if (composer2.p()) {
-        composer2.n(nodeConstructor);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeConstructor);
       } else {
-        composer2.u();
+        composer2.useNode();
       }
-      final z1_2 columnUpdater = b0.f_2.a(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, columnDensity, setDensity,
+      final SkippableUpdater columnUpdater = b0.f_2.a(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, columnDensity, setDensity,
           composer2, columnLayoutDirection, setLayoutDirection, composer2, columnViewConfig, setViewConfiguration, composer2);
       final Integer columnChanged = 0;
-      ((l0.b_2) (Object) columnMeasure).S(columnUpdater, composer2, columnChanged);
-      composer2.f(2058660585);
-      composer2.f(-678309503);
+      columnMeasure.invoke(columnUpdater, composer2, columnChanged);
+      composer2.startReplaceableGroup(2058660585);
+      composer2.startReplaceableGroup(-678309503);
       // Each checkbox forwards only its own flag. All three share the state object from
       // i8.a_2.a(composer2), so they change together with it.
-      final class OnFirstFilterChange extends wb.k_2 implements vb.l_2 {
+      final class OnFirstFilterChange extends Lambda implements Function1 {
         @Override
-        public final Object X(Object value) {
+        public final Object invoke(Object value) {
           boolean checked = (Boolean) value;
           viewModel.onEvent(new RenbeRioEvent.FirstFilterChanged(checked));
           return Unit.INSTANCE;
@@ -326,10 +333,10 @@ public final class RenbeRioScreen {
       }
       final OnFirstFilterChange onFirstFilterChange = new OnFirstFilterChange();
       final DateRangeComposables checkBox = DateRangeComposables.instance;
-      FilterCheckbox.FilterCheckbox(null, onFirstFilterChange, firstChecked, state, (p_2) DateRangeComposables.iconFirstComposable, composer2, 24576, 1);
-      final class OnSecondFilterChange extends wb.k_2 implements vb.l_2 {
+      FilterCheckbox.FilterCheckbox(null, onFirstFilterChange, firstChecked, state, (Function2) DateRangeComposables.iconFirstComposable, composer2, 24576, 1);
+      final class OnSecondFilterChange extends Lambda implements Function1 {
         @Override
-        public final Object X(Object value) {
+        public final Object invoke(Object value) {
           boolean checked = (Boolean) value;
           viewModel.onEvent(new RenbeRioEvent.SecondFilterChanged(checked));
           return Unit.INSTANCE;
@@ -339,10 +346,10 @@ public final class RenbeRioScreen {
           super(1);
         }
       }
-      FilterCheckbox.FilterCheckbox(null, new OnSecondFilterChange(), secondChecked, state, (p_2) DateRangeComposables.iconSecondComposable, composer2, 24576, 1);
-      final class OnThirdFilterChange extends wb.k_2 implements vb.l_2 {
+      FilterCheckbox.FilterCheckbox(null, new OnSecondFilterChange(), secondChecked, state, (Function2) DateRangeComposables.iconSecondComposable, composer2, 24576, 1);
+      final class OnThirdFilterChange extends Lambda implements Function1 {
         @Override
-        public final Object X(Object value) {
+        public final Object invoke(Object value) {
           boolean checked = (Boolean) value;
           viewModel.onEvent(new RenbeRioEvent.ThirdFilterChanged(checked));
           return Unit.INSTANCE;
@@ -352,36 +359,36 @@ public final class RenbeRioScreen {
           super(1);
         }
       }
-      FilterCheckbox.FilterCheckbox(null, new OnThirdFilterChange(), thirdChecked, state, (p_2) DateRangeComposables.iconThirdComposable, composer2, 24576, 1);
-      h_2.b(composer2);
+      FilterCheckbox.FilterCheckbox(null, new OnThirdFilterChange(), thirdChecked, state, (Function2) DateRangeComposables.iconThirdComposable, composer2, 24576, 1);
+      NodeBridge.endLayout(composer2);
       final i_2 modifier3 = g1_2.i(modifierCompanion, 2, 0.0F, 2);
-      androidx.activity.i_2.e(modifier3, composer2, 6);
+      SpacerKt.Spacer(modifier3, composer2, 6);
 
       // Totals row
       final i_2 composed2 = g1_2.g(modifierCompanion);
-      composer2.f(693286680);
-      final a0_2 columnPolicy2 = z0_2.a(arrangement, alignment, composer2);
-      composer2.f(-1323940314);
-      final c2.c_2 columnDensity2 = (c2.c_2) composer2.I(localDensity);
-      final k_2 columnLayoutDirection2 = (k_2) composer2.I(localLayoutDirection);
-      final a2_2 columnViewConfig2 = (a2_2) composer2.I(localViewConfiguration);
-      final q_2<z1_2<k1.a_2>, g_2, Integer, Unit> columnMeasure2 = i1.q_2.a(composed2);
-      if (!(composer2.L() instanceof e0.d_2)) {
-        androidx.activity.i_2.m();
+      composer2.startReplaceableGroup(693286680);
+      final MeasurePolicy columnPolicy2 = z0_2.a(arrangement, alignment, composer2);
+      composer2.startReplaceableGroup(-1323940314);
+      final Density columnDensity2 = (Density) composer2.consume(localDensity);
+      final LayoutDirection columnLayoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
+      final ViewConfiguration columnViewConfig2 = (ViewConfiguration) composer2.consume(localViewConfiguration);
+      final Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMeasure2 = LayoutKt.materializerOf(composed2);
+      if (!(composer2.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.B();
-      if (composer2.p()) {
-        composer2.n(nodeConstructor);
+      composer2.startReusableNode();
+      if (composer2.getInserting()) {
+        composer2.createNode(nodeConstructor);
       } else {
-        composer2.u();
+        composer2.useNode();
       }
-      final z1_2 columnUpdater2 = b0.f_2.a(composer2, composer2, columnPolicy2, setMeasurePolicy, composer2, columnDensity2, setDensity,
+      final SkippableUpdater columnUpdater2 = b0.f_2.a(composer2, composer2, columnPolicy2, setMeasurePolicy, composer2, columnDensity2, setDensity,
           composer2, columnLayoutDirection2, setLayoutDirection, composer2, columnViewConfig2, setViewConfiguration, composer2);
       final Integer columnChanged2 = 0;
-      ((l0.b_2) (Object) columnMeasure2).S(columnUpdater2, composer2, columnChanged2);
-      composer2.f(2058660585);
-      composer2.f(-678309503);
+      columnMeasure2.invoke(columnUpdater2, composer2, columnChanged2);
+      composer2.startReplaceableGroup(2058660585);
+      composer2.startReplaceableGroup(-678309503);
       // An exact zero sum is shown as blank text instead of a formatted zero. Because -0.0 == 0.0,
       // negative zero is blank too. For example, firstSum 0.0 shows "" and 12.5 shows
       // d5.a_2.J(12.5). NaN is not equal to 0.0, so it goes through the formatter.
@@ -459,23 +466,23 @@ public final class RenbeRioScreen {
           0,
           0,
           32766);
-      composer2.G();
-      composer2.G();
-      composer2.H();
-      composer2.G();
-      composer2.G();
-      composer2.G();
-      composer2.G();
-      composer2.H();
-      composer2.G();
-      composer2.G();
-      composer2.f(-860829466);
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
+      composer2.endNode();
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
+      composer2.endNode();
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
+      composer2.startReplaceableGroup(-860829466);
       // The id dialog is drawn only while idInputState is true. It is always given Status.Loading,
       // and dismissing it sends IdDialogDismissed.
       if (idInputVisible) {
-        final class OnInputDismiss extends wb.k_2 implements vb.a_2 {
+        final class OnInputDismiss extends Lambda implements Function0 {
           @Override
-          public final Object w() {
+          public final Object invoke() {
             viewModel.onEvent(RenbeRioEvent.IdDialogDismissed.INSTANCE);
             return Unit.INSTANCE;
           }
@@ -484,9 +491,9 @@ public final class RenbeRioScreen {
             super(0);
           }
         }
-        final class OnInputConfirm extends wb.k_2 implements vb.l_2 {
+        final class OnInputConfirm extends Lambda implements Function1 {
           @Override
-          public final Object X(Object value) {
+          public final Object invoke(Object value) {
             String input = (String) value;
             // A null result from the dialog sends nothing, and any other string is forwarded
             // unchanged as a SearchById event.
@@ -505,18 +512,18 @@ public final class RenbeRioScreen {
         InputDialog.inputDialog(Status.Loading.INSTANCE, com.brasalio.tahweeltalabat.R.string.search_by_id, onInputDismiss, onInputConfirm, composer2,
             6, 0);
       }
-      composer2.G();
-      composer2.G();
-      composer2.G();
-      composer2.H();
-      composer2.G();
-      composer2.G();
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
+      composer2.endNode();
+      composer2.endReplaceableGroup();
+      composer2.endReplaceableGroup();
       // The picker is drawn only while isDateRangeDialogOpenState is true. It starts from the
       // current dateTimeRange and uses the Context read above.
       if (isDateRangeDialogOpen) {
-        final class OnDateRangeDismiss extends wb.k_2 implements vb.a_2 {
+        final class OnDateRangeDismiss extends Lambda implements Function0 {
           @Override
-          public final Object w() {
+          public final Object invoke() {
             viewModel.onEvent(RenbeRioEvent.DateRangeDialogDismissed.INSTANCE);
             return Unit.INSTANCE;
           }
@@ -525,9 +532,9 @@ public final class RenbeRioScreen {
             super(0);
           }
         }
-        final class OnDateRangeSelected extends wb.k_2 implements vb.l_2 {
+        final class OnDateRangeSelected extends Lambda implements Function1 {
           @Override
-          public final Object X(Object value) {
+          public final Object invoke(Object value) {
             DateTimeRange range = (DateTimeRange) value;
             Intrinsics.checkNotNullParameter(range, "it");
             // The chosen range's text form is handed to kf.a_2.a.a before the view model is told,
@@ -552,7 +559,7 @@ public final class RenbeRioScreen {
     }
     // With no restart scope, nothing is registered to re-invoke this screen and the method simply
     // returns.
-    final x1_2 restartScope = composer2.N();
+    final ScopeUpdateScope restartScope = composer2.endRestartGroup();
     if (restartScope == null) {
       return;
     }
@@ -563,10 +570,10 @@ public final class RenbeRioScreen {
     // defaulted.
     final RenbeRioViewModel recomposeModel = renbeRioViewModel;
     // Re-invokes this composable when the scope is recomposed
-    final class RecomposeBlock extends wb.k_2 implements p_2 {
+    final class RecomposeBlock extends Lambda implements Function2 {
       @Override
-      public final Object T(Object composerArg, Object changedArg) {
-        g_2 recomposer = (g_2) composerArg;
+      public final Object invoke(Object composerArg, Object changedArg) {
+        Composer recomposer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         RenbeRioScreen.RenbeRioContent(recomposeModel, recomposer, changed | 1, defaults);
         return Unit.INSTANCE;
@@ -576,6 +583,6 @@ public final class RenbeRioScreen {
         super(2);
       }
     }
-    restartScope.a(new RecomposeBlock());
+    restartScope.updateScope(new RecomposeBlock());
   }
 }

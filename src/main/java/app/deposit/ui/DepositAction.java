@@ -1,7 +1,5 @@
 package app.deposit.ui;
 
-import e0.z0_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.user.UserModel;
@@ -25,7 +23,7 @@ public abstract class DepositAction {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteringAmount(amount="), this.amount, ')');
+            return new StringBuilder("EnteringAmount(amount=").append(this.amount).append(')').toString();
         }
 
         @Override
@@ -133,7 +131,7 @@ public abstract class DepositAction {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteringNote(note="), this.note, ')');
+            return new StringBuilder("EnteringNote(note=").append(this.note).append(')').toString();
         }
 
         @Override

@@ -6,49 +6,48 @@ import android.text.TextUtils;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.fragment.app.c0_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import x4.RawAnimationKt;
+import androidx.compose.runtime.CompositionLocal;
 import app.cardinput.IconVectorInfo;
 import app.common.SpacedText;
 import app.common.ViewModels;
 import app.daterange.ButtonsKt;
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
-import textfield.TextFieldState;
+import androidx.compose.ui.focus.FocusManager;
 import app.model.user.UserModel;
-import app.snackbar.ResultDialogKt;
+import androidx.compose.ui.layout.LayoutKt;
 import app.snackbar.TextFieldKt;
-import theme.Dimens;
-import theme.DimensKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.userlist.UserListDialogKt;
 
 import b0.v_2;
 import b0.w_2;
 
-import c2.k_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
 
-import e0.g0_2;
-import e0.l2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
-import i1.a0_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Objects;
 
-import k1.a_2$a_3$a;
-import k1.a_2$a_3$b;
-import k1.a_2$a_3$c;
-import k1.a_2$a_3$e;
-import k1.l_2$a;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.snackbar.ResultDialogKt;
+import k1.NodeBridge;
+import textfield.TextFieldState;
+import theme.Dimens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,6 +66,8 @@ import s.g1_2;
 import s.l_2;
 
 import z.m0_2;
+import theme.DimensKt;
+import x4.RawAnimationKt;
 
 public final class DepositScreenKt {
     /**
@@ -145,7 +146,7 @@ public final class DepositScreenKt {
                     comp.startReplaceableGroup(-550968255);
                     // Composing without a ViewModelStoreOwner throws IllegalStateException, so
                     // this screen must be hosted under one.
-                    ViewModelStoreOwner storeOwner = h3.a_2.a_5.a(comp);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(comp, 0);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -171,23 +172,23 @@ public final class DepositScreenKt {
             w2_2 scrollState = f_2.l(comp, 1);
             // The focus manager is read here during composition, because composition locals cannot
             // be consumed from the send callback, which runs later.
-            s0.i_2 focusManager = (s0.i_2) comp.consume(p0_2.f_4.r);
+            FocusManager focusManager = (FocusManager) comp.consume(CompositionLocalsKt.getLocalFocusManager());
             int modifierBits = dirty & 0xe;
             comp.startReplaceableGroup(733328855);
-            a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, comp);
+            MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, comp);
             comp.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = p0_2.e_4.r;
-            c2.c_2 density = (c2.c_2) comp.consume(localDensity);
-            CompositionLocal localLayoutDirection = p0_2.k_3.r;
-            k_2 layoutDirection = (k_2) comp.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = p0_2.o_3.r;
-            a2_2 viewConfiguration = (a2_2) comp.consume(localViewConfiguration);
-            Objects.requireNonNull(k1.a_2.b_4);
-            l_2$a nodeFactory = k1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> boxMaterializer = i1.q_2.a(modifier2);
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) comp.consume(localDensity);
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifier2);
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(comp.getApplier() instanceof Applier)) {
-                androidx.activity.i_2.m();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             comp.startReusableNode();
@@ -199,16 +200,16 @@ public final class DepositScreenKt {
                 comp.useNode();
             }
             comp.disableReusing();
-            a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
-            d.b_2.Y(comp, boxPolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-            d.b_2.Y(comp, density, setDensity);
-            a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-            d.b_2.Y(comp, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-            e0.z1_2 boxUpdater = androidx.activity.g_2.a(comp, viewConfiguration, setViewConfiguration, comp);
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeBridge.updaterSet(comp, boxPolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeBridge.updaterSet(comp, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            NodeBridge.updaterSet(comp, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(comp, viewConfiguration, setViewConfiguration, comp);
             Integer boxMaterializerChanged = boxChanged >> 3 & 0x70;
-            ((l0.b_2) (Object) boxMaterializer).S(boxUpdater, comp, boxMaterializerChanged);
+            boxMaterializer.invoke(boxUpdater, comp, boxMaterializerChanged);
             comp.startReplaceableGroup(2058660585);
             comp.startReplaceableGroup(-2137368960);
             if ((boxChanged >> 9 & 0xe & 0xb) == 2 && comp.getSkipping()
@@ -256,14 +257,14 @@ public final class DepositScreenKt {
                 i_2.a_2 modifierCompanion = i_2.a_2.k;
                 s.c_2 arrangement = s.c_2.a;
                 c_2$i topArrangement = s.c_2.d;
-                a0_2 columnPolicy = l_2.a(topArrangement, horizontalAlignment, comp);
+                MeasurePolicy columnPolicy = l_2.a(topArrangement, horizontalAlignment, comp);
                 comp.startReplaceableGroup(-1323940314);
-                c2.c_2 columnDensity = (c2.c_2) comp.consume(localDensity);
-                k_2 columnLayoutDirection = (k_2) comp.consume(localLayoutDirection);
-                a2_2 columnViewConfiguration = (a2_2) comp.consume(localViewConfiguration);
-                Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> columnMaterializer = i1.q_2.a(modifierCompanion);
+                Density columnDensity = (Density) comp.consume(localDensity);
+                LayoutDirection columnLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
+                ViewConfiguration columnViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = LayoutKt.materializerOf(modifierCompanion);
                 if (!(comp.getApplier() instanceof Applier)) {
-                    androidx.activity.i_2.m();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 comp.startReusableNode();
@@ -272,28 +273,28 @@ public final class DepositScreenKt {
                 } else {
                     comp.useNode();
                 }
-                e0.z1_2 columnUpdater = b0.f_2.a(comp, comp, columnPolicy, setMeasurePolicy, comp, columnDensity,
+                SkippableUpdater columnUpdater = b0.f_2.a(comp, comp, columnPolicy, setMeasurePolicy, comp, columnDensity,
                         setDensity, comp, columnLayoutDirection, setLayoutDirection, comp, columnViewConfiguration,
                         setViewConfiguration, comp);
                 Integer columnMaterializerChanged = 0;
-                ((l0.b_2) (Object) columnMaterializer).S(columnUpdater, comp, columnMaterializerChanged);
+                columnMaterializer.invoke(columnUpdater, comp, columnMaterializerChanged);
                 comp.startReplaceableGroup(2058660585);
                 comp.startReplaceableGroup(-1163856341);
-                CompositionLocal localDimens = DimensKt.LocalDimens.r;
-                androidx.activity.i_2.e(g1_2.h(modifierCompanion, ((Dimens) comp.consume(localDimens)).topSpace), comp, 0);
+                CompositionLocal localDimens = DimensKt.LocalDimens;
+                SpacerKt.Spacer(g1_2.h(modifierCompanion, ((Dimens) comp.consume(localDimens)).topSpace), comp, 0);
                 i_2 scrollModifier = f_2.m(g1_2.o(modifierCompanion, null, 3), scrollState);
                 // While sending, the inner column switches to a different vertical arrangement and
                 // holds only the animation instead of the form.
                 s.c_2.j_2 contentArrangement = state.isSending ? s.c_2.f : topArrangement;
                 comp.startReplaceableGroup(-483455358);
-                a0_2 contentPolicy = l_2.a(contentArrangement, horizontalAlignment, comp);
+                MeasurePolicy contentPolicy = l_2.a(contentArrangement, horizontalAlignment, comp);
                 comp.startReplaceableGroup(-1323940314);
-                c2.c_2 contentDensity = (c2.c_2) comp.consume(localDensity);
-                k_2 contentLayoutDirection = (k_2) comp.consume(localLayoutDirection);
-                a2_2 contentViewConfiguration = (a2_2) comp.consume(localViewConfiguration);
-                Function3<SkippableUpdater<k1.a_2>, Composer, Integer, Unit> contentMaterializer = i1.q_2.a(scrollModifier);
+                Density contentDensity = (Density) comp.consume(localDensity);
+                LayoutDirection contentLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
+                ViewConfiguration contentViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> contentMaterializer = LayoutKt.materializerOf(scrollModifier);
                 if (!(comp.getApplier() instanceof Applier)) {
-                    androidx.activity.i_2.m();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 comp.startReusableNode();
@@ -302,11 +303,11 @@ public final class DepositScreenKt {
                 } else {
                     comp.useNode();
                 }
-                e0.z1_2 contentUpdater = b0.f_2.a(comp, comp, contentPolicy, setMeasurePolicy, comp,
+                SkippableUpdater contentUpdater = b0.f_2.a(comp, comp, contentPolicy, setMeasurePolicy, comp,
                         contentDensity, setDensity, comp, contentLayoutDirection, setLayoutDirection, comp,
                         contentViewConfiguration, setViewConfiguration, comp);
                 Integer contentMaterializerChanged = 0;
-                ((l0.b_2) (Object) contentMaterializer).S(contentUpdater, comp, contentMaterializerChanged);
+                contentMaterializer.invoke(contentUpdater, comp, contentMaterializerChanged);
                 comp.startReplaceableGroup(2058660585);
                 comp.startReplaceableGroup(-1163856341);
                 // The form is composed only while not sending. During sending none of the fields
@@ -333,7 +334,7 @@ public final class DepositScreenKt {
                         i_2 recipientModifier = g1_2.g(modifierCompanion);
                         String recipientError = recipientInput.errorMessage(null, comp, 1);
                         IconVectorInfo dropDownIcon = new IconVectorInfo(c0.i_2.b(), null,
-                                ((v_2) comp.consume(w_2.a_5.r)).g(), 10);
+                                ((v_2) comp.consume(w_2.a_5)).g(), 10);
                         DepositScreenViewModel model = viewModel2;
                         final class OnRecipientClick extends Lambda implements Function0 {
                             @Override
@@ -409,11 +410,11 @@ public final class DepositScreenKt {
                     }
                     TextFieldKt.TextField(null, new OnNoteChange(), noteText, noteLabel, null, false, null,
                             noteKeyboard, null, 0, noteFontSize, 1, null, null, comp, 0, 6, 13169);
-                    s0.i_2 focus = focusManager;
+                    FocusManager focus = focusManager;
                     final class OnSendClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            a3.d_2.b(focus, false, 1, null);
+                            focus.clearFocus(false);
                             model.onAction(DepositAction.SendClicked.instance);
                             return Unit.INSTANCE;
                         }
@@ -445,7 +446,7 @@ public final class DepositScreenKt {
                 comp.endReplaceableGroup();
                 comp.endReplaceableGroup();
             }
-            androidx.activity.h_2.b(comp);
+            NodeBridge.endLayout(comp);
             // The user list sits outside the skippable block, so it is composed even when the form
             // body above was skipped.
             if (state.isUserListOpen) {

@@ -4,10 +4,9 @@ import com.brasalio.tahweeltalabat.feature_user.data.local.UserListingEntity;
 
 import com.brasalio.tahweeltalabat.feature_user.data.remote.response.UserDto;
 
-import e0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j3.q_2;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UserModel {
     public final AccountStatus activationStatus;
@@ -142,6 +141,6 @@ public final class UserModel {
         sb.append(", lastEventDate=");
         sb.append(this.lastEventDate);
         sb.append(", fcmToken=");
-        return z0_2.b(sb, this.fcmToken, ')');
+        return sb.append(this.fcmToken).append(')').toString();
     }
 }

@@ -6,16 +6,19 @@ import b0.z4_2;
 
 import com.brasalio.tahweeltalabat.R;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+
 import theme.AppTypography;
 
-import vb.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wb.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AdminsTabContent extends k_2 implements p_2 {
+
+
+public final class AdminsTabContent extends Lambda implements Function2 {
 
     public static final AdminsTabContent INSTANCE = new AdminsTabContent();
 
@@ -24,13 +27,13 @@ public final class AdminsTabContent extends k_2 implements p_2 {
     }
 
     @Override
-    public final Object T(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The test keeps bits 0, 1 and 3 of changed: 2 gives 2 and may skip, while 3 or 10 give 3
         // or 10 and always draw.
-        g_2 composer = (g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) changed).intValue() & 11) == 2 && composer.C()) {
-            composer.e();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the string resource differs between the three tab classes, so keep the other
             // arguments in step when editing one.

@@ -1,26 +1,30 @@
 package app.transactions.ui;
 
 import kotlin.Unit;
+
 import options.UserOption;
 
-import vb.l_2;
+import kotlin.jvm.functions.Function0;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmitNewEventAction extends k_2 implements vb.a_2 {
 
-    public final l_2<UserOption, Unit> onEvent;
 
-    public EmitNewEventAction(l_2<? super UserOption, Unit> onEvent) {
+public final class EmitNewEventAction extends Lambda implements Function0 {
+
+    public final Function1<UserOption, Unit> onEvent;
+
+    public EmitNewEventAction(Function1<? super UserOption, Unit> onEvent) {
         super(0);
-        this.onEvent = (l_2<UserOption, Unit>) onEvent;
+        this.onEvent = (Function1<UserOption, Unit>) onEvent;
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // Unlike the other emit actions, each run creates a new NewOption, so no two calls pass
         // the same object.
-        onEvent.X(new UserOption.NewOption());
+        onEvent.invoke(new UserOption.NewOption());
         return Unit.INSTANCE;
     }
 }

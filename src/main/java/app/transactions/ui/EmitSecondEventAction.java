@@ -1,26 +1,30 @@
 package app.transactions.ui;
 
 import kotlin.Unit;
+
 import options.UserOption;
 
-import vb.l_2;
+import kotlin.jvm.functions.Function0;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmitSecondEventAction extends k_2 implements vb.a_2 {
 
-    public final l_2<UserOption, Unit> onEvent;
 
-    public EmitSecondEventAction(l_2<? super UserOption, Unit> onEvent) {
+public final class EmitSecondEventAction extends Lambda implements Function0 {
+
+    public final Function1<UserOption, Unit> onEvent;
+
+    public EmitSecondEventAction(Function1<? super UserOption, Unit> onEvent) {
         super(0);
         // The cast only narrows the wildcard type; onEvent still receives a UserOption.
-        this.onEvent = (l_2<UserOption, Unit>) onEvent;
+        this.onEvent = (Function1<UserOption, Unit>) onEvent;
     }
 
     @Override
-    public final Object w() {
+    public final Object invoke() {
         // Every run passes the same shared SecondOption instance to onEvent.
-        onEvent.X(UserOption.SecondOption.instance);
+        onEvent.invoke(UserOption.SecondOption.instance);
         return Unit.INSTANCE;
     }
 }

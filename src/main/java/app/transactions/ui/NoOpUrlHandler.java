@@ -1,12 +1,14 @@
 package app.transactions.ui;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
-import vb.l_2;
+import kotlin.jvm.internal.Lambda;
 
-import wb.k_2;
 
-public final class NoOpUrlHandler extends k_2 implements l_2 {
+public final class NoOpUrlHandler extends Lambda implements Function1 {
 
     public static final NoOpUrlHandler INSTANCE = new NoOpUrlHandler();
 
@@ -18,7 +20,7 @@ public final class NoOpUrlHandler extends k_2 implements l_2 {
      * The URL is ignored, but the cast still throws ClassCastException for a non-String argument.
      */
     @Override
-    public final Object X(Object url) {
+    public final Object invoke(Object url) {
         Intrinsics.checkNotNullParameter((String) url, "it");
         return Unit.INSTANCE;
     }

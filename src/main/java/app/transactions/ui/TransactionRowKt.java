@@ -1,16 +1,14 @@
 package app.transactions.ui;
 
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.runtime.Applier;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import options.UserOption;
+import androidx.compose.runtime.ComposablesKt;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
-import theme.AppColors;
-import theme.AppTheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -18,23 +16,25 @@ import b0.v_2;
 import b0.w_2;
 import b0.z4_2;
 
-import c2.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.brasalio.tahweeltalabat.R;
 
-import e0.l2_2;
-import e0.x1_2;
-import e0.z1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
 
-import i1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
-import k1.a_2$a_3$a;
-import k1.a_2$a_3$b;
-import k1.a_2$a_3$c;
-import k1.a_2$a_3$e;
-import k1.l_2$a;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import k1.NodeBridge;
 
 import n.j_2;
 
@@ -45,15 +45,21 @@ import s.c_2$i;
 import s.g1_2;
 import s.z0_2;
 
-import vb.l_2;
-import vb.p_2;
-import vb.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import options.UserOption;
+import theme.AppColors;
+import theme.AppTheme;
 
 public final class TransactionRowKt {
-    public static final void TransactionRow(p0.i_2 modifier, UserModel user, l_2<? super UserOption, Unit> onClick, e0.g_2 parentComposer, final int changed, final int defaultFlags) {
+    public static final void TransactionRow(p0.i_2 modifier, UserModel user, Function1<? super UserOption, Unit> onClick, Composer parentComposer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        e0.g_2 composer = parentComposer.y(67412831);
+        Composer composer = parentComposer.startRestartGroup(67412831);
         // Each parameter owns a 3-bit slot in dirty: modifier uses bits 1–3 (mask 14), user uses
         // bits 4–6 (mask 112) and onClick uses bits 7–9 (mask 896). A slot the caller already
         // filled in changed is left as it is.
@@ -64,24 +70,24 @@ public final class TransactionRowKt {
         if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((changed & 14) == 0) {
-            dirty |= composer.M(modifier) ? 4 : 2;
+            dirty |= composer.changed(modifier) ? 4 : 2;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.M(user) ? 32 : 16;
+            dirty |= composer.changed(user) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composer.M(onClick) ? 256 : 128;
+            dirty |= composer.changed(onClick) ? 256 : 128;
         }
         // Skipping needs bit 0 clear and every parameter slot to hold 2, 16 or 128 in the bits
         // that 731 covers, since 146 is 2 + 16 + 128. A defaulted slot such as 6 for the modifier
         // also passes, because 6 has bit 1 set and bit 3 clear. Any slot with 4, 32 or 256 set
         // fails the test, and so does a call where changed has bit 0 set.
-        if ((dirty & 731) == 146 && composer.C()) {
-            composer.e();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default is substituted only after the skip test, so a skipped call never
@@ -117,266 +123,266 @@ public final class TransactionRowKt {
             }
             // Only the modifier's slot from dirty is carried into the box's flags.
             int modifierBits = dirty & 14;
-            composer.f(733328855);
-            a0_2 boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, composer);
-            composer.f(-1323940314);
-            c2.c_2 density = (c2.c_2) composer.I(p0_2.e_4);
-            k_2 layoutDirection = (k_2) composer.I(p0_2.k_3);
-            a2_2 viewConfiguration = (a2_2) composer.I(p0_2.o_3);
-            Objects.requireNonNull(k1.a_2.b_4);
-            l_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> boxContent = i1.q_2.a(modifier);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
             int boxChanged = (((modifierBits << 3) & 112) << 9) & 7168 | 6;
             // throw null raises a NullPointerException if the preceding call returns normally. The
             // same guard is repeated before each nested layout.
-            if (!(composer.L() instanceof e0.d_2)) {
-                androidx.activity.i_2.m();
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.B();
-            if (composer.p()) {
-                composer.n(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.u();
+                composer.useNode();
             }
-            composer.J();
-            d.b_2.Y(composer, boxPolicy, k1.a_2.a_3.e_4);
-            d.b_2.Y(composer, density, k1.a_2.a_3.d_4);
-            d.b_2.Y(composer, layoutDirection, k1.a_2.a_3.f);
-            z1_2 boxUpdater = androidx.activity.g_2.a(composer, viewConfiguration, k1.a_2.a_3.g, composer);
-            ((l0.b_2) (Object) boxContent).S(boxUpdater, composer, Integer.valueOf((boxChanged >> 3) & 112));
-            composer.f(2058660585);
-            composer.f(-2137368960);
-            if (((boxChanged >> 9) & 14 & 11) == 2 && composer.C()) {
-                composer.e();
-            } else if (((((modifierBits >> 6) & 112) | 6) & 81) == 16 && composer.C()) {
-                composer.e();
+            composer.disableReusing();
+            NodeBridge.updaterSet(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeBridge.updaterSet(composer, density, ComposeUiNode.Companion.getSetDensity());
+            NodeBridge.updaterSet(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+            boxContent.invoke(boxUpdater, composer, Integer.valueOf((boxChanged >> 3) & 112));
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-2137368960);
+            if (((boxChanged >> 9) & 14 & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else if (((((modifierBits >> 6) & 112) | 6) & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 p0.i_2 cardModifier = g1_2.g(p0.i_2.a_2.k);
                 y.e_2 cardShape = y.f_2.a(AppTheme.dimens(composer).cornerRadius);
                 p.q_2 cardBorder = m_2.a(1, AppColors.neutralColor);
-                final l_2<? super UserOption, Unit> handler = onClick;
-                m_2.b(cardModifier, cardShape, ((v_2) composer.I(w_2.a_5)).l(), cardBorder, 0.0f, d.a_2.i(composer, -2105971690, new p_2() {
-                    public final Object T(Object composerArg, Object changedArg) {
-                        invoke((e0.g_2) composerArg, ((Number) changedArg).intValue());
+                final Function1<? super UserOption, Unit> handler = onClick;
+                m_2.b(cardModifier, cardShape, ((v_2) composer.consume(w_2.a_5)).l(), cardBorder, 0.0f, ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
+                    public final Object invoke(Object composerArg, Object changedArg) {
+                        invoke((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(e0.g_2 composer, int innerChanged) {
-                        if ((innerChanged & 11) == 2 && composer.C()) {
-                            composer.e();
+                    public final void invoke(Composer composer, int innerChanged) {
+                        if ((innerChanged & 11) == 2 && composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                         final p0.i_2.a_2 companion = p0.i_2.a_2.k;
                         final p0.i_2 columnModifier = g1_2.g(companion);
-                        composer.f(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         s.c_2 arrangements = s.c_2.a;
                         c_2$i verticalArrangement = s.c_2.d;
                         p0.b_2.a_2 startAlignment = p0.a_2.a_3.l;
-                        a0_2 columnPolicy = s.l_2.a(verticalArrangement, startAlignment, composer);
-                        composer.f(-1323940314);
-                        l2_2 localDensity = p0_2.e_4;
-                        c2.c_2 density = (c2.c_2) composer.I(localDensity);
-                        l2_2 localLayoutDirection = p0_2.k_3;
-                        k_2 layoutDirection = (k_2) composer.I(localLayoutDirection);
-                        l2_2 localViewConfiguration = p0_2.o_3;
-                        a2_2 viewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                        Objects.requireNonNull(k1.a_2.b_4);
-                        l_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> columnContent = i1.q_2.a(columnModifier);
-                        if (!(composer.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        MeasurePolicy columnPolicy = s.l_2.a(verticalArrangement, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+                        Density density = (Density) composer.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        Objects.requireNonNull(ComposeUiNode.Companion);
+                        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.B();
-                        if (composer.p()) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.u();
+                            composer.useNode();
                         }
-                        composer.J();
-                        a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
-                        d.b_2.Y(composer, columnPolicy, setMeasurePolicy);
-                        a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-                        d.b_2.Y(composer, density, setDensity);
-                        a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-                        d.b_2.Y(composer, layoutDirection, setLayoutDirection);
-                        a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-                        z1_2 columnUpdater = androidx.activity.g_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-                        ((l0.b_2) (Object) columnContent).S(columnUpdater, composer, 0);
-                        composer.f(2058660585);
-                        composer.f(-1163856341);
-                        composer.f(1157296644);
+                        composer.disableReusing();
+                        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeBridge.updaterSet(composer, columnPolicy, setMeasurePolicy);
+                        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+                        NodeBridge.updaterSet(composer, density, setDensity);
+                        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+                        NodeBridge.updaterSet(composer, layoutDirection, setLayoutDirection);
+                        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+                        SkippableUpdater columnUpdater = NodeBridge.endNodeUpdates(composer, viewConfiguration, setViewConfiguration, composer);
+                        columnContent.invoke(columnUpdater, composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-1163856341);
+                        composer.startReplaceableGroup(1157296644);
                         // A new action is built only when firstChanged is true or composer.g()
-                        // returns the e0.g_2.a_2.b marker. Otherwise the earlier object is reused,
+                        // returns the Composer.Companion.getEmpty() marker. Otherwise the earlier object is reused,
                         // so the row's click modifier receives the same instance on every pass
                         // while handler stays the same.
-                        boolean firstChanged = composer.M(handler);
-                        Object firstAction = composer.g();
-                        if (firstChanged || firstAction == e0.g_2.a_2.b) {
+                        boolean firstChanged = composer.changed(handler);
+                        Object firstAction = composer.rememberedValue();
+                        if (firstChanged || firstAction == Composer.Companion.getEmpty()) {
                             // The action is given only handler and nothing from user, so the event
                             // it sends cannot depend on which row was clicked. The two label
                             // actions below follow the same rule.
                             firstAction = new EmitFirstEventAction(handler);
-                            composer.A(firstAction);
+                            composer.updateRememberedValue(firstAction);
                         }
-                        composer.G();
-                        p0.i_2 clickableModifier = g1_2.g(t_2.d(companion, (vb.a_2) firstAction));
+                        composer.endReplaceableGroup();
+                        p0.i_2 clickableModifier = g1_2.g(t_2.d(companion, (Function0) firstAction));
                         // The value 16 is reused as the first padding value of the actions row as
                         // well.
                         float padding = 16;
                         p0.i_2 rowModifier = m_2.Z(clickableModifier, padding, padding);
                         p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
                         c_2$f spaceBetween = s.c_2.g;
-                        composer.f(693286680);
-                        a0_2 rowPolicy = z0_2.a(spaceBetween, centerVertically, composer);
-                        composer.f(-1323940314);
-                        c2.c_2 rowDensity = (c2.c_2) composer.I(localDensity);
-                        k_2 rowLayoutDirection = (k_2) composer.I(localLayoutDirection);
-                        a2_2 rowViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> rowContent = i1.q_2.a(rowModifier);
-                        if (!(composer.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = z0_2.a(spaceBetween, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density) composer.consume(localDensity);
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.B();
-                        if (composer.p()) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.u();
+                            composer.useNode();
                         }
-                        z1_2 rowUpdater = b0.f_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
-                        ((l0.b_2) (Object) rowContent).S(rowUpdater, composer, 0);
+                        SkippableUpdater rowUpdater = b0.f_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+                        rowContent.invoke(rowUpdater, composer, 0);
                         ((n.h_2) null).a(composer, 2058660585, -678309503, -483455358);
-                        a0_2 textColumnPolicy = s.l_2.a(verticalArrangement, startAlignment, composer);
-                        composer.f(-1323940314);
-                        c2.c_2 textColumnDensity = (c2.c_2) composer.I(localDensity);
-                        k_2 textColumnLayoutDirection = (k_2) composer.I(localLayoutDirection);
-                        a2_2 textColumnViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> textColumnContent = i1.q_2.a(companion);
-                        if (!(composer.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        MeasurePolicy textColumnPolicy = s.l_2.a(verticalArrangement, startAlignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density textColumnDensity = (Density) composer.consume(localDensity);
+                        LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ViewConfiguration textColumnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textColumnContent = LayoutKt.materializerOf(companion);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.B();
-                        if (composer.p()) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.u();
+                            composer.useNode();
                         }
-                        z1_2 textColumnUpdater = b0.f_2.a(composer, composer, textColumnPolicy, setMeasurePolicy, composer, textColumnDensity, setDensity, composer, textColumnLayoutDirection, setLayoutDirection, composer, textColumnViewConfiguration, setViewConfiguration, composer);
-                        ((l0.b_2) (Object) textColumnContent).S(textColumnUpdater, composer, 0);
-                        composer.f(2058660585);
-                        composer.f(-1163856341);
-                        composer.f(1294327530);
+                        SkippableUpdater textColumnUpdater = b0.f_2.a(composer, composer, textColumnPolicy, setMeasurePolicy, composer, textColumnDensity, setDensity, composer, textColumnLayoutDirection, setLayoutDirection, composer, textColumnViewConfiguration, setViewConfiguration, composer);
+                        textColumnContent.invoke(textColumnUpdater, composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-1163856341);
+                        composer.startReplaceableGroup(1294327530);
                         // The title and details are each emitted only when non-empty, and each is
                         // followed by its own 8 spacer. An empty details string therefore leaves
                         // no gap under the title.
                         if (title.length() > 0) {
-                            long titleColor = ((v_2) composer.I(w_2.a_5)).h();
-                            long titleSize = ((c5_2) composer.I(d5_2.a_5)).l.a.b;
+                            long titleColor = ((v_2) composer.consume(w_2.a_5)).h();
+                            long titleSize = ((c5_2) composer.consume(d5_2.a_5)).l.a.b;
                             v1.t_2.a_2 fontWeights = v1.t_2.l;
                             z4_2.b(title, null, titleColor, titleSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
-                            androidx.activity.i_2.e(g1_2.h(companion, 8), composer, 6);
+                            SpacerKt.Spacer(g1_2.h(companion, 8), composer, 6);
                         }
-                        composer.G();
-                        composer.f(1294328012);
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1294328012);
                         if (details.length() > 0) {
-                            long detailsColor = ((v_2) composer.I(w_2.a_5)).g();
-                            long detailsSize = ((c5_2) composer.I(d5_2.a_5)).l.a.b;
+                            long detailsColor = ((v_2) composer.consume(w_2.a_5)).g();
+                            long detailsSize = ((c5_2) composer.consume(d5_2.a_5)).l.a.b;
                             v1.t_2.a_2 fontWeights = v1.t_2.l;
                             z4_2.b(details, null, detailsColor, detailsSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
-                            androidx.activity.i_2.e(g1_2.h(companion, 8), composer, 6);
+                            SpacerKt.Spacer(g1_2.h(companion, 8), composer, 6);
                         }
-                        composer.G();
-                        composer.f(2109216786);
-                        composer.G();
-                        composer.G();
-                        composer.G();
-                        composer.H();
-                        composer.G();
-                        composer.G();
-                        l2_2 localColors = w_2.a_5;
-                        long balanceColor = ((v_2) composer.I(localColors)).g();
-                        l2_2 localTypography = d5_2.a_5;
-                        long balanceSize = ((c5_2) composer.I(localTypography)).f.a.b;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(2109216786);
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        ProvidableCompositionLocal localColors = w_2.a_5;
+                        long balanceColor = ((v_2) composer.consume(localColors)).g();
+                        ProvidableCompositionLocal localTypography = d5_2.a_5;
+                        long balanceSize = ((c5_2) composer.consume(localTypography)).f.a.b;
                         v1.t_2.a_2 fontWeights = v1.t_2.l;
                         z4_2.b(balanceText, null, balanceColor, balanceSize, null, v1.t_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
-                        composer.G();
-                        composer.G();
-                        composer.H();
-                        composer.G();
-                        composer.G();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         // statusColor is used only here, on the actions row, so changing the
                         // status mapping above affects nothing else in the card.
                         p0.i_2 actionsModifier = m_2.Z(d.b_2.z(g1_2.g(companion), statusColor), padding, 8);
-                        composer.f(693286680);
-                        a0_2 actionsPolicy = z0_2.a(spaceBetween, centerVertically, composer);
-                        composer.f(-1323940314);
-                        c2.c_2 actionsDensity = (c2.c_2) composer.I(localDensity);
-                        k_2 actionsLayoutDirection = (k_2) composer.I(localLayoutDirection);
-                        a2_2 actionsViewConfiguration = (a2_2) composer.I(localViewConfiguration);
-                        q_2<z1_2<k1.a_2>, e0.g_2, Integer, Unit> actionsContent = i1.q_2.a(actionsModifier);
-                        if (!(composer.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        composer.startReplaceableGroup(693286680);
+                        MeasurePolicy actionsPolicy = z0_2.a(spaceBetween, centerVertically, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density actionsDensity = (Density) composer.consume(localDensity);
+                        LayoutDirection actionsLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+                        ViewConfiguration actionsViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> actionsContent = LayoutKt.materializerOf(actionsModifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.B();
-                        if (composer.p()) {
-                            composer.n(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.u();
+                            composer.useNode();
                         }
-                        z1_2 actionsUpdater = b0.f_2.a(composer, composer, actionsPolicy, setMeasurePolicy, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer);
-                        ((l0.b_2) (Object) actionsContent).S(actionsUpdater, composer, 0);
-                        composer.f(2058660585);
-                        composer.f(-678309503);
-                        composer.f(1157296644);
-                        boolean newChanged = composer.M(handler);
-                        Object newAction = composer.g();
+                        SkippableUpdater actionsUpdater = b0.f_2.a(composer, composer, actionsPolicy, setMeasurePolicy, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer);
+                        actionsContent.invoke(actionsUpdater, composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-678309503);
+                        composer.startReplaceableGroup(1157296644);
+                        boolean newChanged = composer.changed(handler);
+                        Object newAction = composer.rememberedValue();
                         // This uses the same reuse rule as the row action, keyed only on handler.
                         // Tapping the deposit label runs EmitNewEventAction, while the card-wide
                         // modifier above runs EmitFirstEventAction.
-                        if (newChanged || newAction == e0.g_2.a_2.b) {
+                        if (newChanged || newAction == Composer.Companion.getEmpty()) {
                             newAction = new EmitNewEventAction(handler);
-                            composer.A(newAction);
+                            composer.updateRememberedValue(newAction);
                         }
-                        composer.G();
-                        p0.i_2 depositModifier = t_2.d(companion, (vb.a_2) newAction);
-                        long depositColor = ((v_2) composer.I(localColors)).e();
-                        long depositSize = ((c5_2) composer.I(localTypography)).l.a.b;
+                        composer.endReplaceableGroup();
+                        p0.i_2 depositModifier = t_2.d(companion, (Function0) newAction);
+                        long depositColor = ((v_2) composer.consume(localColors)).e();
+                        long depositSize = ((c5_2) composer.consume(localTypography)).l.a.b;
                         v1.t_2 boldWeight = v1.t_2.t;
                         z4_2.b(depositLabel, depositModifier, depositColor, depositSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
-                        composer.f(1157296644);
-                        boolean secondChanged = composer.M(handler);
-                        Object secondAction = composer.g();
+                        composer.startReplaceableGroup(1157296644);
+                        boolean secondChanged = composer.changed(handler);
+                        Object secondAction = composer.rememberedValue();
                         // The "other" label gets its own cached action so that it stays distinct
                         // from the deposit action, even though both are keyed on the same handler.
-                        if (secondChanged || secondAction == e0.g_2.a_2.b) {
+                        if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                             secondAction = new EmitSecondEventAction(handler);
-                            composer.A(secondAction);
+                            composer.updateRememberedValue(secondAction);
                         }
-                        composer.G();
-                        z4_2.b(otherLabel, t_2.d(companion, (vb.a_2) secondAction), ((v_2) composer.I(localColors)).e(), ((c5_2) composer.I(localTypography)).l.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+                        composer.endReplaceableGroup();
+                        z4_2.b(otherLabel, t_2.d(companion, (Function0) secondAction), ((v_2) composer.consume(localColors)).e(), ((c5_2) composer.consume(localTypography)).l.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
                         r4.i_2.a(composer);
                     }
                 }), composer, 1597446, 40);
             }
-            androidx.activity.h_2.b(composer);
+            NodeBridge.endLayout(composer);
         }
-        x1_2 restartScope = composer.N();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // modifier may have been reassigned above, so Java needs this effectively final copy
             // for the lambda to capture. The copy carries the resolved value, not the caller's
             // null or default.
             final p0.i_2 restartModifier = modifier;
-            restartScope.a(new p_2() {
-                public final Object T(Object composerArg, Object changedArg) {
-                    invoke((e0.g_2) composerArg, ((Number) changedArg).intValue());
+            restartScope.updateScope(new Function2() {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(e0.g_2 composer, int ignoredChanged) {
+                public final void invoke(Composer composer, int ignoredChanged) {
                     // changed | 1 sets bit 0, which the skip test at the top requires to be clear.
                     // A restarted call therefore always recomposes, even when every parameter slot
                     // says unchanged. defaultFlags is passed through, so a defaulted modifier is

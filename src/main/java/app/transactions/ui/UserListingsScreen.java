@@ -8,19 +8,23 @@ import feature.user.listings.UserListingsEvent;
 import feature.user.listings.UserListingsState;
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
 
-import e0.g_2;
-import e0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+
 import options.UserOption;
 
 import sheets.UserOptionsSheet;
 
-import vb.l_2;
-import vb.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+
 
 public final class UserListingsScreen {
 
@@ -28,17 +32,17 @@ public final class UserListingsScreen {
      * Draws the user options sheet only while uiState.showOptions is set. Afterwards it hands
      * scope.a a Recompose that calls Content again with the same arguments.
      */
-    public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModelListings, l_2<? super String, Unit> onUrlClick, g_2 composer, final int changed, final int defaults) {
+    public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModelListings, Function1<? super String, Unit> onUrlClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(viewModelListings, "viewModel");
-        g_2 startedComposer = composer.y(188012286);
+        Composer startedComposer = composer.startRestartGroup(188012286);
         // The URL handler is optional and falls back to a no-op
-        final l_2 urlHandler = (defaults & 4) != 0 ? NoOpUrlHandler.INSTANCE : onUrlClick;
+        final Function1 urlHandler = (defaults & 4) != 0 ? NoOpUrlHandler.INSTANCE : onUrlClick;
 
         if (uiState.showOptions) {
-            final class OnDismissOptions extends k_2 implements vb.a_2 {
+            final class OnDismissOptions extends Lambda implements Function0 {
                 @Override
-                public final Object w() {
+                public final Object invoke() {
                     viewModelListings.onAction(UserListingsEvent.DismissOptions.instance);
                     return Unit.INSTANCE;
                 }
@@ -47,9 +51,9 @@ public final class UserListingsScreen {
                     super(0);
                 }
             }
-            final class OnOptionSelected extends k_2 implements l_2 {
+            final class OnOptionSelected extends Lambda implements Function1 {
                 @Override
-                public final Object X(Object selected) {
+                public final Object invoke(Object selected) {
                     UserModel user;
                     UserOption option = (UserOption) selected;
                     Intrinsics.checkNotNullParameter(option, "it");
@@ -60,12 +64,12 @@ public final class UserListingsScreen {
                         if (user != null) {
                             // is_admin is always true here. For a user with id 42 this yields the
                             // event records route followed by ?id=42&is_admin=true.
-                            urlHandler.X(Screen.EventRecordListingsScreen.INSTANCE.routeName + "?id=" + user.id + "&is_admin=true");
+                            urlHandler.invoke(Screen.EventRecordListingsScreen.INSTANCE.routeName + "?id=" + user.id + "&is_admin=true");
                         }
                     } else if (option instanceof UserOption.PaymentOption) {
                         user = uiState.user;
                         if (user != null) {
-                            urlHandler.X(Screen.PaymentScreen.INSTANCE.routeName + "?id=" + user.id);
+                            urlHandler.invoke(Screen.PaymentScreen.INSTANCE.routeName + "?id=" + user.id);
                         }
                     } else if (option instanceof UserOption.DiscountOption) {
                         user = uiState.user;
@@ -84,15 +88,15 @@ public final class UserListingsScreen {
             }
             // The sheet lists discount, event records and payment in that order. DiscountOption is
             // created fresh on each call, while the other two are shared instances.
-            UserOptionsSheet.Content(a0_2.u(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer.r, 0);
+            UserOptionsSheet.Content(a0_2.u(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer, 0);
         }
 
-        x1_2 scope = startedComposer.N();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends k_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
-                    g_2 innerComposer = (g_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // urlHandler has already been resolved, so an omitted onUrlClick stays the
                     // no-op on rerun. defaults is forwarded unchanged and changed gets its low bit
@@ -105,7 +109,7 @@ public final class UserListingsScreen {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -6,14 +6,17 @@ import feature.user.listings.UserListingsEvent;
 import feature.user.listings.UserListingsState;
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
 
-import e0.g_2;
-import e0.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import vb.p_2;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 
 public final class UserPromptDialog {
 
@@ -21,19 +24,19 @@ public final class UserPromptDialog {
      * Shows the discount dialog only when showPromptDialog is set and uiState.user is not null.
      * Otherwise this call draws nothing for the dialog.
      */
-    public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModel, g_2 composer, final int changed) {
+    public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        g_2 startedComposer = composer.y(-1173149935);
+        Composer startedComposer = composer.startRestartGroup(-1173149935);
 
         if (uiState.showPromptDialog) {
             UserModel userModel = uiState.user;
             if (userModel != null) {
                 // Dismissing and closing both send Dismiss, so the view model cannot tell the two
                 // ways of leaving apart.
-                final class OnDismissDialog extends k_2 implements vb.a_2 {
+                final class OnDismissDialog extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
+                    public final Object invoke() {
                         viewModel.onAction(UserListingsEvent.Dismiss.instance);
                         return Unit.INSTANCE;
                     }
@@ -42,9 +45,9 @@ public final class UserPromptDialog {
                         super(0);
                     }
                 }
-                final class OnCloseDialog extends k_2 implements vb.a_2 {
+                final class OnCloseDialog extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
+                    public final Object invoke() {
                         viewModel.onAction(UserListingsEvent.Dismiss.instance);
                         return Unit.INSTANCE;
                     }
@@ -63,12 +66,12 @@ public final class UserPromptDialog {
             }
         }
 
-        x1_2 scope = startedComposer.N();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final class Recompose extends k_2 implements p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
-                    g_2 innerComposer = (g_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The rerun reuses the captured uiState and viewModel and sets the low bit of
                     // changed, so it sees the same state object this call saw.
@@ -80,7 +83,7 @@ public final class UserPromptDialog {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

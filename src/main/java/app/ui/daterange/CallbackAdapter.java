@@ -1,22 +1,24 @@
 package app.ui.daterange;
 
 import kotlin.Unit;
-import wb.k_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument callback whose w() runs $onCancel.w() and returns n_2.a.
+ * Zero-argument callback whose invoke() runs $onCancel.invoke() and returns Unit.INSTANCE.
  */
-public final class CallbackAdapter extends k_2 implements vb.a_2 {
-    public final vb.a_2<Unit> $onCancel;
+public final class CallbackAdapter extends Lambda implements Function0 {
+    public final Function0<Unit> $onCancel;
 
-    public CallbackAdapter(vb.a_2<Unit> $onCancel) {
+    public CallbackAdapter(Function0<Unit> $onCancel) {
         super(0);
         this.$onCancel = $onCancel;
     }
 
-    @Override // vb.a_2
-    public final Object w() {
-        this.$onCancel.w();
+    @Override // Function0
+    public final Object invoke() {
+        this.$onCancel.invoke();
         return Unit.INSTANCE;
     }
 }

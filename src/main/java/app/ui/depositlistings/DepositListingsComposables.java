@@ -2,11 +2,12 @@ package app.ui.depositlistings;
 
 import ae.f_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import b0.v1_2;
 import b0.v_2;
 import b0.w_2;
-
-import e0.g_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,19 +20,19 @@ import kotlin.jvm.internal.Lambda;
 public final class DepositListingsComposables {
   public static final DepositListingsComposables INSTANCE = new DepositListingsComposables();
 
-  public static l0.b_2 dateRangeContent;
+  public static ComposableLambda dateRangeContent;
 
-  public static l0.b_2 dateRangeAltContent;
+  public static ComposableLambda dateRangeAltContent;
 
   static {
     DateRangeContent content = DateRangeContent.INSTANCE;
     // The two holders differ only in their key and in the first argument passed to v1_2.b.
-    l0.b_2 contentLambda = new l0.b_2(1170719720, false);
-    contentLambda.f(content);
+    ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1170719720, false, null);
+    contentLambda.update(content);
     dateRangeContent = contentLambda;
     DateRangeAltContent altContent = DateRangeAltContent.INSTANCE;
-    l0.b_2 altContentLambda = new l0.b_2(2086745745, false);
-    altContentLambda.f(altContent);
+    ComposableLambdaImpl altContentLambda = new ComposableLambdaImpl(2086745745, false, null);
+    altContentLambda.update(altContent);
     dateRangeAltContent = altContentLambda;
   }
 
@@ -40,13 +41,13 @@ public final class DepositListingsComposables {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-      g_2 composer = (g_2)$composer;
+      Composer composer = (Composer)$composer;
       // The skip branch runs only when the masked changed bits equal 2 and composer.C() holds.
       // Otherwise the label is emitted again.
-      if ((((Number)$changed).intValue() & 0xB) == 2 && composer.C()) {
-        composer.e();
+      if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        v1_2.b(c0.e_2.a(), "Date Range", null, ((v_2)composer.I(w_2.a_5)).h(), composer, 48, 4);
+        v1_2.b(c0.e_2.a(), "Date Range", null, ((v_2)composer.consume(w_2.a_5)).h(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }
@@ -61,11 +62,11 @@ public final class DepositListingsComposables {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-      g_2 composer = (g_2)$composer;
-      if ((((Number)$changed).intValue() & 0xB) == 2 && composer.C()) {
-        composer.e();
+      Composer composer = (Composer)$composer;
+      if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
-        v1_2.b(f_2.e(), "Date Range", null, ((v_2)composer.I(w_2.a_5)).h(), composer, 48, 4);
+        v1_2.b(f_2.e(), "Date Range", null, ((v_2)composer.consume(w_2.a_5)).h(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@ package app.ui.depositlistings;
 
 import android.content.Context;
 
-import androidx.activity.h_2;
-import androidx.compose.ui.platform.a2_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.ui.platform.p0_2;
-import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.i0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import b0.f_2;
 import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
-import c2.k_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
@@ -25,24 +25,24 @@ import app.deposit2.DepositListingsEvent;
 import app.daterange.DateRangePickerDialog;
 import app.daterange.InputDialog;
 
-import e0.g_2;
-import e0.l2_2;
-import e0.x1_2;
-import e0.z1_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import i1.a0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import k1.a_2$a_3$a;
-import k1.a_2$a_3$b;
-import k1.a_2$a_3$c;
-import k1.a_2$a_3$e;
-import k1.l_2$a;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.navigation.DateTimeRange;
-import app.navigation.Status;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import p0.i_2;
 
 import s.c_2$f;
@@ -56,8 +56,15 @@ import theme.AppTextStyles;
 
 import app.customer.main_screen.AmountFormatKt;
 
-import vb.p_2;
-import vb.q_2;
+import app.navigation.Status;
+import k1.NodeBridge;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the deposit listings screen: a search field, an optional date range row, a row of min and
@@ -68,25 +75,25 @@ public final class DepositListingsScreenKt {
      * Bit 1 of i marks controller as defaulted; only then is the view model looked up from the
      * ViewModelStoreOwner instead of taken from the argument.
      */
-    public static final void DepositListingsScreen(DepositListingsViewModel controller, g_2 $composer, int $changed, int i) {
-        g_2 $composer2 = $composer.y(1505735739);
+    public static final void DepositListingsScreen(DepositListingsViewModel controller, Composer $composer, int $changed, int i) {
+        Composer $composer2 = $composer.startRestartGroup(1505735739);
         int $default = i & 1;
         DepositListingsViewModel controller2;
         // The body is skipped only for a defaulted controller whose change bits mask to 2, e.g.
         // $changed 0 with i 1 gives 0|2 = 2, and 2 & 11 = 2.
-        if ($default == 1 && ((($default != 0 ? $changed | 2 : $changed) & 11) == 2) && $composer2.C()) {
-            $composer2.e();
+        if ($default == 1 && ((($default != 0 ? $changed | 2 : $changed) & 11) == 2) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             controller2 = controller;
         } else {
-            $composer2.x();
+            $composer2.startDefaults();
             // The low bit of $changed is set by the restart path, so a re-run keeps the controller
             // it was given instead of resolving a new one, unless t() is true.
-            if (($changed & 1) != 0 && !$composer2.t()) {
-                $composer2.e();
+            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 controller2 = controller;
             } else if ($default != 0) {
-                $composer2.f(-550968255);
-                i0_2 current = h3.a_2.a_5.a($composer2);
+                $composer2.startReplaceableGroup(-550968255);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 0);
                 // The screen must be hosted under a ViewModelStoreOwner; without one the lookup
                 // cannot proceed and this fails loudly.
                 if (current == null) {
@@ -96,7 +103,7 @@ public final class DepositListingsScreenKt {
             } else {
                 controller2 = controller;
             }
-            $composer2.K();
+            $composer2.endDefaults();
             // Each flow is read once per pass, so the whole screen renders from one consistent
             // snapshot of view model state.
             String query = (String) controller2.searchQueryFlow.getValue();
@@ -106,45 +113,45 @@ public final class DepositListingsScreenKt {
             Double maxAmount = (Double) controller2.maxAmountFlow.getValue();
             boolean showFilter = ((Boolean) controller2.showFilterFlow.getValue()).booleanValue();
             boolean showSort = ((Boolean) controller2.showSortFlow.getValue()).booleanValue();
-            Context context = (Context) $composer2.I(v_2.b_4);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             i_2.a_2 companion = i_2.a_2.k;
-            i_2 columnModifier = m_2.Y(d.b_2.z(g1_2.g(companion), ((b0.v_2) $composer2.I(w_2.a_5)).k()), 8);
+            i_2 columnModifier = m_2.Y(d.b_2.z(g1_2.g(companion), ((b0.v_2) $composer2.consume(w_2.a_5)).k()), 8);
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
-            $composer2.f(-483455358);
+            $composer2.startReplaceableGroup(-483455358);
             s.c_2 arrangement = s.c_2.a;
-            a0_2 columnMeasurePolicy = l_2.a(s.c_2.d, horizontalAlignment, $composer2);
-            $composer2.f(-1323940314);
-            l2_2 localDensity = p0_2.e_4;
-            c2.c_2 density = (c2.c_2) $composer2.I(localDensity);
-            l2_2 localLayoutDirection = p0_2.k_3;
-            k_2 layoutDirection = (k_2) $composer2.I(localLayoutDirection);
-            l2_2 localViewConfiguration = p0_2.o_3;
-            a2_2 viewConfiguration = (a2_2) $composer2.I(localViewConfiguration);
-            l_2$a constructor = k1.a_2.a_3.b_4;
-            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> materializer = i1.q_2.a(columnModifier);
-            if (!($composer2.L() instanceof e0.d_2)) {
-                androidx.activity.i_2.m();
+            MeasurePolicy columnMeasurePolicy = l_2.a(s.c_2.d, horizontalAlignment, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+            Density density = (Density) $composer2.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(columnModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.B();
-            if ($composer2.p()) {
-                $composer2.n(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.u();
+                $composer2.useNode();
             }
-            $composer2.J();
-            a_2$a_3$c setMeasurePolicy = k1.a_2.a_3.e_4;
-            d.b_2.Y($composer2, columnMeasurePolicy, setMeasurePolicy);
-            a_2$a_3$a setDensity = k1.a_2.a_3.d_4;
-            d.b_2.Y($composer2, density, setDensity);
-            a_2$a_3$b setLayoutDirection = k1.a_2.a_3.f;
-            d.b_2.Y($composer2, layoutDirection, setLayoutDirection);
-            a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
-            z1_2 columnScope = androidx.activity.g_2.a($composer2, viewConfiguration, setViewConfiguration, $composer2);
-            ((l0.b_2) (Object) materializer).S(columnScope, $composer2, 0);
-            $composer2.f(2058660585);
-            $composer2.f(-1163856341);
-            $composer2.f(-1030357792);
+            $composer2.disableReusing();
+            Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeBridge.updaterSet($composer2, columnMeasurePolicy, setMeasurePolicy);
+            Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
+            NodeBridge.updaterSet($composer2, density, setDensity);
+            Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
+            NodeBridge.updaterSet($composer2, layoutDirection, setLayoutDirection);
+            Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
+            SkippableUpdater columnScope = NodeBridge.endNodeUpdates($composer2, viewConfiguration, setViewConfiguration, $composer2);
+            materializer.invoke(columnScope, $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-1163856341);
+            $composer2.startReplaceableGroup(-1030357792);
             String str;
             // The label is built only when this check fails; otherwise the text is empty. A null
             // amount still yields the resource label and ": " with nothing after it.
@@ -154,62 +161,62 @@ public final class DepositListingsScreenKt {
                 str = "";
             }
             String minAmountStr = str;
-            $composer2.G();
-            $composer2.f(-1030357594);
+            $composer2.endReplaceableGroup();
+            $composer2.startReplaceableGroup(-1030357594);
             // The max amount label is read from R.string.discount_listings_screen, not from the
             // string used for the min amount.
             String maxAmountStr = !Intrinsics.areEqual(maxAmount, 0.0) ? new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.discount_listings_screen, $composer2)).append(": ").append(maxAmount != null ? AmountFormatKt.formatAmount(maxAmount) : "").toString() : "";
-            $composer2.G();
+            $composer2.endReplaceableGroup();
             i_2 searchModifier = g1_2.g(companion);
             String searchLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.search_on_user_or_employee, $composer2);
             // Copied into a local so the nested callback classes can capture it.
             DepositListingsViewModel viewModel = controller2;
             // Trailing row of icon buttons inside the search field
-            final class SearchActions extends wb.k_2 implements p_2 {
+            final class SearchActions extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
-                    g_2 composer = (g_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
                     // Same skip rule as the outer function: masked change bits of 2 plus C()
                     // returning true leave the row untouched.
-                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.C()) {
-                        composer.e();
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DepositListingsViewModel model = viewModel;
-                        composer.f(693286680);
+                        composer.startReplaceableGroup(693286680);
                         i_2.a_2 rowCompanion = i_2.a_2.k;
                         s.c_2 rowArrangement = s.c_2.a;
-                        a0_2 rowMeasurePolicy = z0_2.a(s.c_2.b, p0.a_2.a_3.i, composer);
-                        composer.f(-1323940314);
-                        c2.c_2 rowDensity = (c2.c_2) composer.I(p0_2.e_4);
-                        k_2 rowLayoutDirection = (k_2) composer.I(p0_2.k_3);
-                        a2_2 rowViewConfiguration = (a2_2) composer.I(p0_2.o_3);
-                        l_2$a rowConstructor = k1.a_2.a_3.b_4;
-                        q_2<z1_2<k1.a_2>, g_2, Integer, Unit> rowMaterializer = i1.q_2.a(rowCompanion);
-                        if (!(composer.L() instanceof e0.d_2)) {
-                            androidx.activity.i_2.m();
+                        MeasurePolicy rowMeasurePolicy = z0_2.a(s.c_2.b, p0.a_2.a_3.i, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
+                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowCompanion);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.B();
-                        if (composer.p()) {
-                            composer.n(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.u();
+                            composer.useNode();
                         }
-                        composer.J();
-                        d.b_2.Y(composer, rowMeasurePolicy, k1.a_2.a_3.e_4);
-                        d.b_2.Y(composer, rowDensity, k1.a_2.a_3.d_4);
-                        d.b_2.Y(composer, rowLayoutDirection, k1.a_2.a_3.f);
-                        z1_2 rowScope = androidx.activity.g_2.a(composer, rowViewConfiguration, k1.a_2.a_3.g, composer);
-                        ((l0.b_2) (Object) rowMaterializer).S(rowScope, composer, 0);
-                        composer.f(2058660585);
-                        composer.f(-678309503);
+                        composer.disableReusing();
+                        NodeBridge.updaterSet(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        NodeBridge.updaterSet(composer, rowDensity, ComposeUiNode.Companion.getSetDensity());
+                        NodeBridge.updaterSet(composer, rowLayoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                        SkippableUpdater rowScope = NodeBridge.endNodeUpdates(composer, rowViewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer);
+                        rowMaterializer.invoke(rowScope, composer, 0);
+                        composer.startReplaceableGroup(2058660585);
+                        composer.startReplaceableGroup(-678309503);
                         // The add and reload buttons both send their events to the same view model
                         // captured above.
                         DepositListingsAddAction addAction = new DepositListingsAddAction(model);
                         DepositListingsComposables composables = DepositListingsComposables.INSTANCE;
-                        u1_2.a(addAction, null, false, null, (p_2) DepositListingsComposables.dateRangeContent, composer, 24576, 14);
-                        u1_2.a(new ReloadDepositsAction(model), null, false, null, (p_2) DepositListingsComposables.dateRangeAltContent, composer, 24576, 14);
-                        h_2.b(composer);
+                        u1_2.a(addAction, null, false, null, (Function2) DepositListingsComposables.dateRangeContent, composer, 24576, 14);
+                        u1_2.a(new ReloadDepositsAction(model), null, false, null, (Function2) DepositListingsComposables.dateRangeAltContent, composer, 24576, 14);
+                        NodeBridge.endLayout(composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -218,9 +225,9 @@ public final class DepositListingsScreenKt {
                     super(2);
                 }
             }
-            final class OnQueryChange extends wb.k_2 implements vb.l_2 {
+            final class OnQueryChange extends Lambda implements Function1 {
                 @Override
-                public final Object X(Object value) {
+                public final Object invoke(Object value) {
                     String text = (String) value;
                     viewModel.onEvent(new DepositListingsEvent.EnteringSearch(text));
                     return Unit.INSTANCE;
@@ -232,14 +239,14 @@ public final class DepositListingsScreenKt {
             }
             // The field shows query from searchQueryFlow, so typed text appears only once the view
             // model updates that flow after SearchQueryChanged.
-            SearchTextField.show(searchModifier, query, searchLabel, (p_2) d.a_2.i($composer2, -1313489432, new SearchActions()), new OnQueryChange(), $composer2, 3078, 0);
-            $composer2.f(-1030356044);
+            SearchTextField.show(searchModifier, query, searchLabel, (Function2) ComposableLambdaKt.composableLambda($composer2, -1313489432, true, new SearchActions()), new OnQueryChange(), $composer2, 3078, 0);
+            $composer2.startReplaceableGroup(-1030356044);
             // A range with only one end set shows no date row and no clear action.
             if (dateTimeRange.startDate != null && dateTimeRange.endDate != null) {
-                androidx.activity.i_2.e(g1_2.i(companion, 4, 0.0f, 2), $composer2, 6);
-                final class OnClearDateRange extends wb.k_2 implements vb.a_2 {
+                SpacerKt.Spacer(g1_2.i(companion, 4, 0.0f, 2), $composer2, 6);
+                final class OnClearDateRange extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
+                    public final Object invoke() {
                         viewModel.onEvent(DepositListingsEvent.Dismiss.INSTANCE);
                         return Unit.INSTANCE;
                     }
@@ -252,53 +259,53 @@ public final class DepositListingsScreenKt {
                 // dateTimeRange itself.
                 DateRangeDialog.DateRangeContent(dateTimeRange, new OnClearDateRange(), $composer2, 0);
             }
-            $composer2.G();
-            androidx.activity.i_2.e(g1_2.i(companion, 4, 0.0f, 2), $composer2, 6);
+            $composer2.endReplaceableGroup();
+            SpacerKt.Spacer(g1_2.i(companion, 4, 0.0f, 2), $composer2, 6);
             i_2 rowModifier = g1_2.g(companion);
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
             c_2$f horizontalArrangement = s.c_2.g;
-            $composer2.f(693286680);
-            a0_2 rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, $composer2);
-            $composer2.f(-1323940314);
-            c2.c_2 density2 = (c2.c_2) $composer2.I(localDensity);
-            k_2 layoutDirection2 = (k_2) $composer2.I(localLayoutDirection);
-            a2_2 viewConfiguration2 = (a2_2) $composer2.I(localViewConfiguration);
-            q_2<z1_2<k1.a_2>, g_2, Integer, Unit> rowMaterializer = i1.q_2.a(rowModifier);
-            if (!($composer2.L() instanceof e0.d_2)) {
-                androidx.activity.i_2.m();
+            $composer2.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, $composer2);
+            $composer2.startReplaceableGroup(-1323940314);
+            Density density2 = (Density) $composer2.consume(localDensity);
+            LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) $composer2.consume(localViewConfiguration);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer2.B();
-            if ($composer2.p()) {
-                $composer2.n(constructor);
+            $composer2.startReusableNode();
+            if ($composer2.getInserting()) {
+                $composer2.createNode(constructor);
             } else {
-                $composer2.u();
+                $composer2.useNode();
             }
             // Reuses the constructor and setter references taken for the column, so both layouts
             // are built the same way.
-            z1_2 rowScope = f_2.a($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
-            ((l0.b_2) (Object) rowMaterializer).S(rowScope, $composer2, 0);
-            $composer2.f(2058660585);
-            $composer2.f(-678309503);
+            SkippableUpdater rowScope = f_2.a($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+            rowMaterializer.invoke(rowScope, $composer2, 0);
+            $composer2.startReplaceableGroup(2058660585);
+            $composer2.startReplaceableGroup(-678309503);
             // Min and max labels share the body style; an empty label still takes part in the row.
             z4_2.b(minAmountStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.bodyStyle($composer2), $composer2, 0, 0, 32766);
             z4_2.b(maxAmountStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.bodyStyle($composer2), $composer2, 0, 0, 32766);
-            $composer2.G();
-            $composer2.G();
-            $composer2.H();
-            $composer2.G();
-            $composer2.G();
-            $composer2.G();
-            $composer2.G();
-            $composer2.H();
-            $composer2.G();
-            $composer2.G();
-            $composer2.f(316232904);
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.endNode();
+            $composer2.endReplaceableGroup();
+            $composer2.endReplaceableGroup();
+            $composer2.startReplaceableGroup(316232904);
             // The showFilter flag opens the numeric search-by-id input, not a filter panel.
             if (showFilter) {
-                final class OnDismissSearchById extends wb.k_2 implements vb.a_2 {
+                final class OnDismissSearchById extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
+                    public final Object invoke() {
                         viewModel.onEvent(DepositListingsEvent.Search.INSTANCE);
                         return Unit.INSTANCE;
                     }
@@ -307,9 +314,9 @@ public final class DepositListingsScreenKt {
                         super(0);
                     }
                 }
-                final class OnSearchById extends wb.k_2 implements vb.l_2 {
+                final class OnSearchById extends Lambda implements Function1 {
                     @Override
-                    public final Object X(Object value) {
+                    public final Object invoke(Object value) {
                         String text = (String) value;
                         // A null result sends no event; only OnDismissSearchById sends
                         // DismissSearchDialog.
@@ -325,12 +332,12 @@ public final class DepositListingsScreenKt {
                 }
                 InputDialog.inputDialog(Status.Loading.INSTANCE, com.brasalio.tahweeltalabat.R.string.search_by_id, new OnDismissSearchById(), new OnSearchById(), $composer2, 6, 0);
             }
-            $composer2.G();
+            $composer2.endReplaceableGroup();
             // The showSort flag opens the date range picker, seeded with the current range.
             if (showSort) {
-                final class OnDismissDateRangePicker extends wb.k_2 implements vb.a_2 {
+                final class OnDismissDateRangePicker extends Lambda implements Function0 {
                     @Override
-                    public final Object w() {
+                    public final Object invoke() {
                         viewModel.onEvent(DepositListingsEvent.Retry.INSTANCE);
                         return Unit.INSTANCE;
                     }
@@ -339,9 +346,9 @@ public final class DepositListingsScreenKt {
                         super(0);
                     }
                 }
-                final class OnDateRangeSelected extends wb.k_2 implements vb.l_2 {
+                final class OnDateRangeSelected extends Lambda implements Function1 {
                     @Override
-                    public final Object X(Object value) {
+                    public final Object invoke(Object value) {
                         DateTimeRange range = (DateTimeRange) value;
                         // The chosen range is logged as text before it is sent to the view model.
                         kf.a_2.a.a(range.toString());
@@ -358,16 +365,16 @@ public final class DepositListingsScreenKt {
                 DateRangePickerDialog.show(context, dateTimeRange, new OnDismissDateRangePicker(), new OnDateRangeSelected(), $composer2, 8);
             }
         }
-        x1_2 endRestartGroup = $composer2.N();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // When N() returns a scope, a RestartScope is attached so this function can run again on
         // its own.
         if (endRestartGroup != null) {
             DepositListingsViewModel controller3 = controller2;
             // Re-invokes this composable when its scope is recomposed
-            final class RestartScope extends wb.k_2 implements p_2 {
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
-                public final Object T(Object composerArg, Object changedArg) {
-                    g_2 composer = (g_2) composerArg;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Passes the already resolved controller and keeps the default mask i, with
                     // the low change bit forced on.
@@ -379,7 +386,7 @@ public final class DepositListingsScreenKt {
                     super(2);
                 }
             }
-            endRestartGroup.a(new RestartScope());
+            endRestartGroup.updateScope(new RestartScope());
         }
     }
 }

@@ -2,18 +2,22 @@ package com.brasalio.tahweeltalabat;
 
 import b0.t3_2;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import p0.i_2;
 
 import s.g1_2;
 
-import vb.p_2;
+import kotlin.Unit;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainActivityContent extends k_2 implements p_2 {
+
+
+public final class MainActivityContent extends Lambda implements Function2 {
     public final /* synthetic */ MainActivity activity;
 
     // Constructor
@@ -24,15 +28,15 @@ public final class MainActivityContent extends k_2 implements p_2 {
 
     // Invoke
     @Override
-    public final Object T(Object composerArg, Object changedArg) {
-        g_2 composer = (g_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body runs unless the flags masked with 11 equal 2 and composer.C() holds. Otherwise
         // only composer.e() is called.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The wrapped content builds MainAppScreen for this same activity.
-            t3_2.a(g1_2.f(i_2.a_2.k), null, 0L, 0L, null, 0.0f, (p_2) d.a_2.i(composer, -942053749, new MainAppScreen(this.activity)), composer, 1572870, 62);
+            t3_2.a(g1_2.f(i_2.a_2.k), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -942053749, true, new MainAppScreen(this.activity)), composer, 1572870, 62);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

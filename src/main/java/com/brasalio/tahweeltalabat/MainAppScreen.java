@@ -3,7 +3,7 @@ package com.brasalio.tahweeltalabat;
 import b0.k2_2;
 import b0.t2_2;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
 import j3.d0_2;
 import j3.s_2;
@@ -12,6 +12,8 @@ import j3.x_2;
 import java.util.Iterator;
 import java.util.Objects;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.navigation2.NavGraphHost;
 import app.navigation2.NavigationScaffoldKt;
 
@@ -19,16 +21,17 @@ import app.navigation.Route;
 import app.navigation.Screen;
 
 import kotlin.Unit;
-import vb.p_2;
-import vb.q_2;
+import kotlin.jvm.functions.Function2;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Takes two arguments, matching super(2). Builds the nav controller and drawer state, decides
  * whether the current route is a bottom route, and passes both to NavigationScaffold.
  */
-public final class MainAppScreen extends k_2 implements p_2 {
+public final class MainAppScreen extends Lambda implements Function2 {
     public final /* synthetic */ MainActivity activity;
 
     // Constructor
@@ -39,11 +42,11 @@ public final class MainAppScreen extends k_2 implements p_2 {
 
     // Invoke
     @Override
-    public final Object T(Object composerArg, Object changedArg) {
-        g_2 composer = (g_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body runs unless the flags masked with 11 equal 2 and composer.C() is true. In that
         // case only composer.e() is called.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             d0_2[] current_navGraphArray = new d0_2[0];
             x_2 current_navController = c0.p_2.c(current_navGraphArray, composer);
             j3.g_2 current_backStackEntryRoute = (j3.g_2) c0.p_2.b(current_navController, composer).getValue();
@@ -67,7 +70,7 @@ public final class MainAppScreen extends k_2 implements p_2 {
             Objects.requireNonNull(mainActivity);
             boolean isBottomRoute = false;
             // Keep composer.f(1800298830) and composer.G() together around this loop.
-            composer.f(1800298830);
+            composer.startReplaceableGroup(1800298830);
             Iterator<Screen> iterator = NavGraphHost.bottomRoutes.iterator();
             while (iterator.hasNext()) {
                 Route screen = iterator.next();
@@ -78,15 +81,15 @@ public final class MainAppScreen extends k_2 implements p_2 {
                     break;
                 }
             }
-            composer.G();
+            composer.endReplaceableGroup();
 
             // The same controller and drawer state go to both the scaffold and the content, so
             // they share one state.
             MainNavHostContent current_content = new MainNavHostContent(current_navController, current_drawerState);
 
-            NavigationScaffoldKt.NavigationScaffold(current_navController, isBottomRoute, NavGraphHost.bottomRoutes, current_drawerState, (q_2) d.a_2.i(composer, 1272895462, current_content), composer, 25096, 0);
+            NavigationScaffoldKt.NavigationScaffold(current_navController, isBottomRoute, NavGraphHost.bottomRoutes, current_drawerState, (Function3) ComposableLambdaKt.composableLambda(composer, 1272895462, true, current_content), composer, 25096, 0);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,44 +3,46 @@ package feature.user.listings;
 import b0.v1_2;
 
 import e0.e1_2;
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import l0.b_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import u0.l0_2;
 import u0.r_2;
 
-import vb.p_2;
+import kotlin.Unit;
 
-import wb.k_2;
+import kotlin.jvm.functions.Function2;
 
 import y0.c_2;
 import y0.m_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the add-icon composable, which is built once when the class loads.
  */
 public final class UserListingsComposables {
     public static final UserListingsComposables instance = new UserListingsComposables();
-    public static b_2 composable;
+    public static ComposableLambda composable;
 
     static {
         AddIconComposable icon = AddIconComposable.instance;
-        b_2 lambda = new b_2(1533720745, false);
-        lambda.f(icon);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(1533720745, false, null);
+        lambda.update(icon);
         composable = lambda;
     }
 
-    public static final class AddIconComposable extends k_2 implements p_2 {
+    public static final class AddIconComposable extends Lambda implements Function2 {
         public static final AddIconComposable instance = new AddIconComposable();
 
         @Override
-        public final Object T(Object obj, Object obj2) {
-            g_2 composer = (g_2) obj;
+        public final Object invoke(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
             // When this check passes, nothing is drawn and the earlier output stays.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
-                composer.e();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 c_2 icon = c0.b_2.a;
                 // Build and cache the "Filled.Add" vector on first use.

@@ -2,11 +2,10 @@ package feature.user.listings;
 
 import app.model.user.UserModel;
 
-import e0.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
 import p.z1_2;
 
 /**
@@ -241,7 +240,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z0_2.b(new StringBuilder("EnteringSearch(searchText="), this.searchText, ')');
+            return new StringBuilder("EnteringSearch(searchText=").append(this.searchText).append(')').toString();
         }
 
         @Override

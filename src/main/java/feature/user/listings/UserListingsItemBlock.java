@@ -6,37 +6,39 @@ import app.model.user.UserModel;
 
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
 
-import e0.g_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 
 import app.transactions.ui.TransactionRowKt;
 
-import vb.l_2;
-import vb.r_2;
+import androidx.compose.runtime.Composer;
 
-import wb.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one user row, with a UserListingsRowAction bound to that row's user.
  */
-public final class UserListingsItemBlock extends k_2 implements r_2 {
-    public final l_2<String, Unit> onSearch;
+public final class UserListingsItemBlock extends Lambda implements Function4 {
+    public final Function1<String, Unit> onSearch;
     public final UserListingsState state;
     public final UserListingsModelView viewModel;
 
     @Override
-    public final Object s0(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.f_2 itemScope = (t.f_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        g_2 composer = (g_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip when the index is unchanged and the composer allows skipping.
-        if ((((intValue2 & 0x70) == 0 ? (composer.j(intValue) ? 0x20 : 0x10) | intValue2 : intValue2) & 0x2d1) == 0x90 && composer.C()) {
-            composer.e();
+        if ((((intValue2 & 0x70) == 0 ? (composer.changed(intValue) ? 0x20 : 0x10) | intValue2 : intValue2) & 0x2d1) == 0x90 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be below state.items.size(). The count given in
             // UserListingsLazyColumnBlock comes from the same state.
@@ -48,10 +50,10 @@ public final class UserListingsItemBlock extends k_2 implements r_2 {
         return Unit.INSTANCE;
     }
 
-    public UserListingsItemBlock(UserListingsState userListingsState, l_2<? super String, Unit> onSearch, UserListingsModelView userListingsModelView) {
+    public UserListingsItemBlock(UserListingsState userListingsState, Function1<? super String, Unit> onSearch, UserListingsModelView userListingsModelView) {
         super(4);
         this.state = userListingsState;
-        this.onSearch = (l_2<String, Unit>) onSearch;
+        this.onSearch = (Function1<String, Unit>) onSearch;
         this.viewModel = userListingsModelView;
     }
 }

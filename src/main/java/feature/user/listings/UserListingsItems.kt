@@ -5,4 +5,4 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserL
 
 /** The list's rows, built by UserListingsLazyColumnBlock. */
 fun UserListingsItems(state: UserListingsState, onSearch: (String) -> Unit, viewModel: UserListingsModelView): LazyListScope.() -> Unit =
-    { UserListingsLazyColumnBlock(state, vb.l_2<String, Unit> { onSearch(it); Unit }, viewModel).X(t.g0_2(this)) }
+    { UserListingsLazyColumnBlock(state, onSearch, viewModel).invoke(this) }

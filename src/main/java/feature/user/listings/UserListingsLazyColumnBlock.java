@@ -2,36 +2,38 @@ package feature.user.listings;
 
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import t.f0_2;
-import t.g0_2;
-
-import vb.l_2;
-
-import wb.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits state.items.size() rows. Each row reads the same state, keeping indices in range, and
  * onSearch and viewModel pass through unchanged.
  */
-public final class UserListingsLazyColumnBlock extends k_2 implements l_2 {
-    public final l_2<String, Unit> onSearch;
+public final class UserListingsLazyColumnBlock extends Lambda implements Function1 {
+    public final Function1<String, Unit> onSearch;
     public final UserListingsState state;
     public final UserListingsModelView viewModel;
 
     @Override
-    public final Object X(Object obj) {
-        g0_2 listScope = (g0_2) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        f0_2.a(listScope, this.state.items.size(), null, null, d.a_2.j(-372934842, true, new UserListingsItemBlock(this.state, this.onSearch, this.viewModel)), 6, null);
+        listScope.items(this.state.items.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-372934842, true, new UserListingsItemBlock(this.state, this.onSearch, this.viewModel)));
         return Unit.INSTANCE;
     }
 
-    public UserListingsLazyColumnBlock(UserListingsState userListingsState, l_2<? super String, Unit> onSearch, UserListingsModelView userListingsModelView) {
+    public UserListingsLazyColumnBlock(UserListingsState userListingsState, Function1<? super String, Unit> onSearch, UserListingsModelView userListingsModelView) {
         super(1);
         this.state = userListingsState;
-        this.onSearch = (l_2<String, Unit>) onSearch;
+        this.onSearch = (Function1<String, Unit>) onSearch;
         this.viewModel = userListingsModelView;
     }
 }

@@ -7,29 +7,32 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserL
 import app.navigation.IconScreen;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
 import options.UserOption;
 
-import vb.l_2;
 
-import wb.k_2;
 
 /**
  * Turns a row action for one user into navigation or view model events. Action kinds not matched
  * below are ignored.
  */
-public final class UserListingsRowAction extends k_2 implements l_2 {
-    public final l_2<String, Unit> onSearch;
+public final class UserListingsRowAction extends Lambda implements Function1 {
+    public final Function1<String, Unit> onSearch;
     public final UserModel user;
     public final UserListingsModelView viewModel;
 
     @Override
-    public final Object X(Object obj) {
+    public final Object invoke(Object obj) {
         UserOption action = (UserOption) obj;
         Intrinsics.checkNotNullParameter(action, "it");
         if (action instanceof UserOption.FirstOption) {
             // Edit sends no event. It passes the edit route for this user's id to onSearch.
-            this.onSearch.X(IconScreen.UserEditScreen.INSTANCE.routeFor(this.user.id));
+            this.onSearch.invoke(IconScreen.UserEditScreen.INSTANCE.routeFor(this.user.id));
         } else if (action instanceof UserOption.SecondOption) {
             // SelectUser goes out before Refresh. Keep this order so the refresh is requested
             // after the selection.
@@ -41,9 +44,9 @@ public final class UserListingsRowAction extends k_2 implements l_2 {
         return Unit.INSTANCE;
     }
 
-    public UserListingsRowAction(l_2<? super String, Unit> onSearch, UserModel userModel, UserListingsModelView userListingsModelView) {
+    public UserListingsRowAction(Function1<? super String, Unit> onSearch, UserModel userModel, UserListingsModelView userListingsModelView) {
         super(1);
-        this.onSearch = (l_2<String, Unit>) onSearch;
+        this.onSearch = (Function1<String, Unit>) onSearch;
         this.user = userModel;
         this.viewModel = userListingsModelView;
     }

@@ -139,10 +139,10 @@ fun UserListingsScreen(
 
         // The sheet and both dialogs come last in the Box so they draw over the list and the
         // button.
-        UserOptionsSheet.Content(state, viewModel, vb.l_2<String, Unit> { onSearch(it); Unit }, e0.g_2(currentComposer), 0, 0)
+        UserOptionsSheet.Content(state, viewModel, onSearch, currentComposer, 0, 0)
 
-        UserActionDialog.Content(state, viewModel, e0.g_2(currentComposer), 0)
+        UserActionDialog.Content(state, viewModel, currentComposer, 0)
 
-        UserPromptDialog.Content(state, viewModel, e0.g_2(currentComposer), 0)
+        UserPromptDialog.Content(state, viewModel, currentComposer, 0)
     }
 }

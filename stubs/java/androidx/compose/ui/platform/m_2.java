@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import s.LayoutBridge;
@@ -14,9 +15,9 @@ public final class m_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object modifier, Object shape, long backgroundColor, Object border, float elevation, Object content,
-                         e0.g_2 composer, int changed, int defaults) {
+                         Composer composer, int changed, int defaults) {
         b0.MaterialBridge.card(modifier == null ? null : p0.i_2.unwrap(modifier), (Shape) shape, backgroundColor, 0L,
-                border == null ? null : ((p.q_2) border).r, elevation, (Function2) content, composer.r, changed, defaults | 8);
+                border == null ? null : ((p.q_2) border).r, elevation, (Function2) content, composer, changed, defaults | 8);
     }
 
     public static p0.i_2 X(Object modifier, s.t0_2 padding) { return LayoutBridge.padding(p0.i_2.unwrap(modifier), padding.r); }
@@ -59,7 +60,7 @@ public final class m_2 {
 
     /** StringResources_androidKt.stringResource(id, composer). */
     public static String m0(int id, Object composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, e0.g_2.unwrap(composer), 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (Composer) composer, 0);
     }
 
     // added by appstart

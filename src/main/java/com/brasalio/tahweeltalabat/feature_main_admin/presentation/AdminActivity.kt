@@ -15,6 +15,7 @@ import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Text
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -93,8 +94,8 @@ class AdminActivity : HiltBaseActivity() {
                 AppNavHost.routes,
                 b0.t2_2(scaffoldState),
                 @Suppress("UNCHECKED_CAST")
-                (AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)) as vb.q_2<s.t0_2, e0.g_2, Int, Unit>),
-                e0.g_2(currentComposer), 0, 0
+                AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)) as Function3<s.t0_2, Composer, Int, Unit>,
+                currentComposer, 0, 0
             )
         }
     }

@@ -2,15 +2,17 @@ package com.brasalio.tahweeltalabat.feature_main_admin.presentation;
 
 import app.admin.AdminSourceCall;
 
-import e0.g_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
-import vb.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import wb.k_2;
 
-public final class AdminActivityTypeContent extends k_2 implements p_2 {
+public final class AdminActivityTypeContent extends Lambda implements Function2 {
     public final /* synthetic */ String activityName;
     public final /* synthetic */ AdminActivity activity;
 
@@ -23,11 +25,11 @@ public final class AdminActivityTypeContent extends k_2 implements p_2 {
 
     // Invoke
     @Override
-    public final Object T(Object composerArg, Object changedArg) {
-        g_2 composer = (g_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body runs unless the flags masked with 11 equal 2 and composer.C() holds. Otherwise
         // only composer.e() is called.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.C()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             String current_activityName = this.activityName;
 
             Intrinsics.checkNotNullParameter(current_activityName, "<this>");
@@ -36,9 +38,9 @@ public final class AdminActivityTypeContent extends k_2 implements p_2 {
             boolean isMainActivity = Intrinsics.areEqual(current_activityName, "main_activity");
             AdminSourceCall got_source = isMainActivity ? AdminSourceCall.MainActivitySource.INSTANCE : Intrinsics.areEqual(current_activityName, "service_activity") ? AdminSourceCall.ServiceActivitySource.INSTANCE : AdminSourceCall.NoSource.INSTANCE;
 
-            activity.AdminScreen(got_source, null, composer.r, 0, 2);
+            activity.AdminScreen(got_source, null, composer, 0, 2);
         } else {
-            composer.e();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

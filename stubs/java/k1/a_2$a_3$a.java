@@ -1,7 +1,0 @@
-package k1;
-
-/** Obfuscated type of ComposeUiNode.Companion.SetDensity (a Function2 setter). */
-public final class a_2$a_3$a extends a_2.Setter {
-    @SuppressWarnings("rawtypes")
-    a_2$a_3$a(kotlin.jvm.functions.Function2 real) { super(real); }
-}

@@ -1,7 +1,0 @@
-package k1;
-
-/** Obfuscated type of ComposeUiNode.Companion.SetViewConfiguration (a Function2 setter). */
-public final class a_2$a_3$e extends a_2.Setter {
-    @SuppressWarnings("rawtypes")
-    a_2$a_3$e(kotlin.jvm.functions.Function2 real) { super(real); }
-}
