@@ -2,7 +2,7 @@ package b0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 /** R8 outline of an inlined Layout's node update (not a material class): disableReusing, Updater.set of the
  *  measure policy, density, layout direction and view configuration, enableReusing, then the SkippableUpdater. */

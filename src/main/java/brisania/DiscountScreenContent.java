@@ -65,7 +65,7 @@ import app.common.ViewModels;
 
 import app.snackbar.ResultDialogKt;
 import app.userlist.UserListDialogKt;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package common;
 
 import androidx.compose.runtime.Composer;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 /** Closes two nested inlined layouts at once: the inner one's groups and node, then the outer one's. */
 public final class GroupEnds {

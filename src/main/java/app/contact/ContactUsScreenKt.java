@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 import p.k1_2;
 

@@ -33,7 +33,7 @@ import v1.t_2;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.snackbar.AppDialog;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

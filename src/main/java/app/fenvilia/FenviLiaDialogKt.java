@@ -44,7 +44,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -34,7 +34,7 @@ import s.z0_2;
 import app.cardinput.IconVectorInfo;
 
 import u0.d0_2;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
 import s.g1_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 import suggestions.SuggestionsState;
 import theme.Dimens;
 import theme.Spacing;

@@ -42,7 +42,7 @@ import s.z0_2;
 import u0.r_2;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

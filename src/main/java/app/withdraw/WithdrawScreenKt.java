@@ -60,7 +60,7 @@ import app.snackbar.ResultDialogKt;
 
 import app.company.CompanyGrid;
 import app.withdraw.WithDrawTypeListing;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 import x4.RawAnimationKt;
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.status.EventStatus;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 import ke.l_2;
 

@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.snackbar.ResultDialogKt;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 import textfield.TextFieldState;
 import theme.Dimens;
 

@@ -34,7 +34,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 import n.j_2;
 

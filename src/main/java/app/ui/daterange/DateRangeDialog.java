@@ -39,7 +39,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 import y.f_2;
 import kotlin.Unit;

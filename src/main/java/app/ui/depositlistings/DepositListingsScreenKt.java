@@ -57,7 +57,7 @@ import theme.AppTextStyles;
 import app.customer.main_screen.AmountFormatKt;
 
 import app.navigation.Status;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

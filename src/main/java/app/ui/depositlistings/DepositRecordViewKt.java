@@ -65,7 +65,7 @@ import v1.t_2;
 
 import y.f_2;
 import app.customer.main_screen.AmountFormatKt;
-import k1.NodeBridge;
+import bridge.NodeBridge;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -36,7 +36,7 @@ import s.z0_2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import k1.NodeBridge;
+import bridge.NodeBridge;
 
 import y.f_2;
 import kotlin.Unit;
