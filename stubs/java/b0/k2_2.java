@@ -4,13 +4,14 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.ScaffoldKt;
 import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Obfuscated androidx.compose.material.ScaffoldKt: a = Scaffold(17 parameters, composer, changed, changed1,
- *  defaults), the snackbar host receiving b0.f3 and the content s.t0_2; c = rememberScaffoldState(). */
+ *  defaults), the snackbar host receiving b0.f3 and the content its PaddingValues; c = rememberScaffoldState(). */
 public final class k2_2 {
     private k2_2() {}
 
@@ -25,8 +26,8 @@ public final class k2_2 {
         Function3<SnackbarHostState, Composer, Integer, Unit> hostSlot = host == null ? null
                 : (h, c, ch) -> { host.invoke(new f3(h), c, ch); return Unit.INSTANCE; };
         Function3<PaddingValues, Composer, Integer, Unit> contentSlot =
-                (p, c, ch) -> { body.invoke(new s.t0_2(p), c, ch); return Unit.INSTANCE; };
-        MaterialBridge.scaffold(modifier == null ? null : p0.i_2.unwrap(modifier), scaffoldState == null ? null : scaffoldState.r,
+                (p, c, ch) -> { body.invoke(p, c, ch); return Unit.INSTANCE; };
+        MaterialBridge.scaffold(modifier == null ? null : (Modifier) modifier, scaffoldState == null ? null : scaffoldState.r,
                 (Function2) topBar, (Function2) bottomBar, hostSlot, (Function2) floatingActionButton, fabPosition, fabDocked,
                 (Function3) drawerContent, drawerGesturesEnabled, (Shape) drawerShape, drawerElevation, drawerBackgroundColor,
                 drawerContentColor, drawerScrimColor, backgroundColor, contentColor, contentSlot,

@@ -2,6 +2,7 @@ package b0;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class t3_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
                          Object content, Composer composer, int changed, int defaults) {
-        MaterialBridge.surface(modifier == null ? null : p0.i_2.unwrap(modifier), (Shape) shape, color, contentColor,
+        MaterialBridge.surface(modifier == null ? null : (Modifier) modifier, (Shape) shape, color, contentColor,
                 border == null ? null : ((p.q_2) border).r, elevation, (Function2) content, composer, changed, defaults);
     }
 }

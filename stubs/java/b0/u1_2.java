@@ -3,6 +3,7 @@ package b0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +14,7 @@ public final class u1_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object content,
                          Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton((Function0) onClick, modifier == null ? null : p0.i_2.unwrap(modifier), enabled,
+        IconButtonKt.IconButton((Function0) onClick, modifier == null ? null : (Modifier) modifier, enabled,
                 (MutableInteractionSource) interactionSource, (Function2) content, composer, changed, defaults);
     }
 }

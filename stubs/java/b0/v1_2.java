@@ -1,6 +1,7 @@
 package b0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** Obfuscated androidx.compose.material.IconKt: b = Icon(imageVector or painter, contentDescription, modifier,
  *  tint, composer, changed, defaults). */
@@ -8,7 +9,7 @@ public final class v1_2 {
     private v1_2() {}
 
     public static void b(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
-        Object m = modifier == null ? null : p0.i_2.unwrap(modifier);
+        Object m = modifier == null ? null : (Modifier) modifier;
         if (icon instanceof x0.b_2) {
             MaterialBridge.iconPainter(((x0.b_2) icon).r, contentDescription, (androidx.compose.ui.Modifier) m, tint, composer, changed, defaults);
         } else {

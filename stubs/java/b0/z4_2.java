@@ -1,6 +1,7 @@
 package b0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -18,7 +19,7 @@ public final class z4_2 {
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
-        MaterialBridge.text(text, modifier == null ? null : p0.i_2.unwrap(modifier), color, fontSize,
+        MaterialBridge.text(text, modifier == null ? null : (Modifier) modifier, color, fontSize,
                 fontStyle instanceof v1.r_2 ? ((v1.r_2) fontStyle).r : fontStyle,
                 fontWeight instanceof v1.t_2 ? ((v1.t_2) fontWeight).r : (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, (Function1) onTextLayout,

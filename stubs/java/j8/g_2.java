@@ -3,6 +3,7 @@ package j8;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import com.google.accompanist.swiperefresh.SwipeRefreshKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +19,9 @@ public final class g_2 {
     public static void a(k_2 state, Object onRefresh, Object modifier, boolean swipeEnabled, float refreshTriggerDistance,
                          Object indicatorAlignment, Object indicatorPadding, Object indicator, boolean clipIndicatorToPadding,
                          Object content, Object composer, int changed, int defaults) {
-        SwipeRefreshBridge.swipeRefresh(state.r, (Function0) onRefresh, modifier == null ? null : p0.i_2.unwrap(modifier),
+        SwipeRefreshBridge.swipeRefresh(state.r, (Function0) onRefresh, modifier == null ? null : (Modifier) modifier,
                 swipeEnabled, refreshTriggerDistance, (Alignment) indicatorAlignment,
-                indicatorPadding == null ? null : ((s.t0_2) indicatorPadding).r, (Function4) indicator, clipIndicatorToPadding,
+                indicatorPadding == null ? null : ((PaddingValues) indicatorPadding), (Function4) indicator, clipIndicatorToPadding,
                 (Function2) content, (Composer) composer, changed, defaults);
     }
 

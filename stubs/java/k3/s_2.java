@@ -12,10 +12,10 @@ public final class s_2 {
     private s_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void b(j3.x_2 navController, String startDestination, p0.i_2 modifier, String route,
+    public static void b(j3.x_2 navController, String startDestination, Modifier modifier, String route,
                          Function1 builder, Object composer, int changed, int defaults) {
         NavigationBridgeKt.navHost((NavHostController) navController.r, startDestination,
-                modifier == null ? Modifier.Companion : p0.i_2.unwrap(modifier), route,
+                modifier == null ? Modifier.Companion : modifier, route,
                 graph -> {
                     builder.invoke(new j3.v_2(graph));
                     return Unit.INSTANCE;

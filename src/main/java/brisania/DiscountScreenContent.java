@@ -3,68 +3,68 @@ package brisania;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.fragment.app.c0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.daterange.ButtonsKt;
 
 import com.brasalio.tahweeltalabat.R;
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.snackbar.TextFieldKt;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
+
+import app.dialog.DialogResult;
+import app.dialog.DialogResultType;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocal;
-
-import app.dialog.DialogResult;
-import app.dialog.DialogResultType;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.BiasAlignment;
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
+
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.cardinput.IconVectorInfo;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.cardinput.IconVectorInfo;
-
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-
 import java.util.Objects;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.SizeKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import material.Colors;
 import material.ColorsKt;
-import material.NodeUpdates;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
 import app.common.SpacedText;
-import app.common.ViewModels;
 
+import app.common.ViewModels;
 import app.snackbar.ResultDialogKt;
+
 import app.userlist.UserListDialogKt;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -200,7 +200,7 @@ public final class DiscountScreenContent {
             final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             int modifierChanged = dirty & 0xe;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
@@ -249,7 +249,7 @@ public final class DiscountScreenContent {
                         DialogResultType resultType = dialogResult.dialogResultType;
                         String title = dialogResult.title;
                         String message = dialogResult.message;
-                        String continueText = m_2.m0(R.string.continue_button, composer);
+                        String continueText = StringResources_androidKt.stringResource(R.string.continue_button, composer, 0);
                         final class ContinueAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -274,8 +274,8 @@ public final class DiscountScreenContent {
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.TopArrangement topArrangement = Arrangement.Top;
-                MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer);
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density outerColumnDensity = (Density) composer.consume(densityLocal);
                 LayoutDirection outerColumnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -291,7 +291,7 @@ public final class DiscountScreenContent {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater outerColumnUpdater = NodeUpdates.apply(composer, composer, outerColumnPolicy, setMeasurePolicy,
+                SkippableUpdater outerColumnUpdater = NodeBridge.updateNode(composer, composer, outerColumnPolicy, setMeasurePolicy,
                         composer, outerColumnDensity, setDensity, composer, outerColumnLayoutDirection, setLayoutDirection,
                         composer, outerColumnViewConfiguration, setViewConfiguration, composer);
                 Integer outerColumnContentChanged = 0;
@@ -299,13 +299,13 @@ public final class DiscountScreenContent {
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
                 CompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
-                SpacerKt.Spacer(SizeKt.height(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).screenTopSpacing), composer, 0);
-                Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight(modifierCompanion, null, 3), scrollState);
+                SpacerKt.Spacer(LayoutBridge.height(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).screenTopSpacing), composer, 0);
+                Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight(modifierCompanion, Alignment.Companion.getCenterVertically(), false), scrollState);
                 // While loading, the content column centres its single child vertically instead of
                 // stacking from the top.
-                Arrangement.Vertical contentArrangement = screenState.isLoading ? Arrangement.Center : topArrangement;
+                Arrangement.Vertical contentArrangement = screenState.isLoading ? Arrangement.INSTANCE.getCenter() : topArrangement;
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, horizontalAlignment, composer);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density contentDensity = (Density) composer.consume(densityLocal);
                 LayoutDirection contentLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -321,7 +321,7 @@ public final class DiscountScreenContent {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater contentUpdater = NodeUpdates.apply(composer, composer, contentPolicy, setMeasurePolicy,
+                SkippableUpdater contentUpdater = NodeBridge.updateNode(composer, composer, contentPolicy, setMeasurePolicy,
                         composer, contentDensity, setDensity, composer, contentLayoutDirection, setLayoutDirection,
                         composer, contentViewConfiguration, setViewConfiguration, composer);
                 Integer contentChanged = 0;
@@ -342,7 +342,7 @@ public final class DiscountScreenContent {
                         // Falls back to the choose prompt when no user is selected or the selected
                         // user has a null name.
                         if (str == null) {
-                            str = m_2.m0(R.string.user_list_choose, composer);
+                            str = StringResources_androidKt.stringResource(R.string.user_list_choose, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         String userError = userField.errorMessage(null, composer, 1);
@@ -358,7 +358,7 @@ public final class DiscountScreenContent {
                                 super(0);
                             }
                         }
-                        ButtonsKt.LabeledIconButton(SizeKt.fillMaxWidth(modifierCompanion), str, userError, chooserIcon, new UserListAction(), composer, 6, 0);
+                        ButtonsKt.LabeledIconButton(SizeKt.fillMaxWidth(modifierCompanion, 1f), str, userError, chooserIcon, new UserListAction(), composer, 6, 0);
                     } else {
                         currentViewModel.onEvent(new DiscountScreenEvent.UserSelected(currentUser));
                     }
@@ -366,7 +366,7 @@ public final class DiscountScreenContent {
                     String amountLabel = SpacedText.spacedString(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, R.string.text_discount_value, composer);
                     String amountText = amountField.text;
                     String amountError = amountField.errorMessage(2, composer, 0);
-                    long amountLineHeight = m_2.E(1.2);
+                    long amountLineHeight = TextUnitKt.getSp(1.2);
                     KeyboardOptions amountKeyboard = new KeyboardOptions(3, 11);
                     final class AmountChanged extends Lambda implements Function1 {
                         @Override
@@ -392,7 +392,7 @@ public final class DiscountScreenContent {
                     String reasonLabel = SpacedText.spacedString(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, R.string.discount_reason, composer);
                     String reasonText = reasonField.text;
                     String reasonError = reasonField.errorMessage(5, composer, 0);
-                    long reasonLineHeight = m_2.E(1.2);
+                    long reasonLineHeight = TextUnitKt.getSp(1.2);
                     KeyboardOptions reasonKeyboard = new KeyboardOptions(1, 11);
                     final class ReasonChanged extends Lambda implements Function1 {
                         @Override
@@ -423,12 +423,12 @@ public final class DiscountScreenContent {
                             super(0);
                         }
                     }
-                    ButtonsKt.ShapedTextButton(c0_2.d(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, composer, 0, modifierCompanion),
-                            m_2.m0(R.string.text_send, composer), ((Colors) composer.consume(ColorsKt.LocalColors)).getButtonColor(),
+                    ButtonsKt.ShapedTextButton(LayoutBridge.spacerThen(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, modifierCompanion, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.text_send, composer, 0), ((Colors) composer.consume(ColorsKt.LocalColors)).getButtonColor(),
                             null, new SendAction(), composer, 6, 8);
                 } else {
                     composer.startReplaceableGroup(-1054215139);
-                    RawAnimationKt.RawAnimation(SizeKt.height(modifierCompanion, 100), R.raw.withdraw_sending_message, 0, composer, 6, 4);
+                    RawAnimationKt.RawAnimation(LayoutBridge.height(modifierCompanion, 100), R.raw.withdraw_sending_message, 0, composer, 6, 4);
                 }
                 // These ends close the groups and nodes in reverse order of opening. Their count
                 // must match the starts above, or the composer's groups go out of step.

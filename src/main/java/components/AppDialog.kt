@@ -20,7 +20,7 @@ fun AppDialog(
 ) {
     AlertDialog(
         onDismissRequest = { onNegative() },
-        modifier = p0.i_2.unwrap(modifier ?: Modifier),
+        modifier = modifier ?: Modifier,
         title = title?.let { { Text(it) } },
         text = {
             message?.let { Text(it) }

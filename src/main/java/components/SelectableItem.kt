@@ -16,7 +16,7 @@ import app.dialog.DialogAction
 /** One pickable cell: the action's image (code = drawable id) over its name; a tap runs onClick. */
 @Composable
 fun SelectableItem(modifier: Modifier = Modifier, action: DialogAction, onClick: () -> Unit) {
-    Column(p0.i_2.unwrap(modifier).clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
         action.code?.let { Image(painterResource(it), contentDescription = action.name, modifier = Modifier.size(40.dp)) }
         Text(action.name, textAlign = TextAlign.Center)
     }

@@ -5,4 +5,4 @@ import androidx.compose.ui.Modifier
 
 /** The decompiled dialogs' name for the shared busy indicator. */
 @Composable
-fun LoadingIndicator(modifier: Modifier = Modifier) = app.widgets.LoadingIndicator(p0.i_2.unwrap(modifier))
+fun LoadingIndicator(modifier: Modifier = Modifier) = app.widgets.LoadingIndicator(modifier)

@@ -1,6 +1,7 @@
 package search;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SearchTextField {
     private SearchTextField() {}
 
-    public static void show(p0.i_2 modifier, String value, String label, Function2 trailingIcon, Function1 onValueChange,
+    public static void show(Modifier modifier, String value, String label, Function2 trailingIcon, Function1 onValueChange,
             Composer composer, int changed, int defaults) {
         app.snackbar.SearchTextField.SearchTextField(modifier, value, label, trailingIcon, onValueChange, composer, changed,
                 defaults);

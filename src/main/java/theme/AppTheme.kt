@@ -1,5 +1,6 @@
 package theme
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -49,8 +50,8 @@ class Dimensions {
         @JvmStatic fun current(composer: Any): Dimensions = read(composer, DimensionsKt.LocalDimensions)
 
         /** Padding of a list item: the spacing of the theme, doubled for each nesting level. */
-        @JvmStatic fun spacing(composer: Any, level: Int): s.t0_2 =
-            (current(composer).spacing * (1 shl level)).let { s.t0_2(androidx.compose.foundation.layout.PaddingValues(it.dp)) }
+        @JvmStatic fun spacing(composer: Any, level: Int): PaddingValues =
+            (current(composer).spacing * (1 shl level)).let { PaddingValues(it.dp) }
     }
 }
 

@@ -1,22 +1,24 @@
 package app.admin;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import b0.t2_2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import j3.x_2;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
-
-import s.t0_2;
-
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 import static app.navigation2.AppNavHost.AppNavHost;
 
 /**
@@ -32,12 +34,12 @@ public final class AdminContentLambda extends Lambda implements Function3 {
          */
         @Override
         public final Object invoke(Object innerPadding, Object composer, Object changed) {
-            this.invoke((t0_2) innerPadding, (Composer) composer, ((Number) changed).intValue());
+            this.invoke((PaddingValues) innerPadding, (Composer) composer, ((Number) changed).intValue());
             return Unit.INSTANCE;
         }
 
 
-    public void invoke(t0_2 innerPadding, Composer composer, int i) {
+    public void invoke(PaddingValues innerPadding, Composer composer, int i) {
            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         int j;
@@ -58,8 +60,8 @@ public final class AdminContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
 
-            int modifierConstant = p0.i_2.g;
-            s.e_2.a(m_2.X(p0.i_2.a_2.k, innerPadding), composer, 0);
+            int modifierConstant = 0;
+            BoxKt.Box(PaddingKt.padding(Modifier.Companion, innerPadding), composer, 0);
             AppNavHost(state,actions,composer,8);
 
         }

@@ -1,25 +1,27 @@
 package app.company;
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.List;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import p0.i_2;
-
-import s.c_2$b;
-import s.g1_2;
-
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 import app.company4.Company;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +30,10 @@ import kotlin.jvm.internal.Lambda;
 public final class CompanyGrid {
 
     /**
-     * Bit 1 of $default replaces modifier with i_2.a_2.k, and bit 2 replaces selected with null.
+     * Bit 1 of $default replaces modifier with Modifier.Companion, and bit 2 replaces selected with null.
      * companies and onClickItem have no default bit.
      */
-    public static final void showCompanyGrid(i_2 modifier,
+    public static final void showCompanyGrid(Modifier modifier,
                                              final Company selected,
                                              final List<Company> companies,
                                              final Function1<? super Company, Unit> onClickItem,
@@ -41,19 +43,19 @@ public final class CompanyGrid {
         Intrinsics.checkNotNullParameter(companies, "companies");
         Intrinsics.checkNotNullParameter(onClickItem, "onClickItem");
         Composer composer = $composer.startRestartGroup(1723338138);
-        i_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((1 & $default) != 0) {
-            resolvedModifier = i_2.a_2.k;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
 
         final Company active = (2 & $default) != 0 ? null : selected;
-        i_2 gridModifier = g1_2.g(resolvedModifier);
-        u.b_2.b_3 options = new u.b_2.b_3();
-        s.c_2 arrangements = s.c_2.a;
+        Modifier gridModifier = SizeKt.fillMaxWidth(resolvedModifier, 1f);
+        GridCells options = new GridCells.Fixed(3);
+        Arrangement arrangements = Arrangement.INSTANCE;
         // The same spacing value is passed for both spacing arguments below.
-        c_2$b spacing = s.c_2.f;
+        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.getCenter();
         final class GridContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -77,10 +79,10 @@ public final class CompanyGrid {
                 super(1);
             }
         }
-        u.f_2.a(options, gridModifier, null, null, false, spacing, spacing, null, false, new GridContent(), composer, 1769472, 412);
+        LazyGridDslKt.LazyVerticalGrid(options, gridModifier, null, null, false, spacing, spacing, null, false, new GridContent(), composer, 1769472, 412);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            final i_2 restartModifier = resolvedModifier;
+            final Modifier restartModifier = resolvedModifier;
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {
                 @Override

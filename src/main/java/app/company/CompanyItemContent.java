@@ -6,14 +6,15 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 
-import p.t_2;
+import androidx.compose.ui.Modifier;
 
+import bridge.LayoutBridge;
 import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function4;
-
 import app.company4.Company;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +59,7 @@ public final class CompanyItemContent extends Lambda implements Function4 {
             Company item = (Company) this.companies.get(it);
             // A $default of 0 means showCompanyLogo uses both the click modifier and the computed
             // active flag exactly as passed.
-            CompanyLogo.showCompanyLogo(t_2.d(p0.i_2.a_2.k, new CompanyClickAction(this.onClickItem, item)),
+            CompanyLogo.showCompanyLogo(LayoutBridge.clickable(Modifier.Companion, new CompanyClickAction(this.onClickItem, item)),
                                         item, Intrinsics.areEqual(item, this.company), $composer, 64, 0);
         } else {
             $composer.skipToGroupEnd();

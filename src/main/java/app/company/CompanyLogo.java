@@ -1,8 +1,8 @@
 package app.company;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.Applier;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -10,36 +10,38 @@ import b0.k0_2;
 import b0.v_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 
 import p.k1_2;
 
-import p0.i_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import q1.w_2;
 
-import s.g1_2;
-import s.l_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.company4.Company;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,10 +53,10 @@ import kotlin.jvm.internal.Lambda;
 public final class CompanyLogo {
 
     /**
-     * Bit 1 of $default replaces modifier with i_2.a_2.k, and bit 4 forces isCompanyActive to
+     * Bit 1 of $default replaces modifier with Modifier.Companion, and bit 4 forces isCompanyActive to
      * false. company has no default bit and is always used as given.
      */
-    public static final void showCompanyLogo(i_2 modifier,
+    public static final void showCompanyLogo(Modifier modifier,
                                              final Company company,
                                              boolean isCompanyActive,
                                              Composer $composer,
@@ -62,9 +64,9 @@ public final class CompanyLogo {
                                              final int $default) {
         Intrinsics.checkNotNullParameter(company, "company");
         Composer composer = $composer.startRestartGroup(956792033);
-        i_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((1 & $default) != 0) {
-            resolvedModifier = i_2.a_2.k;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -73,11 +75,11 @@ public final class CompanyLogo {
             isCompanyActive = false;
         }
 
-        p0.b_2.a_2 alignment = p0.a_2.a_3.m;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         int dirty = $changed & 14 | 384;
         composer.startReplaceableGroup(-483455358);
-        s.c_2 arrangements = s.c_2.a;
-        MeasurePolicy measurePolicy = l_2.a(s.c_2.d, alignment, composer);
+        Arrangement arrangements = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -115,17 +117,17 @@ public final class CompanyLogo {
         if ((layoutFlags >> 9 & 14 & 11) == 2 && composer.getSkipping() || ((dirty >> 6 & 112 | 6) & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i_2.a_2 base = i_2.a_2.k;
-            i_2 logoModifier = m_2.c0(g1_2.n(g1_2.h(base, 20), 40), 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier logoModifier = LayoutBridge.padding(LayoutBridge.width(LayoutBridge.height(base, 20), 40), 0.0F, 0.0F, 8, 0.0F);
             k1_2.a(c0.f_2.S(company.iconRes, composer), "Company Logo", logoModifier, null, i1.f_2.a_2.c, 0.0F, null, composer, 25016, 104);
-            String name = m_2.m0(company.nameRes, composer);
+            String name = StringResources_androidKt.stringResource(company.nameRes, composer, 0);
             w_2 textStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
             ProvidableCompositionLocal colors = b0.w_2.a_5;
             z4_2.b(name, null, ((v_2) composer.consume(colors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, 0, 0, 32762);
             // The active company is marked with a divider below its name
             if (isCompanyActive) {
-                SpacerKt.Spacer(g1_2.h(base, 2), composer, 6);
+                SpacerKt.Spacer(LayoutBridge.height(base, 2), composer, 6);
                 k0_2.a(null, ((v_2) composer.consume(colors)).j(), 1, 0.0F, composer, 384, 9);
             }
         }
@@ -141,7 +143,7 @@ public final class CompanyLogo {
         if (scope != null) {
             // The resolved values are captured, not the raw arguments. Since $default is passed
             // back unchanged, defaulted parameters resolve to the same values on re-invocation.
-            final i_2 restartModifier = resolvedModifier;
+            final Modifier restartModifier = resolvedModifier;
             final boolean restartActive = isCompanyActive;
             // Re-invokes this composable when its scope is recomposed
             final class Restart extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import a4.x_2;
 
 import android.text.TextUtils;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.cardinput.IconVectorInfo;
 import app.company4.City;
@@ -24,24 +24,26 @@ import com.brasalio.tahweeltalabat.R;
 
 import e0.e1_2;
 import androidx.compose.runtime.ScopeUpdateScope;
-import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import s.g1_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import u0.l0_2;
 import u0.r_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 import y0.c_2;
 
 import z.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldState;
 
 public final class ParamFieldKt {
@@ -101,10 +103,10 @@ public final class ParamFieldKt {
             composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.CodeNumberField) {
             composer.startReplaceableGroup(-966517759);
-            String label = m_2.m0(((CompanyField.CodeNumberField) paramType).labelNameRes, composer);
+            String label = StringResources_androidKt.stringResource(((CompanyField.CodeNumberField) paramType).labelNameRes, composer, 0);
             String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
-            final long textSize = m_2.E(1.2d);
+            final long textSize = TextUnitKt.getSp(1.2d);
             final m0_2 keyboardOptions = new m0_2(3, 11);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);
@@ -146,9 +148,9 @@ public final class ParamFieldKt {
             composer.startReplaceableGroup(-966517013);
             // With no city chosen, the please_choose text fills the title, so the title reads
             // "<label> - <chosen text>".
-            String choice = cityName == null ? m_2.m0(R.string.please_choose, composer) : cityName;
+            String choice = cityName == null ? StringResources_androidKt.stringResource(R.string.please_choose, composer, 0) : cityName;
             composer.endReplaceableGroup();
-            String title = m_2.m0(cityTypeField.labelNameRes, composer) + " - " + choice;
+            String title = StringResources_androidKt.stringResource(cityTypeField.labelNameRes, composer, 0) + " - " + choice;
             String error = paramState.errorMessage(null, composer, 1);
             c_2 icon = d_2.a;
             // The icon is built only while the stored value is null. It is then kept in d_2.a, so
@@ -260,8 +262,8 @@ public final class ParamFieldKt {
             // With no company selected, both the title and the icon fall back: the title to
             // company_list_choose and the icon to the vector below.
             final int titleRes = company != null ? company.nameRes : R.string.company_list_choose;
-            p0.i_2 modifier = g1_2.g(p0.i_2.a_2.k);
-            String title = m_2.m0(titleRes, composer);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
             String error = paramState.errorMessage(null, composer, 1);
             IconVectorInfo iconVectorInfo;
             if (company == null) {
@@ -359,9 +361,9 @@ public final class ParamFieldKt {
             composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.NoteField) {
             composer.startReplaceableGroup(-966515552);
-            String label = m_2.m0(((CompanyField.NoteField) paramType).labelNameRes, composer);
+            String label = StringResources_androidKt.stringResource(((CompanyField.NoteField) paramType).labelNameRes, composer, 0);
             String value = paramState.text;
-            final long textSize = m_2.E(1.2d);
+            final long textSize = TextUnitKt.getSp(1.2d);
             final m0_2 keyboardOptions = new m0_2(1, 11);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);
@@ -390,10 +392,10 @@ public final class ParamFieldKt {
             composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.NumberField) {
             composer.startReplaceableGroup(-966515002);
-            String label = m_2.m0(((CompanyField.NumberField) paramType).labelNameRes, composer);
+            String label = StringResources_androidKt.stringResource(((CompanyField.NumberField) paramType).labelNameRes, composer, 0);
             String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
-            final long textSize = m_2.E(1.2d);
+            final long textSize = TextUnitKt.getSp(1.2d);
             final m0_2 keyboardOptions = new m0_2(3, 11);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);

@@ -7,16 +7,16 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import p0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import s.g1_2;
+import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
 import u0.l0_2;
 import u0.r_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import bridge.LayoutBridge;
 
 import y0.c_2;
 import y0.m_2;
@@ -65,7 +65,7 @@ public final class ContactActions {
             // 11 = 2, so it may skip, but changed 3 gives 3, so it always draws.
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon with a lazily built and cached vector
-                i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
+                Modifier icon_Modifier = LayoutBridge.size(Modifier.Companion, 32);
                 c_2 icon = c0.p_2.a;
                 // The vector is built on the first call and stored in c0.p_2.a, and later calls
                 // reuse it. It is stored only after builder.e() returns, so a half-built vector is
@@ -159,7 +159,7 @@ public final class ContactActions {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon with a lazily built and cached vector
-                i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
+                Modifier icon_Modifier = LayoutBridge.size(Modifier.Companion, 32);
                 // The vector is built once and then reused. If the cache check is removed, the
                 // path is rebuilt on every draw.
                 c_2 icon = c0.m_2.a;
@@ -226,7 +226,7 @@ public final class ContactActions {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon composable with the call vector
-                i_2 icon_Modifier = g1_2.l(i_2.a_2.k, 32);
+                Modifier icon_Modifier = LayoutBridge.size(Modifier.Companion, 32);
                 v1_2.b(a4.i_2.f(), "call", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
             } else {
                 composer.skipToGroupEnd();

@@ -5,47 +5,47 @@ import android.content.Intent;
 import android.net.Uri;
 
 import android.content.ActivityNotFoundException;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.fragment.app.c0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
-import b0.f_2;
+import androidx.compose.foundation.layout.SizeKt;
 import b0.t2_2;
 import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 import java.util.Objects;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
-import bridge.NodeBridge;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import p.k1_2;
 
-import s.c_2$b;
-import s.c_2$e;
-import s.e_2;
-import s.g1_2;
-import s.l_2;
-import s.z0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.LayoutBridge;
+import bridge.NodeBridge;
 
 import support.ContactDetails;
 
@@ -60,7 +60,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 public final class ContactUsScreenKt {
 
@@ -114,11 +113,11 @@ public final class ContactUsScreenKt {
             // One ContactDetails is built from the current context each time the body runs, and
             // all three button actions share it.
             ContactDetails phone = new ContactDetails((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            p0.i_2.a_2 baseModifier = p0.i_2.a_2.k;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Box filling the screen
-            p0.i_2 boxModifier = g1_2.f(baseModifier);
+            Modifier boxModifier = SizeKt.fillMaxSize(baseModifier, 1f);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = e_2.d(p0.a_2.a_3.b, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -161,12 +160,12 @@ public final class ContactUsScreenKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
             // p_2 columnModifier
-            p0.i_2 columnModifier = g1_2.f(baseModifier);
-            p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
-            s.c_2 arrangement = s.c_2.a;
-            c_2$b topArrangement = s.c_2.f;
+            Modifier columnModifier = SizeKt.fillMaxSize(baseModifier, 1f);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical topArrangement = Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = l_2.a(topArrangement, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -183,35 +182,33 @@ public final class ContactUsScreenKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater columnSkippable = f_2.a(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
+            SkippableUpdater columnSkippable = NodeBridge.updateNode(composer, composer, columnPolicy, setMeasurePolicy, composer, columnDensity,
                     setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                     columnViewConfiguration, setViewConfiguration, composer);
             Integer columnChanged = 0;
             columnContent.invoke(columnSkippable, composer, columnChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            p0.i_2 logoModifier = g1_2.h(baseModifier, 200);
+            Modifier logoModifier = LayoutBridge.height(baseModifier, 200);
             k1_2.a(c0.f_2.S(com.brasalio.tahweeltalabat.R.mipmap.logo, composer), "logo", logoModifier, null, null,
                     0.0F, null, composer, 440, 120);
             ProvidableCompositionLocal theme_key = Locals.dimensions;
-            z4_2.b(l5.d_2.a(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, composer, 0,
-                    com.brasalio.tahweeltalabat.R.string.glade_to_contact_us, composer), null, 0L, 0L, null, null,
+            z4_2.b(LayoutBridge.spacerThenString(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, com.brasalio.tahweeltalabat.R.string.glade_to_contact_us, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            SpacerKt.Spacer(g1_2.h(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing), composer, 0);
-            long fontSize = m_2.F(32);
+            SpacerKt.Spacer(LayoutBridge.height(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing), composer, 0);
+            long fontSize = TextUnitKt.getSp(32);
             t_2.a_2 fontWeightCompanion = t_2.l;
             t_2 bold = t_2.t;
             // This number is a fixed literal and is unrelated to phone.phoneNumber, which is what
             // the buttons actually dial, text or open in WhatsApp. Change both together.
-            z4_2.b("0900000000", null, ((b0.v_2) composer.consume(w_2.a_5)).h(), fontSize, null, bold, null, m_2.F(2), null,
+            z4_2.b("0900000000", null, ((b0.v_2) composer.consume(w_2.a_5)).h(), fontSize, null, bold, null, TextUnitKt.getSp(2), null,
                     null, 0L, 0, false, 0, null, null, composer, 12782598, 0, 65362);
             // Row of contact buttons
-            p0.i_2 rowModifier = m_2.a0(c0_2.d(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, composer, 0,
-                    baseModifier), ((Dimensions) composer.consume(theme_key)).horizontalPadding, 0.0F, 2);
-            p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
-            c_2$e rowArrangement = s.c_2.h;
+            Modifier rowModifier = LayoutBridge.padding(LayoutBridge.spacerThen(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, baseModifier, composer, 0), ((Dimensions) composer.consume(theme_key)).horizontalPadding, 0.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = z0_2.a(rowArrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -227,7 +224,7 @@ public final class ContactUsScreenKt {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater rowSkippable = f_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
+            SkippableUpdater rowSkippable = NodeBridge.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity,
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowChanged = 0;
@@ -242,7 +239,7 @@ public final class ContactUsScreenKt {
             u1_2.a(openWhatsapp, null, false, null, (Function2) buttonIcon, composer, 24576, 14);
             buttonIcon = ContactActions.callAction;
             u1_2.a(new DialPhone(phone), null, false, null, (Function2) buttonIcon, composer, 24576, 14);
-            p0.i_2 smsModifier = g1_2.l(baseModifier, 32);
+            Modifier smsModifier = LayoutBridge.size(baseModifier, 32);
             buttonIcon = ContactActions.smsAction;
             u1_2.a(new SendSms(phone), smsModifier, false, null, (Function2) buttonIcon, composer, 24624, 12);
             // Each of the three layouts opened f, f, B, f, f, and they close here in reverse as G,

@@ -1,11 +1,11 @@
 package app.daterange;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.AppBalance;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -13,25 +13,30 @@ import b0.z4_2;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SkippableUpdater;
 
-import s.g1_2;
-import s.z0_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import v1.t_2;
 
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +44,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
-
 
 /**
  * Shows one full-width row with the balance before and the balance after, spaced evenly.
@@ -55,12 +59,12 @@ public final class BalanceInfo {
                 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            p0.i_2 modifier = androidx.compose.ui.platform.m_2.Z(g1_2.g(p0.i_2.a_2.k), 16, 8);
-            p0.b_2.b_3 alignment = p0.a_2.a_3.j;
-            s.c_2 arrangement = s.c_2.a;
-            s.c_2$f spaceEvenly = s.c_2.g;
+            Modifier modifier = LayoutBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 16, 8);
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceBetween();
             composer1.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = z0_2.a(spaceEvenly, alignment, composer1);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceEvenly, alignment, composer1, 0);
             composer1.startReplaceableGroup(-1323940314);
             Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -88,13 +92,13 @@ public final class BalanceInfo {
             composer1.startReplaceableGroup(2058660585);
             composer1.startReplaceableGroup(-678309503);
             StringBuilder sb = new StringBuilder()
-                    .append(androidx.compose.ui.platform.m_2.m0(R.string.balance_before, composer1)).append(' ');
+                    .append(StringResources_androidKt.stringResource(R.string.balance_before, composer1, 0)).append(' ');
             Double balanceBefore = balance.balanceBefore;
             // A null balanceBefore leaves only the label and its trailing space, without an
             // amount. balanceAfter below follows the same rule.
             String beforeText = sb.append(balanceBefore != null ? d5.a_2.J(balanceBefore) : "").toString();
             StringBuilder sb1 = new StringBuilder()
-                    .append(androidx.compose.ui.platform.m_2.m0(R.string.balance_after, composer1)).append(' ');
+                    .append(StringResources_androidKt.stringResource(R.string.balance_after, composer1, 0)).append(' ');
             Double balanceAfter = balance.balanceAfter;
             String afterText = sb1.append(balanceAfter != null ? d5.a_2.J(balanceAfter) : "").toString();
             long textColor = AppColors.textColor;

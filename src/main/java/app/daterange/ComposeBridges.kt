@@ -8,9 +8,6 @@ import app.cardinput.IconVectorInfo
 // Kotlin-callable forms of the Java composables of this package (named arguments, defaults); each
 // hands on to the Java method with the current composer.
 
-private fun javaModifier(modifier: Modifier): p0.i_2 = modifier as? p0.i_2 ?: p0.i_2.Wrap(modifier)
-
-
 @Composable
 fun MobileNumberField(
     modifier: Modifier = Modifier,
@@ -20,7 +17,7 @@ fun MobileNumberField(
     onValueChange: (String) -> Unit
 ) {
     MobileNumberField.mobileNumberField(
-        javaModifier(modifier), value, error, label, null, onValueChange,
+        modifier, value, error, label, null, onValueChange,
         currentComposer, 0, (if (label == null) 8 else 0) or 16
     )
 }
@@ -34,7 +31,7 @@ fun PasswordField(
     onValueChange: (String) -> Unit
 ) {
     PasswordField.passwordField(
-        javaModifier(modifier), value, label, error, false, onValueChange,
+        modifier, value, label, error, false, onValueChange,
         currentComposer, 0, (if (label == null) 4 else 0) or 16
     )
 }

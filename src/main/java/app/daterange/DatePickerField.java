@@ -2,8 +2,8 @@ package app.daterange;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.cardinput.IconVectorInfo;
 import app.datepicker.DatePickerDialog;
@@ -15,22 +15,25 @@ import b0.v_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import e0.w0_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import java.util.Objects;
-
-import androidx.compose.runtime.SkippableUpdater;
-
-import s.g1_2;
-
 import v1.r_2;
 import v1.t_2;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -38,8 +41,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import java.lang.Object;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
+import java.lang.Object;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,24 +52,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A labelled date field. Its button shows the current text and toggles a date dialog. Picking a
  * date updates the text, calls onSelect and hides the dialog.
  */
 public final class DatePickerField {
-    public static final void show(p0.i_2 modifier, Context context, String initialText, String label,
+    public static final void show(Modifier modifier, Context context, String initialText, String label,
             String supportingText, Function1<? super DateValue, Unit> onSelect, Composer composer, int changed,
             int changed1) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Composer composer1 = composer.startRestartGroup(231303828);
-        p0.i_2 modifier2;
+        Modifier modifier2;
         // Bits of changed1 mark arguments to replace with defaults: 1 for modifier, 4 for
         // initialText, 0x10 for supportingText.
         if ((changed1 & 1) != 0) {
-            modifier2 = p0.i_2.a_2.k;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -99,11 +103,11 @@ public final class DatePickerField {
         }
         composer1.endReplaceableGroup();
         w0_2<String> textState = (w0_2<String>) textValue;
-        p0.b_2.a_2 alignment = p0.a_2.a_3.m;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         int flags = changed & 0xe | 0x180;
         composer1.startReplaceableGroup(-483455358);
-        s.c_2 arrangement = s.c_2.a;
-        MeasurePolicy measurePolicy = s.l_2.a(s.c_2.d, alignment, composer1);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
         Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -160,13 +164,13 @@ public final class DatePickerField {
             // The state object itself is passed, not its current value, so this call and the
             // button below work on the same flag.
             DatePickerDialog.show(context, showDialog, (Function1) onDateSelected, composer1, 56, 0);
-            long fontSize = androidx.compose.ui.platform.m_2.F(10);
+            long fontSize = TextUnitKt.getSp(10);
             t_2.a_2 fontWeightCompanion = t_2.l;
             t_2 fontWeight = t_2.s;
             int labelFlags = changed >> 9 & 0xe;
             z4_2.b(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer1, labelFlags | 0x30c00, 0, 65494);
-            SpacerKt.Spacer(g1_2.h(p0.i_2.a_2.k, 8), composer1, 6);
+            SpacerKt.Spacer(LayoutBridge.height(Modifier.Companion, 8), composer1, 6);
             String text = textState.getValue();
             ProvidableCompositionLocal colorsLocal = w_2.a_5;
             IconVectorInfo icon = new IconVectorInfo(c0.e_2.a(), null, ((v_2) composer1.consume(colorsLocal)).j(), 10);

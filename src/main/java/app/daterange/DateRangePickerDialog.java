@@ -2,37 +2,43 @@ package app.daterange;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.navigation.DateTimeRange;
 import app.navigation.DateValue;
 import app.snackbar.AppDialog;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.brasalio.tahweeltalabat.R;
 
 import e0.w0_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-
-import s.g1_2;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import java.lang.Object;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
+import java.lang.Object;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +47,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.Dimensions;
 import theme.DimensionsKt;
-
 
 /**
  * Dialog for picking a start date and an end date. On confirm it reports both as one DateTimeRange
@@ -77,9 +82,9 @@ public final class DateRangePickerDialog {
         }
         composer1.endReplaceableGroup();
         w0_2<DateValue> endDateState = (w0_2<DateValue>) endValue;
-        p0.i_2 modifier = g1_2.o(p0.i_2.a_2.k, null, 3);
-        String showText = androidx.compose.ui.platform.m_2.m0(R.string.text_show, composer1);
-        String cancelText = androidx.compose.ui.platform.m_2.m0(R.string.text_cancel, composer1);
+        Modifier modifier = SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false);
+        String showText = StringResources_androidKt.stringResource(R.string.text_show, composer1, 0);
+        String cancelText = StringResources_androidKt.stringResource(R.string.text_cancel, composer1, 0);
         // The confirm callback is rebuilt when any of these four keys reports a change, so it
         // never captures an older state or callback. The loop bound 4 must match the array length.
         Object[] keys = {startDateState, endDateState, onDismiss, onSelect};
@@ -125,15 +130,15 @@ public final class DateRangePickerDialog {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    p0.i_2.a_2 companion = p0.i_2.a_2.k;
-                    p0.i_2 wrap = g1_2.g(companion);
-                    p0.b_2.a_2 alignment = p0.a_2.a_3.m;
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier wrap = SizeKt.fillMaxWidth(companion, 1f);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // Field texts come from initialDateTimeRange, not from the live states.
                     // DatePickerField keeps its own text once a date is picked.
                     DateTimeRange dateTimeRange = initialDateTimeRange;
                     composer2.startReplaceableGroup(-483455358);
-                    s.c_2 arrangement = s.c_2.a;
-                    MeasurePolicy measurePolicy = s.l_2.a(s.c_2.d, alignment, composer2);
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -169,7 +174,7 @@ public final class DateRangePickerDialog {
                     if (startDate == null || (startText = startDate.toString()) == null) {
                         startText = "_ _/_ _/_ _ _ _";
                     }
-                    String fromLabel = androidx.compose.ui.platform.m_2.m0(R.string.text_date_from, composer2);
+                    String fromLabel = StringResources_androidKt.stringResource(R.string.text_date_from, composer2, 0);
                     composer2.startReplaceableGroup(1157296644);
                     boolean startChanged = composer2.changed(startDateState);
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -182,14 +187,13 @@ public final class DateRangePickerDialog {
                     // for modifier and supportingText, which matches the nulls passed here.
                     DatePickerField.show(null, context, startText, fromLabel, null, (Function1) rememberedValue2, composer2, 64,
                             17);
-                    SpacerKt.Spacer(g1_2.h(companion,
-                            ((Dimensions) composer2.consume(DimensionsKt.LocalDimensions)).itemSpacing), composer2, 0);
+                    SpacerKt.Spacer(LayoutBridge.height(companion, ((Dimensions) composer2.consume(DimensionsKt.LocalDimensions)).itemSpacing), composer2, 0);
                     DateValue endDate = dateTimeRange.endDate;
                     String endText;
                     if (endDate == null || (endText = endDate.toString()) == null) {
                         endText = "_ _/_ _/_ _ _ _";
                     }
-                    String toLabel = androidx.compose.ui.platform.m_2.m0(R.string.text_date_to, composer2);
+                    String toLabel = StringResources_androidKt.stringResource(R.string.text_date_to, composer2, 0);
                     composer2.startReplaceableGroup(1157296644);
                     boolean endChanged = composer2.changed(endDateState);
                     Object rememberedValue3 = composer2.rememberedValue();

@@ -1,38 +1,44 @@
 package app.daterange;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.fragment.app.c0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.navigation.Status;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.snackbar.TextFieldKt;
 
 import b0.z4_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import e0.w0_2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import s.g1_2;
 
 import v1.t_2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.snackbar.AppDialog;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +47,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 
 /**
  * A dialog with an optional label, a text field filtered by appInputType, and a search button. The
@@ -103,7 +108,7 @@ public final class InputDialog {
 
          $composer.endReplaceableGroup();
          final w0_2<String> text = (w0_2<String>) cached;
-         String cancelText = androidx.compose.ui.platform.m_2.m0(com.brasalio.tahweeltalabat.R.string.text_cancel, $composer);
+         String cancelText = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_cancel, $composer, 0);
          final Integer aLabelRes = labelRes;
          final class DialogContentLambda extends Lambda implements Function2 {
             DialogContentLambda() {
@@ -116,8 +121,8 @@ public final class InputDialog {
                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  p0.i_2.a_2 companion = p0.i_2.a_2.k;
-                  p0.i_2 boxModifier = g1_2.p(g1_2.g(companion), null, 3);
+                  Modifier.Companion companion = Modifier.Companion;
+                  Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.fillMaxWidth(companion, 1f), Alignment.Companion.getCenterHorizontally(), false);
                   // Locals capture the outer values so the content lambda reads the current
                   // arguments.
                   Number num = aLabelRes;
@@ -126,7 +131,7 @@ public final class InputDialog {
                   Function1<? super String, Unit> clickAction = onClick;
                   Function0<Unit> dismissAction = onDismiss;
                   composer.startReplaceableGroup(733328855);
-                  MeasurePolicy boxMeasurePolicy = s.e_2.d(p0.a_2.a_3.b, false, composer);
+                  MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                   composer.startReplaceableGroup(-1323940314);
                   ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                   Density density = (Density) composer.consume(densityLocal);
@@ -162,10 +167,10 @@ public final class InputDialog {
                   composer.startReplaceableGroup(2058660585);
                   composer.startReplaceableGroup(-2137368960);
                   ProvidableCompositionLocal dimensLocal = i8.h_2.a_5;
-                  p0.i_2 columnModifier = androidx.compose.ui.platform.m_2.a0(companion, 0.0F, ((i8.g_2) composer.consume(dimensLocal)).d, 1);
-                  p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
+                  Modifier columnModifier = LayoutBridge.padding(companion, 0.0F, ((i8.g_2) composer.consume(dimensLocal)).d);
+                  Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                   composer.startReplaceableGroup(-483455358);
-                  MeasurePolicy columnMeasurePolicy = s.l_2.a(s.c_2.d, horizontalAlignment, composer);
+                  MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
                   composer.startReplaceableGroup(-1323940314);
                   Density columnDensity = (Density) composer.consume(densityLocal);
                   LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
@@ -183,23 +188,23 @@ public final class InputDialog {
                      composer.useNode();
                   }
 
-                  SkippableUpdater columnUpdater = b0.f_2.a(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
+                  SkippableUpdater columnUpdater = NodeBridge.updateNode(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer);
                   columnContent.invoke(columnUpdater, composer, 0);
-                  n.h_2.a(composer, 2058660585, -1163856341, -84344886);
+                  NodeBridge.startGroups(composer, 2058660585, -1163856341, -84344886);
                   // The label and its spacer appear only for a non-null labelRes. The spacer
                   // height reuses the dimension d that pads the column.
                   if (num != null) {
                      int labelId = num.intValue();
-                     p0.i_2 labelModifier = g1_2.g(companion);
-                     String labelText = androidx.compose.ui.platform.m_2.m0(labelId, composer);
+                     Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1f);
+                     String labelText = StringResources_androidKt.stringResource(labelId, composer, 0);
                      t_2 fontWeight = t_2.t;
                      b2.e_2 textAlign = new b2.e_2(3);
                      z4_2.b(labelText, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 196656, 0, 64988);
-                     SpacerKt.Spacer(g1_2.h(companion, ((i8.g_2) composer.consume(dimensLocal)).d), composer, 0);
+                     SpacerKt.Spacer(LayoutBridge.height(companion, ((i8.g_2) composer.consume(dimensLocal)).d), composer, 0);
                   }
 
                   composer.endReplaceableGroup();
-                  p0.i_2 fieldModifier = g1_2.g(companion);
+                  Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1f);
                   String value = textState.getValue();
                   composer.startReplaceableGroup(511388516);
                   // The filter is rebuilt only when an M call returns true or the slot holds
@@ -215,8 +220,8 @@ public final class InputDialog {
                   // The field changes text only through InputTypeFilter, so with an Idle input
                   // type typing never alters it.
                   TextFieldKt.SystemInsetsTextField(fieldModifier, (Function1) filter, value, null, null, false, null, null, null, 0, 0L, 0, null, null, composer, 6, 0, 16376);
-                  p0.i_2 buttonModifier = c0_2.d(companion, ((i8.g_2) composer.consume(dimensLocal)).h, composer, 0, companion);
-                  String searchText = androidx.compose.ui.platform.m_2.m0(com.brasalio.tahweeltalabat.R.string.text_search, composer);
+                  Modifier buttonModifier = LayoutBridge.spacerThen(companion, ((i8.g_2) composer.consume(dimensLocal)).h, companion, composer, 0);
+                  String searchText = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_search, composer, 0);
                   composer.startReplaceableGroup(1618982084);
                   boolean actionChanged = composer.changed(clickAction) | composer.changed(textState) | composer.changed(dismissAction);
                   Object action = composer.rememberedValue();

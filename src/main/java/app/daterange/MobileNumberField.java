@@ -8,18 +8,21 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 
 import w1.d0_2;
 
 import z.m0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MobileNumberField {
-   public static final void mobileNumberField(p0.i_2 modifier, String value, String placeholder, String label, d0_2 visualTransformation, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
+   public static final void mobileNumberField(Modifier modifier, String value, String placeholder, String label, d0_2 visualTransformation, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
@@ -81,7 +84,7 @@ public final class MobileNumberField {
             }
          } else {
             if (($default & 1) != 0) {
-               modifier = p0.i_2.a_2.k;
+               modifier = Modifier.Companion;
             }
 
             if (($default & 4) != 0) {
@@ -89,7 +92,7 @@ public final class MobileNumberField {
             }
 
             if (($default & 8) != 0) {
-               label = androidx.compose.ui.platform.m_2.m0(com.brasalio.tahweeltalabat.R.string.mobile_number, $composer);
+               label = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.mobile_number, $composer, 0);
                $dirty &= -7169;
             }
 
@@ -100,7 +103,7 @@ public final class MobileNumberField {
          }
 
          $composer.endDefaults();
-         long spacing = androidx.compose.ui.platform.m_2.E(1.2);
+         long spacing = TextUnitKt.getSp(1.2);
          // Slots are moved into the callee's argument order: onChangeValue >> 12 lands in bits
          // 4..6, placeholder << 6 in 13..15, transformation << 12 in 25..27.
          TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, placeholder, false, null, new m0_2(3, 11), visualTransformation, 0, spacing, 1, null, null, $composer,
@@ -110,7 +113,7 @@ public final class MobileNumberField {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         final p0.i_2 restartModifier = modifier;
+         final Modifier restartModifier = modifier;
          final String restartPlaceholder = placeholder;
          final String restartLabel = label;
          final d0_2 restartTransformation = visualTransformation;

@@ -9,17 +9,20 @@ import i1.c0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import p.t_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.snackbar.TextFieldKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import w1.d0_2;
 import w1.o_2;
 
 import z.m0_2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.LayoutBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PasswordField {
    @SuppressWarnings("unchecked")
-   public static final void passwordField(p0.i_2 modifier, String value, String label, String placeholder, boolean visibleInit, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
+   public static final void passwordField(Modifier modifier, String value, String label, String placeholder, boolean visibleInit, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
@@ -81,11 +84,11 @@ public final class PasswordField {
             }
          } else {
             if (($default & 1) != 0) {
-               modifier = p0.i_2.a_2.k;
+               modifier = Modifier.Companion;
             }
 
             if (($default & 4) != 0) {
-               label = androidx.compose.ui.platform.m_2.m0(com.brasalio.tahweeltalabat.R.string.text_password, $composer);
+               label = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_password, $composer, 0);
                $dirty &= -897;
             }
 
@@ -108,7 +111,7 @@ public final class PasswordField {
 
          $composer.endReplaceableGroup();
          final w0_2<Boolean> visible = (w0_2<Boolean>) cached;
-         long spacing = androidx.compose.ui.platform.m_2.F(2);
+         long spacing = TextUnitKt.getSp(2);
          d0_2 transformation;
          if (visible.getValue()) {
             transformation = c0_2.b;
@@ -129,7 +132,7 @@ public final class PasswordField {
                   composer.skipToGroupEnd();
                } else {
                   y0.c_2 icon = visible.getValue().booleanValue() ? c0.o_2.a() : le.c0_2.c();
-                  p0.i_2.a_2 companion = p0.i_2.a_2.k;
+                  Modifier.Companion companion = Modifier.Companion;
                   composer.startReplaceableGroup(1157296644);
                   boolean changed = composer.changed(visible);
                   Object toggle = composer.rememberedValue();
@@ -139,7 +142,7 @@ public final class PasswordField {
                   }
 
                   composer.endReplaceableGroup();
-                  v1_2.b(icon, "show/hide password", t_2.d(companion, (Function0) toggle), 0L, composer, 48, 8);
+                  v1_2.b(icon, "show/hide password", LayoutBridge.clickable(companion, (Function0) toggle), 0L, composer, 48, 8);
                }
 
                return Unit.INSTANCE;
@@ -153,7 +156,7 @@ public final class PasswordField {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         final p0.i_2 restartModifier = modifier;
+         final Modifier restartModifier = modifier;
          final String restartLabel = label;
          final String restartPlaceholder = placeholder;
          final boolean restartVisibleInit = visibleInit;

@@ -1,6 +1,6 @@
 package app.deposit2;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
@@ -10,12 +10,13 @@ import androidx.compose.runtime.Composer;
 
 import theme.Dimensions;
 
-import depositmodel.DepositRecord;
+import androidx.compose.ui.Modifier;
 
 import app.ui.depositlistings.DepositRecordViewKt;
 
-import kotlin.Unit;
+import depositmodel.DepositRecord;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +64,7 @@ public final class DepositListingsItemBlock extends Lambda implements Function4 
                 }
             }
             int level = 1;
-            DepositRecordViewKt.DepositRecordView(m_2.X(p0.i_2.a_2.k, Dimensions.spacing(composer, level)), record, composer, 0, 0);
+            DepositRecordViewKt.DepositRecordView(PaddingKt.padding(Modifier.Companion, Dimensions.spacing(composer, level)), record, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.fenvilia;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import app.company4.Company;
 
@@ -8,15 +8,17 @@ import components.SelectableItemKt;
 
 import java.util.List;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
 
 import app.dialog.DialogAction;
 
 import theme.SpacingKt;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
+import bridge.LayoutBridge;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,14 +60,11 @@ public final class CompanyGridItems extends Lambda implements Function4 {
             $composer.skipToGroupEnd();
         } else {
             Company item = this.companies.get(index);
-            p0.i_2 modifier =
-                m_2.Y(
-                    p0.i_2.a_2.k,
-                    SpacingKt.current($composer).medium
-                );
+            Modifier modifier =
+                LayoutBridge.padding(Modifier.Companion, SpacingKt.current($composer).medium);
             int id = item.companyId;
             // The title is resolved from nameRes on each composition of the cell.
-            String title = m_2.m0(item.nameRes, $composer);
+            String title = StringResources_androidKt.stringResource(item.nameRes, $composer, 0);
 
             DialogAction action = new DialogAction(
                 title,

@@ -1,8 +1,8 @@
 package app.fenvilia;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView;
@@ -11,41 +11,50 @@ import app.company4.Company;
 
 import components.AppDialogKt;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
+import java.util.Objects;
+
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.SkippableUpdater;
-
-import java.util.Objects;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import layout.LayoutGroups;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.runtime.SkippableUpdater;
 
 import le.b0_2;
 
 import loading.LoadingIndicatorKt;
 
-import s.g1_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import theme.Dimens;
 import theme.Spacing;
 import theme.SpacingKt;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -182,18 +191,18 @@ public final class FenviLiaDialogKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && c.getSkipping()) {
                         c.skipToGroupEnd();
                     } else {
-                        p0.i_2.a_2 modifierCompanion = p0.i_2.a_2.k;
-                        p0.i_2 fillModifier = g1_2.g(modifierCompanion);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                         Dimens dimens = Dimens.INSTANCE;
-                        p0.i_2 widthModifier = g1_2.i(fillModifier, Dimens.dialogWidth, 0.0F, 2);
+                        Modifier widthModifier = LayoutBridge.heightIn(fillModifier, Dimens.dialogWidth);
                         float dialogHeight = Dimens.dialogHeight;
-                        p0.i_2 boxModifier = g1_2.j(widthModifier);
+                        Modifier boxModifier = SizeKt.wrapContentHeight(widthModifier, Alignment.Companion.getCenterVertically(), false);
                         FenviLiaDialogState state = uiState;
                         Function1<? super Company, Unit> submit = onSubmit;
 
                         // Box
                         c.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, c);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, c, 0);
                         c.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) c.consume(localDensity);
@@ -236,11 +245,11 @@ public final class FenviLiaDialogKt {
 
                         // Column
                         ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
-                        p0.i_2 columnModifier = m_2.a0(modifierCompanion, 0.0F, ((Spacing) c.consume(localSpacing)).medium, 1);
-                        p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
+                        Modifier columnModifier = LayoutBridge.padding(modifierCompanion, 0.0F, ((Spacing) c.consume(localSpacing)).medium);
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                         c.startReplaceableGroup(-483455358);
-                        s.c_2 arrangement = s.c_2.a;
-                        MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, horizontalAlignment, c);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, c, 0);
                         c.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) c.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) c.consume(localLayoutDirection);
@@ -256,7 +265,7 @@ public final class FenviLiaDialogKt {
                         } else {
                             c.useNode();
                         }
-                        SkippableUpdater columnUpdater = b0.f_2.a(c, c, columnPolicy, setMeasurePolicy, c, columnDensity,
+                        SkippableUpdater columnUpdater = NodeBridge.updateNode(c, c, columnPolicy, setMeasurePolicy, c, columnDensity,
                                 setDensity, c, columnLayoutDirection, setLayoutDirection, c, columnViewConfiguration,
                                 setViewConfiguration, c);
                         Integer columnChanged = 0;
@@ -265,13 +274,13 @@ public final class FenviLiaDialogKt {
                         c.startReplaceableGroup(-1163856341);
                         FenviLiaDialogState shown;
                         // The grid and the loading check both read the same snapshot, shown.
-                        u.f_2.a(new u.b_2.a_2(100), null, null, null, false, null, null, null, false,
+                        LazyGridDslKt.LazyVerticalGrid(LayoutBridge.adaptiveCells(100), null, null, null, false, null, null, null, false,
                                 new CompanyGridContent(shown = state, submit), c, 0, 510);
                         // While loading, a spacer of medium height and then an indicator are drawn
                         // under the grid. The grid still shows whatever companies the state holds.
                         if (shown.isLoading) {
-                            SpacerKt.Spacer(g1_2.h(modifierCompanion, ((Spacing) c.consume(localSpacing)).medium), c, 0);
-                            LoadingIndicatorKt.LoadingIndicator(new s.q_2(horizontalAlignment), c, 0, 0);
+                            SpacerKt.Spacer(LayoutBridge.height(modifierCompanion, ((Spacing) c.consume(localSpacing)).medium), c, 0);
+                            LoadingIndicatorKt.LoadingIndicator(new HorizontalAlignElement(horizontalAlignment), c, 0, 0);
                         }
                         LayoutGroups.end(c);
                     }
@@ -285,9 +294,9 @@ public final class FenviLiaDialogKt {
 
             // Both strings are resolved from resources on every composition.
             String title =
-                m_2.m0(com.brasalio.tahweeltalabat.R.string.company_list_choose, $composer);
+                StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.company_list_choose, $composer, 0);
             String negative =
-                m_2.m0(com.brasalio.tahweeltalabat.R.string.text_cancel, $composer);
+                StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_cancel, $composer, 0);
 
             // $dirty << 6 & 57344 moves onNegative's bits 7-9 to bits 13-15, the slot of the fifth
             // argument. 12582912 is 3 << 22, which fills the content argument's slot. 77 sets bits

@@ -6,15 +6,17 @@ import b0.f3;
 import b0.k2_2;
 import b0.t2_2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 import java.util.Objects;
 
-import s.g1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AppScaffold {
 
     public static final void Scaffold(j3.j_2 navController, boolean showBottomBarOverride, List<? extends Route> items,
-            t2_2 scaffoldState, Function3<? super s.t0_2, ? super Composer, ? super Integer, Unit> content,
+            t2_2 scaffoldState, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -56,7 +58,7 @@ public final class AppScaffold {
                 } else if (showBottomBar) {
                     // The bar wraps BottomAppBarContent, which passes navController and items down
                     // to the individual navigation items.
-                    b0.c_2.b(g1_2.g(p0.i_2.a_2.k), ((b0.v_2) slotComposer.consume(b0.w_2.a_5)).l(), 0L, y.f_2.a, 5, null,
+                    b0.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((b0.v_2) slotComposer.consume(b0.w_2.a_5)).l(), 0L, y.f_2.a, 5, null,
                             (Function3) ComposableLambdaKt.composableLambda(slotComposer, -633387045, true, new BottomAppBarContent(navController, items)),
                             slotComposer, 1597446, 36);
                 }
@@ -93,7 +95,7 @@ public final class AppScaffold {
         final class ContentSlot extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj1, Object obj2) {
-                s.t0_2 paddingValues = (s.t0_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer slotComposer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -4,7 +4,7 @@ import app.navigation.Route;
 
 import java.util.List;
 
-import s.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class BottomAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        b1_2 rowScope = (b1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");

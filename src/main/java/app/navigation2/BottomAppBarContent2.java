@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.navigation.Route;
 
-import s.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -28,7 +28,7 @@ public final class BottomAppBarContent2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        b1_2 BottomAppBar = (b1_2) receiver;
+        RowScope BottomAppBar = (RowScope) receiver;
         Composer g = (Composer) composer;
         int i = ((Number) changed).intValue();
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.navigation.Route;
 import app.util.UiText;
@@ -10,12 +10,16 @@ import b0.d5_2;
 import b0.v1_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -49,12 +53,12 @@ public final class BottomNavItemContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.b_2.a_2 horizontal = p0.a_2.a_3.m;
+            Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
             Route route = this.$item;
             composer.startReplaceableGroup(-483455358);
-            p0.i_2.a_2 modifier = p0.i_2.a_2.k;
-            s.c_2 arrangement = s.c_2.a;
-            MeasurePolicy columnMeasurePolicy = s.l_2.a(s.c_2.d, horizontal, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());

@@ -3,11 +3,11 @@ package app.navigation2;
 import e0.k2_2;
 
 import app.navigation.Route;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
-import s.b1_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class BottomNavItemsContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        b1_2 rowScope = (b1_2) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");

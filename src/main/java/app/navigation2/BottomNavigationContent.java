@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.navigation.Route;
 
-import s.b1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import theme.AppColors;
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
-        b1_2 BottomNavigation = (b1_2) receiver;
+        RowScope BottomNavigation = (RowScope) receiver;
         Composer g = (Composer) composer;
         int i = ((Number) changed).intValue();
 

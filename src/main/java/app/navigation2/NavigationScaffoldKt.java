@@ -4,17 +4,20 @@ import b0.f3;
 import b0.k2_2;
 import b0.t2_2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.navigation.Route;
 
-import s.g1_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,7 +35,7 @@ public final class NavigationScaffoldKt {
         boolean showBottomBar,
         List<? extends Route> items,
         t2_2 scaffoldState,
-        Function3<? super s.t0_2, ? super Composer, ? super Integer, Unit> content,
+        Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
         Composer $composer,
         int $changed, int $default
     ) {
@@ -63,7 +66,7 @@ public final class NavigationScaffoldKt {
                     c.skipToGroupEnd();
                 } else if (showBottomBarLocal) {
                     b0.c_2.b(
-                        g1_2.o(g1_2.g(p0.i_2.a_2.k), null, 3),
+                        SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getCenterVertically(), false),
                         ((b0.v_2) c.consume(b0.w_2.a_5)).l(),
                         0L,
                         y.f_2.a,
@@ -110,7 +113,7 @@ public final class NavigationScaffoldKt {
         final class Body extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object values, Object composer, Object changed) {
-                s.t0_2 paddingValues = (s.t0_2) values;
+                PaddingValues paddingValues = (PaddingValues) values;
                 Composer c = (Composer) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -1,6 +1,7 @@
 package app.snackbar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class AppDialog {
     private AppDialog() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void show(p0.i_2 modifier, String title, String positiveText, Function0 onPositive, Function0 onNegative,
+    public static void show(Modifier modifier, String title, String positiveText, Function0 onPositive, Function0 onNegative,
             String negativeText, String message, Function2 content, Composer composer, int changed, int defaults) {
         components.AppDialogKt.AppDialog(modifier, title, positiveText, (Function0) onPositive, (Function0) onNegative,
                 negativeText, message, (Function2) content, composer, changed, defaults);

@@ -1,6 +1,7 @@
 package app.snackbar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +13,9 @@ public final class FilterCheckbox {
     private FilterCheckbox() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void FilterCheckbox(p0.i_2 modifier, Function1 onCheckedChange, boolean checked, Object colors, Function2 label,
+    public static void FilterCheckbox(Modifier modifier, Function1 onCheckedChange, boolean checked, Object colors, Function2 label,
             Composer composer, int changed, int defaults) {
-        Controls.filterCheckbox((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : p0.i_2.unwrap(modifier),
+        Controls.filterCheckbox((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
                 (Function1) onCheckedChange, checked, (Function2) label, composer, 0);
     }
 }

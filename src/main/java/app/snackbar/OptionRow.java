@@ -1,25 +1,30 @@
 package app.snackbar;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import b0.c5_2;
 import b0.d5_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import e0.w0_2;
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Objects;
 
-import s.g1_2;
-import s.u0_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 import app.dialog.DialogResultType;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -27,6 +32,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,8 +66,8 @@ public final class OptionRow extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.i_2.a_2 modifier = p0.i_2.a_2.k;
-            p0.i_2 paddedModifier = androidx.compose.ui.platform.m_2.Y(modifier, theme.Dimens.spacing(composer).medium);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = LayoutBridge.padding(modifier, theme.Dimens.spacing(composer).medium);
             DialogResultType item = this.item;
             String title = this.title;
             int changedFlags = this.changedFlags;
@@ -69,8 +76,8 @@ public final class OptionRow extends Lambda implements Function2 {
             w0_2<Boolean> checkedState = this.checkedState;
             Function0<Unit> onToggle = this.onToggle;
             composer.startReplaceableGroup(-483455358);
-            s.c_2 arrangement = s.c_2.a;
-            MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, p0.a_2.a_3.l, composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -96,12 +103,12 @@ public final class OptionRow extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1163856341);
                 // The spacers around the title and subtitle are always emitted, so an empty title
                 // or subtitle removes only the text and the gaps stay.
-                x4.RawAnimationKt.RawAnimation(g1_2.h(modifier, 100), item.animationRes, 3, composer, 390, 0);
+                x4.RawAnimationKt.RawAnimation(LayoutBridge.height(modifier, 100), item.animationRes, 3, composer, 390, 0);
                 ProvidableCompositionLocal localSpacing = theme.Dimens.LocalSpacing;
-                SpacerKt.Spacer(g1_2.h(modifier, ((theme.Spacing) composer.consume(localSpacing)).medium), composer, 0);
+                SpacerKt.Spacer(LayoutBridge.height(modifier, ((theme.Spacing) composer.consume(localSpacing)).medium), composer, 0);
                 composer.startReplaceableGroup(-1222214145);
                 if (title.length() > 0) {
-                    p0.i_2 titleModifier = g1_2.g(androidx.compose.ui.platform.m_2.c0(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    Modifier titleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
                     q1.w_2 titleStyle = ((c5_2) composer.consume(d5_2.a_5)).i;
                     // The title gets bits 4-6 of changedFlags in bits 1-3, plus 48: changedFlags
                     // 16 gives 2 | 48 = 50.
@@ -109,28 +116,28 @@ public final class OptionRow extends Lambda implements Function2 {
                             false, 0, null, titleStyle, composer, ((changedFlags >> 3) & 14) | 48, 0, 32248);
                 }
                 composer.endReplaceableGroup();
-                SpacerKt.Spacer(g1_2.h(modifier, ((theme.Spacing) composer.consume(localSpacing)).medium), composer, 0);
+                SpacerKt.Spacer(LayoutBridge.height(modifier, ((theme.Spacing) composer.consume(localSpacing)).medium), composer, 0);
                 composer.startReplaceableGroup(-1222213547);
                 if (subtitle.length() > 0) {
-                    p0.i_2 subtitleModifier = g1_2.g(androidx.compose.ui.platform.m_2.c0(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    Modifier subtitleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
                     q1.w_2 subtitleStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
-                    long lineHeight = androidx.compose.ui.platform.m_2.F(35);
+                    long lineHeight = TextUnitKt.getSp(35);
                     // The subtitle uses bits 7-9 instead: changedFlags 128 gives 2 | 48 = 50.
                     z4_2.b(subtitle, subtitleModifier, ((b0.v_2) composer.consume(b0.w_2.a_5)).g(), 0L, null, null, null, 0L,
                             null, new b2.e_2(3), lineHeight, 0, false, 0, null, subtitleStyle, composer,
                             ((changedFlags >> 6) & 14) | 48, 6, 31224);
                 }
                 composer.endReplaceableGroup();
-                SpacerKt.Spacer(g1_2.h(modifier, ((theme.Spacing) composer.consume(localSpacing)).large), composer, 0);
+                SpacerKt.Spacer(LayoutBridge.height(modifier, ((theme.Spacing) composer.consume(localSpacing)).large), composer, 0);
                 // An empty label emits no button and no click handler.
                 if (label.length() > 0) {
-                    p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
-                    s.q_2 alignModifier = new s.q_2(horizontalAlignment);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Modifier alignModifier = new HorizontalAlignElement(horizontalAlignment);
                     float verticalPadding = ((theme.Spacing) composer.consume(localSpacing)).small;
                     float horizontalPadding = ((theme.Paddings) composer.consume(theme.Dimens.LocalPaddings)).horizontal;
                     // Horizontal padding fills the first and third slots and vertical padding the
                     // second and fourth, so opposite sides match.
-                    u0_2 buttonPadding = new u0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    PaddingValues buttonPadding = LayoutBridge.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     long color = item.color;
                     u0.r_2.a_2 colorCompanion = u0.r_2.b;
                     long baseColor = u0.r_2.d_4;

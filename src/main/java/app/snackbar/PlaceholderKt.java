@@ -1,12 +1,13 @@
 package app.snackbar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /** The action label of a snackbar row, shown in place of its icon and message. */
 public final class PlaceholderKt {
     private PlaceholderKt() {}
 
-    public static void Placeholder(p0.i_2 modifier, String text, Composer composer, int changed, int defaults) {
+    public static void Placeholder(Modifier modifier, String text, Composer composer, int changed, int defaults) {
         boolean defaultModifier = (defaults & 1) != 0;
         b0.z4_2.b(text, defaultModifier ? null : modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, null, composer, 0, 0, defaultModifier ? 65534 : 65532);

@@ -1,6 +1,7 @@
 package app.snackbar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +11,9 @@ public final class SearchTextField {
     private SearchTextField() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void SearchTextField(p0.i_2 modifier, String value, String label, Function2 trailingIcon, Function1 onValueChange,
+    public static void SearchTextField(Modifier modifier, String value, String label, Function2 trailingIcon, Function1 onValueChange,
             Composer composer, int changed, int defaults) {
-        TextFields.SearchTextField(p0.i_2.unwrap(modifier), value, label, (Function2) trailingIcon, (Function1) onValueChange,
+        TextFields.SearchTextField(modifier, value, label, (Function2) trailingIcon, (Function1) onValueChange,
                 composer, 0);
     }
 }

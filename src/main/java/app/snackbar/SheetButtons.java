@@ -1,6 +1,7 @@
 package app.snackbar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -12,13 +13,13 @@ public final class SheetButtons {
     private SheetButtons() {}
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void primaryButton(p0.i_2 modifier, String text, Function0<Unit> onClick, Composer composer, int changed,
+    public static void primaryButton(Modifier modifier, String text, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
         app.widgets.WidgetsKt.PrimaryButton(modifier, text, (Function0) onClick, composer, 0, defaults & 1);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void secondaryButton(p0.i_2 modifier, String text, Function0<Unit> onClick, Composer composer, int changed,
+    public static void secondaryButton(Modifier modifier, String text, Function0<Unit> onClick, Composer composer, int changed,
             int defaults) {
         app.widgets.WidgetsKt.SecondaryButton(modifier, text, (Function0) onClick, composer, 0, defaults & 1);
     }

@@ -1,29 +1,34 @@
 package app.snackbar;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import b0.c5_2;
 import b0.d5_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Applier;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import s.g1_2;
-import s.z0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,8 +67,8 @@ public final class SheetContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            p0.i_2.a_2 modifier = p0.i_2.a_2.k;
-            p0.i_2 paddedModifier = androidx.compose.ui.platform.m_2.Y(modifier, theme.Dimens.spacing(composer).medium);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier paddedModifier = LayoutBridge.padding(modifier, theme.Dimens.spacing(composer).medium);
             String title = this.title;
             int changedFlags = this.changedFlags;
             Function2<Composer, Integer, Unit> body = this.body;
@@ -72,8 +77,8 @@ public final class SheetContent extends Lambda implements Function2 {
             Function0<Unit> onLabelClick = this.onLabelClick;
             Function0<Unit> onSubtitleClick = this.onSubtitleClick;
             composer.startReplaceableGroup(-483455358);
-            s.c_2 arrangement = s.c_2.a;
-            MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, p0.a_2.a_3.l, composer);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // These key locals are kept so the inner row reads the same keys as the column.
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -110,7 +115,7 @@ public final class SheetContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(1547546039);
                 // An empty title emits no text, but the body still renders.
                 if (title.length() > 0) {
-                    p0.i_2 titleModifier = g1_2.g(androidx.compose.ui.platform.m_2.c0(modifier, 0.0F, 0.0F, 0.0F, 10, 7));
+                    Modifier titleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
                     q1.w_2 titleStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
                     // Bits 4-6 of changedFlags move to bits 1-3, with 48 always set: changedFlags
                     // 112 gives 14 | 48 = 62.
@@ -122,14 +127,13 @@ public final class SheetContent extends Lambda implements Function2 {
                 // The body gets bits 22-24 moved down to bits 1-3: changedFlags 4194304 (bit 22)
                 // gives 2.
                 body.invoke(composer, (changedFlags >> 21) & 14);
-                p0.i_2 rowModifier = androidx.compose.ui.platform.m_2.c0(g1_2.g(modifier), 0.0F,
-                        ((theme.Spacing) composer.consume(theme.Dimens.LocalSpacing)).medium, 0.0F, 0.0F, 13);
-                p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
+                Modifier rowModifier = LayoutBridge.padding(SizeKt.fillMaxWidth(modifier, 1f), 0.0F, ((theme.Spacing) composer.consume(theme.Dimens.LocalSpacing)).medium, 0.0F, 0.0F);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // The arrangement depends only on whether subtitle is non-empty, so a row with
-                // only a label uses s.c_2.f.
-                s.c_2.d_2 horizontalArrangement = subtitle.length() > 0 ? s.c_2.g : s.c_2.f;
+                // only a label uses Arrangement.Center.
+                Arrangement.Horizontal horizontalArrangement = subtitle.length() > 0 ? Arrangement.INSTANCE.getSpaceBetween() : Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = z0_2.a(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density rowDensity = (Density) composer.consume(localDensity);
                 LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -142,7 +146,7 @@ public final class SheetContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    SkippableUpdater rowSkippableComposer = b0.f_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer,
+                    SkippableUpdater rowSkippableComposer = NodeBridge.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer,
                             rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer,
                             rowViewConfiguration, setViewConfiguration, composer);
                     Integer rowChanged = 0;
@@ -165,7 +169,7 @@ public final class SheetContent extends Lambda implements Function2 {
                         SheetButtons.primaryButton(null, subtitle, onSubtitleClick, composer,
                                 ((changedFlags >> 12) & 112) | ((changedFlags >> 6) & 896), 1);
                     }
-                    r4.i_2.a(composer);
+                    NodeBridge.endTwoLayouts(composer);
                 } else {
                     // If invalidApplier() returns, throw null raises NullPointerException, so this branch never
                     // goes on to build the row.

@@ -1,6 +1,7 @@
 package app.snackbar;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ public final class SnackbarHelper {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void show(Object modifier, String title, String positiveText, Function0 onPositive, Function0 onNegative,
             String negativeText, String message, Function2 content, Object composer, int changed, int defaults) {
-        components.AppDialogKt.AppDialog(modifier == null ? null : p0.i_2.unwrap(modifier), title, positiveText, onPositive,
+        components.AppDialogKt.AppDialog(modifier == null ? null : (Modifier) modifier, title, positiveText, onPositive,
                 onNegative, negativeText, message, content, (Composer) composer, changed, defaults);
     }
 }

@@ -1,39 +1,45 @@
 package app.snackbar;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import b0.t3_2;
 import b0.v1_2;
 import b0.z4_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.SkippableUpdater;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-
 import java.util.Objects;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import p.k1_2;
 
-import s.g1_2;
-import s.z0_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.cardinput.IconVectorInfo;
 
 import u0.d0_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +57,7 @@ public final class SnackbarKt {
      * Draws a clickable, themed snackbar row. Each set bit in defaults means "use the default" for
      * one argument: 1 modifier, 2 title, 4 subTitle, 8 iconInfo, 16 textColor, 32 onClick.
      */
-    public static final void SnackBar(p0.i_2 modifier, final String title, String subTitle, IconVectorInfo iconInfo, long textColor, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void SnackBar(Modifier modifier, final String title, String subTitle, IconVectorInfo iconInfo, long textColor, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         // Changed-state bits per parameter, as laid out by the Compose compiler
         int dirty = changed;
         Intrinsics.checkNotNullParameter(title, "title");
@@ -100,7 +106,7 @@ public final class SnackbarKt {
             // arguments already hold the resolved values.
             if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
                 // Apply default parameter values
-                modifier = (defaults & 1) != 0 ? p0.i_2.a_2.k : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 4) != 0) {
                     subTitle = null;
                 }
@@ -124,11 +130,11 @@ public final class SnackbarKt {
             }
             composer2.endDefaults();
             composer2.startReplaceableGroup(1651778588);
-            p0.i_2 clickModifier;
+            Modifier clickModifier;
             // The surface is made clickable only when a callback is given. Otherwise the caller's
             // modifier is used unchanged.
             if (onClick != null) {
-                p0.i_2.a_2 companion = p0.i_2.a_2.k;
+                Modifier.Companion companion = Modifier.Companion;
                 composer2.startReplaceableGroup(1157296644);
                 boolean actionChanged = composer2.changed(onClick);
                 Object callback = composer2.rememberedValue();
@@ -139,7 +145,7 @@ public final class SnackbarKt {
                     composer2.updateRememberedValue(callback);
                 }
                 composer2.endReplaceableGroup();
-                clickModifier = modifier.r(p.t_2.d(companion, (Function0) callback));
+                clickModifier = modifier.then(LayoutBridge.clickable(companion, (Function0) callback));
             } else {
                 clickModifier = modifier;
             }
@@ -155,7 +161,7 @@ public final class SnackbarKt {
                 verticalPadding = ((Spacing) composer2.consume(AppTheme.LocalSpacing)).small;
             }
             composer2.endReplaceableGroup();
-            p0.i_2 surfaceModifier = clickModifier.r(d.b_2.y(p0.i_2.a_2.k, ((b0.v_2) composer2.consume(b0.w_2.a_5)).l(), d0_2.a));
+            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, ((b0.v_2) composer2.consume(b0.w_2.a_5)).l(), d0_2.a));
             y.e_2 shape = y.f_2.a(AppTheme.getShapes(composer2).cornerSize);
             // These final copies exist because the parameters are reassigned above. The inner
             // class can only capture effectively final locals.
@@ -176,20 +182,20 @@ public final class SnackbarKt {
                     if ((num.intValue() & 11) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        p0.i_2 companion = p0.i_2.a_2.k;
-                        p0.i_2 fillWidth = g1_2.g(companion);
+                        Modifier companion = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1f);
                         float startPadding = AppTheme.getSpacing(composer3).medium;
                         ProvidableCompositionLocal localSpacing = AppTheme.LocalSpacing;
                         float endPadding = ((Spacing) composer3.consume(localSpacing)).medium;
                         // Medium start and end padding. Top and bottom padding depend on whether a
                         // subtitle is shown.
-                        p0.i_2 rowModifier = androidx.compose.ui.platform.m_2.b0(fillWidth, startPadding, padding, endPadding, padding);
-                        p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
+                        Modifier rowModifier = LayoutBridge.padding(fillWidth, startPadding, padding, endPadding, padding);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
 
                         // Row
                         composer3.startReplaceableGroup(693286680);
-                        s.c_2 arrangement = s.c_2.a;
-                        MeasurePolicy rowPolicy = z0_2.a(s.c_2.b, verticalAlignment, composer3);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) composer3.consume(localDensity);
@@ -229,12 +235,12 @@ public final class SnackbarKt {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                         }
-                        s.p0_2 weight = new s.p0_2(true);
-                        companion.r(weight);
+                        Modifier weight = new LayoutWeightElement(1f, true);
+                        companion.then(weight);
 
                         // Column with title and optional subtitle
                         composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, p0.a_2.a_3.l, composer3);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) composer3.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) composer3.consume(localLayoutDirection);
@@ -252,7 +258,7 @@ public final class SnackbarKt {
                         } else {
                             composer3.useNode();
                         }
-                        SkippableUpdater columnUpdater = b0.f_2.a(composer3, composer3, columnPolicy, measurePolicySetter, composer3, columnDensity, densitySetter, composer3, columnLayoutDirection, layoutDirectionSetter, composer3, columnViewConfiguration, viewConfigurationSetter, composer3);
+                        SkippableUpdater columnUpdater = NodeBridge.updateNode(composer3, composer3, columnPolicy, measurePolicySetter, composer3, columnDensity, densitySetter, composer3, columnLayoutDirection, layoutDirectionSetter, composer3, columnViewConfiguration, viewConfigurationSetter, composer3);
                         Integer columnFlags = 0;
                         columnContent.invoke(columnUpdater, composer3, columnFlags);
                         composer3.startReplaceableGroup(2058660585);
@@ -263,7 +269,7 @@ public final class SnackbarKt {
                         composer3.startReplaceableGroup(369039977);
                         // The small spacer and second line appear only when a subtitle is present.
                         if (subTitle2 != null) {
-                            SpacerKt.Spacer(androidx.compose.ui.platform.m_2.c0(companion, 0.0F, ((Spacing) composer3.consume(localSpacing)).small, 0.0F, 0.0F, 13), composer3, 0);
+                            SpacerKt.Spacer(LayoutBridge.padding(companion, 0.0F, ((Spacing) composer3.consume(localSpacing)).small, 0.0F, 0.0F), composer3, 0);
                             // Shifts subTitle's group into the first-argument position. For
                             // example, 256 >> 6 = 4.
                             z4_2.b(subTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.subtitleStyle(composer3), composer3, flags >> 6 & 14, 0, 32766);
@@ -283,13 +289,13 @@ public final class SnackbarKt {
                             composer3.startReplaceableGroup(369040330);
                             if (imageVector != null) {
                                 b0.m_2 iconDefaults = b0.m_2.a;
-                                v1_2.b(imageVector, "Snack bar icon", g1_2.l(companion, b0.m_2.e), icon.tint, composer3, 48, 0);
+                                v1_2.b(imageVector, "Snack bar icon", LayoutBridge.size(companion, b0.m_2.e), icon.tint, composer3, 48, 0);
                             }
                             composer3.endReplaceableGroup();
                             Number logo = icon.imageRes;
                             if (logo != null) {
                                 int logoRes = logo.intValue();
-                                p0.i_2 logoModifier = androidx.compose.ui.platform.m_2.c0(g1_2.h(companion, ((Sizes) composer3.consume(AppTheme.LocalSizes)).logoHeight), 0.0F, 0.0F, 8, 0.0F, 11);
+                                Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((Sizes) composer3.consume(AppTheme.LocalSizes)).logoHeight), 0.0F, 0.0F, 8, 0.0F);
                                 k1_2.a(c0.f_2.S(logoRes, composer3), "Company Logo", logoModifier, null, null, 0.0F, null, composer3, 56, 120);
                             }
                         }
@@ -304,7 +310,7 @@ public final class SnackbarKt {
         // mask.
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            final p0.i_2 modifier2 = modifier;
+            final Modifier modifier2 = modifier;
             final String subTitle3 = subTitle;
             final IconVectorInfo icon2 = iconInfo;
             final long color2 = textColor;

@@ -1,37 +1,41 @@
 package app.snackbar;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import b0.t3_2;
 import b0.v1_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.SkippableUpdater;
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-
 import p.k1_2;
 
-import s.g1_2;
-import s.t0_2;
-import s.u0_2;
-import s.z0_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import app.cardinput.IconVectorInfo;
 
 import u0.i0_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,18 +47,18 @@ import kotlin.jvm.internal.Lambda;
 public final class SnackbarUi {
 
     public static final void SnackbarContent(
-            p0.i_2 modifier,
+            Modifier modifier,
             String message,
             String actionLabel,
             long background,
             long contentColor,
-            t0_2 padding,
+            PaddingValues padding,
             IconVectorInfo icon,
             i0_2 shape,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        t0_2 contentPadding;
+        PaddingValues contentPadding;
         IconVectorInfo vectorInfo;
         i0_2 surfaceShape;
         Composer composerStartRestartGroup = composer.startRestartGroup(-655162066);
@@ -114,7 +118,7 @@ public final class SnackbarUi {
             // restart sets bit 0 and passes values that were already resolved, so the else branch
             // keeps them.
             if ((changed & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
-                modifier = (defaults & 1) != 0 ? p0.i_2.a_2.k : modifier;
+                modifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
                 if ((defaults & 2) != 0) {
                     message = null;
                 }
@@ -136,7 +140,7 @@ public final class SnackbarUi {
                 if ((defaults & 32) != 0) {
                     float vertical = 4;
                     float horizontal = 8;
-                    contentPadding = new u0_2(horizontal, vertical, horizontal, vertical);
+                    contentPadding = LayoutBridge.paddingValues(horizontal, vertical, horizontal, vertical);
                     dirty &= -458753;
                 } else {
                     contentPadding = padding;
@@ -197,17 +201,17 @@ public final class SnackbarUi {
      */
     public static final class SnackbarContent1 extends Lambda implements Function2 {
         public final String $actionLabel;
-        public final p0.i_2 $modifier;
+        public final Modifier $modifier;
         public final long $background;
         public final Function0<Unit> $onClick;
         public final int $dirty;
-        public final t0_2 $padding;
+        public final PaddingValues $padding;
         public final IconVectorInfo $icon;
         public final String $message;
         public final long $contentColor;
 
-        public SnackbarContent1(String actionLabel, p0.i_2 modifier, long background, Function0<Unit> onClick,
-                int dirty, t0_2 padding, IconVectorInfo icon, String message, long contentColor) {
+        public SnackbarContent1(String actionLabel, Modifier modifier, long background, Function0<Unit> onClick,
+                int dirty, PaddingValues padding, IconVectorInfo icon, String message, long contentColor) {
             super(2);
             this.$actionLabel = actionLabel;
             this.$modifier = modifier;
@@ -231,19 +235,19 @@ public final class SnackbarUi {
                 // This is computed before the row is built, because only one of the two branches
                 // below may run.
                 int hasAction = label != null && !ke.l_2.f0(label) ? 1 : 0;
-                p0.i_2 modifier = this.$modifier;
+                Modifier modifier = this.$modifier;
                 long background = this.$background;
                 Function0<Unit> onClick = this.$onClick;
                 int dirty = this.$dirty;
-                t0_2 padding = this.$padding;
+                PaddingValues padding = this.$padding;
                 String actionLabel = this.$actionLabel;
                 IconVectorInfo icon = this.$icon;
                 String message = this.$message;
                 long contentColor = this.$contentColor;
                 composer.startReplaceableGroup(-483455358);
-                p0.i_2.a_2 companion = p0.i_2.a_2.k;
-                s.c_2 arrangement = s.c_2.a;
-                MeasurePolicy columnMeasurePolicy = s.l_2.a(s.c_2.d, p0.a_2.a_3.l, composer);
+                Modifier.Companion companion = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composer.consume(localDensity);
@@ -278,7 +282,7 @@ public final class SnackbarUi {
                 nodeLayout.invoke(columnSkippable, composer, (Integer) 0);
                 composer.startReplaceableGroup(2058660585);
                 composer.startReplaceableGroup(-1163856341);
-                p0.i_2 backgroundModifier = d.b_2.z(modifier, background);
+                Modifier backgroundModifier = LayoutBridge.background(modifier, background);
                 composer.startReplaceableGroup(1157296644);
                 boolean onClickChanged = composer.changed(onClick);
                 Object actionCallback = composer.rememberedValue();
@@ -289,12 +293,11 @@ public final class SnackbarUi {
                     composer.updateRememberedValue(actionCallback);
                 }
                 composer.endReplaceableGroup();
-                p0.i_2 rowModifier = androidx.compose.ui.platform.m_2.X(
-                        p.t_2.d(backgroundModifier, (Function0) actionCallback), padding);
-                p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
-                s.c_2$b horizontalArrangement = s.c_2.f;
+                Modifier rowModifier = PaddingKt.padding(LayoutBridge.clickable(backgroundModifier, (Function0) actionCallback), padding);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composer);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density density2 = (Density) composer.consume(localDensity);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -310,7 +313,7 @@ public final class SnackbarUi {
                 } else {
                     composer.useNode();
                 }
-                SkippableUpdater rowSkippable = b0.f_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer,
+                SkippableUpdater rowSkippable = NodeBridge.updateNode(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer,
                         density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer,
                         viewConfiguration2, setViewConfiguration, composer);
                 nodeLayout2.invoke(rowSkippable, composer, (Integer) 0);
@@ -332,12 +335,11 @@ public final class SnackbarUi {
                         if (vector != null) {
                             // The 8 gap after the icon is added only when a message follows it.
                             // With no message it is 0.
-                            p0.i_2 iconModifier = androidx.compose.ui.platform.m_2.c0(companion, 0.0f, 0.0f,
-                                    message != null ? (float) 8 : 0, 0.0f, 11);
+                            Modifier iconModifier = LayoutBridge.padding(companion, 0.0f, 0.0f, message != null ? (float) 8 : 0, 0.0f);
                             b0.m_2 iconDefaults = b0.m_2.a;
                             // Flag 48 marks the literal content description in slot 1 as a
                             // constant.
-                            v1_2.b(vector, "Snack bar icon", g1_2.l(iconModifier, b0.m_2.e), icon.tint, composer,
+                            v1_2.b(vector, "Snack bar icon", LayoutBridge.size(iconModifier, b0.m_2.e), icon.tint, composer,
                                     48, 0);
                         }
                         composer.endReplaceableGroup();
@@ -346,8 +348,7 @@ public final class SnackbarUi {
                         Number logo = icon.imageRes;
                         if (logo != null) {
                             int companyIcon = logo.intValue();
-                            p0.i_2 logoModifier = androidx.compose.ui.platform.m_2.c0(g1_2.h(companion,
-                                    ((i8.c_2) composer.consume(i8.h_2.c_4)).c), 0.0f, 0.0f, 8, 0.0f, 11);
+                            Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((i8.c_2) composer.consume(i8.h_2.c_4)).c), 0.0f, 0.0f, 8, 0.0f);
                             k1_2.a(c0.f_2.S(companyIcon, composer), "Company Logo", logoModifier, null, null, 0.0f,
                                     null, composer, 56, 120);
                         }
@@ -363,27 +364,27 @@ public final class SnackbarUi {
                     }
                     composer.endReplaceableGroup();
                 }
-                r4.i_2.a(composer);
+                NodeBridge.endTwoLayouts(composer);
             }
             return Unit.INSTANCE;
         }
     }
 
     public static final class SnackbarContent2 extends Lambda implements Function2 {
-        public final p0.i_2 $modifier;
+        public final Modifier $modifier;
         public final String $message;
         public final String $actionLabel;
         public final long $background;
         public final long $contentColor;
-        public final t0_2 $padding;
+        public final PaddingValues $padding;
         public final IconVectorInfo $icon;
         public final i0_2 $shape;
         public final Function0<Unit> $onClick;
         public final int $changed;
         public final int $defaults;
 
-        public SnackbarContent2(p0.i_2 modifier, String message, String actionLabel, long background,
-                long contentColor, t0_2 padding, IconVectorInfo icon, i0_2 shape, Function0<Unit> onClick,
+        public SnackbarContent2(Modifier modifier, String message, String actionLabel, long background,
+                long contentColor, PaddingValues padding, IconVectorInfo icon, i0_2 shape, Function0<Unit> onClick,
                 int changed, int defaults) {
             super(2);
             this.$modifier = modifier;

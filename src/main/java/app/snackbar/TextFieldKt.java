@@ -22,7 +22,7 @@ public final class TextFieldKt {
                                  int maxLines, long letterSpacing, int minLines, Object leadingIcon, Function2 trailingIcon,
                                  Object composer, int changed, int changed1, int defaults) {
         TextFields.javaTextField(
-                (defaults & 1) != 0 || modifier == null ? Modifier.Companion : p0.i_2.unwrap(modifier),
+                (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier,
                 onValueChange, value,
                 (defaults & 8) != 0 ? null : label,
                 (defaults & 16) != 0 ? null : error,

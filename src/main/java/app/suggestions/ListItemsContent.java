@@ -2,14 +2,14 @@ package app.suggestions;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
 
 import app.eventrecord.Suggestion;
 
 import app.ui.suggestion.SuggestionItem;
-import theme.Dimens;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.t_2;
+import bridge.LayoutBridge;
 
-import s.g1_2;
+import theme.Dimens;
 
 /**
  * Row content for one lazy-list index. p1 is the item scope, p2 the index, p3 the composer and p4
@@ -72,9 +72,9 @@ public final class ListItemsContent extends Lambda implements Function4 {
                 itemDirty |= !composer.changed(item1) ? 16 : 32;
             }
             if ((itemDirty & 0x2d1) != 144 || !composer.getSkipping()) {
-                p0.i_2.a_2 companion = p0.i_2.a_2.k;
+                Modifier.Companion companion = Modifier.Companion;
                 SuggestionItem.SuggestionRow(
-                        t_2.d(g1_2.g(m_2.Y(companion, Dimens.itemPadding)), new SubmitSearchAction(viewModel, onSubmit, item1)),
+                        LayoutBridge.clickable(SizeKt.fillMaxWidth(LayoutBridge.padding(companion, Dimens.itemPadding), 1f), new SubmitSearchAction(viewModel, onSubmit, item1)),
                         item1, composer, itemDirty & 0x70, 0);
             } else {
                 composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import suggestions.SuggestionsState;
 
 /**
@@ -35,7 +36,7 @@ public final class SearchScreenContent extends Lambda implements Function2 {
         if ((p2_ & 11) != 2 || !p1_.getSkipping()) {
             // The leading arguments are left null or false. Only the LazyListContent lambda
             // carries state into the list.
-            t.e_2.a(null,
+            LazyDslKt.LazyColumn(null,
                     null,
                     null,
                     false,

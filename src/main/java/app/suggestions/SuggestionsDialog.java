@@ -4,10 +4,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
 
@@ -15,19 +15,19 @@ import app.eventrecord.Suggestion;
 
 import app.snackbar.SnackbarHelper;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 import forgetpassword.ComposeViewModel;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import j8.k_2;
 
@@ -39,9 +39,15 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import s.g1_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import suggestions.SuggestionsState;
 import theme.Dimens;
@@ -153,11 +159,11 @@ public final class SuggestionsDialog {
                         bodyComposer.skipToGroupEnd();
                     } else {
                         Composer g = bodyComposer;
-                        p0.i_2.a_2 companion = p0.i_2.a_2.k;
-                        p0.i_2 fillWidth = g1_2.g(companion);
+                        Modifier.Companion companion = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1f);
                         // Fill the width with at least Dimens.dialogMinHeight of height.
-                        p0.i_2 minHeight = g1_2.i(fillWidth, Dimens.dialogMinHeight, 0.0F, 2);
-                        p0.i_2 boxModifier = g1_2.j(minHeight);
+                        Modifier minHeight = LayoutBridge.heightIn(fillWidth, Dimens.dialogMinHeight);
+                        Modifier boxModifier = SizeKt.wrapContentHeight(minHeight, Alignment.Companion.getCenterVertically(), false);
                         k_2 sheetState2 = sheetState;
                         SuggestionsState state1 = state;
                         SuggestionsDialogModelView vm1 = viewModel2;
@@ -165,7 +171,7 @@ public final class SuggestionsDialog {
 
                         // Box
                         bodyComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, bodyComposer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) g.consume(localDensity);
@@ -202,12 +208,12 @@ public final class SuggestionsDialog {
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-2137368960);
                         ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
-                        p0.i_2 columnModifier = m_2.a0(companion, 0.0F, ((Spacing) g.consume(localSpacing)).medium, 1);
-                        p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.m;
+                        Modifier columnModifier = LayoutBridge.padding(companion, 0.0F, ((Spacing) g.consume(localSpacing)).medium);
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
                         // Column
                         bodyComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = s.l_2.a(s.c_2.d, centerHorizontally, bodyComposer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(-1323940314);
                         Density columnDensity = (Density) g.consume(localDensity);
                         LayoutDirection columnLayoutDirection = (LayoutDirection) g.consume(localLayoutDirection);
@@ -223,7 +229,7 @@ public final class SuggestionsDialog {
                         } else {
                             bodyComposer.useNode();
                         }
-                        SkippableUpdater columnUpdater = b0.f_2.a(g, g, columnPolicy, setMeasurePolicy,
+                        SkippableUpdater columnUpdater = NodeBridge.updateNode(g, g, columnPolicy, setMeasurePolicy,
                                 g, columnDensity, setDensity, g, columnLayoutDirection, setLayoutDirection,
                                 g, columnViewConfiguration, setViewConfiguration, g);
                         columnContent.invoke(columnUpdater, g, 0);
@@ -246,12 +252,12 @@ public final class SuggestionsDialog {
                         }
                         bodyComposer.endReplaceableGroup();
                         if (state1.isLoading) {
-                            SpacerKt.Spacer(g1_2.h(companion, ((Spacing) g.consume(localSpacing)).medium), bodyComposer, 0);
+                            SpacerKt.Spacer(LayoutBridge.height(companion, ((Spacing) g.consume(localSpacing)).medium), bodyComposer, 0);
                             SuggestionsDialogs.SuggestionsLoading(bodyComposer, 0);
                         }
                         // Every startReplaceableGroup and startReusableNode opened above for the
                         // Box and Column is still open until this call.
-                        r4.i_2.a(g);
+                        NodeBridge.endTwoLayouts(g);
                     }
                     return Unit.INSTANCE;
                 }
@@ -268,7 +274,7 @@ public final class SuggestionsDialog {
                     null,
                     null,
                     onNegative,
-                    m_2.m0(com.brasalio.tahweeltalabat.R.string.text_cancel, restartComposer), null,
+                    StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_cancel, restartComposer, 0), null,
                     (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1464018745, true, new SuggestionsDialogBody()), restartComposer,
                     currentChangedMask2 << 9 & 0xe000 | 0xc00000, 79);
         }

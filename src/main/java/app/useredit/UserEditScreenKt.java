@@ -2,45 +2,46 @@ package app.useredit;
 
 import ae.f_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.model.user.Role;
 import app.state.FormEvent;
 import app.state.UserEditScreenState;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import app.toggle.EventsToggleKt;
 
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import androidx.compose.ui.unit.Density;
-
-import androidx.compose.ui.unit.LayoutDirection;
 
 import forgetpassword.b_2;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import p.w2_2;
 
-import p0.i_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import s.c_2$e;
-import s.g1_2;
-import s.z0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import u0.r_2;
 
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -91,12 +92,12 @@ public final class UserEditScreenKt {
             // The role is read from uiStateFlow's current value and decides which of the three
             // toggles shows as checked.
             Role selectedRole = ((UserEditScreenState) currentViewModel.uiStateFlow.getValue()).selectedUserRole;
-            i_2 modifier = f_2.g(g1_2.g(i_2.a_2.k), scrollState);
-            p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
-            s.c_2 arrangement = s.c_2.a;
-            c_2$e horizontalArrangement = s.c_2.h;
+            Modifier modifier = f_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1f), scrollState);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -129,7 +130,7 @@ public final class UserEditScreenKt {
             long uncheckedColor = r_2.d_4;
             // One toggle per role; each sends the role it stands for to the view model.
             boolean isCustomer = Intrinsics.areEqual(selectedRole, Role.CustomerRole.INSTANCE);
-            String customerLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.customer_label, composer);
+            String customerLabel = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.customer_label, composer, 0);
             UserEditScreenViewModel eventViewModel = currentViewModel;
             final class CustomerRole extends Lambda implements Function1 {
                 @Override
@@ -158,7 +159,7 @@ public final class UserEditScreenKt {
                 }
             }
             EventsToggleKt.EventsToggle(Intrinsics.areEqual(selectedRole, Role.EmployeeRole.INSTANCE),
-                    m_2.m0(com.brasalio.tahweeltalabat.R.string.emplolyee_label, composer),
+                    StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.emplolyee_label, composer, 0),
                     checkedColor, uncheckedColor, new EmployeeRole(), composer, 3456, 0);
             final class AdminRole extends Lambda implements Function1 {
                 @Override
@@ -173,7 +174,7 @@ public final class UserEditScreenKt {
                 }
             }
             EventsToggleKt.EventsToggle(Intrinsics.areEqual(selectedRole, Role.AdminRole.INSTANCE),
-                    m_2.m0(com.brasalio.tahweeltalabat.R.string.admin_label, composer), checkedColor,
+                    StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.admin_label, composer, 0), checkedColor,
                     uncheckedColor, new AdminRole(), composer, 3456, 0);
             NodeBridge.endLayout(composer);
         }

@@ -1,16 +1,16 @@
 package app.withdraw;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.daterange.ButtonsKt;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.withdraw.WithDrawTypeListing;
 
@@ -58,7 +58,7 @@ public final class WithdrawItemContent extends Lambda implements Function4 {
             WithDrawTypeListing withDrawTypeListing = (WithDrawTypeListing) item;
             if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.changed(withDrawTypeListing) ? 16 : 32) : itemDirty) & 0x2d1) != 144
                     || !composer.getSkipping()) {
-                ButtonsKt.ShapedTextButton(null, m_2.m0(withDrawTypeListing.labelRes, composer), 0L, null,
+                ButtonsKt.ShapedTextButton(null, StringResources_androidKt.stringResource(withDrawTypeListing.labelRes, composer, 0), 0L, null,
                         new CompanyTapAction(this.viewModel, withDrawTypeListing), composer, 0, 13);
             } else {
                 composer.skipToGroupEnd();

@@ -2,17 +2,17 @@ package app.withdraw;
 
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.fragment.app.c0_2;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.customer.main_screen.MainCustomerScreenEvent;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.company.ParamFieldKt;
 import app.company4.City;
 import app.company4.Company;
@@ -23,44 +23,44 @@ import app.dialog.DialogResultType;
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
-
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.List;
 import java.util.Objects;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import p.w2_2;
 
-import p0.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import s.c_2$e;
-import s.c_2$i;
-import s.g1_2;
-import s.l_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.snackbar.AppTextFieldKt;
 import app.snackbar.ResultDialogKt;
 
-import app.company.CompanyGrid;
-import app.withdraw.WithDrawTypeListing;
-import bridge.NodeBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import x4.RawAnimationKt;
 
@@ -68,6 +68,10 @@ import x5.CityPickerDialogKt;
 
 import z.m0_2;
 
+import app.company.CompanyGrid;
+import app.withdraw.WithDrawTypeListing;
+import bridge.LayoutBridge;
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,12 +96,12 @@ public final class WithdrawScreenKt {
      * ViewModelStoreOwner. The changed argument holds one 3-bit slot per argument (0xe, 0x70,
      * 0x380). Its bit 1 is set only by the restart at the end.
      */
-    public static final void WithdrawScreen(i_2 modifier, WithdrawScreenViewModel withdrawViewModel,
+    public static final void WithdrawScreen(Modifier modifier, WithdrawScreenViewModel withdrawViewModel,
             MainCustomerScreenViewModel mainViewModel, Composer parentComposer, int changed, int defaultBits) {
         Composer composer = parentComposer.startRestartGroup(1993240469);
         int defaultModifier = defaultBits & 1;
         int dirty;
-        i_2 currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -140,9 +144,9 @@ public final class WithdrawScreenKt {
                 currentWithdrawModel = withdrawViewModel;
                 currentMainModel = mainViewModel;
             } else {
-                // A defaulted modifier becomes i_2.a_2.k, the same base modifier the spacers and
+                // A defaulted modifier becomes Modifier.Companion, the same base modifier the spacers and
                 // column below use.
-                currentModifier = defaultModifier != 0 ? i_2.a_2.k : currentModifier;
+                currentModifier = defaultModifier != 0 ? Modifier.Companion : currentModifier;
                 if (defaultWithdrawModel != 0) {
                     composer.startReplaceableGroup(-550968255);
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -187,7 +191,7 @@ public final class WithdrawScreenKt {
             w2_2 scrollState = ae.f_2.l(composer, 1);
             int modifierDirty = dirtyAll & 0xe;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(localDensity);
@@ -239,7 +243,7 @@ public final class WithdrawScreenKt {
                         DialogResultType resultType = dialogResult.dialogResultType;
                         String title = dialogResult.title;
                         String message = dialogResult.message;
-                        String buttonText = m_2.m0(com.brasalio.tahweeltalabat.R.string.continue_button, composer);
+                        String buttonText = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.continue_button, composer, 0);
                         MainCustomerScreenViewModel mainModel = currentMainModel;
                         WithdrawScreenViewModel withdrawModel = currentWithdrawModel;
                         // Continue notifies the main screen first and then closes the dialog
@@ -262,12 +266,12 @@ public final class WithdrawScreenKt {
                     }
                 }
                 composer.endReplaceableGroup();
-                p0.b_2.a_2 startAlignment = p0.a_2.a_3.m;
+                Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
                 composer.startReplaceableGroup(-483455358);
-                i_2.a_2 baseModifier = i_2.a_2.k;
-                s.c_2 arrangement = s.c_2.a;
-                c_2$i topArrangement = s.c_2.d;
-                MeasurePolicy columnPolicy = l_2.a(topArrangement, startAlignment, composer);
+                Modifier.Companion baseModifier = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 Density columnDensity = (Density) composer.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -284,7 +288,7 @@ public final class WithdrawScreenKt {
                     composer.useNode();
                 }
                 Composer columnComposer = composer;
-                SkippableUpdater columnUpdate = b0.f_2.a(composer, composer, columnPolicy, setPolicy, columnComposer, columnDensity,
+                SkippableUpdater columnUpdate = NodeBridge.updateNode(composer, composer, columnPolicy, setPolicy, columnComposer, columnDensity,
                         setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                         columnViewConfiguration, setViewConfiguration, composer);
                 Integer columnChanged = 0;
@@ -312,24 +316,23 @@ public final class WithdrawScreenKt {
                 CompanyGrid.showCompanyGrid(null, selectedCompany, companies, new CompanySelectAction(), columnComposer,
                         576, 1);
                 ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
-                SpacerKt.Spacer(g1_2.h(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing),
+                SpacerKt.Spacer(LayoutBridge.height(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing),
                         composer, 0);
                 Company company = state.selectedHeaderCompany;
                 composer.startReplaceableGroup(-1325992285);
                 if (company != null) {
-                    i_2 fillModifier = g1_2.f(baseModifier);
+                    Modifier fillModifier = SizeKt.fillMaxSize(baseModifier, 1f);
                     Intrinsics.checkNotNullParameter(fillModifier, "<this>");
                     // The weight is the constant 1.0, so this guard never throws.
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    i_2 formModifier = ae.f_2.m(m_2.c0(fillModifier.r(new s.p0_2(true)), 0.0F, 0.0F, 0.0F,
-                            ((Spacing) composer.consume(localSpacing)).bottomPadding, 7), scrollState);
+                    Modifier formModifier = ae.f_2.m(LayoutBridge.padding(fillModifier.then(new LayoutWeightElement(1f, true)), 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(localSpacing)).bottomPadding), scrollState);
                     // While a request is sending, the column uses a different arrangement and
                     // holds only the sending animation instead of the inputs.
-                    s.c_2.j_2 formArrangement = state.isLoading ? s.c_2.f : topArrangement;
+                    Arrangement.Vertical formArrangement = state.isLoading ? Arrangement.INSTANCE.getCenter() : topArrangement;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy formPolicy = l_2.a(formArrangement, startAlignment, composer);
+                    MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(formArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     Density formDensity = (Density) composer.consume(localDensity);
                     LayoutDirection formLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -345,7 +348,7 @@ public final class WithdrawScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    SkippableUpdater formUpdate = b0.f_2.a(composer, composer, formPolicy, setPolicy, composer, formDensity,
+                    SkippableUpdater formUpdate = NodeBridge.updateNode(composer, composer, formPolicy, setPolicy, composer, formDensity,
                             setDensity, composer, formLayoutDirection, setLayoutDirection, composer,
                             formViewConfiguration, setViewConfiguration, composer);
                     Integer formChanged = 0;
@@ -363,7 +366,7 @@ public final class WithdrawScreenKt {
                         // own value event, so slots never shift.
                         if (firstParam != null) {
                             SpacerKt.Spacer(
-                                    g1_2.h(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing), composer,
+                                    LayoutBridge.height(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing), composer,
                                     0);
                             // The first field gets city and otherCompany through locals. The later
                             // fields read the same two values straight from state.
@@ -408,7 +411,7 @@ public final class WithdrawScreenKt {
                         composer.startReplaceableGroup(1217235606);
                         if (secondParam != null) {
                             SpacerKt.Spacer(
-                                    g1_2.h(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing), composer,
+                                    LayoutBridge.height(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing), composer,
                                     0);
                             WithdrawScreenViewModel secondModel = currentWithdrawModel;
                             final class SecondParamTypeAction extends Lambda implements Function1 {
@@ -445,7 +448,7 @@ public final class WithdrawScreenKt {
                         composer.startReplaceableGroup(1217236655);
                         if (thirdParam != null) {
                             SpacerKt.Spacer(
-                                    g1_2.h(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing), composer,
+                                    LayoutBridge.height(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing), composer,
                                     0);
                             WithdrawScreenViewModel thirdModel = currentWithdrawModel;
                             final class ThirdParamTypeAction extends Lambda implements Function1 {
@@ -482,7 +485,7 @@ public final class WithdrawScreenKt {
                         composer.startReplaceableGroup(1217237705);
                         if (fourthParam != null) {
                             SpacerKt.Spacer(
-                                    g1_2.h(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing), composer,
+                                    LayoutBridge.height(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing), composer,
                                     0);
                             WithdrawScreenViewModel fourthModel = currentWithdrawModel;
                             final class FourthParamTypeAction extends Lambda implements Function1 {
@@ -515,12 +518,11 @@ public final class WithdrawScreenKt {
                                     new FourthParamTypeAction(), new FourthParamValueAction(), composer, 4096, 0);
                         }
                         composer.endReplaceableGroup();
-                        String amountLabel = l5.d_2.a(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing,
-                                composer, 0, com.brasalio.tahweeltalabat.R.string.text_withdraw_value, composer);
+                        String amountLabel = LayoutBridge.spacerThenString(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing, com.brasalio.tahweeltalabat.R.string.text_withdraw_value, composer, 0);
                         String amountText = amountState.text;
                         // Only the amount field shows an error text. The notes field passes null.
                         String amountError = amountState.errorText(2, composer, 0);
-                        long amountLineHeight = m_2.E(1.2);
+                        long amountLineHeight = TextUnitKt.getSp(1.2);
                         WithdrawScreenViewModel fieldModel = currentWithdrawModel;
                         m0_2 amountKeyboard = new m0_2(3, 11);
                         final class AmountChangeAction extends Lambda implements Function1 {
@@ -542,10 +544,9 @@ public final class WithdrawScreenKt {
                         AppTextFieldKt.AppTextField(null, new AmountChangeAction(), amountText, amountLabel,
                                 amountError, false, null, amountKeyboard, null, 0, amountLineHeight, 1, null, null,
                                 composer, 0, 6, 13153);
-                        String notesLabel = l5.d_2.a(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing,
-                                composer, 0, com.brasalio.tahweeltalabat.R.string.text_notes, composer);
+                        String notesLabel = LayoutBridge.spacerThenString(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing, com.brasalio.tahweeltalabat.R.string.text_notes, composer, 0);
                         String notesText = notesState.text;
-                        long notesLineHeight = m_2.E(1.2);
+                        long notesLineHeight = TextUnitKt.getSp(1.2);
                         m0_2 notesKeyboard = new m0_2(1, 11);
                         final class NotesChangeAction extends Lambda implements Function1 {
                             @Override
@@ -564,10 +565,9 @@ public final class WithdrawScreenKt {
                         }
                         AppTextFieldKt.AppTextField(null, new NotesChangeAction(), notesText, notesLabel, null, false,
                                 null, notesKeyboard, null, 0, notesLineHeight, 1, null, null, composer, 0, 6, 13169);
-                        i_2 rowModifier = c0_2.d(baseModifier, ((Spacing) composer.consume(localSpacing)).rowSpacing,
-                                composer, 0, baseModifier);
-                        c_2$e rowArrangement = s.c_2.h;
-                        p0.b_2.b_3 rowAlignment = p0.a_2.a_3.j;
+                        Modifier rowModifier = LayoutBridge.spacerThen(baseModifier, ((Spacing) composer.consume(localSpacing)).rowSpacing, baseModifier, composer, 0);
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         Company rowCompany = company;
                         WithdrawScreenViewModel rowModel = currentWithdrawModel;
                         // Row items are taken from the selected company's withdrawTypes when the
@@ -595,12 +595,12 @@ public final class WithdrawScreenKt {
                                 super(1);
                             }
                         }
-                        t.e_2.b(rowModifier, null, null, false, rowArrangement, rowAlignment, null, false,
+                        LazyDslKt.LazyRow(rowModifier, null, null, false, rowArrangement, rowAlignment, null, false,
                                 new WithdrawTypeRow(), composer, 221190, 206);
                     } else {
                         composer.startReplaceableGroup(1217241357);
                         // This is shown in place of the whole form while isSending is true.
-                        RawAnimationKt.RawAnimation(g1_2.h(baseModifier, 100),
+                        RawAnimationKt.RawAnimation(LayoutBridge.height(baseModifier, 100),
                                 com.brasalio.tahweeltalabat.R.raw.withdraw_sending_message, 0, composer, 6, 4);
                     }
                     composer.endReplaceableGroup();
@@ -693,7 +693,7 @@ public final class WithdrawScreenKt {
         // them up again.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            i_2 restartModifier = currentModifier;
+            Modifier restartModifier = currentModifier;
             WithdrawScreenViewModel restartWithdrawModel = currentWithdrawModel;
             MainCustomerScreenViewModel restartMainModel = currentMainModel;
             final class Restart extends Lambda implements Function2 {

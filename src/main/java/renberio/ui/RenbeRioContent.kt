@@ -20,7 +20,7 @@ import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_recor
 fun LazyListScope.renbeRioContent(uiState: RenbeRioUiState, viewModel: RenbeRioViewModel, showOneItemAtATime: Boolean) {
     val records = if (showOneItemAtATime) uiState.items.take(1) else uiState.items
     itemsIndexed(records, key = { _, record -> record.id }) { index, record ->
-        val modifier = p0.i_2.Wrap(Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp))
+        val modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 4.dp)
         if (showOneItemAtATime) {
             val onPerform = { viewModel.onEvent(RenbeRioEvent.ItemClicked(record)) }
             EventRecordCardKt.EventRecordCard(modifier, record, onPerform, currentComposer, 0, 0)

@@ -10,14 +10,14 @@ import e0.e1_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import p0.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import s.g1_2;
+import androidx.compose.ui.Modifier;
 
 import u0.l0_2;
 import u0.r_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import bridge.LayoutBridge;
 
 import kotlin.Unit;
 
@@ -53,7 +53,7 @@ public final class ComposableSingletons {
             Composer composer = (Composer) composerArg;
             // Draws only when something changed or the composer cannot skip
             if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                i_2 modifier = g1_2.l(i_2.a_2.k, Dimensions.current(composer).iconSize);
+                Modifier modifier = LayoutBridge.size(Modifier.Companion, Dimensions.current(composer).iconSize);
                 // The vector is built once and cached in the shared holder
                 y0.c_2 icon = c0.c_2.b;
                 // Null means the vector has not been built yet; every later draw reuses the stored
@@ -144,7 +144,7 @@ public final class ComposableSingletons {
             Composer composer = (Composer) composerArg;
             // Draws only when something changed or the composer cannot skip
             if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-                i_2 modifier = g1_2.l(i_2.a_2.k, Dimensions.current(composer).iconSize);
+                Modifier modifier = LayoutBridge.size(Modifier.Companion, Dimensions.current(composer).iconSize);
                 v1_2.b(c0.a_2.c(), null, modifier, ((v_2) composer.consume(w_2.a_5)).k(), composer, 48, 0);
             } else {
                 composer.skipToGroupEnd();

@@ -1,10 +1,10 @@
 package app.daterange.ui;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.runtime.Composer;
 
 import b0.z4_2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import filter.DateRangeFilter;
 
@@ -15,8 +15,6 @@ import theme.AppTypography;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-
-
 
 public final class DateRangeIconSecond extends Lambda implements Function2 {
     public static final DateRangeIconSecond instance = new DateRangeIconSecond();
@@ -34,7 +32,7 @@ public final class DateRangeIconSecond extends Lambda implements Function2 {
             // The label is resolved from SecondOption.labelRes through the composer. The text
             // style comes from AppTypography.bodyStyle. Only the option differs from the other two
             // icon lambdas.
-            z4_2.b(m_2.m0(DateRangeFilter.SecondOption.INSTANCE.labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 32766);
+            z4_2.b(StringResources_androidKt.stringResource(DateRangeFilter.SecondOption.INSTANCE.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 32766);
         } else {
             composer.skipToGroupEnd();
         }

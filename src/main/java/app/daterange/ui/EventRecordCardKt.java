@@ -1,8 +1,8 @@
 package app.daterange.ui;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.company4.Company;
 import app.daterange.BalanceInfo;
@@ -18,47 +18,51 @@ import b0.w_2;
 import b0.y1_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.SizeKt;
 
 import i8.h_2;
 
 import java.util.Objects;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import ke.l_2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import n.j_2;
+
+import p.k1_2;
+import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import ke.l_2;
-
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import n.j_2;
-
-import p.k1_2;
-import p.t_2;
-
-import p0.i_2;
-
-import s.c_2$e;
-import s.c_2$f;
-import s.c_2$h;
-import s.c_2$i;
-import s.g1_2;
-import s.u0_2;
-import s.z0_2;
-
 import u0.r_2;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,29 +71,28 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class EventRecordCardKt {
     /**
      * Builds one card for an event record: a status badge with the header text, then a clickable
      * card with a details column, an actions column and a notes row. The eventRecord and
      * onPerformClick arguments are checked first, before anything else runs.
      */
-    public static final void EventRecordCard(i_2 modifier, EventRecord eventRecord, Function0<Unit> onPerformClick, Composer composer, int changed, int defaultsValue) {
+    public static final void EventRecordCard(Modifier modifier, EventRecord eventRecord, Function0<Unit> onPerformClick, Composer composer, int changed, int defaultsValue) {
         Intrinsics.checkNotNullParameter(eventRecord, "eventRecord");
         Intrinsics.checkNotNullParameter(onPerformClick, "onPerformClick");
         Composer startedComposer = composer.startRestartGroup(-496707239);
-        i_2 regionModifier;
-        // Bit 0 of defaultsValue set means the modifier argument is ignored and i_2.a_2.k is used
+        Modifier regionModifier;
+        // Bit 0 of defaultsValue set means the modifier argument is ignored and Modifier.Companion is used
         // instead. The recompose call below passes the same defaultsValue, so this choice repeats
         // on every pass.
         if ((defaultsValue & 1) != 0) {
-            regionModifier = i_2.a_2.k;
+            regionModifier = Modifier.Companion;
         } else {
             regionModifier = modifier;
         }
         // The header reads '#', the id, a space, the status text, a space, then dateTime; for id
         // 42 that is "#42 <status> <dateTime>".
-        String header = j_2.b('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.title, startedComposer)).append(' ')
+        String header = j_2.b('#').append(eventRecord.id).append(' ').append(StringResources_androidKt.stringResource(eventRecord.status.title, startedComposer, 0)).append(' ')
                 .append(eventRecord.dateTime).toString();
         String paramsText = eventRecord.paramsText;
         // paramsEmpty is 1 when paramsText is null or has length 0. Either way an empty string
@@ -103,9 +106,9 @@ public final class EventRecordCardKt {
         String displayText = eventRecord.toDisplayString(startedComposer);
         // eventRecord.user is dereferenced without a check, so a record must carry a user. A null
         // user.name is appended by string concatenation as the text "null".
-        String customerLine = m_2.m0(com.brasalio.tahweeltalabat.R.string.customer_name, startedComposer) + ": " + eventRecord.user.name;
+        String customerLine = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.customer_name, startedComposer, 0) + ": " + eventRecord.user.name;
         StringBuilder employeeBuilder = new StringBuilder()
-                .append(m_2.m0(com.brasalio.tahweeltalabat.R.string.employee_name, startedComposer)).append(": ");
+                .append(StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.employee_name, startedComposer, 0)).append(": ");
         UserModel employee = eventRecord.employee;
         String employeeName;
         // A missing employee and an employee with a null name both give the label and ": " with
@@ -166,8 +169,8 @@ public final class EventRecordCardKt {
         // modifierFlags = 6.
         int modifierFlags = changed & 0xe;
         startedComposer.startReplaceableGroup(733328855);
-        p0.b_2 topStart = p0.a_2.a_3.b;
-        MeasurePolicy boxPolicy = ((s.e_2) null).d(topStart, false, startedComposer);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startedComposer, 0);
         int boxFlags = modifierFlags << 3 & 0x70;
         startedComposer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -197,7 +200,7 @@ public final class EventRecordCardKt {
         startedComposer.disableReusing();
         // The four setters run in this order: measure policy, density, layout direction, view
         // configuration. Every nested node below passes the same four values in the same order to
-        // b0.f_2.a.
+        // NodeBridge.updateNode.
         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeBridge.updaterSet(startedComposer, boxPolicy, setMeasurePolicy);
         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
@@ -214,8 +217,8 @@ public final class EventRecordCardKt {
         if ((layoutFlags >> 9 & 0xe & 0xb) == 2 && startedComposer.getSkipping() || ((modifierFlags >> 6 & 0x70 | 6) & 0x51) == 16 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            i_2.a_2 companion = i_2.a_2.k;
-            i_2 fillWidth = g1_2.g(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1f);
             startedComposer.startReplaceableGroup(1157296644);
             // The click wrapper is rebuilt only when onPerformClick differs from the stored one,
             // or when nothing has been stored yet (the Composer.Companion.getEmpty() sentinel). Otherwise the
@@ -240,11 +243,11 @@ public final class EventRecordCardKt {
                 startedComposer.updateRememberedValue(onClick);
             }
             startedComposer.endReplaceableGroup();
-            i_2 clickableModifier = t_2.d(fillWidth, (Function0) onClick);
+            Modifier clickableModifier = LayoutBridge.clickable(fillWidth, (Function0) onClick);
             // The value 8 is reused as the card clip amount, the badge corner radius and the badge
             // padding. Changing it changes all three.
             float cardSpacing = 8;
-            i_2 clipModifier = d.b_2.U(clickableModifier, cardSpacing);
+            Modifier clipModifier = LayoutBridge.padding(clickableModifier, cardSpacing);
             y.e_2 roundCornerShape = y.f_2.a(h_2.a(startedComposer).c);
             p.q_2 border = m_2.a(1, i8.a_2.f);
             long cardBackgroundColor = ((v_2) startedComposer.consume(w_2.a_5)).l();
@@ -257,13 +260,13 @@ public final class EventRecordCardKt {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        i_2 root = i_2.a_2.k;
-                        i_2 rootWidth = g1_2.g(root);
+                        Modifier root = Modifier.Companion;
+                        Modifier rootWidth = SizeKt.fillMaxWidth(root, 1f);
                         content.startReplaceableGroup(-483455358);
-                        s.c_2 arrangement = ((s.c_2) null).a;
-                        c_2$i topArrangement = ((s.c_2) null).d;
-                        p0.b_2.a_2 startAlignment = p0.a_2.a_3.l;
-                        MeasurePolicy columnPolicy = ((s.l_2) null).a(topArrangement, startAlignment, content);
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density columnDensity = (Density) content.consume(densityLocal);
@@ -297,13 +300,13 @@ public final class EventRecordCardKt {
                         columnContent.invoke(columnUpdater, content, columnFlags);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
-                        i_2 headerWidth = g1_2.g(root);
+                        Modifier headerWidth = SizeKt.fillMaxWidth(root, 1f);
                         float headerPadding = 16;
-                        i_2 headerModifier = m_2.Z(headerWidth, headerPadding, headerPadding);
-                        p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
-                        c_2$f headerArrangement = ((s.c_2) null).g;
+                        Modifier headerModifier = LayoutBridge.padding(headerWidth, headerPadding, headerPadding);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical headerArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         content.startReplaceableGroup(693286680);
-                        MeasurePolicy headerPolicy = z0_2.a(headerArrangement, centerVertically, content);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(headerArrangement, centerVertically, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density headerDensity = (Density) content.consume(densityLocal);
                         LayoutDirection headerDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
@@ -319,7 +322,7 @@ public final class EventRecordCardKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater headerUpdater = b0.f_2.a(content, content, headerPolicy, setPolicy, content, headerDensity, setNodeDensity, content,
+                        SkippableUpdater headerUpdater = NodeBridge.updateNode(content, content, headerPolicy, setPolicy, content, headerDensity, setNodeDensity, content,
                                 headerDirection, setNodeDirection, content, headerViewConfiguration, setNodeViewConfiguration, content);
                         Integer headerFlags = 0;
                         headerContent.invoke(headerUpdater, content, headerFlags);
@@ -331,10 +334,10 @@ public final class EventRecordCardKt {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        s.p0_2 weight = new s.p0_2(true);
-                        root.r(weight);
+                        Modifier weight = new LayoutWeightElement(1f, true);
+                        root.then(weight);
                         content.startReplaceableGroup(-483455358);
-                        MeasurePolicy detailsPolicy = ((s.l_2) null).a(topArrangement, startAlignment, content);
+                        MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density detailsDensity = (Density) content.consume(densityLocal);
                         LayoutDirection detailsDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
@@ -350,7 +353,7 @@ public final class EventRecordCardKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater detailsUpdater = b0.f_2.a(content, content, detailsPolicy, setPolicy, content, detailsDensity, setNodeDensity, content,
+                        SkippableUpdater detailsUpdater = NodeBridge.updateNode(content, content, detailsPolicy, setPolicy, content, detailsDensity, setNodeDensity, content,
                                 detailsDirection, setNodeDirection, content, detailsViewConfiguration, setNodeViewConfiguration, content);
                         Integer detailsFlags = 0;
                         detailsContent.invoke(detailsUpdater, content, detailsFlags);
@@ -359,31 +362,31 @@ public final class EventRecordCardKt {
                         // The spacing of 8 separates every line of the details column. It is also
                         // the vertical amount in the notes row modifier.
                         float spacing = 8;
-                        SpacerKt.Spacer(g1_2.h(root, spacing), content, 6);
+                        SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
                         content.startReplaceableGroup(-792617808);
                         // The description and the spacer after it are emitted together. With an
                         // empty description neither appears, so the gap above the customer line is
                         // not doubled.
                         if (description.length() > 0) {
-                            i_2 descriptionModifier = g1_2.g(root);
+                            Modifier descriptionModifier = SizeKt.fillMaxWidth(root, 1f);
                             long descriptionColor = ((v_2) content.consume(w_2.a_5)).j();
                             long descriptionFontSize = ((c5_2) content.consume(d5_2.a_5)).l.a.b;
                             z4_2.b(description, descriptionModifier, descriptionColor, descriptionFontSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, content, 196656, 0, 65488);
-                            SpacerKt.Spacer(g1_2.h(root, spacing), content, 6);
+                            SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
                         }
                         content.endReplaceableGroup();
-                        i_2 customerModifier = g1_2.g(root);
+                        Modifier customerModifier = SizeKt.fillMaxWidth(root, 1f);
                         y1_2 theme = y1_2.a;
                         long customerColor = theme.b(content).g();
                         long customerFontSize = theme.c(content).l.a.b;
                         v1.t_2 textWeight = v1.t_2.t;
                         z4_2.b(customerLine, customerModifier, customerColor, customerFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, content, 196656, 0, 65488);
-                        SpacerKt.Spacer(g1_2.h(root, spacing), content, 6);
+                        SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
                         content.startReplaceableGroup(693286680);
-                        c_2$h rowArrangement = ((s.c_2) null).b;
-                        MeasurePolicy logoRowPolicy = z0_2.a(rowArrangement, centerVertically, content);
+                        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy logoRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density logoRowDensity = (Density) content.consume(densityLocal);
                         LayoutDirection logoRowDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
@@ -399,17 +402,17 @@ public final class EventRecordCardKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater logoRowUpdater = b0.f_2.a(content, content, logoRowPolicy, setPolicy, content, logoRowDensity, setNodeDensity, content,
+                        SkippableUpdater logoRowUpdater = NodeBridge.updateNode(content, content, logoRowPolicy, setPolicy, content, logoRowDensity, setNodeDensity, content,
                                 logoRowDirection, setNodeDirection, content, logoRowViewConfiguration, setNodeViewConfiguration, content);
                         Integer logoRowFlags = 0;
                         logoRowContent.invoke(logoRowUpdater, content, logoRowFlags);
-                        ((n.h_2) null).a(content, 2058660585, -678309503, -481314985);
+                        NodeBridge.startGroups(content, 2058660585, -678309503, -481314985);
                         // The logo and the 8-wide spacer after it are tied to companyLogo. The
                         // display text that follows is always emitted.
                         if (companyLogo != null) {
-                            k1_2.a(companyLogo, "company logo", g1_2.h(root, ((i8.c_2) content.consume(h_2.c_4)).d), null, i1.f_2.a_2.c,
+                            k1_2.a(companyLogo, "company logo", LayoutBridge.height(root, ((i8.c_2) content.consume(h_2.c_4)).d), null, i1.f_2.a_2.c,
                                     0.0F, null, content, 24632, 104);
-                            SpacerKt.Spacer(g1_2.n(root, spacing), content, 6);
+                            SpacerKt.Spacer(LayoutBridge.width(root, spacing), content, 6);
                         }
                         content.endReplaceableGroup();
                         z4_2.b(displayText, null, d5.a_2.p(theme.b(content)), theme.c(content).l.a.b, null, textWeight, null, 0L, null, null, 0L, 0,
@@ -422,19 +425,19 @@ public final class EventRecordCardKt {
                         content.endNode();
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
-                        SpacerKt.Spacer(g1_2.h(root, spacing), content, 6);
-                        z4_2.b(employeeLine, g1_2.g(root), theme.b(content).g(), theme.c(content).l.a.b, null, textWeight, null, 0L, null, null, 0L, 0,
+                        SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
+                        z4_2.b(employeeLine, SizeKt.fillMaxWidth(root, 1f), theme.b(content).g(), theme.c(content).l.a.b, null, textWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 196656, 0, 65488);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         content.endNode();
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
-                        i_2 fillHeight = g1_2.e(root);
-                        p0.b_2.a_2 endAlignment = p0.a_2.a_3.m;
-                        c_2$e actionsArrangement = ((s.c_2) null).h;
+                        Modifier fillHeight = SizeKt.fillMaxHeight(root, 1f);
+                        Alignment.Horizontal endAlignment = Alignment.Companion.getCenterHorizontally();
+                        Arrangement.HorizontalOrVertical actionsArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                         content.startReplaceableGroup(-483455358);
-                        MeasurePolicy actionsPolicy = ((s.l_2) null).a(actionsArrangement, endAlignment, content);
+                        MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(actionsArrangement, endAlignment, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density actionsDensity = (Density) content.consume(densityLocal);
                         LayoutDirection actionsDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
@@ -450,7 +453,7 @@ public final class EventRecordCardKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater actionsUpdater = b0.f_2.a(content, content, actionsPolicy, setPolicy, content, actionsDensity, setNodeDensity, content,
+                        SkippableUpdater actionsUpdater = NodeBridge.updateNode(content, content, actionsPolicy, setPolicy, content, actionsDensity, setNodeDensity, content,
                                 actionsDirection, setNodeDirection, content, actionsViewConfiguration, setNodeViewConfiguration, content);
                         Integer actionsFlags = 0;
                         actionsContent.invoke(actionsUpdater, content, actionsFlags);
@@ -462,12 +465,12 @@ public final class EventRecordCardKt {
                         // The perform button appears only for the a5.d_2.c_2 status, the same
                         // status that gets the i8.a_2.b background.
                         if (eventRecord.status instanceof app.status.EventStatus.Pending) {
-                            String performLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.ticket_perform, content);
+                            String performLabel = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.ticket_perform, content, 0);
                             float verticalPadding = 4;
                             float horizontalPadding = 20;
                             // Horizontal padding (20) goes in the first and third positions and
                             // vertical padding (4) in the second and fourth.
-                            u0_2 performBtnPadding = new u0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                            PaddingValues performBtnPadding = LayoutBridge.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                             content.startReplaceableGroup(1157296644);
                             boolean performChanged = content.changed(onPerformClick);
                             Object onPerform = content.rememberedValue();
@@ -478,7 +481,7 @@ public final class EventRecordCardKt {
                                 content.updateRememberedValue(onPerform);
                             }
                             content.endReplaceableGroup();
-                            ButtonsKt.ShapedTextButton(null, performLabel, 0L, new s.PaddingValues(performBtnPadding.r), (Function0) onPerform, content, 0, 5);
+                            ButtonsKt.ShapedTextButton(null, performLabel, 0L, performBtnPadding, (Function0) onPerform, content, 0, 5);
                         }
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
@@ -496,16 +499,16 @@ public final class EventRecordCardKt {
                         // above and below it.
                         if (eventRecord.status instanceof app.status.EventStatus.Success) {
                             float balanceSpacing = 4;
-                            SpacerKt.Spacer(g1_2.h(root, balanceSpacing), content, 6);
+                            SpacerKt.Spacer(LayoutBridge.height(root, balanceSpacing), content, 6);
                             BalanceInfo.show(eventRecord.balance, content, 0);
-                            SpacerKt.Spacer(g1_2.h(root, balanceSpacing), content, 6);
+                            SpacerKt.Spacer(LayoutBridge.height(root, balanceSpacing), content, 6);
                         }
                         content.endReplaceableGroup();
                         // The notes row is tinted with the status color used by the badge, so the
                         // two always agree.
-                        i_2 notesModifier = m_2.Z(d.b_2.z(g1_2.g(root), backgroundColor), headerPadding, spacing);
+                        Modifier notesModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(root, 1f), backgroundColor), headerPadding, spacing);
                         content.startReplaceableGroup(693286680);
-                        MeasurePolicy notesPolicy = z0_2.a(rowArrangement, centerVertically, content);
+                        MeasurePolicy notesPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, content, 0);
                         content.startReplaceableGroup(-1323940314);
                         Density notesDensity = (Density) content.consume(densityLocal);
                         LayoutDirection notesDirection = (LayoutDirection) content.consume(layoutDirectionLocal);
@@ -521,7 +524,7 @@ public final class EventRecordCardKt {
                         } else {
                             content.useNode();
                         }
-                        SkippableUpdater notesUpdater = b0.f_2.a(content, content, notesPolicy, setPolicy, content, notesDensity, setNodeDensity, content,
+                        SkippableUpdater notesUpdater = NodeBridge.updateNode(content, content, notesPolicy, setPolicy, content, notesDensity, setNodeDensity, content,
                                 notesDirection, setNodeDirection, content, notesViewConfiguration, setNodeViewConfiguration, content);
                         Integer notesFlags = 0;
                         notesContent.invoke(notesUpdater, content, notesFlags);
@@ -531,7 +534,7 @@ public final class EventRecordCardKt {
                         // only the text is left out. Notes text uses a line height of 20 so the
                         // two-line case fits.
                         if (notes.length() > 0) {
-                            long notesLineHeight = m_2.F(20);
+                            long notesLineHeight = TextUnitKt.getSp(20);
                             z4_2.b(notes, null, theme.b(content).f(), theme.c(content).l.a.b, null, textWeight, null, 0L, null, null,
                                     notesLineHeight, 0, false, 0, null, null, content, 196608, 6, 64466);
                         }
@@ -550,10 +553,9 @@ public final class EventRecordCardKt {
                     startedComposer, 1597440, 40);
             // The badge is drawn after the card and uses the status color, a corner radius of
             // cardSpacing (8) and padding of cardSpacing.
-            i_2 statusModifier = m_2.a0(d.b_2.z(d.b_2.D(m_2.c0(companion, 16, 0.0F, 0.0F, 0.0F, 14), y.f_2.a(cardSpacing)), backgroundColor),
-                    cardSpacing, 0.0F, 2);
+            Modifier statusModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(companion, 16, 0.0F, 0.0F, 0.0F), y.f_2.a(cardSpacing)), backgroundColor), cardSpacing, 0.0F);
             startedComposer.startReplaceableGroup(733328855);
-            MeasurePolicy statusPolicy = ((s.e_2) null).d(topStart, false, startedComposer);
+            MeasurePolicy statusPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);
             Density statusDensity = (Density) startedComposer.consume(localDensity);
             LayoutDirection statusDirection = (LayoutDirection) startedComposer.consume(localLayoutDirection);
@@ -569,7 +571,7 @@ public final class EventRecordCardKt {
             } else {
                 startedComposer.useNode();
             }
-            SkippableUpdater statusUpdater = b0.f_2.a(startedComposer, startedComposer, statusPolicy, setMeasurePolicy, startedComposer, statusDensity,
+            SkippableUpdater statusUpdater = NodeBridge.updateNode(startedComposer, startedComposer, statusPolicy, setMeasurePolicy, startedComposer, statusDensity,
                     setDensity, startedComposer, statusDirection, setLayoutDirection, startedComposer, statusViewConfiguration,
                     setViewConfiguration, startedComposer);
             Integer statusFlags = 0;
@@ -599,7 +601,7 @@ public final class EventRecordCardKt {
                     Composer recomposer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     // regionModifier is passed back in, but with bit 0 of defaultsValue set it is
-                    // replaced by i_2.a_2.k again, so either way the same modifier is used.
+                    // replaced by Modifier.Companion again, so either way the same modifier is used.
                     EventRecordCardKt.EventRecordCard(regionModifier, eventRecord, onPerformClick, recomposer, changed | 1, defaultsValue);
                     return Unit.INSTANCE;
                 }

@@ -1,18 +1,18 @@
 package app.daterange.ui;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.company4.Company;
 import app.daterange.BalanceInfo;
 import app.daterange.PreviewFields;
 import app.eventrecord.EventRecord;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -20,40 +20,44 @@ import b0.v_2;
 import b0.w_2;
 import b0.z4_2;
 
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import app.status.EventStatus;
-import bridge.NodeBridge;
 
 import ke.l_2;
 
-import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import n.j_2;
 
 import p.k1_2;
 
-import p0.i_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s.c_2$f;
-import s.c_2$h;
-import s.c_2$i;
-import s.g1_2;
-import s.z0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import u0.r_2;
 
 import v1.t_2;
 
+import app.status.EventStatus;
+import bridge.LayoutBridge;
+import bridge.NodeBridge;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,26 +66,25 @@ import theme.AppColors;
 import theme.AppTheme;
 import theme.Dimensions;
 
-
 public final class EventRecordComposables {
     /**
      * 事件记录卡片 Composable。
      * 展示：编号、状态、时间、参数摘要、公司图标、金额、显示文本与响应备注；
      * 带余额的状态额外展示余额信息。
      */
-    public static final void EventRecordItem(i_2 modifier, EventRecord eventRecord, Composer parentComposer, int changed, int defaults) {
+    public static final void EventRecordItem(Modifier modifier, EventRecord eventRecord, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(767402889);
-        i_2 rootModifier;
-        // Bit 1 of defaults means the caller gave no modifier, so i_2.a_2.k is used and any passed
+        Modifier rootModifier;
+        // Bit 1 of defaults means the caller gave no modifier, so Modifier.Companion is used and any passed
         // modifier is ignored.
         if ((defaults & 1) != 0) {
-            rootModifier = i_2.a_2.k;
+            rootModifier = Modifier.Companion;
         } else {
             rootModifier = modifier;
         }
         // This builds "#<id> <status label> <dateTime>", e.g. id 12 gives "#12 <label>
         // <dateTime>". The string is drawn in the top-left label, not in the card body.
-        String header = j_2.b('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.title, composer)).append(' ').append(eventRecord.dateTime).toString();
+        String header = j_2.b('#').append(eventRecord.id).append(' ').append(StringResources_androidKt.stringResource(eventRecord.status.title, composer, 0)).append(' ').append(eventRecord.dateTime).toString();
         String paramsText = eventRecord.paramsText;
         // A null or empty paramsText becomes "" before the call. When params ends up empty, the
         // params text and its trailing spacer are left out.
@@ -122,8 +125,8 @@ public final class EventRecordComposables {
         // Only the low bits of changed that belong to the modifier argument are kept.
         int modifierChanged = changed & 0xe;
         composer.startReplaceableGroup(733328855);
-        p0.b_2 topStart = p0.a_2.a_3.b;
-        MeasurePolicy boxPolicy = s.e_2.d(topStart, false, composer);
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composer.consume(localDensity);
@@ -165,12 +168,12 @@ public final class EventRecordComposables {
         if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i_2.a_2 empty = i_2.a_2.k;
-            i_2 fillWidth = g1_2.g(empty);
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(empty, 1f);
             // This 8 sets the card's outer padding, the label's corner radius and the label's
             // horizontal padding.
             float padding = 8;
-            i_2 cardModifier = d.b_2.U(fillWidth, padding);
+            Modifier cardModifier = LayoutBridge.padding(fillWidth, padding);
             y.e_2 cardShape = y.f_2.a(AppTheme.dimensions(composer).cornerRadius);
             p.q_2 border = m_2.a(1, AppColors.cardBorder);
             long background = ((v_2) composer.consume(w_2.a_5)).l();
@@ -184,12 +187,12 @@ public final class EventRecordComposables {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {
-                        i_2.a_2 base = i_2.a_2.k;
-                        i_2 columnModifier = g1_2.g(base);
+                        Modifier.Companion base = Modifier.Companion;
+                        Modifier columnModifier = SizeKt.fillMaxWidth(base, 1f);
                         cardComposer.startReplaceableGroup(-483455358);
-                        c_2$i top = s.c_2.d;
-                        p0.b_2.a_2 start = p0.a_2.a_3.l;
-                        MeasurePolicy columnPolicy = s.l_2.a(top, start, cardComposer);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) cardComposer.consume(localDensity);
@@ -224,13 +227,13 @@ public final class EventRecordComposables {
                         float horizontal = 16;
                         // The header row and the footer row use the same 16 horizontal padding, so
                         // their content lines up.
-                        i_2 headerModifier = m_2.Z(g1_2.g(base), horizontal, horizontal);
-                        p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
-                        // The header row places its children with s.c_2.g and centers them
+                        Modifier headerModifier = LayoutBridge.padding(SizeKt.fillMaxWidth(base, 1f), horizontal, horizontal);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        // The header row places its children with Arrangement.SpaceBetween and centers them
                         // vertically. The info column sits inside it, followed by the amount text.
-                        c_2$f spaceBetween = s.c_2.g;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         cardComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy headerPolicy = z0_2.a(spaceBetween, centerVertically, cardComposer);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density headerDensity = (Density) cardComposer.consume(localDensity);
                         LayoutDirection headerLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
@@ -246,10 +249,10 @@ public final class EventRecordComposables {
                         } else {
                             cardComposer.useNode();
                         }
-                        SkippableUpdater headerSkippable = b0.f_2.a(cardComposer, cardComposer, headerPolicy, setMeasurePolicy, cardComposer, headerDensity, setDensity, cardComposer, headerLayoutDirection, setLayoutDirection, cardComposer, headerViewConfiguration, setViewConfiguration, cardComposer);
+                        SkippableUpdater headerSkippable = NodeBridge.updateNode(cardComposer, cardComposer, headerPolicy, setMeasurePolicy, cardComposer, headerDensity, setDensity, cardComposer, headerLayoutDirection, setLayoutDirection, cardComposer, headerViewConfiguration, setViewConfiguration, cardComposer);
                         headerContent.invoke(headerSkippable, cardComposer, 0);
-                        ((n.h_2) null).a(cardComposer, 2058660585, -678309503, -483455358);
-                        MeasurePolicy infoPolicy = s.l_2.a(top, start, cardComposer);
+                        NodeBridge.startGroups(cardComposer, 2058660585, -678309503, -483455358);
+                        MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(top, start, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density infoDensity = (Density) cardComposer.consume(localDensity);
                         LayoutDirection infoLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
@@ -265,14 +268,14 @@ public final class EventRecordComposables {
                         } else {
                             cardComposer.useNode();
                         }
-                        SkippableUpdater infoSkippable = b0.f_2.a(cardComposer, cardComposer, infoPolicy, setMeasurePolicy, cardComposer, infoDensity, setDensity, cardComposer, infoLayoutDirection, setLayoutDirection, cardComposer, infoViewConfiguration, setViewConfiguration, cardComposer);
+                        SkippableUpdater infoSkippable = NodeBridge.updateNode(cardComposer, cardComposer, infoPolicy, setMeasurePolicy, cardComposer, infoDensity, setDensity, cardComposer, infoLayoutDirection, setLayoutDirection, cardComposer, infoViewConfiguration, setViewConfiguration, cardComposer);
                         infoContent.invoke(infoSkippable, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-1163856341);
                         float spacing = 8;
                         // An 8-unit spacer always opens the info column, even when there are no
                         // params.
-                        SpacerKt.Spacer(g1_2.h(base, spacing), cardComposer, 6);
+                        SpacerKt.Spacer(LayoutBridge.height(base, spacing), cardComposer, 6);
                         cardComposer.startReplaceableGroup(-734045406);
                         // The params text and the spacer after it appear only when params is
                         // non-empty.
@@ -281,12 +284,12 @@ public final class EventRecordComposables {
                             long paramsFontSize = ((c5_2) cardComposer.consume(d5_2.a_5)).l.a.b;
                             z4_2.b(params, null, paramsColor, paramsFontSize, null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     cardComposer, 196608, 0, 65490);
-                            SpacerKt.Spacer(g1_2.h(base, spacing), cardComposer, 6);
+                            SpacerKt.Spacer(LayoutBridge.height(base, spacing), cardComposer, 6);
                         }
                         cardComposer.endReplaceableGroup();
                         cardComposer.startReplaceableGroup(693286680);
-                        c_2$h startArrangement = s.c_2.b;
-                        MeasurePolicy companyPolicy = z0_2.a(startArrangement, centerVertically, cardComposer);
+                        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy companyPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density companyDensity = (Density) cardComposer.consume(localDensity);
                         LayoutDirection companyLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
@@ -302,16 +305,16 @@ public final class EventRecordComposables {
                         } else {
                             cardComposer.useNode();
                         }
-                        SkippableUpdater companySkippable = b0.f_2.a(cardComposer, cardComposer, companyPolicy, setMeasurePolicy, cardComposer, companyDensity, setDensity, cardComposer, companyLayoutDirection, setLayoutDirection, cardComposer, companyViewConfiguration, setViewConfiguration, cardComposer);
+                        SkippableUpdater companySkippable = NodeBridge.updateNode(cardComposer, cardComposer, companyPolicy, setMeasurePolicy, cardComposer, companyDensity, setDensity, cardComposer, companyLayoutDirection, setLayoutDirection, cardComposer, companyViewConfiguration, setViewConfiguration, cardComposer);
                         companyContent.invoke(companySkippable, cardComposer, 0);
-                        ((n.h_2) null).a(cardComposer, 2058660585, -678309503, 263953362);
+                        NodeBridge.startGroups(cardComposer, 2058660585, -678309503, 263953362);
                         // The logo and its 8-unit gap appear only when the company has an iconRes.
                         // Its height comes from LocalDimensions.logoHeight, not from a fixed
                         // value.
                         if (logo != null) {
-                            k1_2.a(logo, "company logo", g1_2.h(base, ((Dimensions) cardComposer.consume(AppTheme.LocalDimensions)).logoHeight), null, i1.f_2.a_2.c,
+                            k1_2.a(logo, "company logo", LayoutBridge.height(base, ((Dimensions) cardComposer.consume(AppTheme.LocalDimensions)).logoHeight), null, i1.f_2.a_2.c,
                                     0.0F, null, cardComposer, 24632, 104);
-                            SpacerKt.Spacer(g1_2.n(base, spacing), cardComposer, 6);
+                            SpacerKt.Spacer(LayoutBridge.width(base, spacing), cardComposer, 6);
                         }
                         cardComposer.endReplaceableGroup();
                         ProvidableCompositionLocal localColors = w_2.a_5;
@@ -347,16 +350,16 @@ public final class EventRecordComposables {
                         // side. Other statuses skip the whole block.
                         if (eventRecord.status instanceof EventStatus.Success) {
                             float balanceSpacing = 4;
-                            SpacerKt.Spacer(g1_2.h(base, balanceSpacing), cardComposer, 6);
+                            SpacerKt.Spacer(LayoutBridge.height(base, balanceSpacing), cardComposer, 6);
                             BalanceInfo.show(eventRecord.balance, cardComposer, 0);
-                            SpacerKt.Spacer(g1_2.h(base, balanceSpacing), cardComposer, 6);
+                            SpacerKt.Spacer(LayoutBridge.height(base, balanceSpacing), cardComposer, 6);
                         }
                         cardComposer.endReplaceableGroup();
                         // The footer background is statusColor, so the footer color always matches
                         // the label above the card.
-                        i_2 footerModifier = m_2.Z(d.b_2.z(g1_2.g(base), statusColor), horizontal, spacing);
+                        Modifier footerModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(base, 1f), statusColor), horizontal, spacing);
                         cardComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy footerPolicy = z0_2.a(startArrangement, centerVertically, cardComposer);
+                        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, cardComposer, 0);
                         cardComposer.startReplaceableGroup(-1323940314);
                         Density footerDensity = (Density) cardComposer.consume(localDensity);
                         LayoutDirection footerLayoutDirection = (LayoutDirection) cardComposer.consume(localLayoutDirection);
@@ -372,7 +375,7 @@ public final class EventRecordComposables {
                         } else {
                             cardComposer.useNode();
                         }
-                        SkippableUpdater footerSkippable = b0.f_2.a(cardComposer, cardComposer, footerPolicy, setMeasurePolicy, cardComposer, footerDensity, setDensity, cardComposer, footerLayoutDirection, setLayoutDirection, cardComposer, footerViewConfiguration, setViewConfiguration, cardComposer);
+                        SkippableUpdater footerSkippable = NodeBridge.updateNode(cardComposer, cardComposer, footerPolicy, setMeasurePolicy, cardComposer, footerDensity, setDensity, cardComposer, footerLayoutDirection, setLayoutDirection, cardComposer, footerViewConfiguration, setViewConfiguration, cardComposer);
                         footerContent.invoke(footerSkippable, cardComposer, 0);
                         cardComposer.startReplaceableGroup(2058660585);
                         cardComposer.startReplaceableGroup(-678309503);
@@ -395,9 +398,9 @@ public final class EventRecordComposables {
             // above the card's top-left corner.
             m_2.b(cardModifier, cardShape, background, border, 0.0F, ComposableLambdaKt.composableLambda(composer, 2062553536, true, new CardContent()), composer, 1597446, 40);
             // 左上角的状态标签
-            i_2 labelModifier = m_2.a0(d.b_2.z(d.b_2.D(m_2.c0(empty, 16, 0.0F, 0.0F, 0.0F, 14), y.f_2.a(padding)), statusColor), padding, 0.0F, 2);
+            Modifier labelModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(empty, 16, 0.0F, 0.0F, 0.0F), y.f_2.a(padding)), statusColor), padding, 0.0F);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy labelPolicy = s.e_2.d(topStart, false, composer);
+            MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density labelDensity = (Density) composer.consume(localDensity);
             LayoutDirection labelLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -413,7 +416,7 @@ public final class EventRecordComposables {
             } else {
                 composer.useNode();
             }
-            SkippableUpdater labelSkippable = b0.f_2.a(composer, composer, labelPolicy, setMeasurePolicy, composer, labelDensity, setDensity, composer, labelLayoutDirection, setLayoutDirection, composer, labelViewConfiguration, setViewConfiguration, composer);
+            SkippableUpdater labelSkippable = NodeBridge.updateNode(composer, composer, labelPolicy, setMeasurePolicy, composer, labelDensity, setDensity, composer, labelLayoutDirection, setLayoutDirection, composer, labelViewConfiguration, setViewConfiguration, composer);
             labelContent.invoke(labelSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);

@@ -2,12 +2,12 @@ package app.daterange.ui;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.renberio.RenbeRioEvent;
 import app.eventrecord.EventRecordSums;
@@ -24,37 +24,40 @@ import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SkippableUpdater;
 
 import i8.j_2;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
-
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import p0.i_2;
-
-import s.c_2$e;
-import s.g1_2;
-import s.l_2;
-import s.z0_2;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,8 +128,8 @@ public final class RenbeRioScreen {
 
       // Outer box
       composer2.startReplaceableGroup(733328855);
-      final i_2.a_2 modifierCompanion = i_2.a_2.k;
-      final MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, composer2);
+      final Modifier.Companion modifierCompanion = Modifier.Companion;
+      final MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer2, 0);
       composer2.startReplaceableGroup(-1323940314);
       final ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       final Density boxDensity = (Density) composer2.consume(localDensity);
@@ -164,11 +167,11 @@ public final class RenbeRioScreen {
       composer2.startReplaceableGroup(-2137368960);
 
       // Main column
-      final i_2 columnModifier = m_2.Y(d.b_2.z(g1_2.g(modifierCompanion), ((b0.v_2) composer2.consume(w_2.a_5)).k()), 8);
-      final p0.b_2.a_2 columnAlignment = p0.a_2.a_3.m;
+      final Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((b0.v_2) composer2.consume(w_2.a_5)).k()), 8);
+      final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
       composer2.startReplaceableGroup(-483455358);
-      final s.c_2 arrangements = s.c_2.a;
-      final MeasurePolicy mainPolicy = l_2.a(s.c_2.d, columnAlignment, composer2);
+      final Arrangement arrangements = Arrangement.INSTANCE;
+      final MeasurePolicy mainPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer2, 0);
       composer2.startReplaceableGroup(-1323940314);
       final Density mainDensity = (Density) composer2.consume(localDensity);
       final LayoutDirection mainLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -184,7 +187,7 @@ public final class RenbeRioScreen {
       } else {
         composer2.useNode();
       }
-      final SkippableUpdater mainUpdater = b0.f_2.a(composer2, composer2, mainPolicy, setMeasurePolicy, composer2, mainDensity, setDensity,
+      final SkippableUpdater mainUpdater = NodeBridge.updateNode(composer2, composer2, mainPolicy, setMeasurePolicy, composer2, mainDensity, setDensity,
           composer2, mainLayoutDirection, setLayoutDirection, composer2, mainViewConfig, setViewConfiguration, composer2);
       final Integer mainChanged = 0;
       mainMeasure.invoke(mainUpdater, composer2, mainChanged);
@@ -207,9 +210,9 @@ public final class RenbeRioScreen {
           } else {
             RenbeRioViewModel rowViewModel = viewModel;
             rowComposer.startReplaceableGroup(693286680);
-            i_2.a_2 rowModifier = i_2.a_2.k;
-            s.c_2 rowArrangements = s.c_2.a;
-            MeasurePolicy rowPolicy = z0_2.a(s.c_2.b, p0.a_2.a_3.i, rowComposer);
+            Modifier.Companion rowModifier = Modifier.Companion;
+            Arrangement rowArrangements = Arrangement.INSTANCE;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), rowComposer, 0);
             rowComposer.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -264,15 +267,15 @@ public final class RenbeRioScreen {
           super(1);
         }
       }
-      SearchTextField.SearchTextField(g1_2.g(modifierCompanion), text,
-          m_2.m0(com.brasalio.tahweeltalabat.R.string.search_on_mobile_code_company, composer2),
+      SearchTextField.SearchTextField(SizeKt.fillMaxWidth(modifierCompanion, 1f), text,
+          StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.search_on_mobile_code_company, composer2, 0),
           (Function2) ComposableLambdaKt.composableLambda(composer2, 253905485, true, new ActionIconsContent()),
           new OnSearchChange(), composer2, 3078, 0);
       composer2.startReplaceableGroup(-521631959);
       // The range strip appears only when both dates are set; a range with one end missing shows
       // nothing. Dismissing the strip clears the range rather than only hiding it.
       if (dateTimeRange.startDate != null && dateTimeRange.endDate != null) {
-        final i_2 modifier = g1_2.i(modifierCompanion, 4, 0.0F, 2);
+        final Modifier modifier = LayoutBridge.heightIn(modifierCompanion, 4);
         SpacerKt.Spacer(modifier, composer2, 6);
         final class OnDialogDismiss extends Lambda implements Function0 {
           @Override
@@ -291,11 +294,11 @@ public final class RenbeRioScreen {
       composer2.endReplaceableGroup();
 
       // Filter checkboxes row
-      final i_2 composed = g1_2.g(modifierCompanion);
-      final p0.b_2.b_3 alignment = p0.a_2.a_3.j;
-      final c_2$e arrangement = s.c_2.h;
+      final Modifier composed = SizeKt.fillMaxWidth(modifierCompanion, 1f);
+      final Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+      final Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceEvenly();
       composer2.startReplaceableGroup(693286680);
-      final MeasurePolicy columnPolicy = z0_2.a(arrangement, alignment, composer2);
+      final MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 0);
       composer2.startReplaceableGroup(-1323940314);
       final Density columnDensity = (Density) composer2.consume(localDensity);
       final LayoutDirection columnLayoutDirection = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -311,7 +314,7 @@ public final class RenbeRioScreen {
       } else {
         composer2.useNode();
       }
-      final SkippableUpdater columnUpdater = b0.f_2.a(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, columnDensity, setDensity,
+      final SkippableUpdater columnUpdater = NodeBridge.updateNode(composer2, composer2, columnPolicy, setMeasurePolicy, composer2, columnDensity, setDensity,
           composer2, columnLayoutDirection, setLayoutDirection, composer2, columnViewConfig, setViewConfiguration, composer2);
       final Integer columnChanged = 0;
       columnMeasure.invoke(columnUpdater, composer2, columnChanged);
@@ -361,13 +364,13 @@ public final class RenbeRioScreen {
       }
       FilterCheckbox.FilterCheckbox(null, new OnThirdFilterChange(), thirdChecked, state, (Function2) DateRangeComposables.iconThirdComposable, composer2, 24576, 1);
       NodeBridge.endLayout(composer2);
-      final i_2 modifier3 = g1_2.i(modifierCompanion, 2, 0.0F, 2);
+      final Modifier modifier3 = LayoutBridge.heightIn(modifierCompanion, 2);
       SpacerKt.Spacer(modifier3, composer2, 6);
 
       // Totals row
-      final i_2 composed2 = g1_2.g(modifierCompanion);
+      final Modifier composed2 = SizeKt.fillMaxWidth(modifierCompanion, 1f);
       composer2.startReplaceableGroup(693286680);
-      final MeasurePolicy columnPolicy2 = z0_2.a(arrangement, alignment, composer2);
+      final MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(arrangement, alignment, composer2, 0);
       composer2.startReplaceableGroup(-1323940314);
       final Density columnDensity2 = (Density) composer2.consume(localDensity);
       final LayoutDirection columnLayoutDirection2 = (LayoutDirection) composer2.consume(localLayoutDirection);
@@ -383,7 +386,7 @@ public final class RenbeRioScreen {
       } else {
         composer2.useNode();
       }
-      final SkippableUpdater columnUpdater2 = b0.f_2.a(composer2, composer2, columnPolicy2, setMeasurePolicy, composer2, columnDensity2, setDensity,
+      final SkippableUpdater columnUpdater2 = NodeBridge.updateNode(composer2, composer2, columnPolicy2, setMeasurePolicy, composer2, columnDensity2, setDensity,
           composer2, columnLayoutDirection2, setLayoutDirection, composer2, columnViewConfig2, setViewConfiguration, composer2);
       final Integer columnChanged2 = 0;
       columnMeasure2.invoke(columnUpdater2, composer2, columnChanged2);

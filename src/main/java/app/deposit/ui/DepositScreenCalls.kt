@@ -17,7 +17,7 @@ import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_scr
 @Composable
 fun DepositScreen(modifier: Modifier = Modifier, onSuccess: () -> Unit = {}, userFromResult: UserModel? = null) {
     val viewModel: DepositScreenViewModel = hiltViewModel()
-    DepositScreenKt.DepositScreen(modifier as? p0.i_2 ?: p0.i_2.Wrap(modifier), onSuccess, viewModel, userFromResult, currentComposer, 0, 0)
+    DepositScreenKt.DepositScreen(modifier, onSuccess, viewModel, userFromResult, currentComposer, 0, 0)
 }
 
 /** The user list's deposit dialog: the deposit form for [user]; a successful send closes it. */

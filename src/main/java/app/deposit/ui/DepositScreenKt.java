@@ -8,46 +8,46 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.fragment.app.c0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.cardinput.IconVectorInfo;
 import app.common.SpacedText;
 import app.common.ViewModels;
 import app.daterange.ButtonsKt;
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
-import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.ComposablesKt;
 import app.model.user.UserModel;
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.CompositionLocal;
 import app.snackbar.TextFieldKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.userlist.UserListDialogKt;
 
 import b0.v_2;
 import b0.w_2;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Objects;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import app.snackbar.ResultDialogKt;
-import bridge.NodeBridge;
-import textfield.TextFieldState;
-import theme.Dimens;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -59,13 +59,16 @@ import kotlin.jvm.internal.Lambda;
 
 import p.w2_2;
 
-import p0.i_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import s.c_2$i;
-import s.g1_2;
-import s.l_2;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.snackbar.ResultDialogKt;
+import bridge.LayoutBridge;
 
 import z.m0_2;
+import bridge.NodeBridge;
+import textfield.TextFieldState;
+import theme.Dimens;
 import theme.DimensKt;
 import x4.RawAnimationKt;
 
@@ -76,13 +79,13 @@ public final class DepositScreenKt {
      * NoOpAction, viewModel comes from the current ViewModelStoreOwner, and userFromResult becomes
      * null.
      */
-    public static final void DepositScreen(i_2 modifier, Function0<Unit> onSuccess, DepositScreenViewModel viewModel, UserModel userFromResult, Composer composer, int changed, int defaults) {
+    public static final void DepositScreen(Modifier modifier, Function0<Unit> onSuccess, DepositScreenViewModel viewModel, UserModel userFromResult, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The group key is a fixed constant. Changing it makes the composer treat this as a
         // different group and discard its remembered state.
         Composer comp = composer.startRestartGroup(1596934855);
         int modifierDefault = defaults & 1;
-        i_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -137,7 +140,7 @@ public final class DepositScreenKt {
                 viewModel2 = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = i_2.a_2.k;
+                    modifier2 = Modifier.Companion;
                 }
                 if (onSuccessDefault != 0) {
                     onSuccess2 = NoOpAction.INSTANCE;
@@ -175,7 +178,7 @@ public final class DepositScreenKt {
             FocusManager focusManager = (FocusManager) comp.consume(CompositionLocalsKt.getLocalFocusManager());
             int modifierBits = dirty & 0xe;
             comp.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, comp);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);
             comp.startReplaceableGroup(-1323940314);
             CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) comp.consume(localDensity);
@@ -225,7 +228,7 @@ public final class DepositScreenKt {
                         DialogResultType dialogType = dialogResult.dialogResultType;
                         String dialogTitle = dialogResult.title;
                         String dialogMessage = dialogResult.message;
-                        String continueText = m_2.m0(com.brasalio.tahweeltalabat.R.string.continue_button, comp);
+                        String continueText = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.continue_button, comp, 0);
                         DepositScreenViewModel model = viewModel2;
                         Function0 onSuccessAction = onSuccess2;
                         final class OnDialogContinue extends Lambda implements Function0 {
@@ -252,12 +255,12 @@ public final class DepositScreenKt {
                     }
                 }
                 comp.endReplaceableGroup();
-                p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
+                Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 comp.startReplaceableGroup(-483455358);
-                i_2.a_2 modifierCompanion = i_2.a_2.k;
-                s.c_2 arrangement = s.c_2.a;
-                c_2$i topArrangement = s.c_2.d;
-                MeasurePolicy columnPolicy = l_2.a(topArrangement, horizontalAlignment, comp);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, comp, 0);
                 comp.startReplaceableGroup(-1323940314);
                 Density columnDensity = (Density) comp.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
@@ -273,7 +276,7 @@ public final class DepositScreenKt {
                 } else {
                     comp.useNode();
                 }
-                SkippableUpdater columnUpdater = b0.f_2.a(comp, comp, columnPolicy, setMeasurePolicy, comp, columnDensity,
+                SkippableUpdater columnUpdater = NodeBridge.updateNode(comp, comp, columnPolicy, setMeasurePolicy, comp, columnDensity,
                         setDensity, comp, columnLayoutDirection, setLayoutDirection, comp, columnViewConfiguration,
                         setViewConfiguration, comp);
                 Integer columnMaterializerChanged = 0;
@@ -281,13 +284,13 @@ public final class DepositScreenKt {
                 comp.startReplaceableGroup(2058660585);
                 comp.startReplaceableGroup(-1163856341);
                 CompositionLocal localDimens = DimensKt.LocalDimens;
-                SpacerKt.Spacer(g1_2.h(modifierCompanion, ((Dimens) comp.consume(localDimens)).topSpace), comp, 0);
-                i_2 scrollModifier = f_2.m(g1_2.o(modifierCompanion, null, 3), scrollState);
+                SpacerKt.Spacer(LayoutBridge.height(modifierCompanion, ((Dimens) comp.consume(localDimens)).topSpace), comp, 0);
+                Modifier scrollModifier = f_2.m(SizeKt.wrapContentHeight(modifierCompanion, Alignment.Companion.getCenterVertically(), false), scrollState);
                 // While sending, the inner column switches to a different vertical arrangement and
                 // holds only the animation instead of the form.
-                s.c_2.j_2 contentArrangement = state.isSending ? s.c_2.f : topArrangement;
+                Arrangement.Vertical contentArrangement = state.isSending ? Arrangement.INSTANCE.getCenter() : topArrangement;
                 comp.startReplaceableGroup(-483455358);
-                MeasurePolicy contentPolicy = l_2.a(contentArrangement, horizontalAlignment, comp);
+                MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(contentArrangement, horizontalAlignment, comp, 0);
                 comp.startReplaceableGroup(-1323940314);
                 Density contentDensity = (Density) comp.consume(localDensity);
                 LayoutDirection contentLayoutDirection = (LayoutDirection) comp.consume(localLayoutDirection);
@@ -303,7 +306,7 @@ public final class DepositScreenKt {
                 } else {
                     comp.useNode();
                 }
-                SkippableUpdater contentUpdater = b0.f_2.a(comp, comp, contentPolicy, setMeasurePolicy, comp,
+                SkippableUpdater contentUpdater = NodeBridge.updateNode(comp, comp, contentPolicy, setMeasurePolicy, comp,
                         contentDensity, setDensity, comp, contentLayoutDirection, setLayoutDirection, comp,
                         contentViewConfiguration, setViewConfiguration, comp);
                 Integer contentMaterializerChanged = 0;
@@ -328,10 +331,10 @@ public final class DepositScreenKt {
                         }
                         comp.startReplaceableGroup(1808787801);
                         String recipientText = userName == null
-                                ? m_2.m0(com.brasalio.tahweeltalabat.R.string.user_list_choose, comp)
+                                ? StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.user_list_choose, comp, 0)
                                 : userName;
                         comp.endReplaceableGroup();
-                        i_2 recipientModifier = g1_2.g(modifierCompanion);
+                        Modifier recipientModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                         String recipientError = recipientInput.errorMessage(null, comp, 1);
                         IconVectorInfo dropDownIcon = new IconVectorInfo(c0.i_2.b(), null,
                                 ((v_2) comp.consume(w_2.a_5)).g(), 10);
@@ -362,7 +365,7 @@ public final class DepositScreenKt {
                             com.brasalio.tahweeltalabat.R.string.text_deposit_value, comp);
                     String amountText = amountInput.text;
                     String amountError = amountInput.errorMessage(2, comp, 0);
-                    long amountFontSize = m_2.E(1.2);
+                    long amountFontSize = TextUnitKt.getSp(1.2);
                     m0_2 amountKeyboard = new m0_2(3, 11);
                     DepositScreenViewModel model = viewModel2;
                     final class OnAmountChange extends Lambda implements Function1 {
@@ -392,7 +395,7 @@ public final class DepositScreenKt {
                             ((Dimens) comp.consume(localDimens)).fieldSpace, comp, 0,
                             com.brasalio.tahweeltalabat.R.string.text_notes, comp);
                     String noteText = noteInput.text;
-                    long noteFontSize = m_2.E(1.2);
+                    long noteFontSize = TextUnitKt.getSp(1.2);
                     m0_2 noteKeyboard = new m0_2(1, 11);
                     final class OnNoteChange extends Lambda implements Function1 {
                         @Override
@@ -423,12 +426,11 @@ public final class DepositScreenKt {
                             super(0);
                         }
                     }
-                    ButtonsKt.ShapedTextButton(c0_2.d(modifierCompanion, ((Dimens) comp.consume(localDimens)).fieldSpace, comp,
-                            0, modifierCompanion), m_2.m0(com.brasalio.tahweeltalabat.R.string.text_send, comp), 0L,
+                    ButtonsKt.ShapedTextButton(LayoutBridge.spacerThen(modifierCompanion, ((Dimens) comp.consume(localDimens)).fieldSpace, modifierCompanion, comp, 0), StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_send, comp, 0), 0L,
                             null, new OnSendClick(), comp, 6, 12);
                 } else {
                     comp.startReplaceableGroup(1808791527);
-                    RawAnimationKt.RawAnimation(g1_2.h(modifierCompanion, 100),
+                    RawAnimationKt.RawAnimation(LayoutBridge.height(modifierCompanion, 100),
                             com.brasalio.tahweeltalabat.R.raw.withdraw_sending_message, 0, comp, 6, 4);
                 }
                 // These calls close the groups and nodes opened above, in reverse order of
@@ -485,7 +487,7 @@ public final class DepositScreenKt {
         // registered.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            i_2 restartModifier = modifier2;
+            Modifier restartModifier = modifier2;
             Function0 restartOnSuccess = onSuccess2;
             DepositScreenViewModel restartViewModel = viewModel2;
             UserModel restartUser = userFromResult2;

@@ -1,12 +1,12 @@
 package app.transactions.ui;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.runtime.Composer;
 
 import b0.z4_2;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 
@@ -15,8 +15,6 @@ import theme.AppTypography;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-
-
 
 public final class AdminsTabContent extends Lambda implements Function2 {
 
@@ -37,7 +35,7 @@ public final class AdminsTabContent extends Lambda implements Function2 {
         } else {
             // Only the string resource differs between the three tab classes, so keep the other
             // arguments in step when editing one.
-            z4_2.b(m_2.m0(R.string.text_admins, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.tabTextStyle(composer), composer, 0, 0, 32766);
+            z4_2.b(StringResources_androidKt.stringResource(R.string.text_admins, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.tabTextStyle(composer), composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.transactions.ui;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -16,35 +16,39 @@ import b0.v_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Objects;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+import n.j_2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
-
-import n.j_2;
-
-import p.t_2;
-
-import s.c_2$f;
-import s.c_2$i;
-import s.g1_2;
-import s.z0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +60,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 public final class TransactionRowKt {
-    public static final void TransactionRow(p0.i_2 modifier, UserModel user, Function1<? super UserOption, Unit> onClick, Composer parentComposer, final int changed, final int defaultFlags) {
+    public static final void TransactionRow(Modifier modifier, UserModel user, Function1<? super UserOption, Unit> onClick, Composer parentComposer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(67412831);
@@ -92,18 +96,18 @@ public final class TransactionRowKt {
             if (modifierDefault != 0) {
                 // The default is substituted only after the skip test, so a skipped call never
                 // replaces the modifier.
-                modifier = p0.i_2.a_2.k;
+                modifier = Modifier.Companion;
             }
             // These strings are built on every non-skipped pass and are captured by the card
             // content below, so they must stay final.
-            final String title = j_2.b(' ').append(m_2.m0(user.role.labelResId, composer)).append(" - ").append(user.name).toString();
+            final String title = j_2.b(' ').append(StringResources_androidKt.stringResource(user.role.labelResId, composer, 0)).append(" - ").append(user.name).toString();
             final String details = user.mobile;
             Double balance = user.balance;
             // A null balance becomes an empty string, yet the balance text is still emitted below,
             // so the row layout does not change with it.
             final String balanceText = balance != null ? d5.a_2.J(balance) : "";
-            final String depositLabel = m_2.m0(R.string.add_deposit, composer);
-            final String otherLabel = m_2.m0(R.string.action_other, composer);
+            final String depositLabel = StringResources_androidKt.stringResource(R.string.add_deposit, composer, 0);
+            final String otherLabel = StringResources_androidKt.stringResource(R.string.action_other, composer, 0);
             AccountStatus status = user.activationStatus;
             final long statusColor;
             // Each of the four known statuses gets its own color. A status that matches none of
@@ -124,7 +128,7 @@ public final class TransactionRowKt {
             // Only the modifier's slot from dirty is carried into the box's flags.
             int modifierBits = dirty & 14;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = s.e_2.d(p0.a_2.a_3.b, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -158,7 +162,7 @@ public final class TransactionRowKt {
             } else if (((((modifierBits >> 6) & 112) | 6) & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                p0.i_2 cardModifier = g1_2.g(p0.i_2.a_2.k);
+                Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 y.e_2 cardShape = y.f_2.a(AppTheme.dimens(composer).cornerRadius);
                 p.q_2 cardBorder = m_2.a(1, AppColors.neutralColor);
                 final Function1<? super UserOption, Unit> handler = onClick;
@@ -173,13 +177,13 @@ public final class TransactionRowKt {
                             composer.skipToGroupEnd();
                             return;
                         }
-                        final p0.i_2.a_2 companion = p0.i_2.a_2.k;
-                        final p0.i_2 columnModifier = g1_2.g(companion);
+                        final Modifier.Companion companion = Modifier.Companion;
+                        final Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1f);
                         composer.startReplaceableGroup(-483455358);
-                        s.c_2 arrangements = s.c_2.a;
-                        c_2$i verticalArrangement = s.c_2.d;
-                        p0.b_2.a_2 startAlignment = p0.a_2.a_3.l;
-                        MeasurePolicy columnPolicy = s.l_2.a(verticalArrangement, startAlignment, composer);
+                        Arrangement arrangements = Arrangement.INSTANCE;
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) composer.consume(localDensity);
@@ -227,15 +231,15 @@ public final class TransactionRowKt {
                             composer.updateRememberedValue(firstAction);
                         }
                         composer.endReplaceableGroup();
-                        p0.i_2 clickableModifier = g1_2.g(t_2.d(companion, (Function0) firstAction));
+                        Modifier clickableModifier = SizeKt.fillMaxWidth(LayoutBridge.clickable(companion, (Function0) firstAction), 1f);
                         // The value 16 is reused as the first padding value of the actions row as
                         // well.
                         float padding = 16;
-                        p0.i_2 rowModifier = m_2.Z(clickableModifier, padding, padding);
-                        p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
-                        c_2$f spaceBetween = s.c_2.g;
+                        Modifier rowModifier = LayoutBridge.padding(clickableModifier, padding, padding);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = z0_2.a(spaceBetween, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) composer.consume(localDensity);
                         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -251,10 +255,10 @@ public final class TransactionRowKt {
                         } else {
                             composer.useNode();
                         }
-                        SkippableUpdater rowUpdater = b0.f_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
+                        SkippableUpdater rowUpdater = NodeBridge.updateNode(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer);
                         rowContent.invoke(rowUpdater, composer, 0);
-                        ((n.h_2) null).a(composer, 2058660585, -678309503, -483455358);
-                        MeasurePolicy textColumnPolicy = s.l_2.a(verticalArrangement, startAlignment, composer);
+                        NodeBridge.startGroups(composer, 2058660585, -678309503, -483455358);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         Density textColumnDensity = (Density) composer.consume(localDensity);
                         LayoutDirection textColumnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -270,7 +274,7 @@ public final class TransactionRowKt {
                         } else {
                             composer.useNode();
                         }
-                        SkippableUpdater textColumnUpdater = b0.f_2.a(composer, composer, textColumnPolicy, setMeasurePolicy, composer, textColumnDensity, setDensity, composer, textColumnLayoutDirection, setLayoutDirection, composer, textColumnViewConfiguration, setViewConfiguration, composer);
+                        SkippableUpdater textColumnUpdater = NodeBridge.updateNode(composer, composer, textColumnPolicy, setMeasurePolicy, composer, textColumnDensity, setDensity, composer, textColumnLayoutDirection, setLayoutDirection, composer, textColumnViewConfiguration, setViewConfiguration, composer);
                         textColumnContent.invoke(textColumnUpdater, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
@@ -283,7 +287,7 @@ public final class TransactionRowKt {
                             long titleSize = ((c5_2) composer.consume(d5_2.a_5)).l.a.b;
                             v1.t_2.a_2 fontWeights = v1.t_2.l;
                             z4_2.b(title, null, titleColor, titleSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
-                            SpacerKt.Spacer(g1_2.h(companion, 8), composer, 6);
+                            SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1294328012);
@@ -292,7 +296,7 @@ public final class TransactionRowKt {
                             long detailsSize = ((c5_2) composer.consume(d5_2.a_5)).l.a.b;
                             v1.t_2.a_2 fontWeights = v1.t_2.l;
                             z4_2.b(details, null, detailsColor, detailsSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
-                            SpacerKt.Spacer(g1_2.h(companion, 8), composer, 6);
+                            SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(2109216786);
@@ -315,9 +319,9 @@ public final class TransactionRowKt {
                         composer.endReplaceableGroup();
                         // statusColor is used only here, on the actions row, so changing the
                         // status mapping above affects nothing else in the card.
-                        p0.i_2 actionsModifier = m_2.Z(d.b_2.z(g1_2.g(companion), statusColor), padding, 8);
+                        Modifier actionsModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(companion, 1f), statusColor), padding, 8);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy actionsPolicy = z0_2.a(spaceBetween, centerVertically, composer);
+                        MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         Density actionsDensity = (Density) composer.consume(localDensity);
                         LayoutDirection actionsLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -333,7 +337,7 @@ public final class TransactionRowKt {
                         } else {
                             composer.useNode();
                         }
-                        SkippableUpdater actionsUpdater = b0.f_2.a(composer, composer, actionsPolicy, setMeasurePolicy, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer);
+                        SkippableUpdater actionsUpdater = NodeBridge.updateNode(composer, composer, actionsPolicy, setMeasurePolicy, composer, actionsDensity, setDensity, composer, actionsLayoutDirection, setLayoutDirection, composer, actionsViewConfiguration, setViewConfiguration, composer);
                         actionsContent.invoke(actionsUpdater, composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-678309503);
@@ -348,7 +352,7 @@ public final class TransactionRowKt {
                             composer.updateRememberedValue(newAction);
                         }
                         composer.endReplaceableGroup();
-                        p0.i_2 depositModifier = t_2.d(companion, (Function0) newAction);
+                        Modifier depositModifier = LayoutBridge.clickable(companion, (Function0) newAction);
                         long depositColor = ((v_2) composer.consume(localColors)).e();
                         long depositSize = ((c5_2) composer.consume(localTypography)).l.a.b;
                         v1.t_2 boldWeight = v1.t_2.t;
@@ -363,8 +367,8 @@ public final class TransactionRowKt {
                             composer.updateRememberedValue(secondAction);
                         }
                         composer.endReplaceableGroup();
-                        z4_2.b(otherLabel, t_2.d(companion, (Function0) secondAction), ((v_2) composer.consume(localColors)).e(), ((c5_2) composer.consume(localTypography)).l.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
-                        r4.i_2.a(composer);
+                        z4_2.b(otherLabel, LayoutBridge.clickable(companion, (Function0) secondAction), ((v_2) composer.consume(localColors)).e(), ((c5_2) composer.consume(localTypography)).l.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+                        NodeBridge.endTwoLayouts(composer);
                     }
                 }), composer, 1597446, 40);
             }
@@ -375,7 +379,7 @@ public final class TransactionRowKt {
             // modifier may have been reassigned above, so Java needs this effectively final copy
             // for the lambda to capture. The copy carries the resolved value, not the caller's
             // null or default.
-            final p0.i_2 restartModifier = modifier;
+            final Modifier restartModifier = modifier;
             restartScope.updateScope(new Function2() {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());

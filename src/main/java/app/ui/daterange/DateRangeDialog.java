@@ -1,8 +1,8 @@
 package app.ui.daterange;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.RowKt;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -13,35 +13,38 @@ import b0.z4_2;
 
 import com.brasalio.tahweeltalabat.R;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.Modifier;
 
 import app.navigation.DateTimeRange;
 
-import s.c_2;
-import s.g1_2;
-import s.z0_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v1.t_2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import bridge.NodeBridge;
-
 import y.f_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import bridge.LayoutBridge;
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,9 +91,9 @@ public final class DateRangeDialog {
         } else {
             // Each line reads "<label>: " followed by the date field. The to-line is built the
             // same way from endDate.
-            String newMessage = m_2.m0(R.string.text_from, $composer) + ": " + dateTimeRange.startDate;
+            String newMessage = StringResources_androidKt.stringResource(R.string.text_from, $composer, 0) + ": " + dateTimeRange.startDate;
 
-            String newMessage2 = m_2.m0(R.string.text_to, $composer) + ": " + dateTimeRange.endDate;
+            String newMessage2 = StringResources_androidKt.stringResource(R.string.text_to, $composer, 0) + ": " + dateTimeRange.endDate;
             m_2.b(null, f_2.a(4), 0L, null, 0.0f, ComposableLambdaKt.composableLambda($composer, -2081715379, true, new ContentLambda(newMessage, newMessage2, onCancel, dirty)), $composer, 1572864, 61);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
@@ -123,15 +126,15 @@ public final class DateRangeDialog {
             if ((iIntValue & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                p0.i_2.a_2 i_2VarK = p0.i_2.a_2.k;
-                p0.i_2 i_2VarZ = m_2.Z(i_2VarK, 16, 4);
-                p0.b_2.b_3 b_3Var = p0.a_2.a_3.j;
+                Modifier.Companion i_2VarK = Modifier.Companion;
+                Modifier i_2VarZ = LayoutBridge.padding(i_2VarK, 16, 4);
+                Alignment.Vertical b_3Var = Alignment.Companion.getCenterVertically();
                 String str = this.fromLabel;
                 String str2 = this.toLabel;
                 final Function0<Unit> a_2Var = this.onCancel;
                 $composer.startReplaceableGroup(693286680);
-                c_2 c_2Var = c_2.a;
-                MeasurePolicy a0_2VarA = z0_2.a(c_2.b, b_3Var, $composer);
+                Arrangement c_2Var = Arrangement.INSTANCE;
+                MeasurePolicy a0_2VarA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), b_3Var, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 Density c_2Var3 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection k_2Var = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -164,13 +167,13 @@ public final class DateRangeDialog {
                 z4_2.b(str, null, ((v_2) $composer.consume(w_2.a_5)).g(), ((c5_2) $composer.consume(d5_2.a_5)).l.a.b, null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
                 // The same itemSpacing gap follows each label, so the icon sits one gap after the
                 // to-line.
-                SpacerKt.Spacer(g1_2.n(i_2VarK, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
+                SpacerKt.Spacer(LayoutBridge.width(i_2VarK, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
                 z4_2.b(str2, null, ((v_2) $composer.consume(w_2.a_5)).g(), ((c5_2) $composer.consume(d5_2.a_5)).l.a.b, null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
-                SpacerKt.Spacer(g1_2.n(i_2VarK, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
-                p0.i_2 i_2VarL = g1_2.l(i_2VarK, 24);
+                SpacerKt.Spacer(LayoutBridge.width(i_2VarK, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
+                Modifier i_2VarL = LayoutBridge.size(i_2VarK, 24);
                 // A new CallbackAdapter is built only when M(a_2Var) is true or g() holds the
                 // Composer.Companion.getEmpty() marker. Otherwise the stored one is reused, so the same object reaches
-                // p.t_2.d across passes.
+                // LayoutBridge.clickable across passes.
                 $composer.startReplaceableGroup(1157296644);
                 boolean z = $composer.changed(a_2Var);
                 Object objG = $composer.rememberedValue();
@@ -179,7 +182,7 @@ public final class DateRangeDialog {
                     $composer.updateRememberedValue(objG);
                 }
                 $composer.endReplaceableGroup();
-                p0.i_2 i_2VarD = p.t_2.d(i_2VarL, (Function0) objG);
+                Modifier i_2VarD = LayoutBridge.clickable(i_2VarL, (Function0) objG);
                 v1_2.b(c0.d_2.n(), "", i_2VarD, AppColors.iconTint, $composer, 3120, 0);
                 NodeBridge.endLayout($composer);
             }

@@ -2,19 +2,19 @@ package app.ui.depositlistings;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import b0.f_2;
+import androidx.compose.runtime.ComposablesKt;
 import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
@@ -25,30 +25,30 @@ import app.deposit2.DepositListingsEvent;
 import app.daterange.DateRangePickerDialog;
 import app.daterange.InputDialog;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
-import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.navigation.DateTimeRange;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
-import p0.i_2;
-
-import s.c_2$f;
-import s.g1_2;
-import s.l_2;
-import s.z0_2;
 
 import search.SearchTextField;
 
@@ -57,6 +57,7 @@ import theme.AppTextStyles;
 import app.customer.main_screen.AmountFormatKt;
 
 import app.navigation.Status;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -114,12 +115,12 @@ public final class DepositListingsScreenKt {
             boolean showFilter = ((Boolean) controller2.showFilterFlow.getValue()).booleanValue();
             boolean showSort = ((Boolean) controller2.showSortFlow.getValue()).booleanValue();
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            i_2.a_2 companion = i_2.a_2.k;
-            i_2 columnModifier = m_2.Y(d.b_2.z(g1_2.g(companion), ((b0.v_2) $composer2.consume(w_2.a_5)).k()), 8);
-            p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(companion, 1f), ((b0.v_2) $composer2.consume(w_2.a_5)).k()), 8);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
-            s.c_2 arrangement = s.c_2.a;
-            MeasurePolicy columnMeasurePolicy = l_2.a(s.c_2.d, horizontalAlignment, $composer2);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
@@ -156,7 +157,7 @@ public final class DepositListingsScreenKt {
             // The label is built only when this check fails; otherwise the text is empty. A null
             // amount still yields the resource label and ": " with nothing after it.
             if (!Intrinsics.areEqual(minAmount, 0.0)) {
-                str = new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.deposit_listings_screen, $composer2)).append(": ").append(minAmount != null ? AmountFormatKt.formatAmount(minAmount) : "").toString();
+                str = new StringBuilder().append(StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.deposit_listings_screen, $composer2, 0)).append(": ").append(minAmount != null ? AmountFormatKt.formatAmount(minAmount) : "").toString();
             } else {
                 str = "";
             }
@@ -165,10 +166,10 @@ public final class DepositListingsScreenKt {
             $composer2.startReplaceableGroup(-1030357594);
             // The max amount label is read from R.string.discount_listings_screen, not from the
             // string used for the min amount.
-            String maxAmountStr = !Intrinsics.areEqual(maxAmount, 0.0) ? new StringBuilder().append(m_2.m0(com.brasalio.tahweeltalabat.R.string.discount_listings_screen, $composer2)).append(": ").append(maxAmount != null ? AmountFormatKt.formatAmount(maxAmount) : "").toString() : "";
+            String maxAmountStr = !Intrinsics.areEqual(maxAmount, 0.0) ? new StringBuilder().append(StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.discount_listings_screen, $composer2, 0)).append(": ").append(maxAmount != null ? AmountFormatKt.formatAmount(maxAmount) : "").toString() : "";
             $composer2.endReplaceableGroup();
-            i_2 searchModifier = g1_2.g(companion);
-            String searchLabel = m_2.m0(com.brasalio.tahweeltalabat.R.string.search_on_user_or_employee, $composer2);
+            Modifier searchModifier = SizeKt.fillMaxWidth(companion, 1f);
+            String searchLabel = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.search_on_user_or_employee, $composer2, 0);
             // Copied into a local so the nested callback classes can capture it.
             DepositListingsViewModel viewModel = controller2;
             // Trailing row of icon buttons inside the search field
@@ -183,9 +184,9 @@ public final class DepositListingsScreenKt {
                     } else {
                         DepositListingsViewModel model = viewModel;
                         composer.startReplaceableGroup(693286680);
-                        i_2.a_2 rowCompanion = i_2.a_2.k;
-                        s.c_2 rowArrangement = s.c_2.a;
-                        MeasurePolicy rowMeasurePolicy = z0_2.a(s.c_2.b, p0.a_2.a_3.i, composer);
+                        Modifier.Companion rowCompanion = Modifier.Companion;
+                        Arrangement rowArrangement = Arrangement.INSTANCE;
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -243,7 +244,7 @@ public final class DepositListingsScreenKt {
             $composer2.startReplaceableGroup(-1030356044);
             // A range with only one end set shows no date row and no clear action.
             if (dateTimeRange.startDate != null && dateTimeRange.endDate != null) {
-                SpacerKt.Spacer(g1_2.i(companion, 4, 0.0f, 2), $composer2, 6);
+                SpacerKt.Spacer(LayoutBridge.heightIn(companion, 4), $composer2, 6);
                 final class OnClearDateRange extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -260,12 +261,12 @@ public final class DepositListingsScreenKt {
                 DateRangeDialog.DateRangeContent(dateTimeRange, new OnClearDateRange(), $composer2, 0);
             }
             $composer2.endReplaceableGroup();
-            SpacerKt.Spacer(g1_2.i(companion, 4, 0.0f, 2), $composer2, 6);
-            i_2 rowModifier = g1_2.g(companion);
-            p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
-            c_2$f horizontalArrangement = s.c_2.g;
+            SpacerKt.Spacer(LayoutBridge.heightIn(companion, 4), $composer2, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1f);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             $composer2.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = z0_2.a(horizontalArrangement, verticalAlignment, $composer2);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer2, 0);
             $composer2.startReplaceableGroup(-1323940314);
             Density density2 = (Density) $composer2.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) $composer2.consume(localLayoutDirection);
@@ -283,7 +284,7 @@ public final class DepositListingsScreenKt {
             }
             // Reuses the constructor and setter references taken for the column, so both layouts
             // are built the same way.
-            SkippableUpdater rowScope = f_2.a($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
+            SkippableUpdater rowScope = NodeBridge.updateNode($composer2, $composer2, rowMeasurePolicy, setMeasurePolicy, $composer2, density2, setDensity, $composer2, layoutDirection2, setLayoutDirection, $composer2, viewConfiguration2, setViewConfiguration, $composer2);
             rowMaterializer.invoke(rowScope, $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);

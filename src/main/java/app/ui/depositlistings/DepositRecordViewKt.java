@@ -1,9 +1,9 @@
 package app.ui.depositlistings;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.fragment.app.c0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -12,7 +12,7 @@ import b0.w_2;
 import b0.y1_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -22,20 +22,20 @@ import common.GroupEnds;
 import depositmodel.DepositRecord;
 import depositmodel.DepositStatus;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import androidx.compose.ui.layout.LayoutKt;
-
-import java.util.Objects;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,14 +43,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p0.i_2;
+import androidx.compose.ui.Modifier;
 
-import s.c_2$f;
-import s.c_2$h;
-import s.c_2$i;
-import s.g1_2;
-import s.l_2;
-import s.z0_2;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import theme.AppColors;
 import theme.Dimensions;
@@ -59,12 +59,15 @@ import u0.r_2;
 
 import app.model.user.UserModel;
 
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import v1.t_2;
 
 import y.f_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.customer.main_screen.AmountFormatKt;
+import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.jvm.functions.Function0;
 
@@ -77,12 +80,12 @@ public final class DepositRecordViewKt {
    * Bit 1 of $default means modifier was omitted and bit 2 means depositRecorde was omitted.
    * changed carries the caller's per-argument flags, which are merged into $dirty below.
    */
-  public static final void DepositRecordView(i_2 modifier, final DepositRecord depositRecorde, Composer parentComposer, int changed, int $default) {
+  public static final void DepositRecordView(Modifier modifier, final DepositRecord depositRecorde, Composer parentComposer, int changed, int $default) {
     int $dirty = changed;
     Intrinsics.checkNotNullParameter(depositRecorde, "depositRecorde");
     Composer $composer = parentComposer.startRestartGroup(-1730993100);
     int modifierDefault = $default & 1;
-    i_2 actualModifier;
+    Modifier actualModifier;
     if (modifierDefault != 0) {
       // Each argument owns a three-bit slot (modifier bits 1..3, record bits 4..6). 6 is 3<<1, the
       // value that marks an omitted modifier as static so it is never compared.
@@ -111,10 +114,10 @@ public final class DepositRecordViewKt {
       if (modifierDefault != 0) {
         // The default modifier is substituted only on the executing path. The restart lambda
         // passes $default again, so the substitution repeats there.
-        actualModifier = i_2.a_2.k;
+        actualModifier = Modifier.Companion;
       }
       StringBuilder employeeBuilder = new StringBuilder()
-          .append(m_2.m0(R.string.employee_name, $composer)).append(": ");
+          .append(StringResources_androidKt.stringResource(R.string.employee_name, $composer, 0)).append(": ");
       UserModel employee = depositRecorde.employee;
       String emptyText = "";
       String employeeName;
@@ -125,7 +128,7 @@ public final class DepositRecordViewKt {
       }
       final String employeeText = employeeBuilder.append(employeeName).toString();
       StringBuilder customerBuilder = new StringBuilder()
-          .append(m_2.m0(R.string.customer_name, $composer)).append(": ");
+          .append(StringResources_androidKt.stringResource(R.string.customer_name, $composer, 0)).append(": ");
       UserModel customer = depositRecorde.customer;
       String customerName;
       if (customer == null || (customerName = customer.name) == null) {
@@ -133,7 +136,7 @@ public final class DepositRecordViewKt {
       }
       final String customerText = customerBuilder.append(customerName).toString();
       StringBuilder operationNumBuilder = new StringBuilder()
-          .append(m_2.m0(R.string.operation_num, $composer)).append(": ");
+          .append(StringResources_androidKt.stringResource(R.string.operation_num, $composer, 0)).append(": ");
       Object operationNumber = depositRecorde.operationNumber;
       // operationNumber is an Object; a non-null value is appended through its string form, and
       // null appends nothing.
@@ -141,13 +144,13 @@ public final class DepositRecordViewKt {
       // The leading " - " makes the date read as a continuation of the operation number, since
       // both texts share the badge row.
       StringBuilder dateBuilder = new StringBuilder(" - ")
-          .append(m_2.m0(R.string.text_date, $composer)).append(": ");
+          .append(StringResources_androidKt.stringResource(R.string.text_date, $composer, 0)).append(": ");
       String depositDateText = depositRecorde.date;
       String depositDateFullString = dateBuilder.append(depositDateText != null ? depositDateText : emptyText).toString();
       int modifierDirty = $dirty & 0xE;
       $composer.startReplaceableGroup(733328855);
-      p0.b_2 boxAlignment = p0.a_2.a_3.b;
-      MeasurePolicy boxMeasurePolicy = s.e_2.d(boxAlignment, false, $composer);
+      Alignment boxAlignment = Alignment.Companion.getTopStart();
+      MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 0);
       $composer.startReplaceableGroup(-1323940314);
       ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       Density density = (Density) $composer.consume(localDensity);
@@ -192,12 +195,12 @@ public final class DepositRecordViewKt {
       if ((boxChanged >> 9 & 0xE & 0xB) == 2 && $composer.getSkipping() || ((modifierDirty >> 6 & 0x70 | 6) & 0x51) == 16 && $composer.getSkipping()) {
         $composer.skipToGroupEnd();
       } else {
-        i_2.a_2 companion = i_2.a_2.k;
-        i_2 cardWidth = g1_2.g(companion);
-        // smallSpacing is passed to d.b_2.U for the card, to f_2.a for the badge shape and to
-        // m_2.a0 for the badge, so changing it moves all three.
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier cardWidth = SizeKt.fillMaxWidth(companion, 1f);
+        // smallSpacing is passed to LayoutBridge.padding for the card, to f_2.a for the badge shape and to
+        // LayoutBridge.padding for the badge, so changing it moves all three.
         float smallSpacing = 8;
-        i_2 cardModifier = d.b_2.U(cardWidth, smallSpacing);
+        Modifier cardModifier = LayoutBridge.padding(cardWidth, smallSpacing);
         y.e_2 cardShape = f_2.a(Dimensions.current($composer).cardCornerRadius);
         p.q_2 cardBorder = m_2.a(1, AppColors.cardBorder);
         // Card content: employee and customer names, amount, balance details and the note.
@@ -210,18 +213,18 @@ public final class DepositRecordViewKt {
             if ((((Number) changedObject).intValue() & 0xB) == 2 && composer.getSkipping()) {
               composer.skipToGroupEnd();
             } else {
-              i_2.a_2 base = i_2.a_2.k;
-              i_2 columnModifier = g1_2.g(base);
+              Modifier.Companion base = Modifier.Companion;
+              Modifier columnModifier = SizeKt.fillMaxWidth(base, 1f);
               // Reads the record and the label strings captured from the enclosing call, so the
               // card shows the values built in that composition.
               DepositRecord record = depositRecorde;
               String employeeLine = employeeText;
               String customerLine = customerText;
               composer.startReplaceableGroup(-483455358);
-              s.c_2 arrangementInstance = s.c_2.a;
-              c_2$i verticalArrangement = s.c_2.d;
-              p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.l;
-              MeasurePolicy columnMeasurePolicy = l_2.a(verticalArrangement, horizontalAlignment, composer);
+              Arrangement arrangementInstance = Arrangement.INSTANCE;
+              Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+              Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+              MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
               composer.startReplaceableGroup(-1323940314);
               ProvidableCompositionLocal densityKey = CompositionLocalsKt.getLocalDensity();
               Density columnDensity = (Density) composer.consume(densityKey);
@@ -255,14 +258,14 @@ public final class DepositRecordViewKt {
               columnMaterializer.invoke(columnUpdater, composer, columnChanged);
               composer.startReplaceableGroup(2058660585);
               composer.startReplaceableGroup(-1163856341);
-              i_2 headerWidth = g1_2.g(base);
+              Modifier headerWidth = SizeKt.fillMaxWidth(base, 1f);
               // Also reused as the horizontal padding of the footer row.
               float horizontalPadding = 16;
-              i_2 headerModifier = m_2.Z(headerWidth, horizontalPadding, 12);
-              p0.b_2.b_3 centerVertically = p0.a_2.a_3.j;
-              c_2$f spaceBetween = s.c_2.g;
+              Modifier headerModifier = LayoutBridge.padding(headerWidth, horizontalPadding, 12);
+              Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+              Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
               composer.startReplaceableGroup(693286680);
-              MeasurePolicy headerMeasurePolicy = z0_2.a(spaceBetween, centerVertically, composer);
+              MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
               composer.startReplaceableGroup(-1323940314);
               Density headerDensity = (Density) composer.consume(densityKey);
               LayoutDirection headerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
@@ -279,20 +282,20 @@ public final class DepositRecordViewKt {
                 composer.useNode();
               } 
               Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicyUpdate = updateMeasurePolicy;
-              SkippableUpdater headerUpdater = b0.f_2.a(composer, composer, headerMeasurePolicy, updateMeasurePolicy, composer, headerDensity, updateDensity, composer, headerLayoutDirection, updateLayoutDirection, composer, headerViewConfiguration, updateViewConfiguration, composer);
+              SkippableUpdater headerUpdater = NodeBridge.updateNode(composer, composer, headerMeasurePolicy, updateMeasurePolicy, composer, headerDensity, updateDensity, composer, headerLayoutDirection, updateLayoutDirection, composer, headerViewConfiguration, updateViewConfiguration, composer);
               Integer headerChanged = 0;
               headerMaterializer.invoke(headerUpdater, composer, headerChanged);
               composer.startReplaceableGroup(2058660585);
               composer.startReplaceableGroup(-678309503);
-              i_2 namesWidth = g1_2.g(base);
+              Modifier namesWidth = SizeKt.fillMaxWidth(base, 1f);
               // The guard requires a weight above zero. With the constant 1.0 it passes on every
               // call.
               if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
               }
-              i_2 namesModifier = namesWidth.r(new s.p0_2(true));
+              Modifier namesModifier = namesWidth.then(new LayoutWeightElement(1f, true));
               composer.startReplaceableGroup(-483455358);
-              MeasurePolicy namesMeasurePolicy = l_2.a(verticalArrangement, horizontalAlignment, composer);
+              MeasurePolicy namesMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
               composer.startReplaceableGroup(-1323940314);
               Density namesDensity = (Density) composer.consume(densityKey);
               LayoutDirection namesLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
@@ -308,13 +311,13 @@ public final class DepositRecordViewKt {
               } else {
                 composer.useNode();
               } 
-              SkippableUpdater namesUpdater = b0.f_2.a(composer, composer, namesMeasurePolicy, measurePolicyUpdate, composer, namesDensity, updateDensity, composer, namesLayoutDirection, updateLayoutDirection, composer, namesViewConfiguration, updateViewConfiguration, composer);
+              SkippableUpdater namesUpdater = NodeBridge.updateNode(composer, composer, namesMeasurePolicy, measurePolicyUpdate, composer, namesDensity, updateDensity, composer, namesLayoutDirection, updateLayoutDirection, composer, namesViewConfiguration, updateViewConfiguration, composer);
               Integer namesChanged = 0;
               namesMaterializer.invoke(namesUpdater, composer, namesChanged);
               composer.startReplaceableGroup(2058660585);
               composer.startReplaceableGroup(-1163856341);
               float spacing = 8;
-              i_2 employeeModifier = c0_2.d(base, spacing, composer, 6, base);
+              Modifier employeeModifier = LayoutBridge.spacerThen(base, spacing, base, composer, 6);
               y1_2 materialTheme = y1_2.a;
               // The employee line uses theme colour h() and the customer line uses g(). Both use
               // the l.a.b font size and weight t_2.t.
@@ -326,7 +329,7 @@ public final class DepositRecordViewKt {
               // 196656 = 196608 (3<<16, the sixth argument, the weight) + 48 (3<<4, the modifier).
               z4_2.b(employeeLine, employeeModifier, employeeColor, bodyFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                   196656, 0, 65488);
-              z4_2.b(customerLine, c0_2.d(base, spacing, composer, 6, base), materialTheme.b(composer).g(), materialTheme.c(composer).l.a.b, null, textWeight, null, 0L,
+              z4_2.b(customerLine, LayoutBridge.spacerThen(base, spacing, base, composer, 6), materialTheme.b(composer).g(), materialTheme.c(composer).l.a.b, null, textWeight, null, 0L,
                   null, null, 0L, 0, false, 0, null, null, composer, 196656, 0, 65488);
               NodeBridge.endLayout(composer);
               // record.balance is dereferenced without a check, so it must be non-null. A null
@@ -339,10 +342,10 @@ public final class DepositRecordViewKt {
                   null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
               NodeBridge.endLayout(composer);
               BalanceInfo.show(record.balance, composer, 0);
-              i_2 footerModifier = m_2.Z(d.b_2.z(c0_2.d(base, 4, composer, 6, base), materialTheme.b(composer).j()), horizontalPadding, spacing);
-              c_2$h footerArrangement = s.c_2.b;
+              Modifier footerModifier = LayoutBridge.padding(LayoutBridge.background(LayoutBridge.spacerThen(base, 4, base, composer, 6), materialTheme.b(composer).j()), horizontalPadding, spacing);
+              Arrangement.Horizontal footerArrangement = Arrangement.INSTANCE.getStart();
               composer.startReplaceableGroup(693286680);
-              MeasurePolicy footerMeasurePolicy = z0_2.a(footerArrangement, centerVertically, composer);
+              MeasurePolicy footerMeasurePolicy = RowKt.rowMeasurePolicy(footerArrangement, centerVertically, composer, 0);
               composer.startReplaceableGroup(-1323940314);
               Density footerDensity = (Density) composer.consume(densityKey);
               LayoutDirection footerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);
@@ -358,7 +361,7 @@ public final class DepositRecordViewKt {
               } else {
                 composer.useNode();
               } 
-              SkippableUpdater footerUpdater = b0.f_2.a(composer, composer, footerMeasurePolicy, measurePolicyUpdate, composer, footerDensity, updateDensity, composer, footerLayoutDirection, updateLayoutDirection, composer, footerViewConfiguration, updateViewConfiguration, composer);
+              SkippableUpdater footerUpdater = NodeBridge.updateNode(composer, composer, footerMeasurePolicy, measurePolicyUpdate, composer, footerDensity, updateDensity, composer, footerLayoutDirection, updateLayoutDirection, composer, footerViewConfiguration, updateViewConfiguration, composer);
               Integer footerChanged = 0;
               footerMaterializer.invoke(footerUpdater, composer, footerChanged);
               composer.startReplaceableGroup(2058660585);
@@ -400,9 +403,9 @@ public final class DepositRecordViewKt {
           $composer.endReplaceableGroup();
         } 
         // Badge coloured by the deposit status, showing the operation number and date.
-        i_2 badgeModifier = m_2.a0(d.b_2.z(d.b_2.D(m_2.c0(companion, 16, 0.0F, 0.0F, 0.0F, 14), f_2.a(smallSpacing)), statusColor), smallSpacing, 0.0F, 2);
+        Modifier badgeModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(companion, 16, 0.0F, 0.0F, 0.0F), f_2.a(smallSpacing)), statusColor), smallSpacing, 0.0F);
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy badgeMeasurePolicy = s.e_2.d(boxAlignment, false, $composer);
+        MeasurePolicy badgeMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         Density badgeDensity = (Density) $composer.consume(localDensity);
         LayoutDirection badgeLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
@@ -418,16 +421,16 @@ public final class DepositRecordViewKt {
         } else {
           $composer.useNode();
         } 
-        SkippableUpdater badgeUpdater = b0.f_2.a($composer, $composer, badgeMeasurePolicy, setMeasurePolicy, $composer, badgeDensity, setDensity, $composer, badgeLayoutDirection, setLayoutDirection, $composer, badgeViewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater badgeUpdater = NodeBridge.updateNode($composer, $composer, badgeMeasurePolicy, setMeasurePolicy, $composer, badgeDensity, setDensity, $composer, badgeLayoutDirection, setLayoutDirection, $composer, badgeViewConfiguration, setViewConfiguration, $composer);
         Integer badgeChanged = 0;
         badgeMaterializer.invoke(badgeUpdater, $composer, badgeChanged);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
-        p0.b_2.b_3 rowVerticalAlignment = p0.a_2.a_3.j;
-        s.c_2 rowArrangementInstance = s.c_2.a;
-        c_2$h rowArrangement = s.c_2.b;
+        Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getCenterVertically();
+        Arrangement rowArrangementInstance = Arrangement.INSTANCE;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         $composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = z0_2.a(rowArrangement, rowVerticalAlignment, $composer);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowVerticalAlignment, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) $composer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) $composer.consume(localLayoutDirection);
@@ -443,7 +446,7 @@ public final class DepositRecordViewKt {
         } else {
           $composer.useNode();
         } 
-        SkippableUpdater rowUpdater = b0.f_2.a($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
+        SkippableUpdater rowUpdater = NodeBridge.updateNode($composer, $composer, rowMeasurePolicy, setMeasurePolicy, $composer, rowDensity, setDensity, $composer, rowLayoutDirection, setLayoutDirection, $composer, rowViewConfiguration, setViewConfiguration, $composer);
         Integer rowChanged = 0;
         rowMaterializer.invoke(rowUpdater, $composer, rowChanged);
         $composer.startReplaceableGroup(2058660585);
@@ -467,7 +470,7 @@ public final class DepositRecordViewKt {
     // When $composer.N() returns null, no restart lambda is registered.
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
-      final i_2 restartModifier = actualModifier;
+      final Modifier restartModifier = actualModifier;
       // Re-runs this composable when its recompose scope is invalidated.
       final class DepositRecordRestart extends Lambda implements Function2 {
         @Override

@@ -1,44 +1,45 @@
 package app.ui.suggestion;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import b0.v_2;
 import b0.w_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import androidx.compose.ui.unit.Density;
 
 import app.eventrecord.Suggestion;
 
 import p.q_2;
 
-import p0.b_2;
-import p0.i_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import s.c_2;
-import s.g1_2;
-import s.z0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import bridge.NodeBridge;
+import bridge.LayoutBridge;
 
 import y.f_2;
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,11 +52,11 @@ import theme.AppTypography;
 
 public final class SuggestionItem {
     /**
-     * Bit 1 of i means modifier defaults to i_2.a_2.k. Bit 2 marks suggestion as defaulted, yet
+     * Bit 1 of i means modifier defaults to Modifier.Companion. Bit 2 marks suggestion as defaulted, yet
      * suggestion must still be non-null.
      */
     public static final void SuggestionRow(
-            i_2 modifier,
+            Modifier modifier,
             final Suggestion suggestion,
             Composer parentComposer,
             final int changed,
@@ -82,7 +83,7 @@ public final class SuggestionItem {
         } else {
             // The default is resolved only in the drawing branch. The rerun carries i, so a
             // defaulted modifier is resolved again.
-            modifier = (i & 1) != 0 ? i_2.a_2.k : modifier;
+            modifier = (i & 1) != 0 ? Modifier.Companion : modifier;
             String str = suggestion.suggestionString;
             // A null suggestionString draws nothing, but the restart closure below is still
             // registered.
@@ -97,7 +98,7 @@ public final class SuggestionItem {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final i_2 capturedModifier = modifier;
+            final Modifier capturedModifier = modifier;
             // Reruns with the caller's changed and i, not with dirty.
             scope.updateScope(new RetryLambda(capturedModifier, suggestion, changed, i));
         }
@@ -118,15 +119,15 @@ public final class SuggestionItem {
             if ((iIntValue & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                // The same 8 is passed for both padding arguments of m_2.Z.
+                // The same 8 is passed for both padding arguments of LayoutBridge.padding.
                 int i = 8;
-                i_2 modifier = g1_2.g(i_2.a_2.k);
-                i_2 modifierZ = m_2.Z(modifier, i, i);
-                b_2.b_3 b_3Var = p0.a_2.a_3.j;
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
+                Modifier modifierZ = LayoutBridge.padding(modifier, i, i);
+                Alignment.Vertical b_3Var = Alignment.Companion.getCenterVertically();
                 String str = this.suggestion;
                 $composer.startReplaceableGroup(693286680);
-                c_2 c_2Var = c_2.a;
-                MeasurePolicy a0_2VarA = z0_2.a(c_2.g, b_3Var, $composer);
+                Arrangement c_2Var = Arrangement.INSTANCE;
+                MeasurePolicy a0_2VarA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), b_3Var, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
                 Density c_2Var3 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection k_2Var = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -164,12 +165,12 @@ public final class SuggestionItem {
     }
 
     static final class RetryLambda extends Lambda implements Function2 {
-        final i_2 capturedModifier;
+        final Modifier capturedModifier;
         final Suggestion suggestion;
         final int $changed;
         final int $default;
 
-        RetryLambda(i_2 capturedModifier, Suggestion suggestion, int i, int i2) {
+        RetryLambda(Modifier capturedModifier, Suggestion suggestion, int i, int i2) {
             super(2);
             this.capturedModifier = capturedModifier;
             this.suggestion = suggestion;

@@ -2,20 +2,18 @@ package com.brasalio.tahweeltalabat;
 
 import b0.t3_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p0.i_2;
-
-import s.g1_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-
 
 public final class MainActivityContent extends Lambda implements Function2 {
     public final /* synthetic */ MainActivity activity;
@@ -34,7 +32,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
         // only composer.e() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The wrapped content builds MainAppScreen for this same activity.
-            t3_2.a(g1_2.f(i_2.a_2.k), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -942053749, true, new MainAppScreen(this.activity)), composer, 1572870, 62);
+            t3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -942053749, true, new MainAppScreen(this.activity)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,26 +1,25 @@
 package com.brasalio.tahweeltalabat;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.layout.BoxKt;
 
 import b0.t2_2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import j3.x_2;
 
-import kotlin.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.navigation2.NavGraphHost;
 
-import s.e_2;
-import s.t0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-
 
 /**
  * Takes three arguments, matching super(3): the inner padding, the composer and the change flags.
@@ -40,7 +39,7 @@ public final class MainNavHostContent extends Lambda implements Function3 {
     // Invoke
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        t0_2 innerPadding = (t0_2) paddingArg;
+        PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -54,8 +53,8 @@ public final class MainNavHostContent extends Lambda implements Function3 {
         if ((i & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int modifierFlags = p0.i_2.g;
-            e_2.a(m_2.X(p0.i_2.a_2.k, innerPadding), composer, 0);
+            int modifierFlags = 0;
+            BoxKt.Box(PaddingKt.padding(Modifier.Companion, innerPadding), composer, 0);
 
             NavGraphHost.NavGraph(navController, drawerState, composer, 8);
         }

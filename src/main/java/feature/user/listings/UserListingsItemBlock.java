@@ -1,6 +1,6 @@
 package feature.user.listings;
 
-import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.model.user.UserModel;
 
@@ -14,9 +14,10 @@ import app.transactions.ui.TransactionRowKt;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class UserListingsItemBlock extends Lambda implements Function4 {
             UserModel userModel = this.state.items.get(intValue);
             // A new UserListingsRowAction is built on each composition, so it always captures the
             // current row's user.
-            TransactionRowKt.TransactionRow(m_2.X(p0.i_2.a_2.k, Dimensions.spacing(composer, 0)), userModel, new UserListingsRowAction(this.onSearch, userModel, this.viewModel), composer, 0, 0);
+            TransactionRowKt.TransactionRow(PaddingKt.padding(Modifier.Companion, Dimensions.spacing(composer, 0)), userModel, new UserListingsRowAction(this.onSearch, userModel, this.viewModel), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.admin.HiltBaseActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
@@ -94,7 +95,7 @@ class AdminActivity : HiltBaseActivity() {
                 AppNavHost.routes,
                 b0.t2_2(scaffoldState),
                 @Suppress("UNCHECKED_CAST")
-                AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)) as Function3<s.t0_2, Composer, Int, Unit>,
+                AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)) as Function3<PaddingValues, Composer, Int, Unit>,
                 currentComposer, 0, 0
             )
         }

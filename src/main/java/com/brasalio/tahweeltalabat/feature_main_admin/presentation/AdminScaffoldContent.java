@@ -2,20 +2,18 @@ package com.brasalio.tahweeltalabat.feature_main_admin.presentation;
 
 import b0.t3_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p0.i_2;
-
-import s.g1_2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-
 
 /**
  * Takes two arguments, matching super(2). Wraps AdminActivityTypeContent and passes activityName
@@ -39,7 +37,7 @@ public final class AdminScaffoldContent extends Lambda implements Function2 {
         // The body runs unless the flags masked with 11 equal 2 and composer.C() holds. Otherwise
         // only composer.e() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            t3_2.a(g1_2.f(i_2.a_2.k), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 893626027, true, new AdminActivityTypeContent(this.activityName, this.activity)), composer, 1572870, 62);
+            t3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 893626027, true, new AdminActivityTypeContent(this.activityName, this.activity)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
