@@ -52,7 +52,4 @@ public final class f_2 {
     /** S = painterResource(id) as x0.b_2; a_5 = an icon the decompiled code builds once by hand and keeps here. */
     public static y0.c_2 a_5;
     public static x0.b_2 S(int id, e0.g_2 composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer.r, 0)); }
-    // added by event
-    /** Y = String trim (DateValue/DateTimeRange dates). */
-    public static String Y(String s) { return kotlin.text.StringsKt.trim((CharSequence) s).toString(); }
 }

@@ -1,7 +1,5 @@
 package app.cardinput;
 
-import b0.c0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u0.r_2;
@@ -62,7 +60,7 @@ public final class IconVectorInfo {
     public int hashCode() {
         int result = imageVector != null ? imageVector.hashCode() : 0;
         result = 31 * result + (imageRes != null ? imageRes.hashCode() : 0);
-        result = c0_2.b(tint, 31 * result, 31);
+        result = (Long.hashCode(tint) + 31 * result) * 31;
         result = result + (onClickIcon != null ? onClickIcon.hashCode() : 0);
         return result;
     }

@@ -1,6 +1,6 @@
 package app.company2;
 
-import androidx.compose.ui.platform.a0_2;
+import kotlin.collections.CollectionsKt;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -16,7 +16,7 @@ public final class IspCompanies {
      * Ids are unique but not contiguous: they run 100 to 119, then 220 to 224. The id is therefore
      * not a list index; for example, index 20 holds id 220.
      */
-    public final static List<CompanyListIsp> companies = a0_2.u(new CompanyListIsp[]{
+    public final static List<CompanyListIsp> companies = CollectionsKt.listOf(new CompanyListIsp[]{
             new CompanyListIsp(100, R.string.company_name_isp_trasol, R.mipmap.tarasol),
             new CompanyListIsp(101, R.string.company_name_isp_amwag, R.mipmap.supwaves),
             new CompanyListIsp(102, R.string.company_name_isp_sawa, R.mipmap.sawa),

@@ -1,6 +1,6 @@
 package app.company2;
 
-import androidx.compose.ui.platform.a0_2;
+import kotlin.collections.CollectionsKt;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -33,37 +33,37 @@ import app.withdraw.WithDrawTypeListing.TypeTwo;
  */
 public final class ProviderList {
     // the last constructor argument is the mask of defaulted parameters
-    public final static ArrayList<CompanyDao> providers = (ArrayList) a0_2.y(new CompanyDao[]{
+    public final static ArrayList<CompanyDao> providers = CollectionsKt.arrayListOf(new CompanyDao[]{
             new CompanyDao(1, R.string.company_provider_syriatel, R.mipmap.syriatel_logo, TelecomProvider.INSTANCE, RetailType.INSTANCE,
-                    a0_2.u(new WithDrawTypeListing[]{TypeOne.INSTANCE, TypeTwo.INSTANCE, TypeThree.INSTANCE}),
+                    CollectionsKt.listOf(new WithDrawTypeListing[]{TypeOne.INSTANCE, TypeTwo.INSTANCE, TypeThree.INSTANCE}),
                     new MobileField(), null, null, true, 896),
             new CompanyDao(2, R.string.company_provider_syriatel, R.mipmap.syriatel_logo, TelecomProvider.INSTANCE, WholesaleType.INSTANCE,
-                    a0_2.u(new WithDrawTypeListing[]{TypeTwo.INSTANCE, TypeThree.INSTANCE}),
+                    CollectionsKt.listOf(new WithDrawTypeListing[]{TypeTwo.INSTANCE, TypeThree.INSTANCE}),
                     new CodeNumberField(), new CityTypeField(R.string.text_city), null, true, 768),
 
             new CompanyDao(3, R.string.company_provider_mtn, R.mipmap.mtn_logo, BillingProvider.INSTANCE, RetailType.INSTANCE,
-                    a0_2.u(new WithDrawTypeListing[]{TypeOne.INSTANCE, TypeTwo.INSTANCE, TypeThree.INSTANCE}),
+                    CollectionsKt.listOf(new WithDrawTypeListing[]{TypeOne.INSTANCE, TypeTwo.INSTANCE, TypeThree.INSTANCE}),
                     new MobileField(), null, null, true, 896),
             new CompanyDao(4, R.string.company_provider_mtn, R.mipmap.mtn_logo, BillingProvider.INSTANCE, WholesaleType.INSTANCE,
-                    a0_2.u(new WithDrawTypeListing[]{TypeOne.INSTANCE, TypeTwo.INSTANCE, TypeThree.INSTANCE}),
+                    CollectionsKt.listOf(new WithDrawTypeListing[]{TypeOne.INSTANCE, TypeTwo.INSTANCE, TypeThree.INSTANCE}),
                     new MobileField(), new CodeNumberField(), new CityTypeField(R.string.text_city), true, 512),
 
             new CompanyDao(5, R.string.text_other, R.drawable.ic_baseline_emoji_objects_24, UtilityProvider.INSTANCE, OtherType.INSTANCE,
-                    a0_2.t(TypeOther.INSTANCE), new CompanyTypeField(R.string.text_other), null, null, true, 896),
+                    CollectionsKt.listOf(TypeOther.INSTANCE), new CompanyTypeField(R.string.text_other), null, null, true, 896),
             new CompanyDao(6, R.string.company_name_google_play, R.drawable.ic_google_play, UtilityProvider.INSTANCE, OtherType.INSTANCE,
-                    a0_2.t(TypeOther.INSTANCE), new CompanyTypeField(R.string.text_other), null, null, false, 896),
+                    CollectionsKt.listOf(TypeOther.INSTANCE), new CompanyTypeField(R.string.text_other), null, null, false, 896),
             new CompanyDao(7, R.string.company_name_mtn_adsl, R.mipmap.mtn_logo, GovernmentProvider.INSTANCE, OtherType.INSTANCE,
-                    a0_2.t(TypeOther.INSTANCE), new CompanyTypeField(R.string.text_other), new CityTypeField(0, 1, null), new NumberField(R.string.company_name_local_phone_without_prefix), false, 512),
+                    CollectionsKt.listOf(TypeOther.INSTANCE), new CompanyTypeField(R.string.text_other), new CityTypeField(0, 1, null), new NumberField(R.string.company_name_local_phone_without_prefix), false, 512),
             new CompanyDao(8, R.string.company_name_local_phone, R.mipmap.telephon, GovernmentProvider.INSTANCE, OtherType.INSTANCE,
-                    a0_2.t(TypeOther.INSTANCE), new CompanyTypeField(0, 1, null), new CityTypeField(0, 1, null), new NumberField(R.string.company_name_local_phone_without_prefix), false, 512),
+                    CollectionsKt.listOf(TypeOther.INSTANCE), new CompanyTypeField(0, 1, null), new CityTypeField(0, 1, null), new NumberField(R.string.company_name_local_phone_without_prefix), false, 512),
             new CompanyDao(9, R.string.company_name_game_charge, R.mipmap.games, UtilityProvider.INSTANCE, OtherType.INSTANCE,
-                    a0_2.t(TypeOther.INSTANCE), new NoteField(), null, null, false, 896),
+                    CollectionsKt.listOf(TypeOther.INSTANCE), new NoteField(), null, null, false, 896),
             new CompanyDao(10, R.string.company_name_water, R.mipmap.water_company, GovernmentProvider.INSTANCE, OtherType.INSTANCE,
-                    a0_2.t(TypeOther.INSTANCE), new CityTypeField(0, 1, null), new NumberField(R.string.company_name_water_barcode), new NumberField(R.string.company_name_water_adad), false, 512),
+                    CollectionsKt.listOf(TypeOther.INSTANCE), new CityTypeField(0, 1, null), new NumberField(R.string.company_name_water_barcode), new NumberField(R.string.company_name_water_adad), false, 512),
             new CompanyDao(11, R.string.company_name_electirc, R.mipmap.elelctric_company, GovernmentProvider.INSTANCE, OtherType.INSTANCE,
-                    a0_2.t(TypeOther.INSTANCE), new CityTypeField(0, 1, null), new NumberField(R.string.company_name_electirc_number), new NumberField(R.string.company_name_electirc_subscription), false, 512),
+                    CollectionsKt.listOf(TypeOther.INSTANCE), new CityTypeField(0, 1, null), new NumberField(R.string.company_name_electirc_number), new NumberField(R.string.company_name_electirc_subscription), false, 512),
             new CompanyDao(12, R.string.text_multi_service, R.drawable.ic_baseline_room_service_24, GovernmentProvider.INSTANCE, OtherType.INSTANCE,
-                    a0_2.t(TypeOther.INSTANCE), null, null, null, false, 960)
+                    CollectionsKt.listOf(TypeOther.INSTANCE), null, null, null, false, 960)
     });
 
 }

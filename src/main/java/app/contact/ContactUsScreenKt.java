@@ -39,6 +39,7 @@ import k1.l_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p.k1_2;
 
 import s.c_2$b;
@@ -73,7 +74,7 @@ public final class ContactUsScreenKt {
         @Override
         public final Object w() {
             ContactDetails phone = this.$phone;
-            String message = ke.l_2.j0(phone.message, " ", "%20");
+            String message = StringsKt.replace(phone.message, " ", "%20", false);
             String cleanedPhone = phone.phoneNumber;
             // Strip a leading "00" or "0" before adding the country code
             if (cleanedPhone.length() > 2) {

@@ -3,6 +3,7 @@ package app.daterange;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.p0_2;
 
+import app.customer.main_screen.AmountFormatKt;
 import app.navigation.AppBalance;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,11 +82,11 @@ public final class BalanceInfo {
             Double balanceBefore = balance.balanceBefore;
             // A null balanceBefore leaves only the label and its trailing space, without an
             // amount. balanceAfter below follows the same rule.
-            String beforeText = sb.append(balanceBefore != null ? d5.a_2.J(balanceBefore) : "").toString();
+            String beforeText = sb.append(balanceBefore != null ? AmountFormatKt.formatAmount(balanceBefore) : "").toString();
             StringBuilder sb1 = new StringBuilder()
                     .append(androidx.compose.ui.platform.m_2.m0(R.string.balance_after, composer1)).append(' ');
             Double balanceAfter = balance.balanceAfter;
-            String afterText = sb1.append(balanceAfter != null ? d5.a_2.J(balanceAfter) : "").toString();
+            String afterText = sb1.append(balanceAfter != null ? AmountFormatKt.formatAmount(balanceAfter) : "").toString();
             long textColor = AppColors.textColor;
             l2_2 typographyLocal = d5_2.a_5;
             // Both texts share colour, weight and size. The second call reads the size from

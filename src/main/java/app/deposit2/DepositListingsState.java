@@ -4,14 +4,12 @@ import errors.UiError;
 
 import depositmodel.DepositRecord;
 
-import dc.q_2;
-
 import java.util.List;
 import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import mb.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable screen state. Derive new values through copy instead of building them field by field.
@@ -43,12 +41,12 @@ public final class DepositListingsState {
         builder.append(", endReached=");
         builder.append(this.endReached);
         builder.append(", page=");
-        return q_2.a(builder, this.page, ')');
+        return builder.append(this.page).append(')').toString();
     }
 
     /**
      * Goes through the marker constructor, which ignores its arguments. The result has no user,
-     * items v_2.k, all flags false, no error and page 1.
+     * items EmptyList.INSTANCE, all flags false, no error and page 1.
      */
     public DepositListingsState() {
         this(null, null, false, false, false, null, false, 0, 255, null);
@@ -139,6 +137,6 @@ public final class DepositListingsState {
      * Ignores every argument, including mask and marker, and always yields the initial state.
      */
     public DepositListingsState(Integer userId, List items, boolean isLoading, boolean isRefreshing, boolean isWaitingForSearch, UiError error, boolean endReached, int page, int mask, DefaultConstructorMarker marker) {
-        this(null, v_2.k, false, false, false, null, false, 1);
+        this(null, EmptyList.INSTANCE, false, false, false, null, false, 1);
     }
 }

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.compose.ui.platform.a0_2;
 import androidx.compose.ui.platform.y1_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -15,6 +14,7 @@ import androidx.lifecycle.ViewModel;
 import appmodule.JsonProvider;
 import appmodule.PreferencesFileProducer;
 import app.net.AuthInterceptor;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 
@@ -154,7 +154,7 @@ import m3.o_2;
 import m3.r_2;
 import m3.u_2;
 
-import mb.v_2;
+import kotlin.collections.CollectionsKt;
 
 import app.clearinfo.ClearUserRememberInfoDataLayer;
 
@@ -437,12 +437,12 @@ public final class AppComponent extends ComponentBase {
                         Context context = appComponent.applicationModule.a;
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         PreferencesFileProducer fileProducer = new PreferencesFileProducer(context);
-                        v_2 emptyMigrations = v_2.k;
+                        EmptyList emptyMigrations = EmptyList.INSTANCE;
                         j0_2 dispatchers = j0_2.a;
                         b0_2 scope = y1_2.d(j0_2.c.plus(c0.f_2.c()));
                         b3.c_2 fileSource = new b3.c_2(fileProducer);
                         n_2 handler = new n_2();
-                        List initializers = a0_2.t(new y2.e_2(emptyMigrations, null));
+                        List initializers = CollectionsKt.listOf(new y2.e_2(emptyMigrations, null));
                         y2.p_2<b3.d_2> store = new y2.p_2<>(fileSource, initializers, handler, scope);
                         return (T) new b3.b_2(store);
                     }

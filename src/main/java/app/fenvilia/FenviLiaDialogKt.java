@@ -26,6 +26,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutGroups;
@@ -142,7 +143,7 @@ public final class FenviLiaDialogKt {
 
                 @Override
                 public final Object j(Object result) {
-                    d5.a_2.G(result);
+                    ResultKt.throwOnFailure(result);
                     FenviLiaDialogModelView viewModel = dialogViewModel;
                     boolean show = visible;
                     // A null view model fails here, before LoadCompanies starts. The value

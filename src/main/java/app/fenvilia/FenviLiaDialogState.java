@@ -9,7 +9,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import mb.v_2;
+import kotlin.collections.EmptyList;
 
 public final class FenviLiaDialogState {
     public final List<Company> companies;
@@ -24,9 +24,9 @@ public final class FenviLiaDialogState {
         int i,
         DefaultConstructorMarker marker
     ) {
-        // Every argument is ignored, whatever i says. The result always has the empty list v_2.k,
+        // Every argument is ignored, whatever i says. The result always has the empty list EmptyList.INSTANCE,
         // isLoading false and error null.
-        v_2 empty = v_2.k;
+        EmptyList empty = EmptyList.INSTANCE;
         companies = empty;
         this.isLoading = false;
         this.error = null;

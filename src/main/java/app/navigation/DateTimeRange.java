@@ -4,6 +4,7 @@ import com.brasalio.tahweeltalabat.core.domain.model.DateTimeRangeRequest;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class DateTimeRange {
 
@@ -38,8 +39,8 @@ public final class DateTimeRange {
     DateValue start = this.startDate;
     if (start != null && endDate != null) {
       return new DateTimeRangeRequest(
-        c0.f_2.Y(start.toString()),
-        c0.f_2.Y(endDate.toString())
+        StringsKt.trim((CharSequence) start.toString()).toString(),
+        StringsKt.trim((CharSequence) endDate.toString()).toString()
       );
     }
     return null;

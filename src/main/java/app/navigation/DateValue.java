@@ -2,7 +2,7 @@ package app.navigation;
 
 import java.util.Locale;
 
-import ke.l_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class DateValue {
   public final Integer day;
 
   static {
-    l_2.j0(l_2.j0(l_2.j0("yyyy/mm/dd", "yyyy", "سنة"), "mm", "شهر"), "dd", "يوم");
+    StringsKt.replace(StringsKt.replace(StringsKt.replace("yyyy/mm/dd", "yyyy", "سنة", false), "mm", "شهر", false), "dd", "يوم", false);
   }
 
   public DateValue() {
@@ -56,7 +56,7 @@ public final class DateValue {
       String template = "yyyy/mm/dd".toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(template, "this as java.lang.String).toLowerCase(Locale.ROOT)");
       // Parts go in through Integer.toString, unpadded, so month 3 becomes "3", not "03".
-      return c0.f_2.Y(l_2.j0(l_2.j0(l_2.j0(template, "yyyy", year.toString()), "mm", month.toString()), "dd", day.toString()));
+      return StringsKt.trim((CharSequence) StringsKt.replace(StringsKt.replace(StringsKt.replace(template, "yyyy", year.toString(), false), "mm", month.toString(), false), "dd", day.toString(), false)).toString();
     }
     return "";
   }

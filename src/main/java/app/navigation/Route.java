@@ -13,7 +13,7 @@ public abstract class Route {
     Intrinsics.checkNotNullParameter(args, "args");
     this.titleRes = titleRes;
     this.icon = icon;
-    this.route = h.b_2.a(route, args);
+    this.route = route + args;
   }
 
   public int getTitleRes() {

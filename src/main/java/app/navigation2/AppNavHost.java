@@ -6,6 +6,7 @@ import e0.x1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppNavHost {
@@ -29,15 +30,15 @@ public final class AppNavHost {
         k1.e_2.g(NavHost, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, null, accountManagementContent, 6);
         l0.b_2 userEditContent = new l0.b_2(-1919125062, true);
         userEditContent.f(new ScaffoldContentLambdaB(scaffoldState, $changed));
-        k1.e_2.g(NavHost, app.navigation.IconScreen.DepositListingsScreen.INSTANCE.route, (java.util.List) androidx.compose.ui.platform.a0_2.t((c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilder2.INSTANCE)))), userEditContent, 4);
+        k1.e_2.g(NavHost, app.navigation.IconScreen.DepositListingsScreen.INSTANCE.route, CollectionsKt.listOf((c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilder2.INSTANCE)))), userEditContent, 4);
         l0.b_2 eventRecordListingsContent = new l0.b_2(-2053707751, true);
         eventRecordListingsContent.f(new ScaffoldContentLambdaC(scaffoldState, $changed));
         // This route is the start destination below, and it is the only one with two arguments,
         // "id" and "is_admin".
-        k1.e_2.g(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, (java.util.List) androidx.compose.ui.platform.a0_2.u(new j3.c_2[] { (c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilderAlt.INSTANCE))), (c0.f_2.Q("is_admin", ((vb.l_2) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent, 4);
+        k1.e_2.g(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, CollectionsKt.listOf(new j3.c_2[] { (c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilderAlt.INSTANCE))), (c0.f_2.Q("is_admin", ((vb.l_2) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent, 4);
         l0.b_2 userProfileContent = new l0.b_2(2106676856, true);
         userProfileContent.f(new EventListLambda(scaffoldState, $changed, navController));
-        k1.e_2.g(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, (java.util.List) androidx.compose.ui.platform.a0_2.t((c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilderB.INSTANCE)))), userProfileContent, 4);
+        k1.e_2.g(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, CollectionsKt.listOf((c0.f_2.Q("id", ((vb.l_2) IdArgumentBuilderB.INSTANCE)))), userProfileContent, 4);
         return Unit.INSTANCE;
       }
 
@@ -82,7 +83,7 @@ public final class AppNavHost {
   /**
    * Holds the three bottom-bar routes; the user-edit route registered in NavHostBuilder is not among them.
    */
-  public static final List<app.navigation.Route> routes = androidx.compose.ui.platform.a0_2.u(
+  public static final List<app.navigation.Route> routes = CollectionsKt.listOf(
       new app.navigation.Route[] {
           app.navigation.IconScreen.AccountManagementScreen.INSTANCE,
           app.navigation.Screen.EventRecordListingsScreen.INSTANCE,

@@ -5,6 +5,7 @@ import e0.k2_2;
 import app.navigation.Route;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 import java.util.List;
@@ -50,10 +51,10 @@ public final class BottomNavItemsContent extends wb.k_2 implements vb.q_2 {
                 String currentRoute;
                 boolean selected;
                 // With no entry, destination or route yet, every item is unselected. Otherwise
-                // ke.p_2.n0 compares the current route with this item's route.
+                // StringsKt.contains compares the current route with this item's route.
                 if (backStackEntry != null && (destination = backStackEntry.l) != null
                         && (currentRoute = destination.r) != null) {
-                    selected = ke.p_2.n0(currentRoute, screen.route);
+                    selected = StringsKt.contains(currentRoute, screen.route, false);
                 } else {
                     selected = false;
                 }

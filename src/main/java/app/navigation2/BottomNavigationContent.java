@@ -8,6 +8,7 @@ import app.navigation.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s.b1_2;
 
 import theme.AppColors;
@@ -53,7 +54,7 @@ public final class BottomNavigationContent extends wb.k_2 implements vb.q_2 {
                     String route = destination != null ? destination.r : null;
                     // If the entry, its destination or its route is null, the item stays
                     // unselected. All items are compared against the same currentRoute.
-                    selected = route != null && ke.p_2.n0(route, item.route);
+                    selected = route != null && StringsKt.contains(route, item.route, false);
                 }
                 long selectedColor = AppColors.navSelected;
                 long unselectedColor = AppColors.navUnselected;

@@ -3,6 +3,7 @@ package app.navigation2;
 import b0.t2_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class EventRecordsContentLambda extends wb.k_2 implements vb.q_2 {
   public final t2_2 scaffoldState;
@@ -15,7 +16,7 @@ public final class EventRecordsContentLambda extends wb.k_2 implements vb.q_2 {
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     // Runs on every call, before the screen, with "EventRecordListings" followed by the route.
-    kf.a_2.a.a(new StringBuilder("EventRecordListings").append(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route)
+    Timber.Forest.d(new StringBuilder("EventRecordListings").append(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route)
         .toString());
     // >> binds tighter than &, and & tighter than |. So 0x70 gives 0xe | 0x30 = 0x3e, and 0x30 is
     // always set.

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.navigation.Screen;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NavGraphHost {
     /** Screens that are part of the bottom navigation bar. */
-    public static final List<Screen> bottomRoutes = androidx.compose.ui.platform.a0_2.u(new Screen[]{
+    public static final List<Screen> bottomRoutes = CollectionsKt.listOf(new Screen[]{
             Screen.PaymentScreen.INSTANCE, Screen.HomeScreen.INSTANCE, Screen.EventRecordListingsScreen.INSTANCE});
 
     public static final void NavGraph(j3.x_2 navController, t2_2 scaffoldState, e0.g_2 composer, int $changed) {
@@ -71,7 +72,7 @@ public final class NavGraphHost {
                 String itemRoute = Screen.PaymentScreen.INSTANCE.route;
                 // The item route takes an id that defaults to -1 and a nullable name that defaults
                 // to null.
-                List itemArguments = androidx.compose.ui.platform.a0_2.u(new j3.c_2[]{
+                List itemArguments = CollectionsKt.listOf(new j3.c_2[]{
                         c0.f_2.Q("id", IdArgumentConfig.INSTANCE), c0.f_2.Q("name", NameArgumentConfig.INSTANCE)});
                 ScaffoldContentLambdaA itemContent = new ScaffoldContentLambdaA(scaffoldState, $changed);
                 l0.b_2 itemLambda = new l0.b_2(-684121841, true);
@@ -81,7 +82,7 @@ public final class NavGraphHost {
                 String memberRoute = Screen.EventRecordListingsScreen.INSTANCE.route;
                 // The member route takes "id" and "is_admin", configured by MemberIdArgumentConfig
                 // and IsAdminArgumentConfig.
-                List memberArguments = androidx.compose.ui.platform.a0_2.u(new j3.c_2[]{
+                List memberArguments = CollectionsKt.listOf(new j3.c_2[]{
                         c0.f_2.Q("id", IdArgumentBuilder.INSTANCE),
                         c0.f_2.Q("is_admin", IsAdminArgumentBuilder.INSTANCE)});
                 EventRecordsContentLambda memberContent = new EventRecordsContentLambda(scaffoldState, $changed);

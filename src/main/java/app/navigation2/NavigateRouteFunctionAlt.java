@@ -1,21 +1,23 @@
 package app.navigation2;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigateRouteFunctionAlt extends wb.a_2 implements vb.l_2 {
+public final class NavigateRouteFunctionAlt extends FunctionReferenceImpl implements vb.l_2 {
   /**
-   * Throws ClassCastException if p0 is not a String or if k is not a j3.x_2.
+   * Throws ClassCastException if p0 is not a String or if receiver is not a j3.x_2.
    */
   @Override
   public final Object X(Object p0) {
     String p02 = (String) p0;
     Intrinsics.checkNotNullParameter(p02, "p0");
-    j3.j_2.l((j3.x_2) k, p02, null, null, 6, null);
+    j3.j_2.l((j3.x_2) receiver, p02, null, null, 6, null);
     return Unit.INSTANCE;
   }
 
   public NavigateRouteFunctionAlt(Object id) {
-    super(1, id, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0);
+    super(1, id, NavController.class, "navigate", "navigate(Ljava/lang/String;Landroidx/navigation/NavOptions;Landroidx/navigation/Navigator$Extras;)V", 0);
   }
 }

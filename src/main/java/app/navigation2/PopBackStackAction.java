@@ -1,18 +1,20 @@
 package app.navigation2;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls popBackStack on the object given to the constructor. Its boolean result is dropped.
  */
-public final class PopBackStackAction extends wb.a_2 implements vb.a_2 {
+public final class PopBackStackAction extends FunctionReferenceImpl implements vb.a_2 {
     public PopBackStackAction(Object obj) {
-        super(0, obj, "popBackStack", "popBackStack()Z", 8);
+        super(0, obj, NavController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object w() {
-        ((j3.x_2) this.k).m();
+        ((j3.x_2) this.receiver).m();
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import k1.a_2$a_3$e;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import p.k1_2;
 
 import s.g1_2;
@@ -222,7 +223,7 @@ public final class SnackbarUi {
                 String label = this.$actionLabel;
                 // This is computed before the row is built, because only one of the two branches
                 // below may run.
-                int hasAction = label != null && !ke.l_2.f0(label) ? 1 : 0;
+                int hasAction = label != null && !StringsKt.isBlank(label) ? 1 : 0;
                 p0.i_2 modifier = this.$modifier;
                 long background = this.$background;
                 vb.a_2<Unit> onClick = this.$onClick;

@@ -3,8 +3,6 @@ package app.state;
 import errors.UiError;
 import app.model.user.Role;
 
-import dc.q_2;
-
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +41,7 @@ public final class UserEditScreenState {
         builder.append(", titleRes=");
         builder.append(this.titleRes);
         builder.append(", userId=");
-        return q_2.a(builder, this.userId, ')');
+        return builder.append(this.userId).append(')').toString();
     }
 
     public UserEditScreenState() {

@@ -1,7 +1,7 @@
 package app.usecase
 
-import androidx.compose.ui.platform.a0_2
-import androidx.compose.ui.platform.m_2
+import app.core.buildRemoteFailure
+import app.core.failureFromMessage
 import app.auth.ChangePasswordParameter
 import com.brasalio.tahweeltalabat.feature_user.data.remote.request.ChangePasswordRequest
 import errors.UiError as AppError
@@ -46,19 +46,19 @@ class ChangePasswordInvokeContinuation(
                     }
                 } else {
                     // error result built from the HTTP code and the error body
-                    emit(m_2.g0(response.code(), response.errorBody()))
+                    emit(buildRemoteFailure(response.code(), response.errorBody()))
                 }
             } else {
-                emit(m_2.g0(response.code(), response.errorBody()))
+                emit(buildRemoteFailure(response.code(), response.errorBody()))
             }
         } catch (e: IOException) {
             // A null exception message becomes an empty string.
             val message = e.message.orEmpty()
             Logger.error(message)
-            emit(Resource.Error(a0_2.G(message)))
+            emit(Resource.Error(failureFromMessage(message)))
         } catch (e: HttpException) {
             Logger.error(e.message())
-            emit(Resource.Error(a0_2.G(e.message())))
+            emit(Resource.Error(failureFromMessage(e.message())))
         } catch (e: IllegalArgumentException) {
             Logger.error(e.toErrorMessage())
             emit(Resource.Error(AppError.IllegalArgumentError()))

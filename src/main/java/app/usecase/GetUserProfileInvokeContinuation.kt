@@ -1,7 +1,7 @@
 package app.usecase
 
-import androidx.compose.ui.platform.a0_2
-import androidx.compose.ui.platform.m_2
+import app.core.buildRemoteFailure
+import app.core.failureFromMessage
 import errors.UiError as AppError
 import errors.toErrorMessage
 import kotlinx.coroutines.flow.Flow
@@ -37,11 +37,11 @@ class GetUserProfileInvokeContinuation(private val repository: GetUserProfileDat
                     // On a successful response, Loading(false) is emitted here and again at the
                     // end, so collectors get it twice.
                     emit(Resource.Loading(false))
-                } else emit(m_2.g0(response.code(), response.errorBody()))
-            } else emit(m_2.g0(response.code(), response.errorBody()))
+                } else emit(buildRemoteFailure(response.code(), response.errorBody()))
+            } else emit(buildRemoteFailure(response.code(), response.errorBody()))
         } catch (e: HttpException) {
             Logger.error(e.message())
-            emit(Resource.Error(message = a0_2.G(e.message())))
+            emit(Resource.Error(message = failureFromMessage(e.message())))
         } catch (e: IllegalArgumentException) {
             Logger.error(e.toErrorMessage())
             emit(Resource.Error(message = AppError.IllegalArgumentError()))
@@ -49,7 +49,7 @@ class GetUserProfileInvokeContinuation(private val repository: GetUserProfileDat
             // A null exception message becomes an empty string.
             val message = e.message.orEmpty()
             Logger.error(message)
-            emit(Resource.Error(message = a0_2.G(message)))
+            emit(Resource.Error(message = failureFromMessage(message)))
         }
         emit(Resource.Loading(false))
 

@@ -8,7 +8,7 @@ import app.company4.Company;
 import app.dialog.DialogResult;
 
 import kotlin.jvm.internal.Intrinsics;
-import mb.v_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Every field is final, so a change means building a new instance, for example through
@@ -36,7 +36,7 @@ public final class WithdrawScreenState {
 
     public WithdrawScreenState() {
         // 2047 is 0x7FF, bits 1 through 1024, so every argument takes its default: headerCompanies
-        // becomes v_2.k and the rest null or false.
+        // becomes EmptyList.INSTANCE and the rest null or false.
         this(null, null, false, null, 2047);
     }
 
@@ -78,7 +78,7 @@ public final class WithdrawScreenState {
         // Only bits 1, 2, 16 and 256 are read here; the other seven fields are always null or
         // false whatever the mask holds.
         this(
-                (defaultMask & 1) != 0 ? v_2.k : headerCompanies,
+                (defaultMask & 1) != 0 ? EmptyList.INSTANCE : headerCompanies,
                 (defaultMask & 2) != 0 ? null : selectedHeaderCompany,
                 null,
                 null,

@@ -1,11 +1,11 @@
 package app.auth.data
 
-import androidx.compose.ui.platform.a0_2
-import androidx.compose.ui.platform.m_2
+import app.core.buildRemoteFailure
+import app.core.failureFromMessage
 import resource.Resource
 import app.core.describe
 import errors.UiError as ErrorModel
-import kf.a_2
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
@@ -34,18 +34,18 @@ class UcsConfigHolder(
                     collector.emit(Resource.Success(data.message ?: "success"))
                 }
             } else {
-                collector.emit(m_2.g0(api.code(), api.errorBody()))
+                collector.emit(buildRemoteFailure(api.code(), api.errorBody()))
             }
 
         } catch (e: IOException) {
             val message = e.message ?: ""
-            a_2.a.b(message)
-            collector.emit(Resource.Error(a0_2.G(message)))
+            Timber.e(message)
+            collector.emit(Resource.Error(failureFromMessage(message)))
         } catch (ex: HttpException) {
-            a_2.a.b(ex.message())
-            collector.emit(Resource.Error(a0_2.G(ex.message())))
+            Timber.e(ex.message())
+            collector.emit(Resource.Error(failureFromMessage(ex.message())))
         } catch (e: IllegalArgumentException) {
-            a_2.a.b(describe(e))
+            Timber.e(describe(e))
             collector.emit(Resource.Error(ErrorModel.Unknown()))
         }
 

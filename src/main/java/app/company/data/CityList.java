@@ -1,6 +1,6 @@
 package app.company.data;
 
-import androidx.compose.ui.platform.a0_2;
+import kotlin.collections.CollectionsKt;
 
 import com.brasalio.tahweeltalabat.feature_company.data.local.CityDao;
 
@@ -14,7 +14,7 @@ public final class CityList {
     /**
      * Several names share one third value, as with entries 2, 3 and 4.
      */
-    public static final List<CityDao> cities = a0_2.u(new CityDao[]{
+    public static final List<CityDao> cities = CollectionsKt.listOf(new CityDao[]{
             new CityDao(1, "درعا", "015"),
             new CityDao(2, "دمشق", "011"),
             new CityDao(3, "ريف دمشق", "011"),

@@ -3,7 +3,6 @@ package app.company.data;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import p.z1_2;
 
 import app.company4.Company;
 import app.company4.CompanyField;
@@ -85,7 +84,7 @@ public final class CompanyDao {
         builder.append(", param4Type=");
         builder.append(this.param4Type);
         builder.append(", isHeader=");
-        return z1_2.a(builder, this.isHeader, ')');
+        return builder.append(this.isHeader).append(')').toString();
     }
 
     @Override

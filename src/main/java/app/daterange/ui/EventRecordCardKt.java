@@ -36,11 +36,11 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
-import ke.l_2;
+import app.customer.main_screen.AmountFormatKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import n.j_2;
+import kotlin.text.StringsKt;
 
 import p.k1_2;
 import p.t_2;
@@ -81,17 +81,17 @@ public final class EventRecordCardKt {
         }
         // The header reads '#', the id, a space, the status text, a space, then dateTime; for id
         // 42 that is "#42 <status> <dateTime>".
-        String header = j_2.b('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.title, startedComposer)).append(' ')
+        String header = new StringBuilder().append('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.title, startedComposer)).append(' ')
                 .append(eventRecord.dateTime).toString();
         String paramsText = eventRecord.paramsText;
         // paramsEmpty is 1 when paramsText is null or has length 0. Either way an empty string
         // goes on, so description stays empty and its text and spacer are skipped further down.
         int paramsEmpty = paramsText != null && paramsText.length() != 0 ? 0 : 1;
-        String description = l_2.j0(paramsEmpty != 0 ? "" : eventRecord.paramsText, " ", " - ");
+        String description = StringsKt.replace(paramsEmpty != 0 ? "" : eventRecord.paramsText, " ", " - ", false);
         Double balance = eventRecord.balance.amount;
         // A null amount leaves balanceText empty, but the balance text is still emitted in the
         // actions column.
-        String balanceText = balance != null ? d5.a_2.J(balance) : "";
+        String balanceText = balance != null ? AmountFormatKt.formatAmount(balance) : "";
         String displayText = eventRecord.toDisplayString(startedComposer.r);
         // eventRecord.user is dereferenced without a check, so a record must carry a user. A null
         // user.name is appended by string concatenation as the text "null".
@@ -137,7 +137,7 @@ public final class EventRecordCardKt {
             employeeNote = "";
         }
         // Both notes are separated by a line break only when both are present
-        String notes = j2.d_2.a(customerNote, customerNote.length() > 0 && employeeNote.length() > 0 ? "\n" : "", employeeNote);
+        String notes = customerNote + (customerNote.length() > 0 && employeeNote.length() > 0 ? "\n" : "") + employeeNote;
         // The status picks one color, used both for the badge at the top and for the notes row.
         // The a5.d_2.c_2 and a5.d_2.d_3 cases also decide, further down, whether the perform
         // button and the balance info appear.

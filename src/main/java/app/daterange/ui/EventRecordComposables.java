@@ -34,9 +34,9 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
-import ke.l_2;
+import app.customer.main_screen.AmountFormatKt;
 
-import n.j_2;
+import kotlin.text.StringsKt;
 
 import p.k1_2;
 
@@ -73,15 +73,15 @@ public final class EventRecordComposables {
         }
         // This builds "#<id> <status label> <dateTime>", e.g. id 12 gives "#12 <label>
         // <dateTime>". The string is drawn in the top-left label, not in the card body.
-        String header = j_2.b('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.title, composer)).append(' ').append(eventRecord.dateTime).toString();
+        String header = new StringBuilder().append('#').append(eventRecord.id).append(' ').append(m_2.m0(eventRecord.status.title, composer)).append(' ').append(eventRecord.dateTime).toString();
         String paramsText = eventRecord.paramsText;
         // A null or empty paramsText becomes "" before the call. When params ends up empty, the
         // params text and its trailing spacer are left out.
-        String params = l_2.j0((paramsText == null || paramsText.length() == 0) ? "" : eventRecord.paramsText, " ", " - ");
+        String params = StringsKt.replace((paramsText == null || paramsText.length() == 0) ? "" : eventRecord.paramsText, " ", " - ", false);
         Double amount = eventRecord.balance.amount;
         // A null amount gives an empty string, and the amount text is still drawn with that empty
         // value.
-        String amountText = amount != null ? d5.a_2.J(amount) : "";
+        String amountText = amount != null ? AmountFormatKt.formatAmount(amount) : "";
         String displayText = eventRecord.toDisplayString(composer.r);
         Company company = eventRecord.company;
         Number iconRes;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.v_2;
 import androidx.lifecycle.i0_2;
 
+import app.customer.main_screen.AmountFormatKt;
 import app.renberio.RenbeRioEvent;
 import app.eventrecord.EventRecordSums;
 import app.navigation.DateTimeRange;
@@ -54,6 +55,7 @@ import s.g1_2;
 import s.l_2;
 import s.z0_2;
 
+import timber.log.Timber;
 import vb.p_2;
 import vb.q_2;
 
@@ -384,10 +386,10 @@ public final class RenbeRioScreen {
       composer2.f(-678309503);
       // An exact zero sum is shown as blank text instead of a formatted zero. Because -0.0 == 0.0,
       // negative zero is blank too. For example, firstSum 0.0 shows "" and 12.5 shows
-      // d5.a_2.J(12.5). NaN is not equal to 0.0, so it goes through the formatter.
+      // formatAmount(12.5). NaN is not equal to 0.0, so it goes through the formatter.
       final double value = pendingTotal.successSum;
       final boolean isZero = value == 0.0;
-      final String amount = !isZero ? d5.a_2.J(Double.valueOf(value)) : "";
+      final String amount = !isZero ? AmountFormatKt.formatAmount(Double.valueOf(value)) : "";
       z4_2.b(
           amount,
           null,
@@ -412,7 +414,7 @@ public final class RenbeRioScreen {
       // Same rule for the second sum: blank when exactly zero, formatted otherwise.
       final double value2 = pendingTotal.pendingSum;
       final boolean isZero2 = value2 == 0.0;
-      final String amount2 = !isZero2 ? d5.a_2.J(Double.valueOf(value2)) : "";
+      final String amount2 = !isZero2 ? AmountFormatKt.formatAmount(Double.valueOf(value2)) : "";
       z4_2.b(
           amount2,
           null,
@@ -437,7 +439,7 @@ public final class RenbeRioScreen {
       // Same rule for the third sum.
       final double value3 = pendingTotal.cancelledSum;
       final boolean isZero3 = value3 == 0.0;
-      final String amount3 = !isZero3 ? d5.a_2.J(Double.valueOf(value3)) : "";
+      final String amount3 = !isZero3 ? AmountFormatKt.formatAmount(Double.valueOf(value3)) : "";
       z4_2.b(
           amount3,
           null,
@@ -530,9 +532,9 @@ public final class RenbeRioScreen {
           public final Object X(Object value) {
             DateTimeRange range = (DateTimeRange) value;
             Intrinsics.checkNotNullParameter(range, "it");
-            // The chosen range's text form is handed to kf.a_2.a.a before the view model is told,
+            // The chosen range's text form is handed to Timber.Forest.d before the view model is told,
             // so that call runs even if the event handling fails.
-            kf.a_2.a.a(range.toString());
+            Timber.Forest.d(range.toString());
             viewModel.onEvent(new RenbeRioEvent.DateRangeSelected(range));
             return Unit.INSTANCE;
           }

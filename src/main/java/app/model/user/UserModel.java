@@ -6,7 +6,6 @@ import com.brasalio.tahweeltalabat.feature_user.data.remote.response.UserDto;
 
 import e0.z0_2;
 
-import j3.q_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserModel {
@@ -97,14 +96,14 @@ public final class UserModel {
 
     @Override
     public final int hashCode() {
-        int iA = q_2.a(this.mobile, q_2.a(this.email, q_2.a(this.name, this.id * 31, 31), 31), 31);
+        int iA = (this.mobile.hashCode() + (this.email.hashCode() + (this.name.hashCode() + this.id * 31) * 31) * 31) * 31;
         int iHashCode0 = (this.role.hashCode() + iA) * 31;
         String address = this.address;
         int iHashCode1 = (iHashCode0 + (address == null ? 0 : address.hashCode())) * 31;
         int iHashCode2 = (this.activationStatus.hashCode() + iHashCode1) * 31;
         String reason = this.disableReason;
         int iHashCode3 = (iHashCode2 + (reason == null ? 0 : reason.hashCode())) * 31;
-        int iA2 = q_2.a(this.password, iHashCode3, 31);
+        int iA2 = (this.password.hashCode() + iHashCode3) * 31;
         String str = this.lastSeenAt;
         int iHashCode = (iA2 + (str == null ? 0 : str.hashCode())) * 31;
         Double d = this.balance;

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import options.UserOption;
+import app.customer.main_screen.AmountFormatKt;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
 import theme.AppColors;
@@ -36,7 +37,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.l_2$a;
 
-import n.j_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import p.t_2;
 
@@ -90,12 +91,12 @@ public final class TransactionRowKt {
             }
             // These strings are built on every non-skipped pass and are captured by the card
             // content below, so they must stay final.
-            final String title = j_2.b(' ').append(m_2.m0(user.role.labelResId, composer)).append(" - ").append(user.name).toString();
+            final String title = new StringBuilder().append(' ').append(m_2.m0(user.role.labelResId, composer)).append(" - ").append(user.name).toString();
             final String details = user.mobile;
             Double balance = user.balance;
             // A null balance becomes an empty string, yet the balance text is still emitted below,
             // so the row layout does not change with it.
-            final String balanceText = balance != null ? d5.a_2.J(balance) : "";
+            final String balanceText = balance != null ? AmountFormatKt.formatAmount(balance) : "";
             final String depositLabel = m_2.m0(R.string.add_deposit, composer);
             final String otherLabel = m_2.m0(R.string.action_other, composer);
             AccountStatus status = user.activationStatus;
@@ -111,7 +112,7 @@ public final class TransactionRowKt {
                 statusColor = AppColors.suspendedColor;
             } else {
                 if (!Intrinsics.areEqual(status, AccountStatus.Inactivated.INSTANCE)) {
-                    throw new s3.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 statusColor = AppColors.neutralColor;
             }

@@ -1,6 +1,6 @@
 package app.transactions.ui;
 
-import androidx.compose.ui.platform.a0_2;
+import kotlin.collections.CollectionsKt;
 
 import app.model.user.UserModel;
 import app.navigation.Screen;
@@ -84,7 +84,7 @@ public final class UserListingsScreen {
             }
             // The sheet lists discount, event records and payment in that order. DiscountOption is
             // created fresh on each call, while the other two are shared instances.
-            UserOptionsSheet.Content(a0_2.u(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer.r, 0);
+            UserOptionsSheet.Content(CollectionsKt.listOf(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer.r, 0);
         }
 
         x1_2 scope = startedComposer.N();

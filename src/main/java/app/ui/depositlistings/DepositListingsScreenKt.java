@@ -56,6 +56,7 @@ import theme.AppTextStyles;
 
 import app.customer.main_screen.AmountFormatKt;
 
+import timber.log.Timber;
 import vb.p_2;
 import vb.q_2;
 
@@ -344,7 +345,7 @@ public final class DepositListingsScreenKt {
                     public final Object X(Object value) {
                         DateTimeRange range = (DateTimeRange) value;
                         // The chosen range is logged as text before it is sent to the view model.
-                        kf.a_2.a.a(range.toString());
+                        Timber.Forest.d(range.toString());
                         viewModel.onEvent(new DepositListingsEvent.PickupDate(range));
                         return Unit.INSTANCE;
                     }

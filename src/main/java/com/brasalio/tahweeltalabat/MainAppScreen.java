@@ -19,6 +19,7 @@ import app.navigation.Route;
 import app.navigation.Screen;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import vb.p_2;
 import vb.q_2;
 
@@ -71,9 +72,9 @@ public final class MainAppScreen extends k_2 implements p_2 {
             Iterator<Screen> iterator = NavGraphHost.bottomRoutes.iterator();
             while (iterator.hasNext()) {
                 Route screen = iterator.next();
-                // The first bottom route accepted by ke.p_2.n0 ends the search. Later routes are
+                // The first bottom route accepted by StringsKt.contains ends the search. Later routes are
                 // not checked.
-                if (string != null && ke.p_2.n0(string, screen.route)) {
+                if (string != null && StringsKt.contains(string, screen.route, false)) {
                     isBottomRoute = true;
                     break;
                 }

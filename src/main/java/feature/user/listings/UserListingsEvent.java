@@ -7,7 +7,6 @@ import e0.z0_2;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import p.z1_2;
 
 /**
  * Events handled by the user listings view model. Toggles carry their checked value, and kinds
@@ -28,7 +27,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(new StringBuilder("ActiveUserToggle(checked="), this.checked, ')');
+            return new StringBuilder("ActiveUserToggle(checked=").append(this.checked).append(')').toString();
         }
 
         @Override
@@ -133,7 +132,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(new StringBuilder("AdminToggle(checked="), this.checked, ')');
+            return new StringBuilder("AdminToggle(checked=").append(this.checked).append(')').toString();
         }
 
         @Override
@@ -163,7 +162,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(new StringBuilder("CustomersToggle(checked="), this.checked, ')');
+            return new StringBuilder("CustomersToggle(checked=").append(this.checked).append(')').toString();
         }
 
         @Override
@@ -206,7 +205,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(new StringBuilder("EmployeesToggle(checked="), this.checked, ')');
+            return new StringBuilder("EmployeesToggle(checked=").append(this.checked).append(')').toString();
         }
 
         @Override
@@ -304,7 +303,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(new StringBuilder("InactiveUserToggle(checked="), this.checked, ')');
+            return new StringBuilder("InactiveUserToggle(checked=").append(this.checked).append(')').toString();
         }
 
         @Override
@@ -389,7 +388,7 @@ public abstract class UserListingsEvent {
 
         @Override
         public final String toString() {
-            return z1_2.a(new StringBuilder("SuspendUserToggle(checked="), this.checked, ')');
+            return new StringBuilder("SuspendUserToggle(checked=").append(this.checked).append(')').toString();
         }
 
         @Override

@@ -61,10 +61,4 @@ public final class m_2 {
     public static String m0(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, e0.g_2.unwrap(composer), 0);
     }
-
-    // added by appstart
-    /** The app's remote-failure builder (app.core.buildRemoteFailure) merged here by R8. */
-    public static resource.Resource.Error g0(int code, okhttp3.ResponseBody errorBody) {
-        return app.core.FailuresKt.buildRemoteFailure(code, errorBody);
-    }
 }

@@ -84,7 +84,7 @@ class AdminActivity : HiltBaseActivity() {
 
             // The bottom bar is shown only while the current destination belongs to the known routes
             val showBottomBar = AppNavHost.routes.any { route ->
-                currentRoute != null && ke.p_2.n0(currentRoute, route.route)
+                currentRoute != null && currentRoute.contains(route.route)
             }
 
             AppScaffold.Scaffold(

@@ -1,9 +1,9 @@
 package com.brasalio.tahweeltalabat.feature_user.data.remote.response
 
-import androidx.compose.ui.platform.a0_2
 import com.squareup.moshi.Json
 import mapping.findRole
 import app.model.user.AccountStatus
+import app.model.user.toAccountStatus
 import app.model.user.Role
 import app.model.user.UserModel
 
@@ -37,7 +37,7 @@ data class UserDto(
             mobile,
             role.findRole()?: Role.GuestRole.INSTANCE,
             address,
-            if (activationStatus != null) a0_2.H(activationStatus) else AccountStatus.Unknown.INSTANCE,
+            if (activationStatus != null) activationStatus.toAccountStatus() else AccountStatus.Unknown.INSTANCE,
             disableReason,
             null,
             lastSeenAt,
