@@ -4,32 +4,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
-/** R8-merged class (navArgument, painterResource, ... live here too); the coroutine members:
- *  c = SupervisorJob(), K = launch$default (R8 unboxed the CoroutineStart to its ordinal).
- *  Members of the material helper: S = painterResource(id) as x0.b_2; a_5 = an icon the
- *  decompiled code builds once by hand and keeps here. */
+/** R8-merged class (navArgument, painterResource, ... live here). Members of the material helper:
+ *  S = painterResource(id) as x0.b_2; a_5 = an icon the decompiled code builds once by hand and keeps here. */
 public final class f_2 {
     private f_2() {}
-
-    public static CompletableJob c() { return SupervisorKt.SupervisorJob(null); }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Job K(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        // mask bit 1: context defaulted, bit 2: start defaulted (as launch$default, which javac cannot see)
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
-    }
 
     // added by di
     /** navArgument(name) { builder }: the builder fills a j3.f_2, handed on to the real one. */

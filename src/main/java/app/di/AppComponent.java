@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.compose.ui.platform.y1_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -147,8 +146,10 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
-import le.b0_2;
-import le.j0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import m3.o_2;
 import m3.r_2;
@@ -438,8 +439,7 @@ public final class AppComponent extends ComponentBase {
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         PreferencesFileProducer fileProducer = new PreferencesFileProducer(context);
                         EmptyList emptyMigrations = EmptyList.INSTANCE;
-                        j0_2 dispatchers = j0_2.a;
-                        b0_2 scope = y1_2.d(j0_2.c.plus(c0.f_2.c()));
+                        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
                         b3.c_2 fileSource = new b3.c_2(fileProducer);
                         n_2 handler = new n_2();
                         List initializers = CollectionsKt.listOf(new y2.e_2(emptyMigrations, null));

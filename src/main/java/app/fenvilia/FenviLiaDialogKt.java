@@ -3,6 +3,7 @@ package app.fenvilia;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView;
@@ -28,10 +29,17 @@ import k1.l_2$a;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import layout.LayoutGroups;
 
-import le.b0_2;
+import kotlin.coroutines.Continuation;
 
 import loading.LoadingIndicatorKt;
 
@@ -129,37 +137,37 @@ public final class FenviLiaDialogKt {
                 (FenviLiaDialogState) view2.getState().getValue();
             FenviLiaDialogModelView dialogViewModel = view2;
 
-            @rb.e_2(c = "com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogKt$FenviLiaDialog$1", f = "FenviLiaDialog.kt", l = {}, m = "invokeSuspend")
-            final class DialogEffect extends rb.i_2 implements p_2 {
+            @DebugMetadata(c = "com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogKt$FenviLiaDialog$1", f = "FenviLiaDialog.kt", l = {}, m = "invokeSuspend")
+            final class DialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
-                public final Object T(Object scopeArg, Object continuationArg) {
-                    b0_2 scope = (b0_2) scopeArg;
-                    pb.d_2 continuation = (pb.d_2) continuationArg;
+                public final Object invoke(Object scopeArg, Object continuationArg) {
+                    CoroutineScope scope = (CoroutineScope) scopeArg;
+                    Continuation continuation = (Continuation) continuationArg;
                     DialogEffect effect = new DialogEffect(continuation);
                     Unit unit = Unit.INSTANCE;
-                    effect.j(unit);
+                    effect.invokeSuspend(unit);
                     return unit;
                 }
 
                 @Override
-                public final Object j(Object result) {
+                public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     FenviLiaDialogModelView viewModel = dialogViewModel;
                     boolean show = visible;
                     // A null view model fails here, before LoadCompanies starts. The value
-                    // returned by c0.f_2.K is not kept.
+                    // returned by launch is not kept.
                     Objects.requireNonNull(viewModel);
-                    c0.f_2.K(m_2.G(viewModel), null, 0, new LoadCompanies(show, viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCompanies(show, viewModel, null));
                     return Unit.INSTANCE;
                 }
 
-                public DialogEffect(pb.d_2<? super DialogEffect> continuation) {
-                    super(2, (pb.d_2) continuation);
+                public DialogEffect(Continuation<? super DialogEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final pb.d_2<Unit> a(Object value, pb.d_2<?> continuation) {
-                    return (pb.d_2<Unit>) (pb.d_2) new DialogEffect((pb.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation) new DialogEffect((Continuation) continuation);
                 }
             }
 

@@ -26,11 +26,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
-import oe.c0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Implements AuthUcsProvider by forwarding each call to one collaborator of the held data layer.
- * Each load method builds a block from that collaborator and returns it wrapped in c0_2; the block
+ * Each load method builds a block from that collaborator and returns it wrapped in FlowKt.flow; the block
  * is constructed here, never invoked.
  */
 public final class AuthUcsDataSource implements AuthRepository {
@@ -42,28 +42,28 @@ public final class AuthUcsDataSource implements AuthRepository {
     // The trailing null fills the block's last constructor argument, as in every other load method
     // here.
     UcsConfigHolder block = new UcsConfigHolder(_this$0);
-    return new c0_2<>(block);
+    return FlowKt.flow(block);
   }
 
   @Override
   public final Flow loadUcsSettings() {
     GetUserRememberInfoUc _this$0 = dataLayer.getUserRememberInfoDataLayer;
     GetUserRememberInfoFlowContinuation block = new GetUserRememberInfoFlowContinuation(_this$0);
-    return new c0_2<>(block);
+    return FlowKt.flow(block);
   }
 
   @Override
   public final Flow loadUcsByAccount(PasswordForgetParameter params) {
     UserRememberInfoDataLayer _this$0 = dataLayer.passwordForget;
     UcsAccountFlow block = new UcsAccountFlow(params, _this$0);
-    return new c0_2<>(block);
+    return FlowKt.flow(block);
   }
 
   @Override
   public final Flow loadUcsByPhone(RegisterParameter params) {
     UcsUserSource _this$0 = dataLayer.register;
     UcsPhoneFlow block = new UcsPhoneFlow(params, _this$0);
-    return new c0_2<>(block);
+    return FlowKt.flow(block);
   }
 
   /**
@@ -79,14 +79,14 @@ public final class AuthUcsDataSource implements AuthRepository {
   public final Flow loadUcsBalance(AuthenticateParameter params) {
     AuthenticateUc _this$0 = dataLayer.authenticate;
     AuthenticateInvokeContinuation block = new AuthenticateInvokeContinuation(_this$0, params);
-    return new c0_2<>(block);
+    return FlowKt.flow(block);
   }
 
   @Override
   public final Flow loadUcsHistory(LoginParameter params) {
     UcsRequestSource _this$0 = dataLayer.login;
     LoginInvokeContinuation block = new LoginInvokeContinuation(params, _this$0);
-    return new c0_2<>(block);
+    return FlowKt.flow(block);
   }
 
   public AuthUcsDataSource(AuthUcsDataLayer authUcsDataLayer) {

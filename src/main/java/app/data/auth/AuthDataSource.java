@@ -1,12 +1,12 @@
 package app.data.auth;
 
 import kotlin.jvm.internal.Intrinsics;
-import oe.c0_2;
 
 import app.data.CitiesFlowBlock;
 import app.data.CompaniesFlowBlock;
 import app.data.DataLayer;
 import app.domain.auth.AuthRepository;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class AuthDataSource implements AuthRepository {
     public final DataLayer dataLayer;
@@ -23,12 +23,12 @@ public final class AuthDataSource implements AuthRepository {
     @Override
     public final kotlinx.coroutines.flow.Flow getCompanies(boolean z) {
         this.dataLayer.companies.getClass();
-        return new c0_2(new CompaniesFlowBlock(z, null));
+        return FlowKt.flow(new CompaniesFlowBlock(z, null));
     }
 
     @Override
     public final kotlinx.coroutines.flow.Flow getCities() {
         this.dataLayer.cities.getClass();
-        return new c0_2(new CitiesFlowBlock(null));
+        return FlowKt.flow(new CitiesFlowBlock(null));
     }
 }

@@ -10,7 +10,7 @@ import flows.FlowFactory;
 
 import java.util.Objects;
 
-import oe.c0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import wb.i_2;
 
@@ -29,7 +29,7 @@ public final class DataLayerFlowFactory implements FlowFactory {
         // here with NullPointerException instead of entering the block.
         DataLayerUseCase useCase = dataLayerUcs.useCase;
         Objects.requireNonNull(useCase);
-        return new c0_2<>(
+        return FlowKt.flow(
                 new DataLayerFlowBlock(
                         eventCollector,
                         useCase,

@@ -45,11 +45,6 @@ public final class m_2 {
     public static long E(double v) { return androidx.compose.ui.unit.TextUnitKt.getSp(v); }
     public static long F(int v) { return androidx.compose.ui.unit.TextUnitKt.getSp(v); }
 
-    /** ViewModelKt.getViewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** SnapshotStateKt.mutableStateOf$default(value): a real MutableState seen as e0.w0_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static e0.w0_2 R(Object value) {
