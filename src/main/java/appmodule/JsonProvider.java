@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The one Gson behind every Retrofit converter. The DTOs name their wire fields with Moshi's
- * {@code @Json(name = ...)}, {@code za.Json} or {@code za.j_2}; this Gson honours all three.
+ * {@code @Json(name = ...)} or Gson's own {@code @SerializedName}; this Gson honours both.
  */
 public final class JsonProvider {
 
@@ -46,11 +46,6 @@ public final class JsonProvider {
             if (annotation instanceof com.squareup.moshi.Json) {
                 String name = ((com.squareup.moshi.Json) annotation).name();
                 if (!name.equals(com.squareup.moshi.Json.UNSET_NAME)) return name;
-            } else if (annotation instanceof za.Json) {
-                return ((za.Json) annotation).name();
-            } else if (annotation instanceof za.j_2) {
-                za.j_2 json = (za.j_2) annotation;
-                return json.name().isEmpty() ? json.value() : json.name();
             }
         }
         return null;

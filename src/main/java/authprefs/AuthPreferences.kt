@@ -5,8 +5,8 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.auth.UserRememberInfo
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
-import ra.h_2
 
 /**
  * Keeps the remembered login (UserRememberInfo) as JSON in the Preferences DataStore. Before
@@ -14,7 +14,7 @@ import ra.h_2
  */
 class AuthPreferences(
     private val dataStore: DataStore<Preferences>,
-    private val gson: h_2
+    private val gson: Gson
 ) {
     suspend fun getRememberInfo(): UserRememberInfo {
         val json = dataStore.data.first()[REMEMBER_INFO] ?: return UserRememberInfo()

@@ -2,10 +2,10 @@ package utils
 
 import android.view.KeyEvent
 import java.util.concurrent.ConcurrentHashMap
-import ta.m_2
+import com.google.gson.internal.ObjectConstructor
 
-class MathKeyCollectionUtils : m_2 {
-    override fun a(): Any {
+class MathKeyCollectionUtils : ObjectConstructor<Any> {
+    override fun construct(): Any {
         // A new map on every call. ConcurrentHashMap rejects null keys and values.
         return ConcurrentHashMap<Any, Any>()
     }

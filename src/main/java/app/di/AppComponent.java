@@ -16,6 +16,7 @@ import app.net.AuthInterceptor;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import app.authapi.AuthApi;
 
@@ -69,6 +70,7 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_dialog_listing
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel;
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel;
+import com.google.gson.Gson;
 
 import companydata.CompanyRepositoryImpl;
 
@@ -133,8 +135,6 @@ import eventusecase.GetSuggestionsUseCase;
 import eventusecase.PerformEventUseCase;
 import eventusecase.UpdateEventUseCase;
 
-import hf.z_2;
-
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;
@@ -159,7 +159,8 @@ import kotlin.collections.CollectionsKt;
 
 import app.clearinfo.ClearUserRememberInfoDataLayer;
 
-import te.w_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import userapi.UserApi;
 
@@ -203,7 +204,7 @@ public final class AppComponent extends ComponentBase {
     public kb.a_2<AuthApi> authApiProvider;
     public kb.a_2<SharedPreferences> preferencesProvider;
     public kb.a_2<y2.i_2<b3.d_2>> dataStoreProvider;
-    public kb.a_2<ra.h_2> gsonProvider;
+    public kb.a_2<Gson> gsonProvider;
     public kb.a_2<AuthPreferences> authPreferencesProvider;
     public kb.a_2<LocalDatabase> localDatabaseProvider;
     public kb.a_2<AuthUcsDataLayer> authDataSourcesProvider;
@@ -288,15 +289,15 @@ public final class AppComponent extends ComponentBase {
     public static UserApi provideApiService(AppComponent appComponent) {
         appComponent.provideOkHttpClient();
         Context context = y6.a_2.a(appComponent.applicationModule);
-        z_2.b_2 builder = new z_2.b_2();
-        builder.a(appmodule.BaseUrl.of(context));
-        w_2.a_2 clientBuilder = new w_2.a_2();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(appmodule.BaseUrl.of(context));
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Interceptor interceptor = chain -> new AuthInterceptor(savedToken(context)).intercept(chain);
-        clientBuilder.c.add(interceptor);
-        builder.b = new w_2(clientBuilder);
-        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-        builder.d.add(converterFactory);
-        UserApi api = builder.b().b(UserApi.class);
+        clientBuilder.addInterceptor(interceptor);
+        builder.client(clientBuilder.build());
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+        builder.addConverterFactory(converterFactory);
+        UserApi api = builder.build().create(UserApi.class);
         // A null API becomes a NullPointerException with this message here, rather than a null
         // dependency further down.
         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
@@ -308,16 +309,16 @@ public final class AppComponent extends ComponentBase {
      * in the same file and key that provideApiService uses. The deposit, event and withdraw APIs
      * (cases 18, 26, 30) are built on it; the auth and contact APIs are not.
      */
-    public final w_2 provideOkHttpClient() {
+    public final OkHttpClient provideOkHttpClient() {
         // The injected preferences are only checked here. savedToken reads the token through a
         // separate getSharedPreferences call on the same file name.
         SharedPreferences preferences = preferencesProvider.get();
         Context context = y6.a_2.a(applicationModule);
         Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
-        w_2.a_2 clientBuilder = new w_2.a_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Interceptor interceptor = chain -> new AuthInterceptor(savedToken(context)).intercept(chain);
-        clientBuilder.c.add(interceptor);
-        return new w_2(clientBuilder);
+        clientBuilder.addInterceptor(interceptor);
+        return clientBuilder.build();
     }
 
     /** The token saved now; a null lookup is replaced by a single space, so the interceptor is never handed null. */
@@ -405,11 +406,11 @@ public final class AppComponent extends ComponentBase {
                     {
                         // Unlike cases 18, 26 and 30, no client from provideOkHttpClient is
                         // assigned here, so this case attaches no AuthInterceptor.
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        AuthApi api = builder.b().b(AuthApi.class);
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        AuthApi api = builder.build().create(AuthApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -426,7 +427,7 @@ public final class AppComponent extends ComponentBase {
                 case 5:
                     {
                         y2.i_2<b3.d_2> dataStore = appComponent.dataStoreProvider.get();
-                        ra.h_2 gson = appComponent.gsonProvider.get();
+                        Gson gson = appComponent.gsonProvider.get();
                         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         return (T) new AuthPreferences(dataStore, gson);
@@ -447,7 +448,7 @@ public final class AppComponent extends ComponentBase {
                         return (T) new b3.b_2(store);
                     }
                 case 7:
-                    return (T) new ra.h_2();
+                    return (T) new Gson();
                 case 8:
                     {
                         Context context = y6.a_2.a(appComponent.applicationModule);
@@ -684,13 +685,13 @@ public final class AppComponent extends ComponentBase {
                 case 18:
                     {
                         // Each run takes a new client from provideOkHttpClient.
-                        w_2 client = appComponent.provideOkHttpClient();
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        builder.b = client;
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        DepositApi api = builder.b().b(DepositApi.class);
+                        OkHttpClient client = appComponent.provideOkHttpClient();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        builder.client(client);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        DepositApi api = builder.build().create(DepositApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -712,11 +713,11 @@ public final class AppComponent extends ComponentBase {
                     {
                         // Built without a client from provideOkHttpClient, like case 3, so this
                         // case attaches no AuthInterceptor.
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        ContactApi api = builder.b().b(ContactApi.class);
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        ContactApi api = builder.build().create(ContactApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -754,13 +755,13 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 26:
                     {
-                        w_2 client = appComponent.provideOkHttpClient();
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        builder.b = client;
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        EventApi api = builder.b().b(EventApi.class);
+                        OkHttpClient client = appComponent.provideOkHttpClient();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        builder.client(client);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        EventApi api = builder.build().create(EventApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -780,13 +781,13 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 30:
                     {
-                        w_2 client = appComponent.provideOkHttpClient();
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        builder.b = client;
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        WithdrawApi api = builder.b().b(WithdrawApi.class);
+                        OkHttpClient client = appComponent.provideOkHttpClient();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        builder.client(client);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        WithdrawApi api = builder.build().create(WithdrawApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }

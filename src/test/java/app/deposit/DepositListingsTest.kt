@@ -33,7 +33,6 @@ import deposit.DepositApi
 import depositdata.DepositRepositoryImpl
 import depositsource.*
 import depositusecase.*
-import hf.z_2
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,8 +44,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import server.StubBackend
-import te.w_2
 import java.time.Duration
 import com.brasalio.tahweeltalabat.R
 
@@ -64,13 +65,13 @@ class DepositListingsTest {
     @Before fun start() {
         backend = StubBackend.start(0)
         System.setProperty("base_url", "http://127.0.0.1:${backend.port()}/")
-        val login = z_2.b_2().also { it.a(BaseUrl.of(context)); it.d.add(if_.a_2.c(JsonProvider.gson)) }.b()
-        val token = runBlocking { login.b(AuthApi::class.java).login(LoginRequest("0911111111", "111111")).body()!!.data!!.token!! }
-        val builder = z_2.b_2()
-        builder.a(BaseUrl.of(context))
-        builder.b = w_2(w_2.a_2().also { it.c.add(AuthInterceptor(token)) })
-        builder.d.add(if_.a_2.c(JsonProvider.gson))
-        depositApi = builder.b().b(DepositApi::class.java)
+        val login = Retrofit.Builder().baseUrl(BaseUrl.of(context)).addConverterFactory(GsonConverterFactory.create(JsonProvider.gson)).build()
+        val token = runBlocking { login.create(AuthApi::class.java).login(LoginRequest("0911111111", "111111")).body()!!.data!!.token!! }
+        val builder = Retrofit.Builder()
+        builder.baseUrl(BaseUrl.of(context))
+        builder.client(OkHttpClient.Builder().addInterceptor(AuthInterceptor(token)).build())
+        builder.addConverterFactory(GsonConverterFactory.create(JsonProvider.gson))
+        depositApi = builder.build().create(DepositApi::class.java)
     }
 
     @After fun stop() {

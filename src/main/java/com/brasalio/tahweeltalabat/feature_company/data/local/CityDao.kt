@@ -1,14 +1,14 @@
 package com.brasalio.tahweeltalabat.feature_company.data.local
 
 import app.company4.City
-import za.j_2
+import com.google.gson.annotations.SerializedName
 
 data class CityDao(
-    @j_2(name = "id")
+    @SerializedName(value = "id")
     val id: Int,
-    @j_2(name = "name")
+    @SerializedName(value = "name")
     val name: String,
-    @j_2(name = "city_key")
+    @SerializedName(value = "city_key")
     val cityKey: String = ""
 ) {
 

@@ -1,15 +1,15 @@
 package com.brasalio.tahweeltalabat.feature_deposit.data.remote.request
 
 import com.brasalio.tahweeltalabat.core.domain.model.DateTimeRangeRequest
-import za.j_2
+import com.google.gson.annotations.SerializedName
 
 data class DepositListingsRequest(
-    @j_2(name = "user_id")
+    @SerializedName(value = "user_id")
     val userId: Int?,
-    @j_2(name = "date_range")
+    @SerializedName(value = "date_range")
     val dateTimeRange: DateTimeRangeRequest?,
-    @j_2(name = "search_query")
+    @SerializedName(value = "search_query")
     var searchQuery: String = "",
-    @j_2(name = "page")
+    @SerializedName(value = "page")
     var page: Int = 1
 )

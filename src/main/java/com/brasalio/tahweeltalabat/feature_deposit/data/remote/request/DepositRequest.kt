@@ -1,18 +1,18 @@
 package com.brasalio.tahweeltalabat.feature_deposit.data.remote.request
 
-import za.j_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One request type covers deposits and withdrawals, chosen by isWithdraw.
  */
 data class DepositRequest(
-    @j_2(name = "user_id")
+    @SerializedName(value = "user_id")
     val userId: Int,
-    @j_2(name = "amount")
+    @SerializedName(value = "amount")
     val amount: String?,
-    @j_2(name = "note")
+    @SerializedName(value = "note")
     val note: String,
-    @j_2(name = "is_withdraw")
+    @SerializedName(value = "is_withdraw")
     val isWithdraw: Boolean,
 
 

@@ -1,16 +1,16 @@
 package com.brasalio.tahweeltalabat.feature_deposit.data.remote.request
 
-import za.j_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The amount is sent as nullable text, while discountReason is always required.
  */
 data class DiscountRequest(
-    @j_2(name = "user_id")
+    @SerializedName(value = "user_id")
     val userId: Int,
-    @j_2(name = "amount")
+    @SerializedName(value = "amount")
     val amount: String?,
-    @j_2(name = "discount_reason")
+    @SerializedName(value = "discount_reason")
     val discountReason: String
 
 )

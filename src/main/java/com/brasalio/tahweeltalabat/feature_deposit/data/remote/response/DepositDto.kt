@@ -1,29 +1,29 @@
 package com.brasalio.tahweeltalabat.feature_deposit.data.remote.response
 
 import com.brasalio.tahweeltalabat.feature_user.data.remote.response.UserDto
-import za.j_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One deposit (is_withdraw false) or discount (is_withdraw true) on a user's balance; note holds the
  * discount reason for a discount.
  */
 data class DepositDto(
-    @j_2(name = "id")
+    @SerializedName(value = "id")
     val id: Int,
-    @j_2(name = "user")
+    @SerializedName(value = "user")
     val user: UserDto,
-    @j_2(name = "employee")
+    @SerializedName(value = "employee")
     val employee: UserDto?,
-    @j_2(name = "amount")
+    @SerializedName(value = "amount")
     val amount: Double?,
-    @j_2(name = "balance_before")
+    @SerializedName(value = "balance_before")
     val balanceBefore: Double?,
-    @j_2(name = "balance_after")
+    @SerializedName(value = "balance_after")
     val balanceAfter: Double?,
-    @j_2(name = "note")
+    @SerializedName(value = "note")
     val note: String?,
-    @j_2(name = "is_withdraw")
+    @SerializedName(value = "is_withdraw")
     val isWithdraw: Boolean,
-    @j_2(name = "date_time")
+    @SerializedName(value = "date_time")
     val dateTime: String
 )

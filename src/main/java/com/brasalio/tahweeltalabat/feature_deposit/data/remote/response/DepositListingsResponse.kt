@@ -1,15 +1,15 @@
 package com.brasalio.tahweeltalabat.feature_deposit.data.remote.response
 
-import za.j_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One page of deposits, with the smallest and largest amount over all that match the filters.
  */
 data class DepositListingsResponse(
-    @j_2(name = "min_amount")
+    @SerializedName(value = "min_amount")
     val minAmount: Double?,
-    @j_2(name = "max_amount")
+    @SerializedName(value = "max_amount")
     val maxAmount: Double?,
-    @j_2(name = "deposits")
+    @SerializedName(value = "deposits")
     val deposits: List<DepositDto>?
 )

@@ -1,10 +1,10 @@
 package com.brasalio.tahweeltalabat.feature_deposit.data.remote.response
 
-import za.j_2
+import com.google.gson.annotations.SerializedName
 
 data class DepositResponse(
-    @j_2(name = "message")
+    @SerializedName(value = "message")
     val message: String? = null,
-    @j_2(name = "deposit")
+    @SerializedName(value = "deposit")
     val deposit: DepositDto? = null
 )

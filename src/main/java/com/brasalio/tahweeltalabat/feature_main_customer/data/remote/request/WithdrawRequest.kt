@@ -1,23 +1,23 @@
 package com.brasalio.tahweeltalabat.feature_main_customer.data.remote.request
 
-import za.j_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * cityId and amount may be null, and every other field is required. The amount is sent as a
  * String, not a number.
  */
 data class WithdrawRequest(
-    @j_2("company_id") val companyId: Int,
-    @j_2("company_sub_id") val companySubId: Int,
-    @j_2("is_company_header") val isCompanyHeader: Boolean,
-    @j_2("city_id") val cityId: Int?,
-    @j_2("param1") val param1: String,
-    @j_2("param2") val param2: String,
-    @j_2("param3") val param3: String,
-    @j_2("param4") val param4: String,
-    @j_2("amount") val amount: String?,
-    @j_2("user_note")val userNote : String,
-    @j_2("withdraw_type_key") val withdrawTypeKey: String,
-    @j_2("search_keyword") val searchKeyword: String,
-    @j_2("params_text") val paramsText: String,
+    @SerializedName("company_id") val companyId: Int,
+    @SerializedName("company_sub_id") val companySubId: Int,
+    @SerializedName("is_company_header") val isCompanyHeader: Boolean,
+    @SerializedName("city_id") val cityId: Int?,
+    @SerializedName("param1") val param1: String,
+    @SerializedName("param2") val param2: String,
+    @SerializedName("param3") val param3: String,
+    @SerializedName("param4") val param4: String,
+    @SerializedName("amount") val amount: String?,
+    @SerializedName("user_note")val userNote : String,
+    @SerializedName("withdraw_type_key") val withdrawTypeKey: String,
+    @SerializedName("search_keyword") val searchKeyword: String,
+    @SerializedName("params_text") val paramsText: String,
 )
