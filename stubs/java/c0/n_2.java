@@ -1,6 +1,6 @@
 package c0;
 
-/** R8-merged class. DataStore member: new n_2() = the no-op corruption handler (NoOpCorruptionHandler). */
+/** R8-merged class. */
 public final class n_2 {
     // added by useradmin
     /** a = the icon app.navigation.IconScreen builds once by hand and keeps here. */

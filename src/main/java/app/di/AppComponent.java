@@ -7,13 +7,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import appmodule.JsonProvider;
 import appmodule.PreferencesFileProducer;
 import app.net.AuthInterceptor;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
@@ -45,8 +47,6 @@ import authusecase.RegisterUseCase;
 import authusecase.VerifyCodeUseCase;
 
 import b0.h4_2;
-
-import c0.n_2;
 
 import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase;
 import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
@@ -203,7 +203,7 @@ public final class AppComponent extends ComponentBase {
     public final gb.a_2 applicationModule;
     public kb.a_2<AuthApi> authApiProvider;
     public kb.a_2<SharedPreferences> preferencesProvider;
-    public kb.a_2<y2.i_2<b3.d_2>> dataStoreProvider;
+    public kb.a_2<DataStore<Preferences>> dataStoreProvider;
     public kb.a_2<Gson> gsonProvider;
     public kb.a_2<AuthPreferences> authPreferencesProvider;
     public kb.a_2<LocalDatabase> localDatabaseProvider;
@@ -426,7 +426,7 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 5:
                     {
-                        y2.i_2<b3.d_2> dataStore = appComponent.dataStoreProvider.get();
+                        DataStore<Preferences> dataStore = appComponent.dataStoreProvider.get();
                         Gson gson = appComponent.gsonProvider.get();
                         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                         Intrinsics.checkNotNullParameter(gson, "gson");
@@ -439,13 +439,10 @@ public final class AppComponent extends ComponentBase {
                         Context context = appComponent.applicationModule.a;
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         PreferencesFileProducer fileProducer = new PreferencesFileProducer(context);
-                        EmptyList emptyMigrations = EmptyList.INSTANCE;
+                        List emptyMigrations = CollectionsKt.emptyList();
                         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
-                        b3.c_2 fileSource = new b3.c_2(fileProducer);
-                        n_2 handler = new n_2();
-                        List initializers = CollectionsKt.listOf(new y2.e_2(emptyMigrations, null));
-                        y2.p_2<b3.d_2> store = new y2.p_2<>(fileSource, initializers, handler, scope);
-                        return (T) new b3.b_2(store);
+                        // PreferenceDataStoreFactory.create with no corruption handler (the no-op one).
+                        return (T) PreferenceDataStoreFactory.INSTANCE.create(null, emptyMigrations, scope, fileProducer);
                     }
                 case 7:
                     return (T) new Gson();
