@@ -155,7 +155,7 @@ import m3.o_2;
 import m3.r_2;
 import m3.u_2;
 
-import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.clearinfo.ClearUserRememberInfoDataLayer;
 
@@ -439,7 +439,7 @@ public final class AppComponent extends ComponentBase {
                         Context context = appComponent.applicationModule.a;
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         PreferencesFileProducer fileProducer = new PreferencesFileProducer(context);
-                        List emptyMigrations = CollectionsKt.emptyList();
+                        List emptyMigrations = EmptyList.INSTANCE;
                         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
                         // PreferenceDataStoreFactory.create with no corruption handler (the no-op one).
                         return (T) PreferenceDataStoreFactory.INSTANCE.create(null, emptyMigrations, scope, fileProducer);
