@@ -1,7 +1,6 @@
 package h3;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.i0_2;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /** Obfuscated LocalViewModelStoreOwner: a_5 = INSTANCE, a(composer) = getCurrent (null when none). */
@@ -10,9 +9,8 @@ public final class a_2 {
 
     private a_2() {}
 
-    public final i0_2 a(Object composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(e0.g_2.unwrap(composer), 0);
-        return owner == null ? null : new i0_2(owner);
+    public final ViewModelStoreOwner a(Object composer) {
+        return LocalViewModelStoreOwner.INSTANCE.getCurrent(e0.g_2.unwrap(composer), 0);
     }
 
     // added by deposit: DepositScreenKt holds the real Composer

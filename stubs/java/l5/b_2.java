@@ -6,7 +6,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.i0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
@@ -18,9 +17,9 @@ public final class b_2 {
     private b_2() {}
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ViewModel a(i0_2 owner, Object composer, int key, Class modelClass, i0_2 owner2, Object composer2) {
+    public static ViewModel a(ViewModelStoreOwner owner, Object composer, int key, Class modelClass, ViewModelStoreOwner owner2, Object composer2) {
         Composer c = e0.g_2.unwrap(composer);
-        ViewModelStoreOwner real = owner.r;
+        ViewModelStoreOwner real = owner;
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(real, c, 8);
         c.startReplaceableGroup(key);
         CreationExtras extras = real instanceof HasDefaultViewModelProviderFactory

@@ -1,8 +1,8 @@
 package app.admin;
 
-import b.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ActivityInjectionListener implements b_2 {
+public final class ActivityInjectionListener implements OnContextAvailableListener {
  public final HiltBaseActivity host;
     public ActivityInjectionListener(HiltBaseActivity host) {
       this.host = host;

@@ -1,13 +1,14 @@
 package app.admin;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import hb.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import dagger.hilt.android.internal.managers.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class HiltBaseActivity extends ComponentActivity implements b_2{
+public abstract class HiltBaseActivity extends ComponentActivity implements GeneratedComponentManager<Object>{
 
 
     public HiltBaseActivity() {
@@ -18,7 +19,7 @@ public abstract class HiltBaseActivity extends ComponentActivity implements b_2{
      * volatile is needed so the double-checked locking in generatedComponent() never hands out a partly built
      * manager.
      */
-    public volatile a_2 componentManager;
+    public volatile ActivityComponentManager componentManager;
     public final Object lock = new Object();
     /**
      * Set by ActivityInjectionListener and never synchronized.
@@ -33,18 +34,18 @@ public abstract class HiltBaseActivity extends ComponentActivity implements b_2{
         if (this.componentManager== null) {
           synchronized(this.lock) {
             if (this.componentManager == null) {
-              this.componentManager = new a_2( this);
+              this.componentManager = new ActivityComponentManager( this);
             }
 
           }
         }
-       return this.componentManager.b();
+       return this.componentManager.generatedComponent();
     }
 
 
     @Override
-    public final g0_2.b_2 getDefaultViewModelProviderFactory() {
-      return fb.a_2.a( this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getActivityFactory( this, super.getDefaultViewModelProviderFactory());
          }
 
 

@@ -4,7 +4,7 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
-import dagger.hilt.android.internal.managers.c_2;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.internal.GeneratedComponent;
 
 /**
@@ -16,13 +16,13 @@ public abstract class ActivityRetainedComponentBase implements ActivityRetainedC
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
 
     @Override
-    public abstract eb.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     // The activity-retained lifecycle (scoped, one per retained component).
-    public abstract cb.a_2 viewModelComponentBuilder();
+    public abstract ActivityRetainedLifecycle viewModelComponentBuilder();
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return ((c_2.d_2) viewModelComponentBuilder()).a;
+        return viewModelComponentBuilder();
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -94,6 +94,18 @@ import contactsource.ContactMessageDataSource;
 
 import contactusecase.ContactUseCases;
 import contactusecase.SendContactMessageUseCase;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import deposit.DepositApi;
 
@@ -200,44 +212,44 @@ import withdrawusecase.WithdrawUseCases;
 public final class AppComponent extends ComponentBase {
 
     public final AppComponent appComponent = this;
-    public final gb.a_2 applicationModule;
-    public kb.a_2<AuthApi> authApiProvider;
-    public kb.a_2<SharedPreferences> preferencesProvider;
-    public kb.a_2<DataStore<Preferences>> dataStoreProvider;
-    public kb.a_2<Gson> gsonProvider;
-    public kb.a_2<AuthPreferences> authPreferencesProvider;
-    public kb.a_2<LocalDatabase> localDatabaseProvider;
-    public kb.a_2<AuthUcsDataLayer> authDataSourcesProvider;
-    public kb.a_2<AuthUcsDataSource> authRepositoryProvider;
-    public kb.a_2<AuthUseCases> authUseCases;
-    public kb.a_2<UserDataSources> userDataSourcesProvider;
-    public kb.a_2<UserRepositoryImpl> userRepositoryProvider;
-    public kb.a_2<UserUseCases> userUseCasesProvider;
-    public kb.a_2<CompanyDataSource> companyDataSourceProvider;
-    public kb.a_2<CompanyRepositoryImpl> companyRepositoryProvider;
-    public kb.a_2<CompanyUseCases> companyUseCasesProvider;
-    public kb.a_2<DepositApi> depositApiProvider;
-    public kb.a_2<DepositDataSources> depositDataSourcesProvider;
-    public kb.a_2<DepositRepositoryImpl> depositRepositoryProvider;
-    public kb.a_2<DepositUseCases> depositUseCasesProvider;
-    public kb.a_2<ContactApi> contactApiProvider;
-    public kb.a_2<ContactDataSources> contactDataSourcesProvider;
-    public kb.a_2<ContactRepositoryImpl> contactRepositoryProvider;
-    public kb.a_2<ContactUseCases> contactUseCasesProvider;
-    public kb.a_2<EventApi> eventApiProvider;
-    public kb.a_2<EventDataSources> eventDataSourcesProvider;
-    public kb.a_2<EventRepositoryImpl> eventRepositoryProvider;
-    public kb.a_2<EventUseCases> eventUseCasesProvider;
-    public kb.a_2<WithdrawApi> withdrawApiProvider;
-    public kb.a_2<WithdrawDataSources> withdrawDataSourcesProvider;
-    public kb.a_2<WithdrawRepositoryImpl> withdrawRepositoryProvider;
-    public kb.a_2<WithdrawUseCases> withdrawUseCasesProvider;
+    public final ApplicationContextModule applicationModule;
+    public Provider<AuthApi> authApiProvider;
+    public Provider<SharedPreferences> preferencesProvider;
+    public Provider<DataStore<Preferences>> dataStoreProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<AuthPreferences> authPreferencesProvider;
+    public Provider<LocalDatabase> localDatabaseProvider;
+    public Provider<AuthUcsDataLayer> authDataSourcesProvider;
+    public Provider<AuthUcsDataSource> authRepositoryProvider;
+    public Provider<AuthUseCases> authUseCases;
+    public Provider<UserDataSources> userDataSourcesProvider;
+    public Provider<UserRepositoryImpl> userRepositoryProvider;
+    public Provider<UserUseCases> userUseCasesProvider;
+    public Provider<CompanyDataSource> companyDataSourceProvider;
+    public Provider<CompanyRepositoryImpl> companyRepositoryProvider;
+    public Provider<CompanyUseCases> companyUseCasesProvider;
+    public Provider<DepositApi> depositApiProvider;
+    public Provider<DepositDataSources> depositDataSourcesProvider;
+    public Provider<DepositRepositoryImpl> depositRepositoryProvider;
+    public Provider<DepositUseCases> depositUseCasesProvider;
+    public Provider<ContactApi> contactApiProvider;
+    public Provider<ContactDataSources> contactDataSourcesProvider;
+    public Provider<ContactRepositoryImpl> contactRepositoryProvider;
+    public Provider<ContactUseCases> contactUseCasesProvider;
+    public Provider<EventApi> eventApiProvider;
+    public Provider<EventDataSources> eventDataSourcesProvider;
+    public Provider<EventRepositoryImpl> eventRepositoryProvider;
+    public Provider<EventUseCases> eventUseCasesProvider;
+    public Provider<WithdrawApi> withdrawApiProvider;
+    public Provider<WithdrawDataSources> withdrawDataSourcesProvider;
+    public Provider<WithdrawRepositoryImpl> withdrawRepositoryProvider;
+    public Provider<WithdrawUseCases> withdrawUseCasesProvider;
 
     /**
      * Stores the module before initialize(), because cases 4, 6 and 8 of SwitchingProvider and
      * both token lookups read applicationModule.
      */
-    public AppComponent(gb.a_2 applicationModule) {
+    public AppComponent(ApplicationContextModule applicationModule) {
         this.applicationModule = applicationModule;
         initialize();
     }
@@ -288,7 +300,7 @@ public final class AppComponent extends ComponentBase {
      */
     public static UserApi provideApiService(AppComponent appComponent) {
         appComponent.provideOkHttpClient();
-        Context context = y6.a_2.a(appComponent.applicationModule);
+        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule);
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(appmodule.BaseUrl.of(context));
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
@@ -313,7 +325,7 @@ public final class AppComponent extends ComponentBase {
         // The injected preferences are only checked here. savedToken reads the token through a
         // separate getSharedPreferences call on the same file name.
         SharedPreferences preferences = preferencesProvider.get();
-        Context context = y6.a_2.a(applicationModule);
+        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationModule);
         Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Interceptor interceptor = chain -> new AuthInterceptor(savedToken(context)).intercept(chain);
@@ -333,7 +345,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     @Override
-    public final eb.b_2 serviceComponentBuilder() {
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder(appComponent);
     }
 
@@ -343,7 +355,7 @@ public final class AppComponent extends ComponentBase {
      * through that chain, for example 5 needing 6 needing 5, or get() recurses without end. Most
      * cases construct a new object each time they run.
      */
-    public static final class SwitchingProvider<T> implements kb.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         public final AppComponent appComponent;
 
@@ -407,7 +419,7 @@ public final class AppComponent extends ComponentBase {
                         // Unlike cases 18, 26 and 30, no client from provideOkHttpClient is
                         // assigned here, so this case attaches no AuthInterceptor.
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
                         builder.addConverterFactory(converterFactory);
                         AuthApi api = builder.build().create(AuthApi.class);
@@ -419,7 +431,7 @@ public final class AppComponent extends ComponentBase {
                         // Mode 0 is Context.MODE_PRIVATE. The file name must stay "shared_pref",
                         // because provideApiService and provideOkHttpClient read the token from
                         // that name directly rather than through this provider.
-                        SharedPreferences sharedPreferences = y6.a_2.a(appComponent.applicationModule)
+                        SharedPreferences sharedPreferences = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)
                                 .getSharedPreferences("shared_pref", 0);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "app.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
                         return (T) sharedPreferences;
@@ -434,9 +446,9 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 6:
                     {
-                        // Reads the context from the module field itself. requireNonNull fails at
+                        // Reads the context the module holds, not the Application. requireNonNull fails at
                         // once, with the @Provides message, when it is null.
-                        Context context = appComponent.applicationModule.a;
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationModule);
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         PreferencesFileProducer fileProducer = new PreferencesFileProducer(context);
                         List emptyMigrations = EmptyList.INSTANCE;
@@ -448,7 +460,7 @@ public final class AppComponent extends ComponentBase {
                     return (T) new Gson();
                 case 8:
                     {
-                        Context context = y6.a_2.a(appComponent.applicationModule);
+                        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule);
                         o_2.b_2 migrationContainer = new o_2.b_2();
                         Executor executor = k.a_2.o;
                         r3.c_2 helperFactory = new r3.c_2();
@@ -684,7 +696,7 @@ public final class AppComponent extends ComponentBase {
                         // Each run takes a new client from provideOkHttpClient.
                         OkHttpClient client = appComponent.provideOkHttpClient();
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
                         builder.client(client);
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
                         builder.addConverterFactory(converterFactory);
@@ -711,7 +723,7 @@ public final class AppComponent extends ComponentBase {
                         // Built without a client from provideOkHttpClient, like case 3, so this
                         // case attaches no AuthInterceptor.
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
                         builder.addConverterFactory(converterFactory);
                         ContactApi api = builder.build().create(ContactApi.class);
@@ -754,7 +766,7 @@ public final class AppComponent extends ComponentBase {
                     {
                         OkHttpClient client = appComponent.provideOkHttpClient();
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
                         builder.client(client);
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
                         builder.addConverterFactory(converterFactory);
@@ -780,7 +792,7 @@ public final class AppComponent extends ComponentBase {
                     {
                         OkHttpClient client = appComponent.provideOkHttpClient();
                         Retrofit.Builder builder = new Retrofit.Builder();
-                        builder.baseUrl(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
                         builder.client(client);
                         GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
                         builder.addConverterFactory(converterFactory);
@@ -806,32 +818,32 @@ public final class AppComponent extends ComponentBase {
 
         public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder = this;
 
-        public kb.a_2 viewModelCache;
+        public Provider viewModelCache;
 
         public ActivityRetainedComponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
             // ActivityRetainedProvider creates a new object on each get().
-            // viewModelComponentBuilder casts whatever viewModelCache returns to cb.a_2, so that
+            // viewModelComponentBuilder casts whatever viewModelCache returns to ActivityRetainedLifecycle, so that
             // object must be of that type.
-            this.viewModelCache = ib.a_2.a(new ActivityRetainedProvider<>());
+            this.viewModelCache = DoubleCheck.provider(new ActivityRetainedProvider<>());
         }
 
         @Override
-        public final eb.a_2 activityComponentBuilder() {
+        public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(appComponent, activityRetainedComponentBuilder);
         }
 
         @Override
-        public final cb.a_2 viewModelComponentBuilder() {
-            return (cb.a_2) viewModelCache.get();
+        public final ActivityRetainedLifecycle viewModelComponentBuilder() {
+            return (ActivityRetainedLifecycle) viewModelCache.get();
         }
 
-        public static final class ActivityRetainedProvider<T> implements kb.a_2<T> {
+        public static final class ActivityRetainedProvider<T> implements Provider<T> {
 
             @Override
             public final T get() {
 
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) new RetainedLifecycleImpl();
 
             }
         }
@@ -845,13 +857,12 @@ public final class AppComponent extends ComponentBase {
         public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder;
 
         @Override
-        public final fb.a_2.b_2 viewModelFactoryBuilder() {
-            Application application = y6.a_2.a(appComponent.applicationModule);
-            // Creates a new lifecycle builder on every call and passes it with the application and
-            // the set of 21 class names.
+        public final DefaultViewModelFactories.InternalFactoryFactory viewModelFactoryBuilder() {
+            // Creates a new lifecycle builder on every call and passes it with the set of 21 class
+            // names, keyed by class.
             Set<String> classNames = viewModelClassNames();
             ViewModelLifecycleBuilder builder = new ViewModelLifecycleBuilder(appComponent, activityRetainedComponentBuilder);
-            return new fb.a_2.b_2(application, classNames, builder);
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keysByClass(classNames), builder);
         }
 
         @Override
@@ -906,12 +917,12 @@ public final class AppComponent extends ComponentBase {
         }
 
         @Override
-        public final eb.c_2 viewComponentBuilder() {
+        public final ViewModelComponentBuilder viewComponentBuilder() {
             return new ViewModelLifecycleBuilder(appComponent, activityRetainedComponentBuilder);
         }
     }
 
-    public static final class ViewModelLifecycleBuilder implements eb.c_2 {
+    public static final class ViewModelLifecycleBuilder implements ViewModelComponentBuilder {
 
         public SavedStateHandle lifecycleOwner;
 
@@ -1027,7 +1038,7 @@ public final class AppComponent extends ComponentBase {
         }
 
         @Override
-        public final Map<String, kb.a_2<ViewModel>> viewModelMap() {
+        public final Map<String, Provider<ViewModel>> viewModelMap() {
             h0.d_2 builder = new h0.d_2(21, 4);
             // Each key must be the same fully qualified name that viewModelClassNames lists. Keep
             // the two lists in step when adding or renaming a view model.
@@ -1078,7 +1089,7 @@ public final class AppComponent extends ComponentBase {
             return ((Map) builder.a).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.a);
         }
 
-        public static final class SwitchingProvider<T> implements kb.a_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
 
             public final AppComponent appComponent;
 
@@ -1177,7 +1188,7 @@ public final class AppComponent extends ComponentBase {
      * Holds the app component and the activity-retained builder for one activity. activity() takes
      * the activity; build() makes its activity component.
      */
-    public static final class ActivityComponentBuilder implements eb.a_2 {
+    public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
         public Activity activity;
 
@@ -1204,12 +1215,23 @@ public final class AppComponent extends ComponentBase {
 
     }
 
-    public static final class ServiceComponentBuilder implements eb.b_2 {
+    public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
 
         public final AppComponent appComponent;
 
         public ServiceComponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
+        }
+
+        // The app has no Hilt service, so its service component has nothing to inject.
+        @Override
+        public final ServiceComponentBuilder service(Service service) {
+            return this;
+        }
+
+        @Override
+        public final ServiceComponent build() {
+            return new ServiceComponent() {};
         }
 
     }

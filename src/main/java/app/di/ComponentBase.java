@@ -1,6 +1,7 @@
 package app.di;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
@@ -15,7 +16,7 @@ public abstract class ComponentBase implements GeneratedComponent,
     // Injects the Application; AppComponent has nothing to inject.
     public abstract void inject();
 
-    public abstract eb.b_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
 
     @Override
     public final ActivityRetainedComponentBuilder retainedComponentBuilder() {

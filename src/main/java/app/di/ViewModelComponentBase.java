@@ -19,12 +19,12 @@ import javax.inject.Provider;
 public abstract class ViewModelComponentBase implements ViewModelComponent, GeneratedComponent,
         HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 
-    public abstract Map<String, kb.a_2<ViewModel>> viewModelMap();
+    public abstract Map<String, dagger.internal.Provider<ViewModel>> viewModelMap();
 
     @Override
     public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
         Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
-        for (Map.Entry<String, kb.a_2<ViewModel>> entry : viewModelMap().entrySet()) {
+        for (Map.Entry<String, dagger.internal.Provider<ViewModel>> entry : viewModelMap().entrySet()) {
             try {
                 map.put(Class.forName(entry.getKey()), entry.getValue());
             } catch (ClassNotFoundException e) {

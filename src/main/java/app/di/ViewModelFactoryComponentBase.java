@@ -8,6 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,7 +20,7 @@ public abstract class ViewModelFactoryComponentBase implements ActivityComponent
         DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         ActivityInjector {
 
-    public abstract fb.a_2.b_2 viewModelFactoryBuilder();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory viewModelFactoryBuilder();
 
     public abstract Set<String> viewModelClassNames();
 
@@ -27,21 +28,37 @@ public abstract class ViewModelFactoryComponentBase implements ActivityComponent
 
     public abstract void onCleared();
 
-    public abstract eb.c_2 viewComponentBuilder();
+    public abstract ViewModelComponentBuilder viewComponentBuilder();
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return viewModelFactoryBuilder().a;
+        return viewModelFactoryBuilder();
     }
 
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
-        return fb.a_2.b_2.a(viewModelClassNames());
+        return keysByClass(viewModelClassNames());
     }
 
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
         return viewComponentBuilder();
+    }
+
+    /**
+     * The class-name set as hilt-android 2.52's key set (class to true): it keys view models by class, the
+     * component by name.
+     */
+    public static Map<Class<?>, Boolean> keysByClass(Set<String> viewModelClassNames) {
+        Map<Class<?>, Boolean> keys = new HashMap<>();
+        for (String name : viewModelClassNames) {
+            try {
+                keys.put(Class.forName(name), true);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return keys;
     }
 
     // The activities have no injected members.

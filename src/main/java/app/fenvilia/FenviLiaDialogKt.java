@@ -53,8 +53,6 @@ import vb.l_2;
 import vb.p_2;
 import vb.q_2;
 
-import androidx.lifecycle.i0_2;
-
 import wb.k_2;
 
 public final class FenviLiaDialogKt {
@@ -110,7 +108,7 @@ public final class FenviLiaDialogKt {
             } else if (($default & 1) != 0) {
                 $composer.f(-550968255);
                 // A missing owner throws IllegalStateException. There is no fallback view model.
-                i0_2 owner = h3.a_2.a_5.a($composer);
+                ViewModelStoreOwner owner = h3.a_2.a_5.a($composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
 
@@ -106,7 +106,7 @@ public final class SuggestionsDialog {
                 // The replaceable group gives the view-model lookup its own slot, so composition
                 // stays aligned whether or not this branch runs.
                 restartComposer.startReplaceableGroup(-550968255);
-                i0_2 vmo = h3.a_2.a_5.a((Object) restartComposer);
+                ViewModelStoreOwner vmo = h3.a_2.a_5.a((Object) restartComposer);
                 // Without a ViewModelStoreOwner in scope the default cannot be resolved and
                 // composing fails here. In that case pass viewModel explicitly.
                 if (vmo == null) {

@@ -6,7 +6,7 @@ import androidx.activity.h_2;
 import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.user.Role;
 import app.state.FormEvent;
@@ -66,7 +66,7 @@ public final class UserEditScreenKt {
                 currentViewModel = viewModel;
             } else if (defaultViewModel != 0) {
                 composer.f(-550968255);
-                i0_2 storeOwner = h3.a_2.a_5.a(composer);
+                ViewModelStoreOwner storeOwner = h3.a_2.a_5.a(composer);
                 if (storeOwner == null) {
                     // Without a store owner there is nothing to obtain the view model from, so on
                     // the default path the screen stops with an IllegalStateException instead of

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.fragment.app.c0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import c2.k_2;
 
@@ -135,7 +135,7 @@ public final class WithdrawScreenKt {
                 currentModifier = defaultModifier != 0 ? i_2.a_2.k : currentModifier;
                 if (defaultWithdrawModel != 0) {
                     composer.f(-550968255);
-                    i0_2 owner = h3.a_2.a_5.a(composer);
+                    ViewModelStoreOwner owner = h3.a_2.a_5.a(composer);
                     // A defaulted view model needs an owner in the composition. Without one this
                     // throws IllegalStateException before anything is drawn. The main model lookup
                     // below works the same way.
@@ -151,7 +151,7 @@ public final class WithdrawScreenKt {
                 }
                 if (defaultMainModel != 0) {
                     composer.f(-550968255);
-                    i0_2 owner = h3.a_2.a_5.a(composer);
+                    ViewModelStoreOwner owner = h3.a_2.a_5.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());

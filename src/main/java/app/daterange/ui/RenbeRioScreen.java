@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.customer.main_screen.AmountFormatKt;
 import app.renberio.RenbeRioEvent;
@@ -88,7 +88,7 @@ public final class RenbeRioScreen {
         renbeRioViewModel = model;
       } else if (defaultModel != 0) {
         composer2.f(-550968255);
-        i0_2 owner = h3.a_2.a_5.a(composer2);
+        ViewModelStoreOwner owner = h3.a_2.a_5.a(composer2);
         // When no model is passed, the screen must sit under a ViewModelStoreOwner. Otherwise this
         // throws, and it does so before any layout is emitted.
         if (owner == null) {

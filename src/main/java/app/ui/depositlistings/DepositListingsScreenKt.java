@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.a2_2;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.v_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.f_2;
 import b0.u1_2;
@@ -87,7 +87,7 @@ public final class DepositListingsScreenKt {
                 controller2 = controller;
             } else if ($default != 0) {
                 $composer2.f(-550968255);
-                i0_2 current = h3.a_2.a_5.a($composer2);
+                ViewModelStoreOwner current = h3.a_2.a_5.a($composer2);
                 // The screen must be hosted under a ViewModelStoreOwner; without one the lookup
                 // cannot proceed and this fails loudly.
                 if (current == null) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import app.di.AppComponent;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import timber.log.Timber;
@@ -16,7 +17,7 @@ import timber.log.Timber;
 public class TahweelTalabatApp extends Application implements GeneratedComponentManager<Object> {
 
     private final ApplicationComponentManager componentManager =
-            new ApplicationComponentManager(() -> new AppComponent(new gb.a_2(this)));
+            new ApplicationComponentManager(() -> new AppComponent(new ApplicationContextModule(this)));
 
     @Override
     public final Object generatedComponent() {

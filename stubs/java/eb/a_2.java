@@ -1,5 +1,0 @@
-package eb;
-
-/** Obfuscated dagger.hilt.android.internal.builders.ActivityComponentBuilder. */
-public interface a_2 extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
-}
