@@ -163,9 +163,14 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-import m3.o_2;
-import m3.r_2;
-import m3.u_2;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.TransactionExecutor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import kotlin.collections.EmptyList;
 
@@ -173,6 +178,8 @@ import app.clearinfo.ClearUserRememberInfoDataLayer;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+
+import room.RoomDatabaseBridge;
 
 import userapi.UserApi;
 
@@ -461,15 +468,16 @@ public final class AppComponent extends ComponentBase {
                 case 8:
                     {
                         Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule);
-                        o_2.b_2 migrationContainer = new o_2.b_2();
-                        Executor executor = k.a_2.o;
-                        r3.c_2 helperFactory = new r3.c_2();
+                        RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
+                        Executor executor = ArchTaskExecutor.getIOThreadExecutor();
+                        FrameworkSQLiteOpenHelperFactory helperFactory = new FrameworkSQLiteOpenHelperFactory();
                         ActivityManager systemService;
-                        m3.h_2 configuration;
-                        // Journal mode 3 unless the device reports low RAM, then 2.
-                        configuration = new m3.h_2(context, "localdb.db", helperFactory, migrationContainer,
+                        DatabaseConfiguration configuration;
+                        // Write-ahead logging unless the device reports low RAM, then truncate.
+                        configuration = new DatabaseConfiguration(context, "localdb.db", helperFactory, migrationContainer, null, false,
                                 (systemService = (ActivityManager) context.getSystemService("activity")) != null
-                                && !systemService.isLowRamDevice() ? 3 : 2, executor, executor);
+                                && !systemService.isLowRamDevice() ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE, executor, executor,
+                                null, true, false, null, null, null, null, null, new ArrayList<>(), new ArrayList<>());
                         // Load the generated database implementation by name.
                         String name = LocalDatabase.class.getPackage().getName();
                         String canonicalName = LocalDatabase.class.getCanonicalName();
@@ -500,26 +508,26 @@ public final class AppComponent extends ComponentBase {
                             throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                                     .append(LocalDatabase.class.getCanonicalName()).toString());
                         }
-                        o_2 database = (o_2) instance;
-                        // database.d must be assigned before anything below, because the two
+                        RoomDatabaseBridge database = (RoomDatabaseBridge) instance;
+                        // database.openHelper must be assigned before anything below, because the two
                         // helper lookups and the write-ahead-logging switch all read it.
-                        database.d = database.e(configuration);
+                        database.openHelper = database.createOpenHelper(configuration);
                         // Every spec class the database requires must be matched by an instance in
-                        // configuration.f. Each matched position is marked in usedSpecs for the
+                        // configuration.autoMigrationSpecs. Each matched position is marked in usedSpecs for the
                         // check after the loop.
-                        Set requiredSpecs = database.g();
+                        Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
                         BitSet usedSpecs = new BitSet();
                         for (Class specClass : (Set<Class>) requiredSpecs) {
                             // Scans from the last index down, so when two configured specs fit one
                             // required class the later one is taken. The earlier one stays
                             // unmarked unless another required class claims it.
-                            int position = configuration.f.size() - 1;
+                            int position = configuration.autoMigrationSpecs.size() - 1;
                             while (true) {
                                 if (position < 0) {
                                     position = -1;
                                     break;
                                 }
-                                if (specClass.isAssignableFrom(configuration.f.get(position).getClass())) {
+                                if (specClass.isAssignableFrom(configuration.autoMigrationSpecs.get(position).getClass())) {
                                     usedSpecs.set(position);
                                     break;
                                 }
@@ -533,38 +541,38 @@ public final class AppComponent extends ComponentBase {
                                         .append(specClass.getCanonicalName())
                                         .append(") is missing in the database configuration.").toString());
                             }
-                            database.h.put(specClass, (n3.a_2) configuration.f.get(position));
+                            database.autoMigrationSpecs.put(specClass, configuration.autoMigrationSpecs.get(position));
                         }
                         // Every configured spec must have been claimed above. A spare one throws,
                         // even when the database requires no spec at all.
-                        for (int position = configuration.f.size() - 1; position >= 0; position--) {
+                        for (int position = configuration.autoMigrationSpecs.size() - 1; position >= 0; position--) {
                             if (!usedSpecs.get(position)) {
                                 throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                             }
                         }
                         // A migration is registered only when no entry exists yet for its start
-                        // and end versions. Entries already in configuration.d therefore take
-                        // precedence. The unmodifiable map is a live view of configuration.d.a, so
+                        // and end versions. Entries already in configuration.migrationContainer therefore take
+                        // precedence. The unmodifiable map is a live view of its getMigrations(), so
                         // an entry added in one pass counts in the next.
-                        for (n3.b_2 migration : (List<n3.b_2>) database.f()) {
-                            Map migrations = Collections.unmodifiableMap(configuration.d.a);
+                        for (Migration migration : database.getAutoMigrations(database.autoMigrationSpecs)) {
+                            Map migrations = Collections.unmodifiableMap(configuration.migrationContainer.getMigrations());
                             Objects.requireNonNull(migration);
                             if (!(migrations.containsKey(migration.startVersion)
                                     && ((Map) migrations.get(migration.startVersion)).containsKey(migration.endVersion))) {
-                                o_2.b_2 container = configuration.d;
-                                n3.b_2[] added = {migration};
+                                RoomDatabase.MigrationContainer container = configuration.migrationContainer;
+                                Migration[] added = {migration};
                                 Objects.requireNonNull(container);
                                 for (int position = 0; position < 1; position++) {
-                                    n3.b_2 each = added[position];
+                                    Migration each = added[position];
                                     Objects.requireNonNull(each);
                                     // The outer key is the start version, the inner key the end version. A
                                     // missing inner TreeMap is created and stored before use.
-                                    TreeMap<Integer, n3.b_2> byVersion = container.a.get(each.startVersion);
+                                    Map<Integer, Migration> byVersion = container.getMigrations().get(each.startVersion);
                                     if (byVersion == null) {
                                         byVersion = new TreeMap<>();
-                                        container.a.put(each.startVersion, byVersion);
+                                        container.getMigrations().put(each.startVersion, byVersion);
                                     }
-                                    n3.b_2 existing = byVersion.get(each.endVersion);
+                                    Migration existing = byVersion.get(each.endVersion);
                                     if (existing != null) {
                                         Log.w("ROOM", "Overriding migration " + existing + " with " + each);
                                     }
@@ -572,35 +580,35 @@ public final class AppComponent extends ComponentBase {
                                 }
                             }
                         }
-                        r_2 copyHelper = database.o(r_2.class, database.d);
+                        SQLiteCopyOpenHelper copyHelper = database.unwrapOpenHelper(SQLiteCopyOpenHelper.class, database.openHelper);
                         if (copyHelper != null) {
-                            copyHelper.q = configuration;
+                            copyHelper.setDatabaseConfiguration(configuration);
                         }
-                        if ((m3.b_2) database.o(m3.b_2.class, database.d) != null) {
-                            Objects.requireNonNull(database.e);
+                        if (database.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.openHelper) != null) {
+                            Objects.requireNonNull(database.autoCloser);
                             throw null;
                         }
-                        boolean writeAheadLogging = configuration.g == 3;
-                        database.d.setWriteAheadLoggingEnabled(writeAheadLogging);
-                        database.g = null;
-                        database.b = configuration.h;
-                        database.c = new u_2(configuration.i);
-                        database.f = false;
-                        Map requiredConverters = database.h();
+                        boolean writeAheadLogging = configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+                        database.openHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
+                        database.callbacks = null;
+                        database.queryExecutor = configuration.queryExecutor;
+                        database.transactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
+                        database.allowMainThreadQueries = false;
+                        Map requiredConverters = database.getRequiredTypeConverters();
                         BitSet usedConverters = new BitSet();
                         // Same rule as the specs. Every converter class listed for every key class
-                        // needs an assignable instance in configuration.e. The last matching
-                        // instance wins and is recorded in database.l.
+                        // needs an assignable instance in configuration.typeConverters. The last matching
+                        // instance wins and is recorded in database.typeConverters.
                         for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
                             Class key = (Class) entry.getKey();
                             for (Class converterClass : (List<Class>) entry.getValue()) {
-                                int position = configuration.e.size() - 1;
+                                int position = configuration.typeConverters.size() - 1;
                                 while (true) {
                                     if (position < 0) {
                                         position = -1;
                                         break;
                                     }
-                                    if (converterClass.isAssignableFrom(configuration.e.get(position).getClass())) {
+                                    if (converterClass.isAssignableFrom(configuration.typeConverters.get(position).getClass())) {
                                         usedConverters.set(position);
                                         break;
                                     }
@@ -612,14 +620,14 @@ public final class AppComponent extends ComponentBase {
                                     throw new IllegalArgumentException("A required type converter (" + converterClass + ") for "
                                             + key.getCanonicalName() + " is missing in the database configuration.");
                                 }
-                                database.l.put(converterClass, configuration.e.get(position));
+                                database.typeConverters.put(converterClass, configuration.typeConverters.get(position));
                             }
                         }
-                        // Any instance in configuration.e that no required converter claimed
+                        // Any instance in configuration.typeConverters that no required converter claimed
                         // throws. Extra converters are rejected, not ignored.
-                        for (int position = configuration.e.size() - 1; position >= 0; position--) {
+                        for (int position = configuration.typeConverters.size() - 1; position >= 0; position--) {
                             if (!usedConverters.get(position)) {
-                                Object converter = configuration.e.get(position);
+                                Object converter = configuration.typeConverters.get(position);
                                 throw new IllegalArgumentException("Unexpected type converter " + converter
                                         + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
                             }

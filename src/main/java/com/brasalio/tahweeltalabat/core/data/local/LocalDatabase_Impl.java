@@ -12,13 +12,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import m3.h_2;
-import m3.m_2;
-import m3.p_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
-import o3.d_2;
+import androidx.room.util.TableInfo;
 
-import q3.c_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+
+import room.TableInfoReads;
 
 import userlisting.UserListingDao;
 import userlisting.UserListingDao_Impl;
@@ -35,10 +40,10 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     public volatile UserListingDao_Impl _userListingDao;
 
     @Override
-    public final c_2 e(h_2 configuration) {
-        p_2 open_helper = new p_2(
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        RoomOpenHelper open_helper = new RoomOpenHelper(
                 configuration,
-                new p_2.a_2() {
+                new RoomOpenHelper.Delegate(1) {
                     // createAllTables and onOpen of the generated delegate, which the R8 output lost.
                     @Override
                     public final void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
@@ -51,32 +56,42 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                         internalInitInvalidationTracker(db);
                     }
 
+                    // dropAllTables and onCreate of the generated delegate, which the R8 output lost: no destructive
+                    // migration and no callbacks are configured, so they have nothing to do.
                     @Override
-                    public final p_2.b_2 a(q3.b_2 connection) {
+                    public final void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                    }
+
+                    @Override
+                    public final void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                    }
+
+                    @Override
+                    public final RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase database) {
                         // UserListingEntity
-                        final HashMap<String, d_2.a_2> columns_userListingEntity = new HashMap(12);
-                        columns_userListingEntity.put("id", new d_2.a_2("id", "INTEGER",  true, 1, null, 1));
-                        columns_userListingEntity.put("name", new d_2.a_2("name", "TEXT",  true, 0, null, 1));
-                        columns_userListingEntity.put("email", new d_2.a_2("email", "TEXT",  false, 0, null, 1));
-                        columns_userListingEntity.put("address", new d_2.a_2("address", "TEXT",  false, 0, null, 1));
-                        columns_userListingEntity.put("mobile", new d_2.a_2("mobile", "TEXT",  true, 0, null, 1));
-                        columns_userListingEntity.put("role", new d_2.a_2("role", "TEXT",  true, 0, null, 1));
-                        columns_userListingEntity.put("lastSeenAt", new d_2.a_2("lastSeenAt", "TEXT",  false, 0, null, 1));
-                        columns_userListingEntity.put("balance", new d_2.a_2("balance", "REAL",  false, 0, null, 1));
-                        columns_userListingEntity.put("activation_status", new d_2.a_2("activation_status", "TEXT",  true, 0, null, 1));
-                        columns_userListingEntity.put("disableReason", new d_2.a_2("disableReason", "TEXT",  false, 0, null, 1));
-                        columns_userListingEntity.put("lastEventDate", new d_2.a_2("lastEventDate", "TEXT",  false, 0, null, 1));
-                        columns_userListingEntity.put("fcmToken", new d_2.a_2("fcmToken", "TEXT",  false, 0, null, 1));
+                        final HashMap<String, TableInfo.Column> columns_userListingEntity = new HashMap(12);
+                        columns_userListingEntity.put("id", new TableInfo.Column("id", "INTEGER",  true, 1, null, 1));
+                        columns_userListingEntity.put("name", new TableInfo.Column("name", "TEXT",  true, 0, null, 1));
+                        columns_userListingEntity.put("email", new TableInfo.Column("email", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("address", new TableInfo.Column("address", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("mobile", new TableInfo.Column("mobile", "TEXT",  true, 0, null, 1));
+                        columns_userListingEntity.put("role", new TableInfo.Column("role", "TEXT",  true, 0, null, 1));
+                        columns_userListingEntity.put("lastSeenAt", new TableInfo.Column("lastSeenAt", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("balance", new TableInfo.Column("balance", "REAL",  false, 0, null, 1));
+                        columns_userListingEntity.put("activation_status", new TableInfo.Column("activation_status", "TEXT",  true, 0, null, 1));
+                        columns_userListingEntity.put("disableReason", new TableInfo.Column("disableReason", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("lastEventDate", new TableInfo.Column("lastEventDate", "TEXT",  false, 0, null, 1));
+                        columns_userListingEntity.put("fcmToken", new TableInfo.Column("fcmToken", "TEXT",  false, 0, null, 1));
                         // Both sets are empty: the table is expected to have no foreign keys and
                         // no indices.
                         final HashSet foreignKeys_userListingEntity = new HashSet(0);
                         final HashSet indices_userListingEntity = new HashSet(0);
-                        final d_2 expected_userListingEntity = new d_2(columns_userListingEntity, foreignKeys_userListingEntity, indices_userListingEntity);
-                        final r3.a_2 database = (r3.a_2) connection;
+                        // R8 dropped the table name: both sides of the comparison have none.
+                        final TableInfo expected_userListingEntity = new TableInfo("", columns_userListingEntity, foreignKeys_userListingEntity, indices_userListingEntity);
 
                         // Columns as found in the database
-                        final HashMap<String, d_2.a_2> columns_found = new HashMap<>();
-                        Cursor columnCursor = database.w0("PRAGMA table_info(`UserListingEntity`)");
+                        final HashMap<String, TableInfo.Column> columns_found = new HashMap<>();
+                        Cursor columnCursor = database.query("PRAGMA table_info(`UserListingEntity`)");
                         try {
                             // If the result has no columns, reading is skipped and columns_found
                             // stays empty, so the comparison below reports every column as
@@ -90,7 +105,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                                 while (columnCursor.moveToNext()) {
                                     String columnName = columnCursor.getString(nameIndex);
                                     // Any non-zero notnull value counts as NOT NULL.
-                                    columns_found.put(columnName, new d_2.a_2(columnName, columnCursor.getString(typeIndex), columnCursor.getInt(notNullIndex) != 0, columnCursor.getInt(primaryKeyIndex), columnCursor.getString(defaultValueIndex), 2));
+                                    columns_found.put(columnName, new TableInfo.Column(columnName, columnCursor.getString(typeIndex), columnCursor.getInt(notNullIndex) != 0, columnCursor.getInt(primaryKeyIndex), columnCursor.getString(defaultValueIndex), 2));
                                 }
                             }
                         } finally {
@@ -100,8 +115,8 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                         }
 
                         // Foreign keys as found in the database
-                        final HashSet<d_2.b_2> foreignKeys_found = new HashSet<>();
-                        Cursor foreignKeyCursor = database.w0("PRAGMA foreign_key_list(`UserListingEntity`)");
+                        final HashSet<TableInfo.ForeignKey> foreignKeys_found = new HashSet<>();
+                        Cursor foreignKeyCursor = database.query("PRAGMA foreign_key_list(`UserListingEntity`)");
                         try {
                             int idIndex = foreignKeyCursor.getColumnIndex("id");
                             int sequenceIndex = foreignKeyCursor.getColumnIndex("seq");
@@ -109,9 +124,9 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                             int onDeleteIndex = foreignKeyCursor.getColumnIndex("on_delete");
                             int onUpdateIndex = foreignKeyCursor.getColumnIndex("on_update");
                             // References are read from the same cursor before the loop. The loop
-                            // moves to each row by index, so it does not depend on where d_2.a
+                            // moves to each row by index, so it does not depend on where readForeignKeyFieldMappings
                             // left the cursor.
-                            List<d_2.c_2> references = d_2.a(foreignKeyCursor);
+                            List<TableInfo.ForeignKeyWithSequence> references = TableInfoReads.readForeignKeyFieldMappings(foreignKeyCursor);
                             int count = foreignKeyCursor.getCount();
                             for (int position = 0; position < count; position++) {
                                 foreignKeyCursor.moveToPosition(position);
@@ -120,16 +135,16 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                                     int id = foreignKeyCursor.getInt(idIndex);
                                     ArrayList<String> fromColumns = new ArrayList<>();
                                     ArrayList<String> toColumns = new ArrayList<>();
-                                    for (d_2.c_2 reference : references) {
-                                        if (reference.k == id) {
-                                            fromColumns.add(reference.m);
-                                            toColumns.add(reference.n);
+                                    for (TableInfo.ForeignKeyWithSequence reference : references) {
+                                        if (reference.getId() == id) {
+                                            fromColumns.add(reference.getFrom());
+                                            toColumns.add(reference.getTo());
                                         }
                                     }
                                     // Only rows with seq 0 add an entry, one per key. Rows with a
                                     // higher seq contribute their columns through the references
                                     // that share the same id.
-                                    foreignKeys_found.add(new d_2.b_2(foreignKeyCursor.getString(tableIndex), foreignKeyCursor.getString(onDeleteIndex),
+                                    foreignKeys_found.add(new TableInfo.ForeignKey(foreignKeyCursor.getString(tableIndex), foreignKeyCursor.getString(onDeleteIndex),
                                             foreignKeyCursor.getString(onUpdateIndex), fromColumns, toColumns));
                                 }
                             }
@@ -138,8 +153,8 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                         }
 
                         // Indices as found in the database; left null when they cannot be read
-                        HashSet<d_2.d_3> indices_found = null;
-                        Cursor indexCursor = database.w0("PRAGMA index_list(`UserListingEntity`)");
+                        HashSet<TableInfo.Index> indices_found = null;
+                        Cursor indexCursor = database.query("PRAGMA index_list(`UserListingEntity`)");
                         try {
                             int nameIndex = indexCursor.getColumnIndex("name");
                             int originIndex = indexCursor.getColumnIndex("origin");
@@ -155,7 +170,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                                     if (!"c".equals(indexCursor.getString(originIndex))) {
                                         continue;
                                     }
-                                    d_2.d_3 index = d_2.b(database, indexCursor.getString(nameIndex),
+                                    TableInfo.Index index = TableInfoReads.readIndex(database, indexCursor.getString(nameIndex),
                                             indexCursor.getInt(uniqueIndex) == 1);
                                     // If any one index cannot be read, the whole set becomes null
                                     // rather than staying partial.
@@ -170,29 +185,30 @@ public final class LocalDatabase_Impl extends LocalDatabase {
                             indexCursor.close();
                         }
 
-                        final d_2 got_userListingEntity = new d_2(columns_found, foreignKeys_found, indices_found);
+                        final TableInfo got_userListingEntity = new TableInfo("", columns_found, foreignKeys_found, indices_found);
                         // A mismatch returns false with a message listing both the expected and
                         // the found schema. Nothing is thrown here.
                         if(!expected_userListingEntity.equals(got_userListingEntity)) {
-                            return new p_2.b_2(false, "UserListingEntity(com.brasalio.tahweeltalabat.feature_user.data.local.UserListingEntity).\n Expected:\n" + expected_userListingEntity + "\n Found:\n" + got_userListingEntity);
+                            return new RoomOpenHelper.ValidationResult(false, "UserListingEntity(com.brasalio.tahweeltalabat.feature_user.data.local.UserListingEntity).\n Expected:\n" + expected_userListingEntity + "\n Found:\n" + got_userListingEntity);
                         }
 
-                        return new p_2.b_2(true, null);
+                        return new RoomOpenHelper.ValidationResult(true, null);
                     }
-                }
+                },
+                ""
         );
-        Context context = configuration.b;
-        String name = configuration.c;
-        // Only the context is checked. The name is passed on to r3.b_2 unchecked.
+        Context context = configuration.context;
+        String name = configuration.name;
+        // Only the context is checked. The name is passed on to FrameworkSQLiteOpenHelper unchecked.
         if(context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
-            return new r3.b_2(context, name, open_helper, false);
+            return new FrameworkSQLiteOpenHelper(context, name, open_helper, false);
         }
     }
 
     @Override
-    public final Map<Class<?>, List<Class<?>>> h() {
+    public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> result = new HashMap<>();
         // UserListingDao is the only key, mapped to an empty list.
         result.put(UserListingDao.class, Collections.emptyList());
@@ -200,20 +216,20 @@ public final class LocalDatabase_Impl extends LocalDatabase {
     }
 
     @Override
-    public final m_2 d() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> shadowTables = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
         // UserListingEntity is the only table listed, with no shadow or view tables.
-        return new m_2(this, shadowTables, viewTables, "UserListingEntity");
+        return new InvalidationTracker(this, shadowTables, viewTables, "UserListingEntity");
     }
 
     @Override
-    public final List f() {
-        return Arrays.asList(new n3.b_2[0]);
+    public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
-    public final Set<Class<? extends n3.a_2>> g() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
