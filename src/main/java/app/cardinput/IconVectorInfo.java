@@ -1,12 +1,10 @@
 package app.cardinput;
 
-import b0.c0_2;
-
 import kotlin.Unit;
 
-import u0.r_2;
-
 import kotlin.jvm.functions.Function0;
+
+import u0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +62,7 @@ public final class IconVectorInfo {
     public int hashCode() {
         int result = imageVector != null ? imageVector.hashCode() : 0;
         result = 31 * result + (imageRes != null ? imageRes.hashCode() : 0);
-        result = c0_2.b(tint, 31 * result, 31);
+        result = (Long.hashCode(tint) + 31 * result) * 31;
         result = result + (onClickIcon != null ? onClickIcon.hashCode() : 0);
         return result;
     }

@@ -55,11 +55,14 @@ import theme.Locals;
 import v1.t_2;
 
 import kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class ContactUsScreenKt {
 
@@ -76,7 +79,7 @@ public final class ContactUsScreenKt {
         @Override
         public final Object invoke() {
             ContactDetails phone = this.$phone;
-            String message = ke.l_2.j0(phone.message, " ", "%20");
+            String message = StringsKt.replace(phone.message, " ", "%20", false);
             String cleanedPhone = phone.phoneNumber;
             // Strip a leading "00" or "0" before adding the country code
             if (cleanedPhone.length() > 2) {

@@ -36,6 +36,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -96,11 +97,11 @@ public final class BalanceInfo {
             Double balanceBefore = balance.balanceBefore;
             // A null balanceBefore leaves only the label and its trailing space, without an
             // amount. balanceAfter below follows the same rule.
-            String beforeText = sb.append(balanceBefore != null ? d5.a_2.J(balanceBefore) : "").toString();
+            String beforeText = sb.append(balanceBefore != null ? AmountFormatKt.formatAmount(balanceBefore) : "").toString();
             StringBuilder sb1 = new StringBuilder()
                     .append(StringResources_androidKt.stringResource(R.string.balance_after, composer1, 0)).append(' ');
             Double balanceAfter = balance.balanceAfter;
-            String afterText = sb1.append(balanceAfter != null ? d5.a_2.J(balanceAfter) : "").toString();
+            String afterText = sb1.append(balanceAfter != null ? AmountFormatKt.formatAmount(balanceAfter) : "").toString();
             long textColor = AppColors.textColor;
             ProvidableCompositionLocal typographyLocal = d5_2.a_5;
             // Both texts share colour, weight and size. The second call reads the size from

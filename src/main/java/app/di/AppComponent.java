@@ -2,35 +2,35 @@ package app.di;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import androidx.compose.ui.platform.a0_2;
-import androidx.compose.ui.platform.y1_2;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.datastore.core.DataStore;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import appmodule.JsonProvider;
 import appmodule.PreferencesFileProducer;
-import app.auth.data.AuthUcsDataLayer;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 
 import app.authapi.AuthApi;
 
-import app.auth.data.AuthenticateUc;
+import androidx.datastore.preferences.core.Preferences;
 
 import authprefs.AuthPreferences;
 
 import authrepository.AuthRepository;
 
-import app.auth.data.GetUserRememberInfoUc;
-import app.auth.data.UcsRequestSource;
-import app.auth.data.UcsSettingsHolder;
-import app.auth.data.UcsUserSource;
-import app.auth.data.UserRememberInfoDataLayer;
-import app.clearinfo.ClearUserRememberInfoDataLayer;
-import app.net.AuthInterceptor;
+import androidx.room.AutoClosingRoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.SQLiteCopyOpenHelper;
+import androidx.room.TransactionExecutor;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import authusecase.AuthUseCases;
 import authusecase.CheckSessionUseCase;
@@ -44,7 +44,7 @@ import authusecase.VerifyCodeUseCase;
 
 import b0.h4_2;
 
-import c0.n_2;
+import app.auth.data.AuthUcsDataLayer;
 
 import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase;
 import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
@@ -132,7 +132,7 @@ import eventusecase.GetSuggestionsUseCase;
 import eventusecase.PerformEventUseCase;
 import eventusecase.UpdateEventUseCase;
 
-import hf.z_2;
+import app.auth.data.AuthenticateUc;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -145,24 +145,24 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
-import le.b0_2;
-import le.j0_2;
+import app.auth.data.GetUserRememberInfoUc;
+import app.auth.data.UcsRequestSource;
 
-import m3.o_2;
-import m3.r_2;
-import m3.u_2;
+import app.auth.data.UcsSettingsHolder;
+import app.auth.data.UcsUserSource;
+import app.auth.data.UserRememberInfoDataLayer;
 
-import mb.v_2;
+import app.clearinfo.ClearUserRememberInfoDataLayer;
 
-import auth.ucs.AuthUcsDataSource;
+import app.net.AuthInterceptor;
 
-import te.w_2;
+import app.net.AuthInterceptor;
 
 import userapi.UserApi;
 
 import userdata.UserRepositoryImpl;
 
-import kotlin.jvm.internal.Intrinsics;
+import auth.ucs.AuthUcsDataSource;
 
 import userrepository.UserRepository;
 
@@ -194,49 +194,73 @@ import withdrawsource.WithdrawSendDataSource;
 
 import withdrawusecase.SendWithdrawUseCase;
 import withdrawusecase.WithdrawUseCases;
+import com.google.gson.Gson;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import okhttp3.Interceptor;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import room.RoomDatabaseBridge;
 
 public final class AppComponent extends ComponentBase {
 
     public final AppComponent appComponent = this;
-    public final gb.a_2 applicationModule;
-    public kb.a_2<AuthApi> authApiProvider;
-    public kb.a_2<SharedPreferences> preferencesProvider;
-    public kb.a_2<y2.i_2<b3.d_2>> dataStoreProvider;
-    public kb.a_2<ra.h_2> gsonProvider;
-    public kb.a_2<AuthPreferences> authPreferencesProvider;
-    public kb.a_2<LocalDatabase> localDatabaseProvider;
-    public kb.a_2<AuthUcsDataLayer> authDataSourcesProvider;
-    public kb.a_2<AuthUcsDataSource> authRepositoryProvider;
-    public kb.a_2<AuthUseCases> authUseCases;
-    public kb.a_2<UserDataSources> userDataSourcesProvider;
-    public kb.a_2<UserRepositoryImpl> userRepositoryProvider;
-    public kb.a_2<UserUseCases> userUseCasesProvider;
-    public kb.a_2<CompanyDataSource> companyDataSourceProvider;
-    public kb.a_2<CompanyRepositoryImpl> companyRepositoryProvider;
-    public kb.a_2<CompanyUseCases> companyUseCasesProvider;
-    public kb.a_2<DepositApi> depositApiProvider;
-    public kb.a_2<DepositDataSources> depositDataSourcesProvider;
-    public kb.a_2<DepositRepositoryImpl> depositRepositoryProvider;
-    public kb.a_2<DepositUseCases> depositUseCasesProvider;
-    public kb.a_2<ContactApi> contactApiProvider;
-    public kb.a_2<ContactDataSources> contactDataSourcesProvider;
-    public kb.a_2<ContactRepositoryImpl> contactRepositoryProvider;
-    public kb.a_2<ContactUseCases> contactUseCasesProvider;
-    public kb.a_2<EventApi> eventApiProvider;
-    public kb.a_2<EventDataSources> eventDataSourcesProvider;
-    public kb.a_2<EventRepositoryImpl> eventRepositoryProvider;
-    public kb.a_2<EventUseCases> eventUseCasesProvider;
-    public kb.a_2<WithdrawApi> withdrawApiProvider;
-    public kb.a_2<WithdrawDataSources> withdrawDataSourcesProvider;
-    public kb.a_2<WithdrawRepositoryImpl> withdrawRepositoryProvider;
-    public kb.a_2<WithdrawUseCases> withdrawUseCasesProvider;
+    public final ApplicationContextModule applicationModule;
+    public Provider<AuthApi> authApiProvider;
+    public Provider<SharedPreferences> preferencesProvider;
+    public Provider<DataStore<Preferences>> dataStoreProvider;
+    public Provider<Gson> gsonProvider;
+    public Provider<AuthPreferences> authPreferencesProvider;
+    public Provider<LocalDatabase> localDatabaseProvider;
+    public Provider<AuthUcsDataLayer> authDataSourcesProvider;
+    public Provider<AuthUcsDataSource> authRepositoryProvider;
+    public Provider<AuthUseCases> authUseCases;
+    public Provider<UserDataSources> userDataSourcesProvider;
+    public Provider<UserRepositoryImpl> userRepositoryProvider;
+    public Provider<UserUseCases> userUseCasesProvider;
+    public Provider<CompanyDataSource> companyDataSourceProvider;
+    public Provider<CompanyRepositoryImpl> companyRepositoryProvider;
+    public Provider<CompanyUseCases> companyUseCasesProvider;
+    public Provider<DepositApi> depositApiProvider;
+    public Provider<DepositDataSources> depositDataSourcesProvider;
+    public Provider<DepositRepositoryImpl> depositRepositoryProvider;
+    public Provider<DepositUseCases> depositUseCasesProvider;
+    public Provider<ContactApi> contactApiProvider;
+    public Provider<ContactDataSources> contactDataSourcesProvider;
+    public Provider<ContactRepositoryImpl> contactRepositoryProvider;
+    public Provider<ContactUseCases> contactUseCasesProvider;
+    public Provider<EventApi> eventApiProvider;
+    public Provider<EventDataSources> eventDataSourcesProvider;
+    public Provider<EventRepositoryImpl> eventRepositoryProvider;
+    public Provider<EventUseCases> eventUseCasesProvider;
+    public Provider<WithdrawApi> withdrawApiProvider;
+    public Provider<WithdrawDataSources> withdrawDataSourcesProvider;
+    public Provider<WithdrawRepositoryImpl> withdrawRepositoryProvider;
+    public Provider<WithdrawUseCases> withdrawUseCasesProvider;
 
     /**
      * Stores the module before initialize(), because cases 4, 6 and 8 of SwitchingProvider and
      * both token lookups read applicationModule.
      */
-    public AppComponent(gb.a_2 applicationModule) {
+    public AppComponent(ApplicationContextModule applicationModule) {
         this.applicationModule = applicationModule;
         initialize();
     }
@@ -287,16 +311,16 @@ public final class AppComponent extends ComponentBase {
      */
     public static UserApi provideApiService(AppComponent appComponent) {
         appComponent.provideOkHttpClient();
-        Context context = y6.a_2.a(appComponent.applicationModule);
-        z_2.b_2 builder = new z_2.b_2();
-        builder.a(appmodule.BaseUrl.of(context));
-        w_2.a_2 clientBuilder = new w_2.a_2();
+        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule);
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.baseUrl(appmodule.BaseUrl.of(context));
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Interceptor interceptor = chain -> new AuthInterceptor(savedToken(context)).intercept(chain);
-        clientBuilder.c.add(interceptor);
-        builder.b = new w_2(clientBuilder);
-        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-        builder.d.add(converterFactory);
-        UserApi api = builder.b().b(UserApi.class);
+        clientBuilder.addInterceptor(interceptor);
+        builder.client(clientBuilder.build());
+        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+        builder.addConverterFactory(converterFactory);
+        UserApi api = builder.build().create(UserApi.class);
         // A null API becomes a NullPointerException with this message here, rather than a null
         // dependency further down.
         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
@@ -308,16 +332,16 @@ public final class AppComponent extends ComponentBase {
      * in the same file and key that provideApiService uses. The deposit, event and withdraw APIs
      * (cases 18, 26, 30) are built on it; the auth and contact APIs are not.
      */
-    public final w_2 provideOkHttpClient() {
+    public final OkHttpClient provideOkHttpClient() {
         // The injected preferences are only checked here. savedToken reads the token through a
         // separate getSharedPreferences call on the same file name.
         SharedPreferences preferences = preferencesProvider.get();
-        Context context = y6.a_2.a(applicationModule);
+        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationModule);
         Intrinsics.checkNotNullParameter(preferences, "sharedPreferences");
-        w_2.a_2 clientBuilder = new w_2.a_2();
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
         Interceptor interceptor = chain -> new AuthInterceptor(savedToken(context)).intercept(chain);
-        clientBuilder.c.add(interceptor);
-        return new w_2(clientBuilder);
+        clientBuilder.addInterceptor(interceptor);
+        return clientBuilder.build();
     }
 
     /** The token saved now; a null lookup is replaced by a single space, so the interceptor is never handed null. */
@@ -332,7 +356,7 @@ public final class AppComponent extends ComponentBase {
     }
 
     @Override
-    public final eb.b_2 serviceComponentBuilder() {
+    public final dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder(appComponent);
     }
 
@@ -342,7 +366,7 @@ public final class AppComponent extends ComponentBase {
      * through that chain, for example 5 needing 6 needing 5, or get() recurses without end. Most
      * cases construct a new object each time they run.
      */
-    public static final class SwitchingProvider<T> implements kb.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
 
         public final AppComponent appComponent;
 
@@ -405,11 +429,11 @@ public final class AppComponent extends ComponentBase {
                     {
                         // Unlike cases 18, 26 and 30, no client from provideOkHttpClient is
                         // assigned here, so this case attaches no AuthInterceptor.
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        AuthApi api = builder.b().b(AuthApi.class);
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        AuthApi api = builder.build().create(AuthApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -418,49 +442,46 @@ public final class AppComponent extends ComponentBase {
                         // Mode 0 is Context.MODE_PRIVATE. The file name must stay "shared_pref",
                         // because provideApiService and provideOkHttpClient read the token from
                         // that name directly rather than through this provider.
-                        SharedPreferences sharedPreferences = y6.a_2.a(appComponent.applicationModule)
+                        SharedPreferences sharedPreferences = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)
                                 .getSharedPreferences("shared_pref", 0);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "app.getSharedPreferences\u2026xt.MODE_PRIVATE\n        )");
                         return (T) sharedPreferences;
                     }
                 case 5:
                     {
-                        y2.i_2<b3.d_2> dataStore = appComponent.dataStoreProvider.get();
-                        ra.h_2 gson = appComponent.gsonProvider.get();
+                        DataStore<Preferences> dataStore = appComponent.dataStoreProvider.get();
+                        Gson gson = appComponent.gsonProvider.get();
                         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
                         Intrinsics.checkNotNullParameter(gson, "gson");
                         return (T) new AuthPreferences(dataStore, gson);
                     }
                 case 6:
                     {
-                        // Reads the context from the module field itself. requireNonNull fails at
+                        // Reads the context the module holds, not the Application. requireNonNull fails at
                         // once, with the @Provides message, when it is null.
-                        Context context = appComponent.applicationModule.a;
+                        Context context = ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationModule);
                         Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                         PreferencesFileProducer fileProducer = new PreferencesFileProducer(context);
-                        v_2 emptyMigrations = v_2.k;
-                        j0_2 dispatchers = j0_2.a;
-                        b0_2 scope = y1_2.d(j0_2.c.plus(c0.f_2.c()));
-                        b3.c_2 fileSource = new b3.c_2(fileProducer);
-                        n_2 handler = new n_2();
-                        List initializers = a0_2.t(new y2.e_2(emptyMigrations, null));
-                        y2.p_2<b3.d_2> store = new y2.p_2<>(fileSource, initializers, handler, scope);
-                        return (T) new b3.b_2(store);
+                        List emptyMigrations = EmptyList.INSTANCE;
+                        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
+                        // PreferenceDataStoreFactory.create with no corruption handler (the no-op one).
+                        return (T) PreferenceDataStoreFactory.INSTANCE.create(null, emptyMigrations, scope, fileProducer);
                     }
                 case 7:
-                    return (T) new ra.h_2();
+                    return (T) new Gson();
                 case 8:
                     {
-                        Context context = y6.a_2.a(appComponent.applicationModule);
-                        o_2.b_2 migrationContainer = new o_2.b_2();
-                        Executor executor = k.a_2.o;
-                        r3.c_2 helperFactory = new r3.c_2();
+                        Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule);
+                        RoomDatabase.MigrationContainer migrationContainer = new RoomDatabase.MigrationContainer();
+                        Executor executor = ArchTaskExecutor.getIOThreadExecutor();
+                        FrameworkSQLiteOpenHelperFactory helperFactory = new FrameworkSQLiteOpenHelperFactory();
                         ActivityManager systemService;
-                        m3.h_2 configuration;
-                        // Journal mode 3 unless the device reports low RAM, then 2.
-                        configuration = new m3.h_2(context, "localdb.db", helperFactory, migrationContainer,
+                        DatabaseConfiguration configuration;
+                        // Write-ahead logging unless the device reports low RAM, then truncate.
+                        configuration = new DatabaseConfiguration(context, "localdb.db", helperFactory, migrationContainer, null, false,
                                 (systemService = (ActivityManager) context.getSystemService("activity")) != null
-                                && !systemService.isLowRamDevice() ? 3 : 2, executor, executor);
+                                && !systemService.isLowRamDevice() ? RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING : RoomDatabase.JournalMode.TRUNCATE, executor, executor,
+                                null, true, false, null, null, null, null, null, new ArrayList<>(), new ArrayList<>());
                         // Load the generated database implementation by name.
                         String name = LocalDatabase.class.getPackage().getName();
                         String canonicalName = LocalDatabase.class.getCanonicalName();
@@ -491,26 +512,26 @@ public final class AppComponent extends ComponentBase {
                             throw new RuntimeException(new StringBuilder("Failed to create an instance of ")
                                     .append(LocalDatabase.class.getCanonicalName()).toString());
                         }
-                        o_2 database = (o_2) instance;
-                        // database.d must be assigned before anything below, because the two
+                        RoomDatabaseBridge database = (RoomDatabaseBridge) instance;
+                        // database.openHelper must be assigned before anything below, because the two
                         // helper lookups and the write-ahead-logging switch all read it.
-                        database.d = database.e(configuration);
+                        database.openHelper = database.createOpenHelper(configuration);
                         // Every spec class the database requires must be matched by an instance in
-                        // configuration.f. Each matched position is marked in usedSpecs for the
+                        // configuration.autoMigrationSpecs. Each matched position is marked in usedSpecs for the
                         // check after the loop.
-                        Set requiredSpecs = database.g();
+                        Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
                         BitSet usedSpecs = new BitSet();
                         for (Class specClass : (Set<Class>) requiredSpecs) {
                             // Scans from the last index down, so when two configured specs fit one
                             // required class the later one is taken. The earlier one stays
                             // unmarked unless another required class claims it.
-                            int position = configuration.f.size() - 1;
+                            int position = configuration.autoMigrationSpecs.size() - 1;
                             while (true) {
                                 if (position < 0) {
                                     position = -1;
                                     break;
                                 }
-                                if (specClass.isAssignableFrom(configuration.f.get(position).getClass())) {
+                                if (specClass.isAssignableFrom(configuration.autoMigrationSpecs.get(position).getClass())) {
                                     usedSpecs.set(position);
                                     break;
                                 }
@@ -524,38 +545,38 @@ public final class AppComponent extends ComponentBase {
                                         .append(specClass.getCanonicalName())
                                         .append(") is missing in the database configuration.").toString());
                             }
-                            database.h.put(specClass, (n3.a_2) configuration.f.get(position));
+                            database.autoMigrationSpecs.put(specClass, configuration.autoMigrationSpecs.get(position));
                         }
                         // Every configured spec must have been claimed above. A spare one throws,
                         // even when the database requires no spec at all.
-                        for (int position = configuration.f.size() - 1; position >= 0; position--) {
+                        for (int position = configuration.autoMigrationSpecs.size() - 1; position >= 0; position--) {
                             if (!usedSpecs.get(position)) {
                                 throw new IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
                             }
                         }
                         // A migration is registered only when no entry exists yet for its start
-                        // and end versions. Entries already in configuration.d therefore take
-                        // precedence. The unmodifiable map is a live view of configuration.d.a, so
+                        // and end versions. Entries already in configuration.migrationContainer therefore take
+                        // precedence. The unmodifiable map is a live view of its getMigrations(), so
                         // an entry added in one pass counts in the next.
-                        for (n3.b_2 migration : (List<n3.b_2>) database.f()) {
-                            Map migrations = Collections.unmodifiableMap(configuration.d.a);
+                        for (Migration migration : database.getAutoMigrations(database.autoMigrationSpecs)) {
+                            Map migrations = Collections.unmodifiableMap(configuration.migrationContainer.getMigrations());
                             Objects.requireNonNull(migration);
                             if (!(migrations.containsKey(migration.startVersion)
                                     && ((Map) migrations.get(migration.startVersion)).containsKey(migration.endVersion))) {
-                                o_2.b_2 container = configuration.d;
-                                n3.b_2[] added = {migration};
+                                RoomDatabase.MigrationContainer container = configuration.migrationContainer;
+                                Migration[] added = {migration};
                                 Objects.requireNonNull(container);
                                 for (int position = 0; position < 1; position++) {
-                                    n3.b_2 each = added[position];
+                                    Migration each = added[position];
                                     Objects.requireNonNull(each);
                                     // The outer key is the start version, the inner key the end version. A
                                     // missing inner TreeMap is created and stored before use.
-                                    TreeMap<Integer, n3.b_2> byVersion = container.a.get(each.startVersion);
+                                    Map<Integer, Migration> byVersion = container.getMigrations().get(each.startVersion);
                                     if (byVersion == null) {
                                         byVersion = new TreeMap<>();
-                                        container.a.put(each.startVersion, byVersion);
+                                        container.getMigrations().put(each.startVersion, byVersion);
                                     }
-                                    n3.b_2 existing = byVersion.get(each.endVersion);
+                                    Migration existing = byVersion.get(each.endVersion);
                                     if (existing != null) {
                                         Log.w("ROOM", "Overriding migration " + existing + " with " + each);
                                     }
@@ -563,35 +584,35 @@ public final class AppComponent extends ComponentBase {
                                 }
                             }
                         }
-                        r_2 copyHelper = database.o(r_2.class, database.d);
+                        SQLiteCopyOpenHelper copyHelper = database.unwrapOpenHelper(SQLiteCopyOpenHelper.class, database.openHelper);
                         if (copyHelper != null) {
-                            copyHelper.q = configuration;
+                            copyHelper.setDatabaseConfiguration(configuration);
                         }
-                        if ((m3.b_2) database.o(m3.b_2.class, database.d) != null) {
-                            Objects.requireNonNull(database.e);
+                        if (database.unwrapOpenHelper(AutoClosingRoomOpenHelper.class, database.openHelper) != null) {
+                            Objects.requireNonNull(database.autoCloser);
                             throw null;
                         }
-                        boolean writeAheadLogging = configuration.g == 3;
-                        database.d.setWriteAheadLoggingEnabled(writeAheadLogging);
-                        database.g = null;
-                        database.b = configuration.h;
-                        database.c = new u_2(configuration.i);
-                        database.f = false;
-                        Map requiredConverters = database.h();
+                        boolean writeAheadLogging = configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING;
+                        database.openHelper.setWriteAheadLoggingEnabled(writeAheadLogging);
+                        database.callbacks = null;
+                        database.queryExecutor = configuration.queryExecutor;
+                        database.transactionExecutor = new TransactionExecutor(configuration.transactionExecutor);
+                        database.allowMainThreadQueries = false;
+                        Map requiredConverters = database.getRequiredTypeConverters();
                         BitSet usedConverters = new BitSet();
                         // Same rule as the specs. Every converter class listed for every key class
-                        // needs an assignable instance in configuration.e. The last matching
-                        // instance wins and is recorded in database.l.
+                        // needs an assignable instance in configuration.typeConverters. The last matching
+                        // instance wins and is recorded in database.typeConverters.
                         for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
                             Class key = (Class) entry.getKey();
                             for (Class converterClass : (List<Class>) entry.getValue()) {
-                                int position = configuration.e.size() - 1;
+                                int position = configuration.typeConverters.size() - 1;
                                 while (true) {
                                     if (position < 0) {
                                         position = -1;
                                         break;
                                     }
-                                    if (converterClass.isAssignableFrom(configuration.e.get(position).getClass())) {
+                                    if (converterClass.isAssignableFrom(configuration.typeConverters.get(position).getClass())) {
                                         usedConverters.set(position);
                                         break;
                                     }
@@ -603,14 +624,14 @@ public final class AppComponent extends ComponentBase {
                                     throw new IllegalArgumentException("A required type converter (" + converterClass + ") for "
                                             + key.getCanonicalName() + " is missing in the database configuration.");
                                 }
-                                database.l.put(converterClass, configuration.e.get(position));
+                                database.typeConverters.put(converterClass, configuration.typeConverters.get(position));
                             }
                         }
-                        // Any instance in configuration.e that no required converter claimed
+                        // Any instance in configuration.typeConverters that no required converter claimed
                         // throws. Extra converters are rejected, not ignored.
-                        for (int position = configuration.e.size() - 1; position >= 0; position--) {
+                        for (int position = configuration.typeConverters.size() - 1; position >= 0; position--) {
                             if (!usedConverters.get(position)) {
-                                Object converter = configuration.e.get(position);
+                                Object converter = configuration.typeConverters.get(position);
                                 throw new IllegalArgumentException("Unexpected type converter " + converter
                                         + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
                             }
@@ -685,13 +706,13 @@ public final class AppComponent extends ComponentBase {
                 case 18:
                     {
                         // Each run takes a new client from provideOkHttpClient.
-                        w_2 client = appComponent.provideOkHttpClient();
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        builder.b = client;
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        DepositApi api = builder.b().b(DepositApi.class);
+                        OkHttpClient client = appComponent.provideOkHttpClient();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
+                        builder.client(client);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        DepositApi api = builder.build().create(DepositApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -713,11 +734,11 @@ public final class AppComponent extends ComponentBase {
                     {
                         // Built without a client from provideOkHttpClient, like case 3, so this
                         // case attaches no AuthInterceptor.
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        ContactApi api = builder.b().b(ContactApi.class);
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        ContactApi api = builder.build().create(ContactApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -755,13 +776,13 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 26:
                     {
-                        w_2 client = appComponent.provideOkHttpClient();
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        builder.b = client;
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        EventApi api = builder.b().b(EventApi.class);
+                        OkHttpClient client = appComponent.provideOkHttpClient();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
+                        builder.client(client);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        EventApi api = builder.build().create(EventApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -781,13 +802,13 @@ public final class AppComponent extends ComponentBase {
                     }
                 case 30:
                     {
-                        w_2 client = appComponent.provideOkHttpClient();
-                        z_2.b_2 builder = new z_2.b_2();
-                        builder.a(appmodule.BaseUrl.of(y6.a_2.a(appComponent.applicationModule)));
-                        builder.b = client;
-                        if_.a_2 converterFactory = if_.a_2.c(JsonProvider.gson);
-                        builder.d.add(converterFactory);
-                        WithdrawApi api = builder.b().b(WithdrawApi.class);
+                        OkHttpClient client = appComponent.provideOkHttpClient();
+                        Retrofit.Builder builder = new Retrofit.Builder();
+                        builder.baseUrl(appmodule.BaseUrl.of(ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)));
+                        builder.client(client);
+                        GsonConverterFactory converterFactory = GsonConverterFactory.create(JsonProvider.gson);
+                        builder.addConverterFactory(converterFactory);
+                        WithdrawApi api = builder.build().create(WithdrawApi.class);
                         Objects.requireNonNull(api, "Cannot return null from a non-@Nullable @Provides method");
                         return (T) api;
                     }
@@ -809,32 +830,32 @@ public final class AppComponent extends ComponentBase {
 
         public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder = this;
 
-        public kb.a_2 viewModelCache;
+        public Provider viewModelCache;
 
         public ActivityRetainedComponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
             // ActivityRetainedProvider creates a new object on each get().
-            // viewModelComponentBuilder casts whatever viewModelCache returns to cb.a_2, so that
+            // viewModelComponentBuilder casts whatever viewModelCache returns to ActivityRetainedLifecycle, so that
             // object must be of that type.
-            this.viewModelCache = ib.a_2.a(new ActivityRetainedProvider<>());
+            this.viewModelCache = DoubleCheck.provider(new ActivityRetainedProvider<>());
         }
 
         @Override
-        public final eb.a_2 activityComponentBuilder() {
+        public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(appComponent, activityRetainedComponentBuilder);
         }
 
         @Override
-        public final cb.a_2 viewModelComponentBuilder() {
-            return (cb.a_2) viewModelCache.get();
+        public final ActivityRetainedLifecycle viewModelComponentBuilder() {
+            return (ActivityRetainedLifecycle) viewModelCache.get();
         }
 
-        public static final class ActivityRetainedProvider<T> implements kb.a_2<T> {
+        public static final class ActivityRetainedProvider<T> implements Provider<T> {
 
             @Override
             public final T get() {
 
-                return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+                return (T) new RetainedLifecycleImpl();
 
             }
         }
@@ -848,13 +869,12 @@ public final class AppComponent extends ComponentBase {
         public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder;
 
         @Override
-        public final fb.a_2.b_2 viewModelFactoryBuilder() {
-            Application application = y6.a_2.a(appComponent.applicationModule);
-            // Creates a new lifecycle builder on every call and passes it with the application and
-            // the set of 21 class names.
+        public final DefaultViewModelFactories.InternalFactoryFactory viewModelFactoryBuilder() {
+            // Creates a new lifecycle builder on every call and passes it with the set of 21 class
+            // names, keyed by class.
             Set<String> classNames = viewModelClassNames();
             ViewModelLifecycleBuilder builder = new ViewModelLifecycleBuilder(appComponent, activityRetainedComponentBuilder);
-            return new fb.a_2.b_2(application, classNames, builder);
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keysByClass(classNames), builder);
         }
 
         @Override
@@ -909,12 +929,12 @@ public final class AppComponent extends ComponentBase {
         }
 
         @Override
-        public final eb.c_2 viewComponentBuilder() {
+        public final ViewModelComponentBuilder viewComponentBuilder() {
             return new ViewModelLifecycleBuilder(appComponent, activityRetainedComponentBuilder);
         }
     }
 
-    public static final class ViewModelLifecycleBuilder implements eb.c_2 {
+    public static final class ViewModelLifecycleBuilder implements ViewModelComponentBuilder {
 
         public SavedStateHandle lifecycleOwner;
 
@@ -1030,7 +1050,7 @@ public final class AppComponent extends ComponentBase {
         }
 
         @Override
-        public final Map<String, kb.a_2<ViewModel>> viewModelMap() {
+        public final Map<String, Provider<ViewModel>> viewModelMap() {
             h0.d_2 builder = new h0.d_2(21, 4);
             // Each key must be the same fully qualified name that viewModelClassNames lists. Keep
             // the two lists in step when adding or renaming a view model.
@@ -1081,7 +1101,7 @@ public final class AppComponent extends ComponentBase {
             return ((Map) builder.a).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.a);
         }
 
-        public static final class SwitchingProvider<T> implements kb.a_2<T> {
+        public static final class SwitchingProvider<T> implements Provider<T> {
 
             public final AppComponent appComponent;
 
@@ -1180,7 +1200,7 @@ public final class AppComponent extends ComponentBase {
      * Holds the app component and the activity-retained builder for one activity. activity() takes
      * the activity; build() makes its activity component.
      */
-    public static final class ActivityComponentBuilder implements eb.a_2 {
+    public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
         public Activity activity;
 
@@ -1207,12 +1227,23 @@ public final class AppComponent extends ComponentBase {
 
     }
 
-    public static final class ServiceComponentBuilder implements eb.b_2 {
+    public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
 
         public final AppComponent appComponent;
 
         public ServiceComponentBuilder(AppComponent appComponent) {
             this.appComponent = appComponent;
+        }
+
+        // The app has no Hilt service, so its service component has nothing to inject.
+        @Override
+        public final ServiceComponentBuilder service(Service service) {
+            return this;
+        }
+
+        @Override
+        public final ServiceComponent build() {
+            return new ServiceComponent() {};
         }
 
     }

@@ -30,38 +30,49 @@ import layout.LayoutGroups;
 
 import androidx.compose.runtime.SkippableUpdater;
 
-import le.b0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import loading.LoadingIndicatorKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 
 import theme.Dimens;
 import theme.Spacing;
 import theme.SpacingKt;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class FenviLiaDialogKt {
 
@@ -143,37 +154,37 @@ public final class FenviLiaDialogKt {
                 (FenviLiaDialogState) view2.getState().getValue();
             FenviLiaDialogModelView dialogViewModel = view2;
 
-            @rb.e_2(c = "com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogKt$FenviLiaDialog$1", f = "FenviLiaDialog.kt", l = {}, m = "invokeSuspend")
-            final class DialogEffect extends rb.i_2 implements Function2 {
+            @DebugMetadata(c = "com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogKt$FenviLiaDialog$1", f = "FenviLiaDialog.kt", l = {}, m = "invokeSuspend")
+            final class DialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                 @Override
-                public final Object T(Object scopeArg, Object continuationArg) {
-                    b0_2 scope = (b0_2) scopeArg;
-                    pb.d_2 continuation = (pb.d_2) continuationArg;
+                public final Object invoke(Object scopeArg, Object continuationArg) {
+                    CoroutineScope scope = (CoroutineScope) scopeArg;
+                    Continuation continuation = (Continuation) continuationArg;
                     DialogEffect effect = new DialogEffect(continuation);
                     Unit unit = Unit.INSTANCE;
-                    effect.j(unit);
+                    effect.invokeSuspend(unit);
                     return unit;
                 }
 
                 @Override
-                public final Object j(Object result) {
-                    d5.a_2.G(result);
+                public final Object invokeSuspend(Object result) {
+                    ResultKt.throwOnFailure(result);
                     FenviLiaDialogModelView viewModel = dialogViewModel;
                     boolean show = visible;
                     // A null view model fails here, before LoadCompanies starts. The value
-                    // returned by c0.f_2.K is not kept.
+                    // returned by launch is not kept.
                     Objects.requireNonNull(viewModel);
-                    c0.f_2.K(m_2.G(viewModel), null, 0, new LoadCompanies(show, viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCompanies(show, viewModel, null));
                     return Unit.INSTANCE;
                 }
 
-                public DialogEffect(pb.d_2<? super DialogEffect> continuation) {
-                    super(2, (pb.d_2) continuation);
+                public DialogEffect(Continuation<? super DialogEffect> continuation) {
+                    super(2, (Continuation) continuation);
                 }
 
                 @Override
-                public final pb.d_2<Unit> a(Object value, pb.d_2<?> continuation) {
-                    return (pb.d_2<Unit>) (pb.d_2) new DialogEffect((pb.d_2) continuation);
+                public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+                    return (Continuation) new DialogEffect((Continuation) continuation);
                 }
             }
 

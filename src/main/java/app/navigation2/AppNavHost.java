@@ -9,6 +9,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,15 +36,15 @@ public final class AppNavHost {
         k1.e_2.g(NavHost, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, null, accountManagementContent, 6);
         ComposableLambdaImpl userEditContent = new ComposableLambdaImpl(-1919125062, true, null);
         userEditContent.update(new ScaffoldContentLambdaB(scaffoldState, $changed));
-        k1.e_2.g(NavHost, app.navigation.IconScreen.DepositListingsScreen.INSTANCE.route, (java.util.List) androidx.compose.ui.platform.a0_2.t((c0.f_2.Q("id", ((Function1) IdArgumentBuilder2.INSTANCE)))), userEditContent, 4);
+        k1.e_2.g(NavHost, app.navigation.IconScreen.DepositListingsScreen.INSTANCE.route, CollectionsKt.listOf((c0.f_2.Q("id", ((Function1) IdArgumentBuilder2.INSTANCE)))), userEditContent, 4);
         ComposableLambdaImpl eventRecordListingsContent = new ComposableLambdaImpl(-2053707751, true, null);
         eventRecordListingsContent.update(new ScaffoldContentLambdaC(scaffoldState, $changed));
         // This route is the start destination below, and it is the only one with two arguments,
         // "id" and "is_admin".
-        k1.e_2.g(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, (java.util.List) androidx.compose.ui.platform.a0_2.u(new j3.c_2[] { (c0.f_2.Q("id", ((Function1) IdArgumentBuilderAlt.INSTANCE))), (c0.f_2.Q("is_admin", ((Function1) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent, 4);
+        k1.e_2.g(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, CollectionsKt.listOf(new j3.c_2[] { (c0.f_2.Q("id", ((Function1) IdArgumentBuilderAlt.INSTANCE))), (c0.f_2.Q("is_admin", ((Function1) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent, 4);
         ComposableLambdaImpl userProfileContent = new ComposableLambdaImpl(2106676856, true, null);
         userProfileContent.update(new EventListLambda(scaffoldState, $changed, navController));
-        k1.e_2.g(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, (java.util.List) androidx.compose.ui.platform.a0_2.t((c0.f_2.Q("id", ((Function1) IdArgumentBuilderB.INSTANCE)))), userProfileContent, 4);
+        k1.e_2.g(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, CollectionsKt.listOf((c0.f_2.Q("id", ((Function1) IdArgumentBuilderB.INSTANCE)))), userProfileContent, 4);
         return Unit.INSTANCE;
       }
 
@@ -88,7 +89,7 @@ public final class AppNavHost {
   /**
    * Holds the three bottom-bar routes; the user-edit route registered in NavHostBuilder is not among them.
    */
-  public static final List<app.navigation.Route> routes = androidx.compose.ui.platform.a0_2.u(
+  public static final List<app.navigation.Route> routes = CollectionsKt.listOf(
       new app.navigation.Route[] {
           app.navigation.IconScreen.AccountManagementScreen.INSTANCE,
           app.navigation.Screen.EventRecordListingsScreen.INSTANCE,

@@ -10,10 +10,13 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
@@ -55,10 +58,10 @@ public final class BottomNavItemsContent extends Lambda implements Function3 {
                 String currentRoute;
                 boolean selected;
                 // With no entry, destination or route yet, every item is unselected. Otherwise
-                // ke.p_2.n0 compares the current route with this item's route.
+                // StringsKt.contains compares the current route with this item's route.
                 if (backStackEntry != null && (destination = backStackEntry.l) != null
                         && (currentRoute = destination.r) != null) {
-                    selected = ke.p_2.n0(currentRoute, screen.route);
+                    selected = StringsKt.contains(currentRoute, screen.route, false);
                 } else {
                     selected = false;
                 }

@@ -12,10 +12,13 @@ import theme.AppColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Content of the bottom navigation row. It emits one item per route, in list order. An item is
@@ -58,7 +61,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                     String route = destination != null ? destination.r : null;
                     // If the entry, its destination or its route is null, the item stays
                     // unselected. All items are compared against the same currentRoute.
-                    selected = route != null && ke.p_2.n0(route, item.route);
+                    selected = route != null && StringsKt.contains(route, item.route, false);
                 }
                 long selectedColor = AppColors.navSelected;
                 long unselectedColor = AppColors.navUnselected;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 public final class EventRecordsContentLambda extends Lambda implements Function3 {
   public final t2_2 scaffoldState;
@@ -18,7 +19,7 @@ public final class EventRecordsContentLambda extends Lambda implements Function3
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     // Runs on every call, before the screen, with "EventRecordListings" followed by the route.
-    kf.a_2.a.a(new StringBuilder("EventRecordListings").append(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route)
+    Timber.Forest.d(new StringBuilder("EventRecordListings").append(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route)
         .toString());
     // >> binds tighter than &, and & tighter than |. So 0x70 gives 0xe | 0x30 = 0x3e, and 0x30 is
     // always set.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavGraphHost {
     /** Screens that are part of the bottom navigation bar. */
-    public static final List<Screen> bottomRoutes = androidx.compose.ui.platform.a0_2.u(new Screen[]{
+    public static final List<Screen> bottomRoutes = CollectionsKt.listOf(new Screen[]{
             Screen.PaymentScreen.INSTANCE, Screen.HomeScreen.INSTANCE, Screen.EventRecordListingsScreen.INSTANCE});
 
     public static final void NavGraph(j3.x_2 navController, t2_2 scaffoldState, Composer composer, int $changed) {
@@ -77,7 +78,7 @@ public final class NavGraphHost {
                 String itemRoute = Screen.PaymentScreen.INSTANCE.route;
                 // The item route takes an id that defaults to -1 and a nullable name that defaults
                 // to null.
-                List itemArguments = androidx.compose.ui.platform.a0_2.u(new j3.c_2[]{
+                List itemArguments = CollectionsKt.listOf(new j3.c_2[]{
                         c0.f_2.Q("id", IdArgumentConfig.INSTANCE), c0.f_2.Q("name", NameArgumentConfig.INSTANCE)});
                 ScaffoldContentLambdaA itemContent = new ScaffoldContentLambdaA(scaffoldState, $changed);
                 ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-684121841, true, null);
@@ -87,7 +88,7 @@ public final class NavGraphHost {
                 String memberRoute = Screen.EventRecordListingsScreen.INSTANCE.route;
                 // The member route takes "id" and "is_admin", configured by MemberIdArgumentConfig
                 // and IsAdminArgumentConfig.
-                List memberArguments = androidx.compose.ui.platform.a0_2.u(new j3.c_2[]{
+                List memberArguments = CollectionsKt.listOf(new j3.c_2[]{
                         c0.f_2.Q("id", IdArgumentBuilder.INSTANCE),
                         c0.f_2.Q("is_admin", IsAdminArgumentBuilder.INSTANCE)});
                 EventRecordsContentLambda memberContent = new EventRecordsContentLambda(scaffoldState, $changed);

@@ -1,19 +1,21 @@
 package app.navigation2;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls popBackStack on the object given to the constructor. Its boolean result is dropped.
  */
-public final class PopBackStackAction extends wb.a_2 implements Function0 {
+public final class PopBackStackAction extends FunctionReferenceImpl implements Function0 {
     public PopBackStackAction(Object obj) {
-        super(0, obj, "popBackStack", "popBackStack()Z", 8);
+        super(0, obj, NavController.class, "popBackStack", "popBackStack()Z", 8);
     }
 
     @Override
     public final Object invoke() {
-        ((j3.x_2) this.k).m();
+        ((j3.x_2) this.receiver).m();
         return Unit.INSTANCE;
     }
 }

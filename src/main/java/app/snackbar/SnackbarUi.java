@@ -38,11 +38,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class SnackbarUi {
 
@@ -234,7 +237,7 @@ public final class SnackbarUi {
                 String label = this.$actionLabel;
                 // This is computed before the row is built, because only one of the two branches
                 // below may run.
-                int hasAction = label != null && !ke.l_2.f0(label) ? 1 : 0;
+                int hasAction = label != null && !StringsKt.isBlank(label) ? 1 : 0;
                 Modifier modifier = this.$modifier;
                 long background = this.$background;
                 Function0<Unit> onClick = this.$onClick;

@@ -3,11 +3,10 @@ package app.state;
 import errors.UiError;
 import app.model.user.Role;
 
-import dc.q_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +43,7 @@ public final class UserEditScreenState {
         builder.append(", titleRes=");
         builder.append(this.titleRes);
         builder.append(", userId=");
-        return q_2.a(builder, this.userId, ')');
+        return builder.append(this.userId).append(')').toString();
     }
 
     public UserEditScreenState() {

@@ -3,16 +3,16 @@ package app.withdraw;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.customer.main_screen.MainCustomerScreenEvent;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.company.ParamFieldKt;
 import app.company4.City;
 import app.company4.Company;
@@ -23,44 +23,44 @@ import app.dialog.DialogResultType;
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.LayoutKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import p.w2_2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import app.snackbar.AppTextFieldKt;
 import app.snackbar.ResultDialogKt;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import x4.RawAnimationKt;
 
@@ -68,6 +68,8 @@ import x5.CityPickerDialogKt;
 
 import z.m0_2;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.company.CompanyGrid;
 import app.withdraw.WithDrawTypeListing;
 import bridge.LayoutBridge;

@@ -4,7 +4,7 @@ import app.withdraw.WithDrawTypeListing;
 
 import java.util.List;
 
-import p.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.company4.Company;
 import app.company4.CompanyField;
@@ -86,7 +86,7 @@ public final class CompanyDao {
         builder.append(", param4Type=");
         builder.append(this.param4Type);
         builder.append(", isHeader=");
-        return z1_2.a(builder, this.isHeader, ')');
+        return builder.append(this.isHeader).append(')').toString();
     }
 
     @Override

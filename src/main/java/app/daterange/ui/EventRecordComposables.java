@@ -34,27 +34,26 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import ke.l_2;
-
 import androidx.compose.ui.layout.MeasurePolicy;
-
-import n.j_2;
-
-import p.k1_2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import p.k1_2;
+
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.customer.main_screen.AmountFormatKt;
+import app.status.EventStatus;
 
 import u0.r_2;
 
 import v1.t_2;
 
-import app.status.EventStatus;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -62,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.Dimensions;
@@ -84,15 +84,15 @@ public final class EventRecordComposables {
         }
         // This builds "#<id> <status label> <dateTime>", e.g. id 12 gives "#12 <label>
         // <dateTime>". The string is drawn in the top-left label, not in the card body.
-        String header = j_2.b('#').append(eventRecord.id).append(' ').append(StringResources_androidKt.stringResource(eventRecord.status.title, composer, 0)).append(' ').append(eventRecord.dateTime).toString();
+        String header = new StringBuilder().append('#').append(eventRecord.id).append(' ').append(StringResources_androidKt.stringResource(eventRecord.status.title, composer, 0)).append(' ').append(eventRecord.dateTime).toString();
         String paramsText = eventRecord.paramsText;
         // A null or empty paramsText becomes "" before the call. When params ends up empty, the
         // params text and its trailing spacer are left out.
-        String params = l_2.j0((paramsText == null || paramsText.length() == 0) ? "" : eventRecord.paramsText, " ", " - ");
+        String params = StringsKt.replace((paramsText == null || paramsText.length() == 0) ? "" : eventRecord.paramsText, " ", " - ", false);
         Double amount = eventRecord.balance.amount;
         // A null amount gives an empty string, and the amount text is still drawn with that empty
         // value.
-        String amountText = amount != null ? d5.a_2.J(amount) : "";
+        String amountText = amount != null ? AmountFormatKt.formatAmount(amount) : "";
         String displayText = eventRecord.toDisplayString(composer);
         Company company = eventRecord.company;
         Number iconRes;

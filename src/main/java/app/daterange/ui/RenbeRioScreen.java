@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 
 import app.renberio.RenbeRioEvent;
 import app.eventrecord.EventRecordSums;
@@ -24,39 +24,42 @@ import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import i8.j_2;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -66,6 +69,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 public final class RenbeRioScreen {
 
@@ -394,10 +398,10 @@ public final class RenbeRioScreen {
       composer2.startReplaceableGroup(-678309503);
       // An exact zero sum is shown as blank text instead of a formatted zero. Because -0.0 == 0.0,
       // negative zero is blank too. For example, firstSum 0.0 shows "" and 12.5 shows
-      // d5.a_2.J(12.5). NaN is not equal to 0.0, so it goes through the formatter.
+      // formatAmount(12.5). NaN is not equal to 0.0, so it goes through the formatter.
       final double value = pendingTotal.successSum;
       final boolean isZero = value == 0.0;
-      final String amount = !isZero ? d5.a_2.J(Double.valueOf(value)) : "";
+      final String amount = !isZero ? AmountFormatKt.formatAmount(Double.valueOf(value)) : "";
       z4_2.b(
           amount,
           null,
@@ -422,7 +426,7 @@ public final class RenbeRioScreen {
       // Same rule for the second sum: blank when exactly zero, formatted otherwise.
       final double value2 = pendingTotal.pendingSum;
       final boolean isZero2 = value2 == 0.0;
-      final String amount2 = !isZero2 ? d5.a_2.J(Double.valueOf(value2)) : "";
+      final String amount2 = !isZero2 ? AmountFormatKt.formatAmount(Double.valueOf(value2)) : "";
       z4_2.b(
           amount2,
           null,
@@ -447,7 +451,7 @@ public final class RenbeRioScreen {
       // Same rule for the third sum.
       final double value3 = pendingTotal.cancelledSum;
       final boolean isZero3 = value3 == 0.0;
-      final String amount3 = !isZero3 ? d5.a_2.J(Double.valueOf(value3)) : "";
+      final String amount3 = !isZero3 ? AmountFormatKt.formatAmount(Double.valueOf(value3)) : "";
       z4_2.b(
           amount3,
           null,
@@ -540,9 +544,9 @@ public final class RenbeRioScreen {
           public final Object invoke(Object value) {
             DateTimeRange range = (DateTimeRange) value;
             Intrinsics.checkNotNullParameter(range, "it");
-            // The chosen range's text form is handed to kf.a_2.a.a before the view model is told,
+            // The chosen range's text form is handed to Timber.Forest.d before the view model is told,
             // so that call runs even if the event handling fails.
-            kf.a_2.a.a(range.toString());
+            Timber.Forest.d(range.toString());
             viewModel.onEvent(new RenbeRioEvent.DateRangeSelected(range));
             return Unit.INSTANCE;
           }

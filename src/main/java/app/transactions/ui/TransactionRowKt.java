@@ -36,25 +36,29 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import n.j_2;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
+import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import options.UserOption;
 import options.UserOption;
 import theme.AppColors;
 import theme.AppTheme;
@@ -100,12 +104,12 @@ public final class TransactionRowKt {
             }
             // These strings are built on every non-skipped pass and are captured by the card
             // content below, so they must stay final.
-            final String title = j_2.b(' ').append(StringResources_androidKt.stringResource(user.role.labelResId, composer, 0)).append(" - ").append(user.name).toString();
+            final String title = new StringBuilder().append(' ').append(StringResources_androidKt.stringResource(user.role.labelResId, composer, 0)).append(" - ").append(user.name).toString();
             final String details = user.mobile;
             Double balance = user.balance;
             // A null balance becomes an empty string, yet the balance text is still emitted below,
             // so the row layout does not change with it.
-            final String balanceText = balance != null ? d5.a_2.J(balance) : "";
+            final String balanceText = balance != null ? AmountFormatKt.formatAmount(balance) : "";
             final String depositLabel = StringResources_androidKt.stringResource(R.string.add_deposit, composer, 0);
             final String otherLabel = StringResources_androidKt.stringResource(R.string.action_other, composer, 0);
             AccountStatus status = user.activationStatus;
@@ -121,7 +125,7 @@ public final class TransactionRowKt {
                 statusColor = AppColors.suspendedColor;
             } else {
                 if (!Intrinsics.areEqual(status, AccountStatus.Inactivated.INSTANCE)) {
-                    throw new s3.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 statusColor = AppColors.neutralColor;
             }

@@ -1,6 +1,6 @@
 package app.transactions.ui;
 
-import androidx.compose.ui.platform.a0_2;
+import androidx.compose.runtime.Composer;
 
 import app.model.user.UserModel;
 import app.navigation.Screen;
@@ -8,10 +8,10 @@ import feature.user.listings.UserListingsEvent;
 import feature.user.listings.UserListingsState;
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
 
 import options.UserOption;
 
@@ -88,7 +88,7 @@ public final class UserListingsScreen {
             }
             // The sheet lists discount, event records and payment in that order. DiscountOption is
             // created fresh on each call, while the other two are shared instances.
-            UserOptionsSheet.Content(a0_2.u(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer, 0);
+            UserOptionsSheet.Content(CollectionsKt.listOf(new UserOption[]{new UserOption.DiscountOption(), UserOption.EventRecordsOption.instance, UserOption.PaymentOption.instance}), new OnDismissOptions(), new OnOptionSelected(), startedComposer, 0);
         }
 
         ScopeUpdateScope scope = startedComposer.endRestartGroup();

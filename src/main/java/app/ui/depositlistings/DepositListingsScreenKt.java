@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Applier;
 import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
@@ -25,37 +25,39 @@ import app.deposit2.DepositListingsEvent;
 import app.daterange.DateRangePickerDialog;
 import app.daterange.InputDialog;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.navigation.DateTimeRange;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.navigation.DateTimeRange;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import search.SearchTextField;
 
 import theme.AppTextStyles;
 
-import app.customer.main_screen.AmountFormatKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.customer.main_screen.AmountFormatKt;
 import app.navigation.Status;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
@@ -66,6 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import timber.log.Timber;
 
 /**
  * Holds the deposit listings screen: a search field, an optional date range row, a row of min and
@@ -352,7 +355,7 @@ public final class DepositListingsScreenKt {
                     public final Object invoke(Object value) {
                         DateTimeRange range = (DateTimeRange) value;
                         // The chosen range is logged as text before it is sent to the view model.
-                        kf.a_2.a.a(range.toString());
+                        Timber.Forest.d(range.toString());
                         viewModel.onEvent(new DepositListingsEvent.PickupDate(range));
                         return Unit.INSTANCE;
                     }

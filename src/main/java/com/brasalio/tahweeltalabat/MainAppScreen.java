@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -74,9 +75,9 @@ public final class MainAppScreen extends Lambda implements Function2 {
             Iterator<Screen> iterator = NavGraphHost.bottomRoutes.iterator();
             while (iterator.hasNext()) {
                 Route screen = iterator.next();
-                // The first bottom route accepted by ke.p_2.n0 ends the search. Later routes are
+                // The first bottom route accepted by StringsKt.contains ends the search. Later routes are
                 // not checked.
-                if (string != null && ke.p_2.n0(string, screen.route)) {
+                if (string != null && StringsKt.contains(string, screen.route, false)) {
                     isBottomRoute = true;
                     break;
                 }

@@ -21,21 +21,10 @@ public final class m_2 {
                 border == null ? null : ((p.q_2) border).r, elevation, (Function2) content, composer, changed, defaults | 8);
     }
 
-    /** ViewModelKt.getViewModelScope. */
-    public static kotlinx.coroutines.CoroutineScope G(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     /** SnapshotStateKt.mutableStateOf$default(value): a real MutableState seen as e0.w0_2. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static e0.w0_2 R(Object value) {
         return new e0.w0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
-    // added by appstart
-    /** The app's remote-failure builder (app.core.buildRemoteFailure) merged here by R8. */
-    public static resource.Resource.Error g0(int code, okhttp3.ResponseBody errorBody) {
-        return app.core.FailuresKt.buildRemoteFailure(code, errorBody);
     }
 }
