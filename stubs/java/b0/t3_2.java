@@ -15,6 +15,6 @@ public final class t3_2 {
     public static void a(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
                          Object content, Composer composer, int changed, int defaults) {
         MaterialBridge.surface(modifier == null ? null : (Modifier) modifier, (Shape) shape, color, contentColor,
-                border == null ? null : ((p.q_2) border).r, elevation, (Function2) content, composer, changed, defaults);
+                border == null ? null : ((BorderStroke) border), elevation, (Function2) content, composer, changed, defaults);
     }
 }

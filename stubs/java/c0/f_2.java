@@ -1,6 +1,7 @@
 package c0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.navigation.NamedNavArgumentKt;
 
@@ -32,5 +33,5 @@ public final class f_2 {
     // added by material
     /** S = painterResource(id) as x0.b_2; a_5 = an icon the decompiled code builds once by hand and keeps here. */
     public static y0.c_2 a_5;
-    public static x0.b_2 S(int id, Composer composer) { return new x0.b_2(PainterResources_androidKt.painterResource(id, composer, 0)); }
+    public static Painter S(int id, Composer composer) { return PainterResources_androidKt.painterResource(id, composer, 0); }
 }

@@ -12,13 +12,13 @@ public final class p_2 {
     private p_2() {}
 
     /** The current back-stack entry as state; its value is seen as a j3.g_2. */
-    public static e0.k2_2<Object> b(j3.j_2 navController, Object composer) {
+    public static State<Object> b(j3.j_2 navController, Object composer) {
         State<NavBackStackEntry> state =
                 NavHostControllerKt.currentBackStackEntryAsState(navController.r, (Composer) composer, 8);
-        return new e0.k2_2<>(() -> {
+        return () -> {
             NavBackStackEntry entry = state.getValue();
             return entry == null ? null : new j3.g_2(entry);
-        });
+        };
     }
 
     public static j3.x_2 c(j3.d0_2[] navigators, Object composer) {

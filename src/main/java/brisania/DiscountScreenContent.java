@@ -2,28 +2,30 @@ package brisania;
 
 import android.text.TextUtils;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import app.daterange.ButtonsKt;
 
 import com.brasalio.tahweeltalabat.R;
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.snackbar.TextFieldKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Applier;
 
-import androidx.compose.runtime.ComposablesKt;
-
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,45 +34,43 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusManager;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.cardinput.IconVectorInfo;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Objects;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import material.Colors;
 import material.ColorsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.TextUnitKt;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import app.common.SpacedText;
-
 import app.common.ViewModels;
-import app.snackbar.ResultDialogKt;
 
+import app.snackbar.ResultDialogKt;
 import app.userlist.UserListDialogKt;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-import scroll.ScrollKt;
+import kotlin.jvm.functions.Function1;
 
 import text.KeyboardOptions;
 
@@ -195,7 +195,7 @@ public final class DiscountScreenContent {
             TextFieldState userField = (TextFieldState) currentViewModel.userField.getValue();
             TextFieldState amountField = (TextFieldState) currentViewModel.amountField.getValue();
             TextFieldState reasonField = (TextFieldState) currentViewModel.reasonField.getValue();
-            ScrollState scrollState = ScrollKt.rememberScrollState(composer, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // Captured so SendAction can clear focus when clicked.
             final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             int modifierChanged = dirty & 0xe;
@@ -300,7 +300,7 @@ public final class DiscountScreenContent {
                 composer.startReplaceableGroup(-1163856341);
                 CompositionLocal dimensionsLocal = DimensionsKt.LocalDimensions;
                 SpacerKt.Spacer(LayoutBridge.height(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).screenTopSpacing), composer, 0);
-                Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight(modifierCompanion, Alignment.Companion.getCenterVertically(), false), scrollState);
+                Modifier contentModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight(modifierCompanion, Alignment.Companion.getCenterVertically(), false), scrollState, true, null, false);
                 // While loading, the content column centres its single child vertically instead of
                 // stacking from the top.
                 Arrangement.Vertical contentArrangement = screenState.isLoading ? Arrangement.INSTANCE.getCenter() : topArrangement;

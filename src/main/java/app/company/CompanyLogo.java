@@ -1,8 +1,8 @@
 package app.company;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SpacerKt;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -10,34 +10,35 @@ import b0.k0_2;
 import b0.v_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.SpacerKt;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.SkippableUpdater;
-
 import java.util.Objects;
+
+import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import p.k1_2;
-
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.ContentScale;
 
 import q1.w_2;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.company4.Company;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -119,7 +120,7 @@ public final class CompanyLogo {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier logoModifier = LayoutBridge.padding(LayoutBridge.width(LayoutBridge.height(base, 20), 40), 0.0F, 0.0F, 8, 0.0F);
-            k1_2.a(c0.f_2.S(company.iconRes, composer), "Company Logo", logoModifier, null, i1.f_2.a_2.c, 0.0F, null, composer, 25016, 104);
+            ImageKt.Image(c0.f_2.S(company.iconRes, composer), "Company Logo", logoModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
             String name = StringResources_androidKt.stringResource(company.nameRes, composer, 0);
             w_2 textStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
             ProvidableCompositionLocal colors = b0.w_2.a_5;

@@ -5,40 +5,40 @@ import android.content.Intent;
 import android.net.Uri;
 
 import android.content.ActivityNotFoundException;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowKt;
 import b0.t2_2;
 import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.internal.ComposableLambda;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Objects;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import p.k1_2;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
@@ -193,7 +193,7 @@ public final class ContactUsScreenKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier logoModifier = LayoutBridge.height(baseModifier, 200);
-            k1_2.a(c0.f_2.S(com.brasalio.tahweeltalabat.R.mipmap.logo, composer), "logo", logoModifier, null, null,
+            ImageKt.Image(c0.f_2.S(com.brasalio.tahweeltalabat.R.mipmap.logo, composer), "logo", logoModifier, null, null,
                     0.0F, null, composer, 440, 120);
             ProvidableCompositionLocal theme_key = Locals.dimensions;
             z4_2.b(LayoutBridge.spacerThenString(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, com.brasalio.tahweeltalabat.R.string.glade_to_contact_us, composer, 0), null, 0L, 0L, null, null,

@@ -16,11 +16,11 @@ import b0.w_2;
 import b0.z4_2;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import e0.w0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
@@ -32,6 +32,7 @@ import v1.r_2;
 import v1.t_2;
 
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -88,21 +89,21 @@ public final class DatePickerField {
         Object showValue = composer1.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (showValue == empty) {
-            showValue = androidx.compose.ui.platform.m_2.R(Boolean.FALSE);
+            showValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(showValue);
         }
         composer1.endReplaceableGroup();
-        w0_2<Boolean> showDialog = (w0_2<Boolean>) showValue;
+        MutableState<Boolean> showDialog = (MutableState<Boolean>) showValue;
         composer1.startReplaceableGroup(-492369756);
         Object textValue = composer1.rememberedValue();
         // The text state is seeded once from initialText2. After that it changes only through
         // picks, not through a new initialText.
         if (textValue == empty) {
-            textValue = androidx.compose.ui.platform.m_2.R(initialText2);
+            textValue = SnapshotStateKt.mutableStateOf(initialText2, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(textValue);
         }
         composer1.endReplaceableGroup();
-        w0_2<String> textState = (w0_2<String>) textValue;
+        MutableState<String> textState = (MutableState<String>) textValue;
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         int flags = changed & 0xe | 0x180;
         composer1.startReplaceableGroup(-483455358);

@@ -13,11 +13,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import e0.w0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
@@ -25,6 +25,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -67,21 +68,21 @@ public final class DateRangePickerDialog {
         // stored. Later calls with a different initialDateTimeRange do not reset a date the user
         // already picked.
         if (startValue == empty) {
-            startValue = androidx.compose.ui.platform.m_2.R(initialDateTimeRange.startDate);
+            startValue = SnapshotStateKt.mutableStateOf(initialDateTimeRange.startDate, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(startValue);
         }
         composer1.endReplaceableGroup();
-        w0_2<DateValue> startDateState = (w0_2<DateValue>) startValue;
+        MutableState<DateValue> startDateState = (MutableState<DateValue>) startValue;
         composer1.startReplaceableGroup(-492369756);
         Object endValue = composer1.rememberedValue();
         // The end state follows the same rule and is seeded once from
         // initialDateTimeRange.endDate.
         if (endValue == empty) {
-            endValue = androidx.compose.ui.platform.m_2.R(initialDateTimeRange.endDate);
+            endValue = SnapshotStateKt.mutableStateOf(initialDateTimeRange.endDate, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(endValue);
         }
         composer1.endReplaceableGroup();
-        w0_2<DateValue> endDateState = (w0_2<DateValue>) endValue;
+        MutableState<DateValue> endDateState = (MutableState<DateValue>) endValue;
         Modifier modifier = SizeKt.wrapContentHeight(Modifier.Companion, Alignment.Companion.getCenterVertically(), false);
         String showText = StringResources_androidKt.stringResource(R.string.text_show, composer1, 0);
         String cancelText = StringResources_androidKt.stringResource(R.string.text_cancel, composer1, 0);

@@ -13,23 +13,24 @@ import b0.z4_2;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
-import e0.w0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
-
 import v1.t_2;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -102,12 +103,12 @@ public final class InputDialog {
          // A new empty state is made and stored only when the read value is Composer.Companion.getEmpty().
          // Otherwise the stored one is reused, so typed text survives later calls.
          if (cached == Composer.Companion.getEmpty()) {
-            cached = androidx.compose.ui.platform.m_2.R("");
+            cached = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(cached);
          }
 
          $composer.endReplaceableGroup();
-         final w0_2<String> text = (w0_2<String>) cached;
+         final MutableState<String> text = (MutableState<String>) cached;
          String cancelText = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_cancel, $composer, 0);
          final Integer aLabelRes = labelRes;
          final class DialogContentLambda extends Lambda implements Function2 {
@@ -127,7 +128,7 @@ public final class InputDialog {
                   // arguments.
                   Number num = aLabelRes;
                   Status status = appInputType;
-                  w0_2<String> textState = text;
+                  MutableState<String> textState = text;
                   Function1<? super String, Unit> clickAction = onClick;
                   Function0<Unit> dismissAction = onDismiss;
                   composer.startReplaceableGroup(733328855);

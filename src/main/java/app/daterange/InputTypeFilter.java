@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.navigation.Status;
 
-import e0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class InputTypeFilter extends Lambda implements Function1 {
    public final Status inputType;
-   public final w0_2<String> text;
+   public final MutableState<String> text;
 
-   public InputTypeFilter(Status inputType, w0_2<String> text) {
+   public InputTypeFilter(Status inputType, MutableState<String> text) {
       super(1);
       this.inputType = inputType;
       this.text = text;

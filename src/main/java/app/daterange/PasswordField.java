@@ -2,23 +2,24 @@ package app.daterange;
 
 import b0.v1_2;
 
-import e0.w0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import i1.c0_2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.snackbar.TextFieldKt;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import w1.d0_2;
 import w1.o_2;
 
 import z.m0_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -105,12 +106,12 @@ public final class PasswordField {
          $composer.startReplaceableGroup(-492369756);
          Object cached = $composer.rememberedValue();
          if (cached == Composer.Companion.getEmpty()) {
-            cached = androidx.compose.ui.platform.m_2.R(visibleInit);
+            cached = SnapshotStateKt.mutableStateOf(visibleInit, SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(cached);
          }
 
          $composer.endReplaceableGroup();
-         final w0_2<Boolean> visible = (w0_2<Boolean>) cached;
+         final MutableState<Boolean> visible = (MutableState<Boolean>) cached;
          long spacing = TextUnitKt.getSp(2);
          d0_2 transformation;
          if (visible.getValue()) {

@@ -1,6 +1,6 @@
 package app.daterange;
 
-import e0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SearchClearAction extends Lambda implements Function0 {
    public final Function1<String, Unit> onValueChange;
    public final Function0<Unit> onClear;
-   public final w0_2<String> text;
+   public final MutableState<String> text;
 
    @SuppressWarnings("unchecked")
-   public SearchClearAction(Function1<? super String, Unit> onValueChange, Function0<Unit> onClear, w0_2<String> text) {
+   public SearchClearAction(Function1<? super String, Unit> onValueChange, Function0<Unit> onClear, MutableState<String> text) {
       super(0);
       this.onValueChange = (Function1<String, Unit>) onValueChange;
       this.onClear = onClear;

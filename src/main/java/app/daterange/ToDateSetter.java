@@ -1,6 +1,6 @@
 package app.daterange;
 
-import e0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.navigation.DateValue;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * Callback for the end field. It writes each picked date into the shared end state.
  */
 public final class ToDateSetter extends Lambda implements Function1 {
-    public final w0_2<DateValue> state;
+    public final MutableState<DateValue> state;
 
-    public ToDateSetter(w0_2<DateValue> state) {
+    public ToDateSetter(MutableState<DateValue> state) {
         super(1);
         this.state = state;
     }

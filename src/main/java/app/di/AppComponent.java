@@ -205,6 +205,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
+import dagger.internal.MapBuilder;
 import dagger.internal.Provider;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -1051,54 +1052,54 @@ public final class AppComponent extends ComponentBase {
 
         @Override
         public final Map<String, Provider<ViewModel>> viewModelMap() {
-            h0.d_2 builder = new h0.d_2(21, 4);
+            MapBuilder builder = MapBuilder.newMapBuilder(21);
             // Each key must be the same fully qualified name that viewModelClassNames lists. Keep
             // the two lists in step when adding or renaming a view model.
-            builder.k("com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivityViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_main_admin.presentation.AdminActivityViewModel",
                     adminActivityViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_change_password.ChangePasswordViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_user.presentation.user_change_password.ChangePasswordViewModel",
                     changePasswordViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView",
+            builder.put("com.brasalio.tahweeltalabat.feature_company.presentation.city_listings_dialog.CityListingsDialogModelView",
                     cityListingsDialogModelViewProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView",
+            builder.put("com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView",
                     fenviLiaDialogModelViewProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel",
                     depositListingsViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel",
                     depositScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_deposit.presentation.send_brisania.DiscountScreenViewModel",
                     discountScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_public.presentation.easy_contact.DorraRelScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_public.presentation.easy_contact.DorraRelScreenViewModel",
                     dorraRelScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel",
                     renbeRioViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel",
                     forgetPasswordViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_auth.presentation.login.LoginScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_auth.presentation.login.LoginScreenViewModel",
                     loginScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel",
                     mainCustomerScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_main_admin.presentation.perform_event.PerformEventViewModel",
                     performEventViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_auth.presentation.register.RegisterScreenViewModel",
                     registerScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_auth.presentation.splash.SplashScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_auth.presentation.splash.SplashScreenViewModel",
                     splashScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView",
+            builder.put("com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView",
                     suggestionsDialogModelViewProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditScreenViewModel",
                     userEditScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView",
+            builder.put("com.brasalio.tahweeltalabat.feature_user.presentation.user_dialog_listings.UserListingsDialogModelView",
                     userListingsDialogModelViewProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView",
+            builder.put("com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView",
                     userListingsModelViewProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_user.presentation.user_profile.UserProfileScreenViewModel",
                     userProfileScreenViewModelProvider);
-            builder.k("com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel",
+            builder.put("com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel",
                     withdrawScreenViewModelProvider);
-            // Returns emptyMap when nothing was registered. Otherwise it returns a read-only view
-            // over builder.a, not a copy.
-            return ((Map) builder.a).isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap((Map) builder.a);
+            // build() returns emptyMap when nothing was registered. Otherwise it returns a read-only
+            // view over the builder's map, not a copy.
+            return builder.build();
         }
 
         public static final class SwitchingProvider<T> implements Provider<T> {

@@ -2,7 +2,7 @@ package app.eventrecord;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.platform.ResourceUtils;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.company4.City;
 import app.company4.Company;
@@ -137,7 +137,7 @@ public final class EventRecord {
         if (companyNameRes == null) {
             companyName = null;
         } else {
-            companyName = ResourceUtils.stringResource(companyNameRes.intValue(), composer);
+            companyName = StringResources_androidKt.stringResource(companyNameRes.intValue(), composer, 0);
         }
         composer.endReplaceableGroup();
         // Stays empty unless both city and its name are non-null.
@@ -158,7 +158,7 @@ public final class EventRecord {
         if (eventTypeNameRes == null) {
             eventTypeName = null;
         } else {
-            eventTypeName = ResourceUtils.stringResource(eventTypeNameRes.intValue(), composer);
+            eventTypeName = StringResources_androidKt.stringResource(eventTypeNameRes.intValue(), composer, 0);
         }
         composer.endReplaceableGroup();
         if (eventTypeName == null) {
@@ -173,7 +173,7 @@ public final class EventRecord {
             companyTypeNameRes = null;
         }
         if (companyTypeNameRes != null) {
-            companyTypeName = ResourceUtils.stringResource(companyTypeNameRes.intValue(), composer);
+            companyTypeName = StringResources_androidKt.stringResource(companyTypeNameRes.intValue(), composer, 0);
         }
         // Remove the "other" label from the company type name
         String cleanedTypeName = StringsKt.replace(companyTypeName == null ? "" : companyTypeName, "\u0627\u062e\u0631\u0649", "", false);

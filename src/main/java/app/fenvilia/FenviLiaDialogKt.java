@@ -1,8 +1,8 @@
 package app.fenvilia;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogModelView;
@@ -11,48 +11,48 @@ import app.company4.Company;
 
 import components.AppDialogKt;
 
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
+import androidx.compose.runtime.Applier;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import layout.LayoutGroups;
 
-import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
 
 import loading.LoadingIndicatorKt;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import theme.Dimens;
 import theme.Spacing;
 import theme.SpacingKt;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.common.ViewModels;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.ResultKt;
@@ -132,14 +132,7 @@ public final class FenviLiaDialogKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                view2 = (FenviLiaDialogModelView) l5.b_2.a(
-                    owner,
-                    $composer,
-                    564614654,
-                    FenviLiaDialogModelView.class,
-                    owner,
-                    $composer
-                );
+                view2 = (FenviLiaDialogModelView) ViewModels.obtain(owner, $composer, 564614654, FenviLiaDialogModelView.class, owner, $composer);
                 // Clears view's slot, mask 0xe, because the value now comes from the loaded model
                 // and not from the caller.
                 $dirty &= ~0xe;

@@ -1,13 +1,13 @@
 package app.navigation2;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.navigation.Route;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class BottomNavItemsContent extends Lambda implements Function3 {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            k2_2 currentBackStackEntry = c0.p_2.b(this.$navController, composer);
+            State currentBackStackEntry = c0.p_2.b(this.$navController, composer);
             List<Route> list = this.$items;
             j3.j_2 navController = this.$navController;
             for (Route screen : list) {

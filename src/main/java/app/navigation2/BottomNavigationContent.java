@@ -1,15 +1,15 @@
 package app.navigation2;
 
-import e0.k2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
 import app.navigation.Route;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
 import theme.AppColors;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
         if ((i & 91) == 18 && g.getSkipping()) {
             g.skipToGroupEnd();
         } else {
-            k2_2 currentRoute = c0.p_2.b(navController, g);
+            State currentRoute = c0.p_2.b(navController, g);
             for (Route item : items) {
                 // currentEntry is the current back stack entry; the item is selected when its route matches.
                 j3.g_2 currentEntry = (j3.g_2) currentRoute.getValue();

@@ -1,6 +1,6 @@
 package app.snackbar;
 
-import e0.w0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissAction extends Lambda implements Function0 {
 
-    public DismissAction(w0_2<Boolean> expandedState, Function0<Unit> onDismiss) {
+    public DismissAction(MutableState<Boolean> expandedState, Function0<Unit> onDismiss) {
         super(0);
         this.expandedState = expandedState;
         this.onDismiss = onDismiss;
@@ -24,7 +24,7 @@ public final class DismissAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public final w0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
     public final Function0<Unit> onDismiss;
 }

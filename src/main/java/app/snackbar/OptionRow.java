@@ -8,19 +8,19 @@ import b0.d5_2;
 import b0.z4_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import e0.w0_2;
 import androidx.compose.foundation.layout.PaddingValues;
-
 import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 import app.dialog.DialogResultType;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Lambda;
 public final class OptionRow extends Lambda implements Function2 {
 
     public OptionRow(DialogResultType item, String title, int changedFlags, String subtitle, String label,
-            w0_2<Boolean> checkedState, Function0<Unit> onToggle) {
+            MutableState<Boolean> checkedState, Function0<Unit> onToggle) {
         super(2);
         this.item = item;
         this.title = title;
@@ -73,7 +73,7 @@ public final class OptionRow extends Lambda implements Function2 {
             int changedFlags = this.changedFlags;
             String subtitle = this.subtitle;
             String label = this.label;
-            w0_2<Boolean> checkedState = this.checkedState;
+            MutableState<Boolean> checkedState = this.checkedState;
             Function0<Unit> onToggle = this.onToggle;
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -181,7 +181,7 @@ public final class OptionRow extends Lambda implements Function2 {
 
     public final String label;
 
-    public final w0_2<Boolean> checkedState;
+    public final MutableState<Boolean> checkedState;
 
     public final Function0<Unit> onToggle;
 }

@@ -1,32 +1,32 @@
 package app.snackbar;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 
 import b0.t3_2;
 import b0.v1_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Applier;
-
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
-import p.k1_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -296,7 +296,7 @@ public final class SnackbarKt {
                             if (logo != null) {
                                 int logoRes = logo.intValue();
                                 Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((Sizes) composer3.consume(AppTheme.LocalSizes)).logoHeight), 0.0F, 0.0F, 8, 0.0F);
-                                k1_2.a(c0.f_2.S(logoRes, composer3), "Company Logo", logoModifier, null, null, 0.0F, null, composer3, 56, 120);
+                                ImageKt.Image(c0.f_2.S(logoRes, composer3), "Company Logo", logoModifier, null, null, 0.0F, null, composer3, 56, 120);
                             }
                         }
                         NodeBridge.endLayout(composer3);

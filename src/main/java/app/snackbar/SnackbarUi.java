@@ -1,24 +1,24 @@
 package app.snackbar;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
 
 import b0.t3_2;
 import b0.v1_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.Applier;
-
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
-import p.k1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -352,7 +352,7 @@ public final class SnackbarUi {
                         if (logo != null) {
                             int companyIcon = logo.intValue();
                             Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((i8.c_2) composer.consume(i8.h_2.c_4)).c), 0.0f, 0.0f, 8, 0.0f);
-                            k1_2.a(c0.f_2.S(companyIcon, composer), "Company Logo", logoModifier, null, null, 0.0f,
+                            ImageKt.Image(c0.f_2.S(companyIcon, composer), "Company Logo", logoModifier, null, null, 0.0f,
                                     null, composer, 56, 120);
                         }
                     }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions_screen.SuggestionsDialogModelView;
 
@@ -15,19 +15,19 @@ import app.eventrecord.Suggestion;
 
 import app.snackbar.SnackbarHelper;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
-
-import forgetpassword.ComposeViewModel;
-
 import androidx.compose.ui.layout.LayoutKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import j8.k_2;
 
@@ -39,8 +39,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -49,6 +47,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.common.ViewModels;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import suggestions.SuggestionsState;
@@ -130,7 +129,7 @@ public final class SuggestionsDialog {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                vm = (SuggestionsDialogModelView) ComposeViewModel.viewModel(vmo, restartComposer, 564614654, SuggestionsDialogModelView.class, vmo, restartComposer);
+                vm = (SuggestionsDialogModelView) ViewModels.obtain(vmo, restartComposer, 564614654, SuggestionsDialogModelView.class, vmo, restartComposer);
                 currentChangedMask2 &= -15;
 
             } else {

@@ -1,10 +1,10 @@
 package app.useredit;
 
-import ae.f_2;
+import androidx.compose.foundation.ScrollKt;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 
@@ -27,24 +27,23 @@ import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import forgetpassword.b_2;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
-import p.w2_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import u0.r_2;
 
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.common.ViewModels;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -84,17 +83,16 @@ public final class UserEditScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                currentViewModel = (UserEditScreenViewModel) b_2.a(storeOwner, composer, 564614654,
-                        UserEditScreenViewModel.class, storeOwner, composer);
+                currentViewModel = (UserEditScreenViewModel) ViewModels.obtain(storeOwner, composer, 564614654, UserEditScreenViewModel.class, storeOwner, composer);
             } else {
                 currentViewModel = viewModel;
             }
             composer.endDefaults();
-            w2_2 scrollState = f_2.l(composer, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // The role is read from uiStateFlow's current value and decides which of the three
             // toggles shows as checked.
             Role selectedRole = ((UserEditScreenState) currentViewModel.uiStateFlow.getValue()).selectedUserRole;
-            Modifier modifier = f_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1f), scrollState);
+            Modifier modifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1f), scrollState, true, null, false);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceEvenly();

@@ -2,17 +2,17 @@ package app.withdraw;
 
 import android.text.TextUtils;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.customer.main_screen.MainCustomerScreenEvent;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.company.ParamFieldKt;
 import app.company4.City;
 import app.company4.Company;
@@ -23,28 +23,28 @@ import app.dialog.DialogResultType;
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.main_screen.MainCustomerScreenViewModel;
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
-
-import p.w2_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -70,6 +70,7 @@ import z.m0_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.common.ViewModels;
 import app.company.CompanyGrid;
 import app.withdraw.WithDrawTypeListing;
 import bridge.LayoutBridge;
@@ -159,8 +160,7 @@ public final class WithdrawScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    currentWithdrawModel = (WithdrawScreenViewModel) l5.b_2.a(owner, composer, 564614654,
-                            WithdrawScreenViewModel.class, owner, composer);
+                    currentWithdrawModel = (WithdrawScreenViewModel) ViewModels.obtain(owner, composer, 564614654, WithdrawScreenViewModel.class, owner, composer);
                     dirtyAll &= ~0x70;
                 } else {
                     currentWithdrawModel = withdrawViewModel;
@@ -172,8 +172,7 @@ public final class WithdrawScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    currentMainModel = (MainCustomerScreenViewModel) l5.b_2.a(owner, composer, 564614654,
-                            MainCustomerScreenViewModel.class, owner, composer);
+                    currentMainModel = (MainCustomerScreenViewModel) ViewModels.obtain(owner, composer, 564614654, MainCustomerScreenViewModel.class, owner, composer);
                     dirtyAll &= ~0x380;
                 } else {
                     currentMainModel = mainViewModel;
@@ -190,7 +189,7 @@ public final class WithdrawScreenKt {
             TextFieldState fourthParamState = (TextFieldState) currentWithdrawModel.getFourthFieldValue().getValue();
             TextFieldState amountState = (TextFieldState) currentWithdrawModel.getFifthFieldValue().getValue();
             TextFieldState notesState = (TextFieldState) currentWithdrawModel.getSixthFieldValue().getValue();
-            w2_2 scrollState = ae.f_2.l(composer, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             int modifierDirty = dirtyAll & 0xe;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -329,7 +328,7 @@ public final class WithdrawScreenKt {
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    Modifier formModifier = ae.f_2.m(LayoutBridge.padding(fillModifier.then(new LayoutWeightElement(1f, true)), 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(localSpacing)).bottomPadding), scrollState);
+                    Modifier formModifier = ScrollKt.verticalScroll(LayoutBridge.padding(fillModifier.then(new LayoutWeightElement(1f, true)), 0.0F, 0.0F, 0.0F, ((Spacing) composer.consume(localSpacing)).bottomPadding), scrollState, true, null, false);
                     // While a request is sending, the column uses a different arrangement and
                     // holds only the sending animation instead of the inputs.
                     Arrangement.Vertical formArrangement = state.isLoading ? Arrangement.INSTANCE.getCenter() : topArrangement;

@@ -6,13 +6,13 @@ import b0.v1_2;
 import b0.v_2;
 import b0.w_2;
 
-import e0.e1_2;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import u0.l0_2;
 import u0.r_2;
@@ -67,40 +67,40 @@ public final class ComposableSingletons {
                     // object; the numbers are fixed geometry, so changing any of them changes the
                     // drawn shape.
                     l0_2 shieldBrush = new l0_2(fillColor);
-                    e1_2 shieldPath = new e1_2(1);
-                    shieldPath.k(17.0f, 11.0f);
-                    shieldPath.f(0.34f, 0.0f, 0.67f, 0.04f, 1.0f, 0.09f);
-                    shieldPath.o(6.27f);
-                    shieldPath.i(10.5f, 3.0f);
-                    shieldPath.i(3.0f, 6.27f);
-                    shieldPath.q(4.91f);
-                    shieldPath.f(0.0f, 4.54f, 3.2f, 8.79f, 7.5f, 9.82f);
-                    shieldPath.f(0.55f, -0.13f, 1.08f, -0.32f, 1.6f, -0.55f);
-                    shieldPath.e(11.41f, 19.47f, 11.0f, 18.28f, 11.0f, 17.0f);
-                    shieldPath.e(11.0f, 13.69f, 13.69f, 11.0f, 17.0f, 11.0f);
-                    shieldPath.d();
-                    y0.c_2.a_2.c(builder, shieldPath.a, shieldBrush);
+                    PathBuilder shieldPath = new PathBuilder();
+                    shieldPath.moveTo(17.0f, 11.0f);
+                    shieldPath.curveToRelative(0.34f, 0.0f, 0.67f, 0.04f, 1.0f, 0.09f);
+                    shieldPath.verticalLineTo(6.27f);
+                    shieldPath.lineTo(10.5f, 3.0f);
+                    shieldPath.lineTo(3.0f, 6.27f);
+                    shieldPath.verticalLineToRelative(4.91f);
+                    shieldPath.curveToRelative(0.0f, 4.54f, 3.2f, 8.79f, 7.5f, 9.82f);
+                    shieldPath.curveToRelative(0.55f, -0.13f, 1.08f, -0.32f, 1.6f, -0.55f);
+                    shieldPath.curveTo(11.41f, 19.47f, 11.0f, 18.28f, 11.0f, 17.0f);
+                    shieldPath.curveTo(11.0f, 13.69f, 13.69f, 11.0f, 17.0f, 11.0f);
+                    shieldPath.close();
+                    y0.c_2.a_2.c(builder, shieldPath.getNodes(), shieldBrush);
                     l0_2 personBrush = new l0_2(fillColor);
-                    e1_2 personPath = new e1_2(1);
-                    personPath.k(17.0f, 13.0f);
-                    personPath.f(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                    personPath.f(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
-                    personPath.m(4.0f, -1.79f, 4.0f, -4.0f);
-                    personPath.e(21.0f, 14.79f, 19.21f, 13.0f, 17.0f, 13.0f);
-                    personPath.d();
-                    personPath.k(17.0f, 14.38f);
-                    personPath.f(0.62f, 0.0f, 1.12f, 0.51f, 1.12f, 1.12f);
-                    personPath.m(-0.51f, 1.12f, -1.12f, 1.12f);
-                    personPath.m(-1.12f, -0.51f, -1.12f, -1.12f);
-                    personPath.l(16.38f, 14.38f, 17.0f, 14.38f);
-                    personPath.d();
-                    personPath.k(17.0f, 19.75f);
-                    personPath.f(-0.93f, 0.0f, -1.74f, -0.46f, -2.24f, -1.17f);
-                    personPath.f(0.05f, -0.72f, 1.51f, -1.08f, 2.24f, -1.08f);
-                    personPath.m(2.19f, 0.36f, 2.24f, 1.08f);
-                    personPath.e(18.74f, 19.29f, 17.93f, 19.75f, 17.0f, 19.75f);
-                    personPath.d();
-                    y0.c_2.a_2.c(builder, personPath.a, personBrush);
+                    PathBuilder personPath = new PathBuilder();
+                    personPath.moveTo(17.0f, 13.0f);
+                    personPath.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
+                    personPath.curveToRelative(0.0f, 2.21f, 1.79f, 4.0f, 4.0f, 4.0f);
+                    personPath.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
+                    personPath.curveTo(21.0f, 14.79f, 19.21f, 13.0f, 17.0f, 13.0f);
+                    personPath.close();
+                    personPath.moveTo(17.0f, 14.38f);
+                    personPath.curveToRelative(0.62f, 0.0f, 1.12f, 0.51f, 1.12f, 1.12f);
+                    personPath.reflectiveCurveToRelative(-0.51f, 1.12f, -1.12f, 1.12f);
+                    personPath.reflectiveCurveToRelative(-1.12f, -0.51f, -1.12f, -1.12f);
+                    personPath.reflectiveCurveTo(16.38f, 14.38f, 17.0f, 14.38f);
+                    personPath.close();
+                    personPath.moveTo(17.0f, 19.75f);
+                    personPath.curveToRelative(-0.93f, 0.0f, -1.74f, -0.46f, -2.24f, -1.17f);
+                    personPath.curveToRelative(0.05f, -0.72f, 1.51f, -1.08f, 2.24f, -1.08f);
+                    personPath.reflectiveCurveToRelative(2.19f, 0.36f, 2.24f, 1.08f);
+                    personPath.curveTo(18.74f, 19.29f, 17.93f, 19.75f, 17.0f, 19.75f);
+                    personPath.close();
+                    y0.c_2.a_2.c(builder, personPath.getNodes(), personBrush);
                     icon = builder.e();
                     c0.c_2.b = icon;
                 }

@@ -1,8 +1,8 @@
 package app.daterange.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.company4.Company;
 import app.daterange.BalanceInfo;
@@ -18,45 +18,48 @@ import b0.w_2;
 import b0.y1_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.RowKt;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import i8.h_2;
 
 import java.util.Objects;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import p.k1_2;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.res.StringResources_androidKt;
 
 import u0.r_2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -131,7 +134,7 @@ public final class EventRecordCardKt {
         startedComposer.startReplaceableGroup(-1291437451);
         // companyLogo is null when the record has no company or the company has no iconRes. In
         // that case the logo and its spacer are left out of the row.
-        x0.b_2 companyLogo = iconRes == null ? null : c0.f_2.S(iconRes.intValue(), startedComposer);
+        Painter companyLogo = iconRes == null ? null : c0.f_2.S(iconRes.intValue(), startedComposer);
         startedComposer.endReplaceableGroup();
         String customerNote;
         // A null or empty userNote is absent here, as an empty responseNote is below.
@@ -251,7 +254,7 @@ public final class EventRecordCardKt {
             float cardSpacing = 8;
             Modifier clipModifier = LayoutBridge.padding(clickableModifier, cardSpacing);
             y.e_2 roundCornerShape = y.f_2.a(h_2.a(startedComposer).c);
-            p.q_2 border = m_2.a(1, i8.a_2.f);
+            BorderStroke border = LayoutBridge.borderStroke(1, i8.a_2.f);
             long cardBackgroundColor = ((v_2) startedComposer.consume(w_2.a_5)).l();
             final class CardContent extends Lambda implements Function2 {
                 @Override
@@ -412,7 +415,7 @@ public final class EventRecordCardKt {
                         // The logo and the 8-wide spacer after it are tied to companyLogo. The
                         // display text that follows is always emitted.
                         if (companyLogo != null) {
-                            k1_2.a(companyLogo, "company logo", LayoutBridge.height(root, ((i8.c_2) content.consume(h_2.c_4)).d), null, i1.f_2.a_2.c,
+                            ImageKt.Image(companyLogo, "company logo", LayoutBridge.height(root, ((i8.c_2) content.consume(h_2.c_4)).d), null, ContentScale.Companion.getCrop(),
                                     0.0F, null, content, 24632, 104);
                             SpacerKt.Spacer(LayoutBridge.width(root, spacing), content, 6);
                         }

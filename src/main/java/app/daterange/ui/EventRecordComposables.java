@@ -1,18 +1,18 @@
 package app.daterange.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ImageKt;
 
 import app.company4.Company;
 import app.daterange.BalanceInfo;
 import app.daterange.PreviewFields;
 import app.eventrecord.EventRecord;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -20,40 +20,43 @@ import b0.v_2;
 import b0.w_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.SpacerKt;
+
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.draw.ClipKt;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import p.k1_2;
-
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import app.customer.main_screen.AmountFormatKt;
-import app.status.EventStatus;
 
 import u0.r_2;
 
 import v1.t_2;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import app.customer.main_screen.AmountFormatKt;
+import app.status.EventStatus;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -103,7 +106,7 @@ public final class EventRecordComposables {
             iconRes = null;
         }
         composer.startReplaceableGroup(1802104963);
-        x0.b_2 logo = iconRes == null ? null : c0.f_2.S(iconRes.intValue(), composer);
+        Painter logo = iconRes == null ? null : c0.f_2.S(iconRes.intValue(), composer);
         composer.endReplaceableGroup();
         String responseNote = eventRecord.responseNote;
         EventStatus status = eventRecord.status;
@@ -175,7 +178,7 @@ public final class EventRecordComposables {
             float padding = 8;
             Modifier cardModifier = LayoutBridge.padding(fillWidth, padding);
             y.e_2 cardShape = y.f_2.a(AppTheme.dimensions(composer).cornerRadius);
-            p.q_2 border = m_2.a(1, AppColors.cardBorder);
+            BorderStroke border = LayoutBridge.borderStroke(1, AppColors.cardBorder);
             long background = ((v_2) composer.consume(w_2.a_5)).l();
             // 卡片内容
             final class CardContent extends Lambda implements Function2 {
@@ -312,7 +315,7 @@ public final class EventRecordComposables {
                         // Its height comes from LocalDimensions.logoHeight, not from a fixed
                         // value.
                         if (logo != null) {
-                            k1_2.a(logo, "company logo", LayoutBridge.height(base, ((Dimensions) cardComposer.consume(AppTheme.LocalDimensions)).logoHeight), null, i1.f_2.a_2.c,
+                            ImageKt.Image(logo, "company logo", LayoutBridge.height(base, ((Dimensions) cardComposer.consume(AppTheme.LocalDimensions)).logoHeight), null, ContentScale.Companion.getCrop(),
                                     0.0F, null, cardComposer, 24632, 104);
                             SpacerKt.Spacer(LayoutBridge.width(base, spacing), cardComposer, 6);
                         }

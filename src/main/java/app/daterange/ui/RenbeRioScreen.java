@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.renberio.RenbeRioEvent;
 import app.eventrecord.EventRecordSums;
@@ -24,41 +24,41 @@ import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SkippableUpdater;
 
 import i8.j_2;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.common.ViewModels;
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
@@ -106,7 +106,7 @@ public final class RenbeRioScreen {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        renbeRioViewModel = (RenbeRioViewModel) l5.b_2.a(owner, composer2, 564614654, RenbeRioViewModel.class, owner, composer2);
+        renbeRioViewModel = (RenbeRioViewModel) ViewModels.obtain(owner, composer2, 564614654, RenbeRioViewModel.class, owner, composer2);
       } else {
         renbeRioViewModel = model;
       }

@@ -1,6 +1,6 @@
 package app.deposit.ui;
 
-import ae.f_2;
+import androidx.compose.foundation.ScrollKt;
 
 import android.text.TextUtils;
 
@@ -8,46 +8,46 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 import app.cardinput.IconVectorInfo;
 import app.common.SpacedText;
 import app.common.ViewModels;
 import app.daterange.ButtonsKt;
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.model.user.UserModel;
-import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposablesKt;
 import app.snackbar.TextFieldKt;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 import app.userlist.UserListDialogKt;
 
 import b0.v_2;
 import b0.w_2;
 
-import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.Modifier;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
 
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p.w2_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -172,7 +172,7 @@ public final class DepositScreenKt {
             TextFieldState amountInput = (TextFieldState) viewModel2.amountInputView.getValue();
             TextFieldState noteInput = (TextFieldState) viewModel2.noteInputView.getValue();
             ((Boolean) viewModel2.isSubmittingView.getValue()).booleanValue();
-            w2_2 scrollState = f_2.l(comp, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, comp, 0, 1);
             // The focus manager is read here during composition, because composition locals cannot
             // be consumed from the send callback, which runs later.
             FocusManager focusManager = (FocusManager) comp.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -285,7 +285,7 @@ public final class DepositScreenKt {
                 comp.startReplaceableGroup(-1163856341);
                 CompositionLocal localDimens = DimensKt.LocalDimens;
                 SpacerKt.Spacer(LayoutBridge.height(modifierCompanion, ((Dimens) comp.consume(localDimens)).topSpace), comp, 0);
-                Modifier scrollModifier = f_2.m(SizeKt.wrapContentHeight(modifierCompanion, Alignment.Companion.getCenterVertically(), false), scrollState);
+                Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.wrapContentHeight(modifierCompanion, Alignment.Companion.getCenterVertically(), false), scrollState, true, null, false);
                 // While sending, the inner column switches to a different vertical arrangement and
                 // holds only the animation instead of the form.
                 Arrangement.Vertical contentArrangement = state.isSending ? Arrangement.INSTANCE.getCenter() : topArrangement;

@@ -1,14 +1,14 @@
 package app.transactions.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -16,22 +16,24 @@ import b0.v_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.brasalio.tahweeltalabat.R;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -39,12 +41,11 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
@@ -168,7 +169,7 @@ public final class TransactionRowKt {
             } else {
                 Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 y.e_2 cardShape = y.f_2.a(AppTheme.dimens(composer).cornerRadius);
-                p.q_2 cardBorder = m_2.a(1, AppColors.neutralColor);
+                BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.neutralColor);
                 final Function1<? super UserOption, Unit> handler = onClick;
                 m_2.b(cardModifier, cardShape, ((v_2) composer.consume(w_2.a_5)).l(), cardBorder, 0.0f, ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
                     public final Object invoke(Object composerArg, Object changedArg) {

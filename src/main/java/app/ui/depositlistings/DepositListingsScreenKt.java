@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-
 import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 import b0.u1_2;
 import b0.w_2;
 import b0.z4_2;
 
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
@@ -25,38 +25,38 @@ import app.deposit2.DepositListingsEvent;
 import app.daterange.DateRangePickerDialog;
 import app.daterange.InputDialog;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.DateTimeRange;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import app.navigation.DateTimeRange;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import search.SearchTextField;
 
 import theme.AppTextStyles;
 
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+import app.common.ViewModels;
 import app.customer.main_screen.AmountFormatKt;
 import app.navigation.Status;
 import bridge.LayoutBridge;
@@ -103,7 +103,7 @@ public final class DepositListingsScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                controller2 = (DepositListingsViewModel) l5.b_2.a(current, $composer2, 564614654, DepositListingsViewModel.class, current, $composer2);
+                controller2 = (DepositListingsViewModel) ViewModels.obtain(current, $composer2, 564614654, DepositListingsViewModel.class, current, $composer2);
             } else {
                 controller2 = controller;
             }

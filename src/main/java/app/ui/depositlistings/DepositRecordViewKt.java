@@ -1,9 +1,9 @@
 package app.ui.depositlistings;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.platform.m_2;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
 
 import b0.c5_2;
 import b0.d5_2;
@@ -12,7 +12,7 @@ import b0.w_2;
 import b0.y1_2;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -22,20 +22,20 @@ import common.GroupEnds;
 import depositmodel.DepositRecord;
 import depositmodel.DepositStatus;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,14 +43,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
 
 import theme.AppColors;
 import theme.Dimensions;
@@ -59,11 +59,12 @@ import u0.r_2;
 
 import app.model.user.UserModel;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import v1.t_2;
 
 import y.f_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.customer.main_screen.AmountFormatKt;
@@ -202,7 +203,7 @@ public final class DepositRecordViewKt {
         float smallSpacing = 8;
         Modifier cardModifier = LayoutBridge.padding(cardWidth, smallSpacing);
         y.e_2 cardShape = f_2.a(Dimensions.current($composer).cardCornerRadius);
-        p.q_2 cardBorder = m_2.a(1, AppColors.cardBorder);
+        BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.cardBorder);
         // Card content: employee and customer names, amount, balance details and the note.
         final class DepositRecordBody extends Lambda implements Function2 {
           @Override

@@ -1,31 +1,31 @@
 package app.ui.suggestion;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.platform.m_2;
-import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import b0.v_2;
 import b0.w_2;
 import b0.z4_2;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.layout.LayoutKt;
-
 import app.eventrecord.Suggestion;
 
-import p.q_2;
+import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -89,7 +89,7 @@ public final class SuggestionItem {
             // registered.
             if (str != null) {
                 y.e_2 e_2VarA = f_2.a(AppTheme.dimensions($composer).cornerRadius);
-                q_2 q_2VarA = m_2.a(1, AppColors.border);
+                BorderStroke q_2VarA = LayoutBridge.borderStroke(1, AppColors.border);
                 // (dirty & 14) forwards the modifier's flags next to the fixed 0x186000 bits.
                 m_2.b(modifier, e_2VarA, ((v_2) $composer.consume(w_2.a_5)).l(), q_2VarA, 0.0f,
                         ComposableLambdaKt.composableLambda($composer, -31461752, true, new ContentLambda(str)),

@@ -2,12 +2,12 @@ package feature.user.listings;
 
 import b0.v1_2;
 
-import e0.e1_2;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import u0.l0_2;
 import u0.r_2;
@@ -52,24 +52,24 @@ public final class UserListingsComposables {
                     r_2.a_2 colorCompanion = r_2.b;
                     long color = r_2.c;
                     l0_2 brush = new l0_2(color);
-                    e1_2 path = new e1_2(1);
+                    PathBuilder path = new PathBuilder();
                     // These coordinates are the outline of "Filled.Add". Changing any one of them
                     // distorts the shape.
-                    path.k(19.0f, 13.0f);
-                    path.h(-6.0f);
-                    path.q(6.0f);
-                    path.h(-2.0f);
-                    path.q(-6.0f);
-                    path.g(5.0f);
-                    path.q(-2.0f);
-                    path.h(6.0f);
-                    path.o(5.0f);
-                    path.h(2.0f);
-                    path.q(6.0f);
-                    path.h(6.0f);
-                    path.q(2.0f);
-                    path.d();
-                    c_2.a_2.c(builder, path.a, brush);
+                    path.moveTo(19.0f, 13.0f);
+                    path.horizontalLineToRelative(-6.0f);
+                    path.verticalLineToRelative(6.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-6.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(6.0f);
+                    path.verticalLineTo(5.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(6.0f);
+                    path.horizontalLineToRelative(6.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    c_2.a_2.c(builder, path.getNodes(), brush);
                     icon = builder.e();
                     c0.b_2.a = icon;
                 }
