@@ -6,13 +6,13 @@ import b0.t2_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import j3.x_2;
-
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ import static app.navigation2.AppNavHost.AppNavHost;
 public final class AdminContentLambda extends Lambda implements Function3 {
     public final t2_2 actions;
 
-    public final x_2 state;
+    public final NavHostController state;
 
         /**
          * Adapts the generic call by casting the arguments and unboxing changed to an int.
@@ -68,7 +68,7 @@ public final class AdminContentLambda extends Lambda implements Function3 {
 
     }
 
-    public AdminContentLambda(x_2 state, t2_2 actions) {
+    public AdminContentLambda(NavHostController state, t2_2 actions) {
         super(3);
         this.state = state;
         this.actions = actions;

@@ -39,6 +39,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.company4.Company;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -120,7 +121,7 @@ public final class CompanyLogo {
         } else {
             Modifier.Companion base = Modifier.Companion;
             Modifier logoModifier = LayoutBridge.padding(LayoutBridge.width(LayoutBridge.height(base, 20), 40), 0.0F, 0.0F, 8, 0.0F);
-            ImageKt.Image(c0.f_2.S(company.iconRes, composer), "Company Logo", logoModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
+            ImageKt.Image(PainterResources_androidKt.painterResource(company.iconRes, composer, 0), "Company Logo", logoModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
             String name = StringResources_androidKt.stringResource(company.nameRes, composer, 0);
             w_2 textStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
             ProvidableCompositionLocal colors = b0.w_2.a_5;

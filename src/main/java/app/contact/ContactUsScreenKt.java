@@ -41,11 +41,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.LayoutBridge;
-import bridge.NodeBridge;
 
 import support.ContactDetails;
 
@@ -54,6 +54,7 @@ import theme.Locals;
 
 import v1.t_2;
 
+import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +194,7 @@ public final class ContactUsScreenKt {
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
             Modifier logoModifier = LayoutBridge.height(baseModifier, 200);
-            ImageKt.Image(c0.f_2.S(com.brasalio.tahweeltalabat.R.mipmap.logo, composer), "logo", logoModifier, null, null,
+            ImageKt.Image(PainterResources_androidKt.painterResource(com.brasalio.tahweeltalabat.R.mipmap.logo, composer, 0), "logo", logoModifier, null, null,
                     0.0F, null, composer, 440, 120);
             ProvidableCompositionLocal theme_key = Locals.dimensions;
             z4_2.b(LayoutBridge.spacerThenString(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, com.brasalio.tahweeltalabat.R.string.glade_to_contact_us, composer, 0), null, 0L, 0L, null, null,

@@ -8,6 +8,11 @@ import java.util.List;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import bridge.NavigationBridge;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -20,31 +25,31 @@ public final class AppNavHost {
    * Both arguments are checked for null first. The same $changed is handed unchanged to every
    * destination lambda.
    */
-  public static final void AppNavHost(final j3.x_2 navController, final t2_2 scaffoldState, Composer $composer, final int $changed) {
+  public static final void AppNavHost(final NavHostController navController, final t2_2 scaffoldState, Composer $composer, final int $changed) {
     Intrinsics.checkNotNullParameter(navController, "navController");
     Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
     Composer $this$AppNavHost_u24lambda_u240 = $composer.startRestartGroup(-387571082);
     final class NavHostBuilder extends Lambda implements Function1 {
       @Override
       public final Object invoke(Object p0) {
-        j3.v_2 NavHost = (j3.v_2) p0;
+        NavGraphBuilder NavHost = (NavGraphBuilder) p0;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         ComposableLambdaImpl accountManagementContent = new ComposableLambdaImpl(1264928465, true, null);
         accountManagementContent.update(new ScaffoldNavHostLambda(navController, scaffoldState, $changed));
         // Account management takes no argument list (null) and passes 6; the other three pass a
         // list and 4.
-        k1.e_2.g(NavHost, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, null, accountManagementContent, 6);
+        NavigationBridge.composableDestination(NavHost, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, null, accountManagementContent);
         ComposableLambdaImpl userEditContent = new ComposableLambdaImpl(-1919125062, true, null);
         userEditContent.update(new ScaffoldContentLambdaB(scaffoldState, $changed));
-        k1.e_2.g(NavHost, app.navigation.IconScreen.DepositListingsScreen.INSTANCE.route, CollectionsKt.listOf((c0.f_2.Q("id", ((Function1) IdArgumentBuilder2.INSTANCE)))), userEditContent, 4);
+        NavigationBridge.composableDestination(NavHost, app.navigation.IconScreen.DepositListingsScreen.INSTANCE.route, CollectionsKt.listOf((NamedNavArgumentKt.navArgument("id", ((Function1) IdArgumentBuilder2.INSTANCE)))), userEditContent);
         ComposableLambdaImpl eventRecordListingsContent = new ComposableLambdaImpl(-2053707751, true, null);
         eventRecordListingsContent.update(new ScaffoldContentLambdaC(scaffoldState, $changed));
         // This route is the start destination below, and it is the only one with two arguments,
         // "id" and "is_admin".
-        k1.e_2.g(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, CollectionsKt.listOf(new j3.c_2[] { (c0.f_2.Q("id", ((Function1) IdArgumentBuilderAlt.INSTANCE))), (c0.f_2.Q("is_admin", ((Function1) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent, 4);
+        NavigationBridge.composableDestination(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, CollectionsKt.listOf(new NamedNavArgument[] { (NamedNavArgumentKt.navArgument("id", ((Function1) IdArgumentBuilderAlt.INSTANCE))), (NamedNavArgumentKt.navArgument("is_admin", ((Function1) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent);
         ComposableLambdaImpl userProfileContent = new ComposableLambdaImpl(2106676856, true, null);
         userProfileContent.update(new EventListLambda(scaffoldState, $changed, navController));
-        k1.e_2.g(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, CollectionsKt.listOf((c0.f_2.Q("id", ((Function1) IdArgumentBuilderB.INSTANCE)))), userProfileContent, 4);
+        NavigationBridge.composableDestination(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, CollectionsKt.listOf((NamedNavArgumentKt.navArgument("id", ((Function1) IdArgumentBuilderB.INSTANCE)))), userProfileContent);
         return Unit.INSTANCE;
       }
 
@@ -54,15 +59,7 @@ public final class AppNavHost {
     }
 
     // The start route given here is the event-record route registered in NavHostBuilder.
-    k3.s_2.b(
-        navController,
-        app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route,
-        null,
-        null,
-        new NavHostBuilder(),
-        $this$AppNavHost_u24lambda_u240,
-        8,
-        12);
+    NavigationBridge.navHost(navController, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, null, null, new NavHostBuilder(), $this$AppNavHost_u24lambda_u240, 0);
     ScopeUpdateScope endRestartGroup = $this$AppNavHost_u24lambda_u240.endRestartGroup();
     // When this is null, no restart callback is registered.
     if (endRestartGroup != null) {

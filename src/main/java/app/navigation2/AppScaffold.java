@@ -17,6 +17,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AppScaffold {
 
-    public static final void Scaffold(j3.j_2 navController, boolean showBottomBarOverride, List<? extends Route> items,
+    public static final void Scaffold(NavController navController, boolean showBottomBarOverride, List<? extends Route> items,
             t2_2 scaffoldState, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navController, "navController");

@@ -7,6 +7,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +20,10 @@ import kotlin.jvm.internal.Lambda;
  * @param items the list of bottom navigation items.
  */
 public final class BottomAppBarContent extends Lambda implements Function3 {
-    public final j3.j_2 $navController;
+    public final NavController $navController;
     public final List<Route> $items;
 
-    public BottomAppBarContent(j3.j_2 navController, List<? extends Route> bottomAppBarItems) {
+    public BottomAppBarContent(NavController navController, List<? extends Route> bottomAppBarItems) {
         super(3);
         this.$navController = navController;
         this.$items = (List<Route>) bottomAppBarItems;

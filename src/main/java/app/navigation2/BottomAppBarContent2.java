@@ -7,6 +7,7 @@ import app.navigation.Route;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +18,10 @@ import kotlin.jvm.internal.Lambda;
  * items.
  */
 public final class BottomAppBarContent2 extends Lambda implements Function3 {
-    public final j3.j_2 navController;
+    public final NavController navController;
     public final List<Route> items;
 
-    public BottomAppBarContent2(j3.j_2 navController, List<? extends Route> items) {
+    public BottomAppBarContent2(NavController navController, List<? extends Route> items) {
         super(3);
         this.navController = navController;
         this.items = (List<Route>) items;

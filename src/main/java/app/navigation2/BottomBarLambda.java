@@ -2,6 +2,8 @@ package app.navigation2;
 
 import b0.t2_2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,11 +13,11 @@ public final class BottomBarLambda extends Lambda implements Function3 {
   public final t2_2 scaffoldState;
   public final int flags;
 
-  public final j3.x_2 navController;
+  public final NavHostController navController;
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    j3.g_2 it = (j3.g_2) p1;
+    NavBackStackEntry it = (NavBackStackEntry) p1;
     Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
@@ -25,7 +27,7 @@ public final class BottomBarLambda extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public BottomBarLambda(t2_2 scaffoldState, int flags, j3.x_2 navController) {
+  public BottomBarLambda(t2_2 scaffoldState, int flags, NavHostController navController) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

@@ -9,6 +9,10 @@ import java.util.List;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,10 +30,10 @@ import theme.AppColors;
  * @param navController The controller used for navigation.
  */
 public final class BottomNavItemsContent extends Lambda implements Function3 {
-    public final j3.j_2 $navController;
+    public final NavController $navController;
     public final List<Route> $items;
 
-    public BottomNavItemsContent(j3.j_2 navController, List<? extends Route> bottomNavItems) {
+    public BottomNavItemsContent(NavController navController, List<? extends Route> bottomNavItems) {
         super(3);
         this.$navController = navController;
         this.$items = (List<Route>) bottomNavItems;
@@ -47,20 +51,20 @@ public final class BottomNavItemsContent extends Lambda implements Function3 {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State currentBackStackEntry = c0.p_2.b(this.$navController, composer);
+            State currentBackStackEntry = NavHostControllerKt.currentBackStackEntryAsState(this.$navController, composer, 8);
             List<Route> list = this.$items;
-            j3.j_2 navController = this.$navController;
+            NavController navController = this.$navController;
             for (Route screen : list) {
                 // The value is read again for every item, so all items compare against the same
                 // current entry.
-                j3.g_2 backStackEntry = (j3.g_2) currentBackStackEntry.getValue();
-                j3.s_2 destination;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) currentBackStackEntry.getValue();
+                NavDestination destination;
                 String currentRoute;
                 boolean selected;
                 // With no entry, destination or route yet, every item is unselected. Otherwise
                 // StringsKt.contains compares the current route with this item's route.
-                if (backStackEntry != null && (destination = backStackEntry.l) != null
-                        && (currentRoute = destination.r) != null) {
+                if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null
+                        && (currentRoute = destination.getRoute()) != null) {
                     selected = StringsKt.contains(currentRoute, screen.route, false);
                 } else {
                     selected = false;

@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer;
 import theme.AppColors;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.NavHostControllerKt;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,10 +29,10 @@ import kotlin.text.StringsKt;
  * selected when its route matches the current destination.
  */
 public final class BottomNavigationContent extends Lambda implements Function3 {
-    public final j3.j_2 navController;
+    public final NavController navController;
     public final List<Route> items;
 
-    public BottomNavigationContent(j3.j_2 navController, List<? extends Route> items) {
+    public BottomNavigationContent(NavController navController, List<? extends Route> items) {
         super(3);
         this.navController = navController;
         this.items = (List<Route>) items;
@@ -51,14 +55,14 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
         if ((i & 91) == 18 && g.getSkipping()) {
             g.skipToGroupEnd();
         } else {
-            State currentRoute = c0.p_2.b(navController, g);
+            State currentRoute = NavHostControllerKt.currentBackStackEntryAsState(navController, g, 8);
             for (Route item : items) {
                 // currentEntry is the current back stack entry; the item is selected when its route matches.
-                j3.g_2 currentEntry = (j3.g_2) currentRoute.getValue();
+                NavBackStackEntry currentEntry = (NavBackStackEntry) currentRoute.getValue();
                 boolean selected = false;
                 if (currentEntry != null) {
-                    j3.s_2 destination = currentEntry.l;
-                    String route = destination != null ? destination.r : null;
+                    NavDestination destination = currentEntry.getDestination();
+                    String route = destination != null ? destination.getRoute() : null;
                     // If the entry, its destination or its route is null, the item stays
                     // unselected. All items are compared against the same currentRoute.
                     selected = route != null && StringsKt.contains(route, item.route, false);

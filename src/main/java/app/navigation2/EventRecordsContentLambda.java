@@ -2,6 +2,7 @@ package app.navigation2;
 
 import b0.t2_2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ public final class EventRecordsContentLambda extends Lambda implements Function3
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    j3.g_2 it = (j3.g_2) p1;
+    NavBackStackEntry it = (NavBackStackEntry) p1;
     Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");

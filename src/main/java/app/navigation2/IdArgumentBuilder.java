@@ -1,6 +1,7 @@
 package app.navigation2;
 
-import java.util.Objects;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,16 +12,12 @@ public final class IdArgumentBuilder extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p0) {
-    j3.f_2 $this$navArgument = (j3.f_2) p0;
+    NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p0;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-    j3.b0_2 navType = j3.b0_2.b;
-    j3.e_2.a_2 builder = $this$navArgument.a;
-    // Throws NullPointerException here, before the type is assigned, if the receiver's builder is
-    // null.
-    Objects.requireNonNull(builder);
-    builder.a = (j3.b0_2<Object>) (j3.b0_2) navType;
+    NavType navType = NavType.IntType;
+    $this$navArgument.setType(navType);
     // Passes -1, while the other id builders pass 0.
-    $this$navArgument.a(-1);
+    $this$navArgument.setDefaultValue(-1);
     return Unit.INSTANCE;
   }
 

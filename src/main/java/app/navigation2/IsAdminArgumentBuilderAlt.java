@@ -1,13 +1,14 @@
 package app.navigation2;
 
-import java.util.Objects;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Serves the "is_admin" argument of the event-record route in AppNavHost, with type j3.b0_2.h and
+ * Serves the "is_admin" argument of the event-record route in AppNavHost, with type NavType.BoolType and
  * value Boolean.TRUE.
  */
 public final class IsAdminArgumentBuilderAlt extends Lambda implements Function1 {
@@ -15,13 +16,11 @@ public final class IsAdminArgumentBuilderAlt extends Lambda implements Function1
 
   @Override
   public final Object invoke(Object p0) {
-    j3.f_2 $this$navArgument = (j3.f_2) p0;
+    NavArgumentBuilder $this$navArgument = (NavArgumentBuilder) p0;
     Intrinsics.checkNotNullParameter($this$navArgument, "$this$navArgument");
-    j3.b0_2 navType = j3.b0_2.h;
-    j3.e_2.a_2 builder = $this$navArgument.a;
-    Objects.requireNonNull(builder);
-    builder.a = (j3.b0_2<Object>) (j3.b0_2) navType;
-    $this$navArgument.a(Boolean.TRUE);
+    NavType navType = NavType.BoolType;
+    $this$navArgument.setType(navType);
+    $this$navArgument.setDefaultValue(Boolean.TRUE);
     return Unit.INSTANCE;
   }
 

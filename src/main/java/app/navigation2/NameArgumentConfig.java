@@ -1,6 +1,7 @@
 package app.navigation2;
 
-import java.util.Objects;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,17 +15,14 @@ public final class NameArgumentConfig extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        j3.f_2 argumentBuilder = (j3.f_2) object;
+        NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) object;
         Intrinsics.checkNotNullParameter(argumentBuilder, "$this$navArgument");
-        j3.b0_2 argumentType = j3.b0_2.j;
-        j3.e_2.a_2 builder = argumentBuilder.a;
-        // requireNonNull throws if argumentBuilder.a is null, before any type is assigned.
-        Objects.requireNonNull(builder);
-        builder.a = (j3.b0_2<Object>) (j3.b0_2) argumentType;
+        NavType argumentType = NavType.StringType;
+        argumentBuilder.setType(argumentType);
         // The argument is marked nullable before the null default is given, so a missing name
         // arrives as null.
-        argumentBuilder.a.b = true;
-        argumentBuilder.a(null);
+        argumentBuilder.setNullable(true);
+        argumentBuilder.setDefaultValue(null);
         return Unit.INSTANCE;
     }
 

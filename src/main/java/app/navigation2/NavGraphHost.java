@@ -10,6 +10,10 @@ import app.navigation.Screen;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavHostController;
+import bridge.NavigationBridge;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -25,14 +29,14 @@ public final class NavGraphHost {
     public static final List<Screen> bottomRoutes = CollectionsKt.listOf(new Screen[]{
             Screen.PaymentScreen.INSTANCE, Screen.HomeScreen.INSTANCE, Screen.EventRecordListingsScreen.INSTANCE});
 
-    public static final void NavGraph(j3.x_2 navController, t2_2 scaffoldState, Composer composer, int $changed) {
+    public static final void NavGraph(NavHostController navController, t2_2 scaffoldState, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Composer startRestartGroup = composer.startRestartGroup(875141905);
         final class NavGraphBuilder extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                j3.v_2 graphBuilder = (j3.v_2) o;
+                androidx.navigation.NavGraphBuilder graphBuilder = (androidx.navigation.NavGraphBuilder) o;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Every destination follows the same steps: take the route, build content holding
                 // the captures it needs, wrap it in a ComposableLambda with its own key, then register it
@@ -44,57 +48,57 @@ public final class NavGraphHost {
                 // Routes without arguments pass null and 6 (bits 1 and 2). Routes with arguments
                 // pass a list and 4 (bit 2 alone). Clearing bit 1 is what lets the arguments list
                 // take effect.
-                k1.e_2.g(graphBuilder, splashRoute, null, splashLambda, 6);
+                NavigationBridge.composableDestination(graphBuilder, splashRoute, null, splashLambda);
                 String introRoute = Screen.LoginScreen.INSTANCE.route;
                 NavHostRouteLambda introContent = new NavHostRouteLambda(navController, scaffoldState, $changed);
                 ComposableLambdaImpl introLambda = new ComposableLambdaImpl(-2069417643, true, null);
                 introLambda.update(introContent);
-                k1.e_2.g(graphBuilder, introRoute, null, introLambda, 6);
+                NavigationBridge.composableDestination(graphBuilder, introRoute, null, introLambda);
                 String accountRoute = Screen.RegisterScreen.INSTANCE.route;
                 DrawerContentLambda accountContent = new DrawerContentLambda(scaffoldState, $changed, navController);
                 ComposableLambdaImpl accountLambda = new ComposableLambdaImpl(1740604404, true, null);
                 accountLambda.update(accountContent);
-                k1.e_2.g(graphBuilder, accountRoute, null, accountLambda, 6);
+                NavigationBridge.composableDestination(graphBuilder, accountRoute, null, accountLambda);
                 String infoRoute = Screen.ContactUsScreen.INSTANCE.route;
                 TopBarLambda infoContent = new TopBarLambda(scaffoldState, $changed);
                 ComposableLambdaImpl infoLambda = new ComposableLambdaImpl(1255659155, true, null);
                 infoLambda.update(infoContent);
-                k1.e_2.g(graphBuilder, infoRoute, null, infoLambda, 6);
+                NavigationBridge.composableDestination(graphBuilder, infoRoute, null, infoLambda);
                 String settingsRoute = Screen.UserProfileScreen.INSTANCE.route;
                 BottomBarLambda settingsContent = new BottomBarLambda(scaffoldState, $changed, navController);
                 ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(770713906, true, null);
                 settingsLambda.update(settingsContent);
-                k1.e_2.g(graphBuilder, settingsRoute, null, settingsLambda, 6);
+                NavigationBridge.composableDestination(graphBuilder, settingsRoute, null, settingsLambda);
                 String contactRoute = Screen.ContactEasyScreen.INSTANCE.route;
                 ScreenRouteContent contactContent = new ScreenRouteContent(navController);
                 ComposableLambdaImpl contactLambda = new ComposableLambdaImpl(285768657, true, null);
                 contactLambda.update(contactContent);
-                k1.e_2.g(graphBuilder, contactRoute, null, contactLambda, 6);
+                NavigationBridge.composableDestination(graphBuilder, contactRoute, null, contactLambda);
                 String homeRoute = Screen.HomeScreen.INSTANCE.route;
                 ScaffoldScreenContent homeContent = new ScaffoldScreenContent(scaffoldState, $changed, navController);
                 ComposableLambdaImpl homeLambda = new ComposableLambdaImpl(-199176592, true, null);
                 homeLambda.update(homeContent);
-                k1.e_2.g(graphBuilder, homeRoute, null, homeLambda, 6);
+                NavigationBridge.composableDestination(graphBuilder, homeRoute, null, homeLambda);
                 String itemRoute = Screen.PaymentScreen.INSTANCE.route;
                 // The item route takes an id that defaults to -1 and a nullable name that defaults
                 // to null.
-                List itemArguments = CollectionsKt.listOf(new j3.c_2[]{
-                        c0.f_2.Q("id", IdArgumentConfig.INSTANCE), c0.f_2.Q("name", NameArgumentConfig.INSTANCE)});
+                List itemArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                        NamedNavArgumentKt.navArgument("id", IdArgumentConfig.INSTANCE), NamedNavArgumentKt.navArgument("name", NameArgumentConfig.INSTANCE)});
                 ScaffoldContentLambdaA itemContent = new ScaffoldContentLambdaA(scaffoldState, $changed);
                 ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-684121841, true, null);
                 itemLambda.update(itemContent);
                 // The flag is 4, not 6, because itemArguments is supplied.
-                k1.e_2.g(graphBuilder, itemRoute, itemArguments, itemLambda, 4);
+                NavigationBridge.composableDestination(graphBuilder, itemRoute, itemArguments, itemLambda);
                 String memberRoute = Screen.EventRecordListingsScreen.INSTANCE.route;
                 // The member route takes "id" and "is_admin", configured by MemberIdArgumentConfig
                 // and IsAdminArgumentConfig.
-                List memberArguments = CollectionsKt.listOf(new j3.c_2[]{
-                        c0.f_2.Q("id", IdArgumentBuilder.INSTANCE),
-                        c0.f_2.Q("is_admin", IsAdminArgumentBuilder.INSTANCE)});
+                List memberArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                        NamedNavArgumentKt.navArgument("id", IdArgumentBuilder.INSTANCE),
+                        NamedNavArgumentKt.navArgument("is_admin", IsAdminArgumentBuilder.INSTANCE)});
                 EventRecordsContentLambda memberContent = new EventRecordsContentLambda(scaffoldState, $changed);
                 ComposableLambdaImpl memberLambda = new ComposableLambdaImpl(-1169067090, true, null);
                 memberLambda.update(memberContent);
-                k1.e_2.g(graphBuilder, memberRoute, memberArguments, memberLambda, 4);
+                NavigationBridge.composableDestination(graphBuilder, memberRoute, memberArguments, memberLambda);
                 // The user item slot (user_item_screen) is not registered: its content,
                 // NavHostActionLambda, shows a RouteSelectionScreen that does not exist, and no
                 // screen navigates to this route.
@@ -107,8 +111,7 @@ public final class NavGraphHost {
         }
         // Splash is the start route. NavGraphBuilder runs against the graph builder and adds every
         // destination listed above.
-        k3.s_2.b(navController, Screen.SplashScreen.INSTANCE.route, null, null, new NavGraphBuilder(),
-                startRestartGroup, 8, 12);
+        NavigationBridge.navHost(navController, Screen.SplashScreen.INSTANCE.route, null, null, new NavGraphBuilder(), startRestartGroup, 0);
         ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();
         // N() can return null. The restart lambda is registered only when it does not.
         if (scopeUpdate != null) {

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.navigation.Screen;
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,13 +15,13 @@ public final class NavigateOptions extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        j3.a0_2 it = (j3.a0_2) object;
+        NavOptionsBuilder it = (NavOptionsBuilder) object;
         Intrinsics.checkNotNullParameter(it, "$this$navigate");
         // The pop target is the home route, combined with PopUpToInclusive, so home itself is
         // removed along with everything above it.
-        it.a(Screen.HomeScreen.INSTANCE.route, PopUpToInclusive.INSTANCE);
-        it.b = true;
-        it.c = true;
+        it.popUpTo(Screen.HomeScreen.INSTANCE.route, PopUpToInclusive.INSTANCE);
+        it.setLaunchSingleTop(true);
+        it.setRestoreState(true);
         return Unit.INSTANCE;
     }
 

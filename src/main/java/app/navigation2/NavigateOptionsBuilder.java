@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +11,13 @@ public final class NavigateOptionsBuilder extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p0) {
-    j3.a0_2 $this$navigate = (j3.a0_2) p0;
+    NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p0;
     Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
     // Targets the event-record route, which AppNavHost also uses as its start destination, then
     // sets b and c to true.
-    $this$navigate.a(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, (PopUpToBuilder.INSTANCE));
-    $this$navigate.b = true;
-    $this$navigate.c = true;
+    $this$navigate.popUpTo(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, (PopUpToBuilder.INSTANCE));
+    $this$navigate.setLaunchSingleTop(true);
+    $this$navigate.setRestoreState(true);
     return Unit.INSTANCE;
   }
 

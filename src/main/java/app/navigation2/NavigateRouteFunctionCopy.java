@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateRouteFunctionCopy extends FunctionReferenceImpl implements Function1 {
   /**
-   * Throws ClassCastException if p0 is not a String or if receiver is not a j3.x_2.
+   * Throws ClassCastException if p0 is not a String or if receiver is not a NavHostController.
    */
   @Override
   public final Object invoke(Object p0) {
     String p02 = (String) p0;
     Intrinsics.checkNotNullParameter(p02, "p0");
-    j3.j_2.l((j3.x_2) receiver, p02, null, null, 6, null);
+    ((NavHostController) receiver).navigate(p02, null, null);
     return Unit.INSTANCE;
   }
 

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.navigation.Route;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * @param item The route to navigate to.
  */
 public final class NavigateToItemAction extends Lambda implements Function0 {
-    public final j3.j_2 $navController;
+    public final NavController $navController;
     public final Route $item;
 
-    public NavigateToItemAction(j3.j_2 navController, Route route) {
+    public NavigateToItemAction(NavController navController, Route route) {
         super(0);
         this.$navController = navController;
         this.$item = route;
@@ -25,7 +26,7 @@ public final class NavigateToItemAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Every tap goes through NavigateOptions, which pops up to and including home before this
         // item's route is pushed.
-        this.$navController.k(this.$item.route, NavigateOptions.INSTANCE);
+        this.$navController.navigate(this.$item.route, NavigateOptions.INSTANCE);
         return Unit.INSTANCE;
     }
 }

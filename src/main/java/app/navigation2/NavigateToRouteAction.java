@@ -1,14 +1,15 @@
 package app.navigation2;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NavigateToRouteAction extends Lambda implements Function1 {
-  public final j3.x_2 navController;
+  public final NavHostController navController;
 
-  public NavigateToRouteAction(j3.x_2 navController) {
+  public NavigateToRouteAction(NavHostController navController) {
     super(1);
     this.navController = navController;
   }
@@ -19,8 +20,8 @@ public final class NavigateToRouteAction extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter(it, "it");
     // n(...) on the profile route runs before navigating to the route handed in, which must be
     // non-null.
-    j3.j_2.n(navController, app.navigation.Screen.UserProfileScreen.INSTANCE.route, true, false, 4, null);
-    j3.j_2.l(navController, it, null, null, 6, null);
+    navController.popBackStack(app.navigation.Screen.UserProfileScreen.INSTANCE.route, true, false);
+    navController.navigate(it, null, null);
     return Unit.INSTANCE;
   }
 }

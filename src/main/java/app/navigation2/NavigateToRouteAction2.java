@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the given route.
  */
 public final class NavigateToRouteAction2 extends Lambda implements Function1 {
-    public final j3.x_2 $navController;
+    public final NavHostController $navController;
 
     @Override
     public final Object invoke(Object object) {
@@ -17,11 +18,11 @@ public final class NavigateToRouteAction2 extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(route, "it");
         // The route must be non-null, which Intrinsics.checkNotNullParameter checks above. Nothing is popped before this
         // navigation.
-        j3.j_2.l(this.$navController, route, null, null, 6, null);
+        this.$navController.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 
-    public NavigateToRouteAction2(j3.x_2 navController) {
+    public NavigateToRouteAction2(NavHostController navController) {
         super(1);
         this.$navController = navController;
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +32,7 @@ public final class NavigationScaffoldKt {
      * padding. Bit 2 of $default means showBottomBar was not passed, and it then becomes true.
      */
     public static final void NavigationScaffold(
-        j3.j_2 navController,
+        NavController navController,
         boolean showBottomBar,
         List<? extends Route> items,
         t2_2 scaffoldState,

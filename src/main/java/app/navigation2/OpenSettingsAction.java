@@ -1,13 +1,14 @@
 package app.navigation2;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class OpenSettingsAction extends Lambda implements Function0 {
-  public final j3.x_2 navController;
+  public final NavHostController navController;
 
-  public OpenSettingsAction(j3.x_2 navController) {
+  public OpenSettingsAction(NavHostController navController) {
     super(0);
     this.navController = navController;
   }
@@ -16,8 +17,8 @@ public final class OpenSettingsAction extends Lambda implements Function0 {
   public final Object invoke() {
     // n(...) runs on the register route with true before the home route goes to l(...); keep this
     // order.
-    j3.j_2.n(navController, app.navigation.Screen.RegisterScreen.INSTANCE.route, true, false, 4, null);
-    j3.j_2.l(navController, app.navigation.Screen.HomeScreen.INSTANCE.route, null, null, 6, null);
+    navController.popBackStack(app.navigation.Screen.RegisterScreen.INSTANCE.route, true, false);
+    navController.navigate(app.navigation.Screen.HomeScreen.INSTANCE.route, null, null);
     return Unit.INSTANCE;
   }
 }

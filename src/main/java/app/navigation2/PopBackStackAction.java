@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -15,7 +16,7 @@ public final class PopBackStackAction extends FunctionReferenceImpl implements F
 
     @Override
     public final Object invoke() {
-        ((j3.x_2) this.receiver).m();
+        ((NavHostController) this.receiver).popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ public final class PopUpToBuilder extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p0) {
-    j3.g0_2 $this$popUpTo = (j3.g0_2) p0;
+    androidx.navigation.PopUpToBuilder $this$popUpTo = (androidx.navigation.PopUpToBuilder) p0;
     Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-    $this$popUpTo.a = true;
+    $this$popUpTo.setInclusive(true);
     return Unit.INSTANCE;
   }
 

@@ -13,11 +13,11 @@ public final class PopUpToInclusive extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        j3.g0_2 popUpToBuilder = (j3.g0_2) object;
+        androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) object;
         Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
         // Setting a to true makes the pop inclusive. Without it, the target destination would
         // remain on the stack.
-        popUpToBuilder.a = true;
+        popUpToBuilder.setInclusive(true);
         return Unit.INSTANCE;
     }
 

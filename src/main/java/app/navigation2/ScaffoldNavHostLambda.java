@@ -2,20 +2,22 @@ package app.navigation2;
 
 import b0.t2_2;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldNavHostLambda extends Lambda implements Function3 {
-  public final j3.x_2 navController;
+  public final NavHostController navController;
 
   public final t2_2 scaffoldState;
   public final int flags;
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    j3.g_2 it = (j3.g_2) p1;
+    NavBackStackEntry it = (NavBackStackEntry) p1;
     Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
@@ -31,7 +33,7 @@ public final class ScaffoldNavHostLambda extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public ScaffoldNavHostLambda(j3.x_2 navController, t2_2 scaffoldState, int flags) {
+  public ScaffoldNavHostLambda(NavHostController navController, t2_2 scaffoldState, int flags) {
     super(3);
     this.navController = navController;
     this.scaffoldState = scaffoldState;

@@ -4,6 +4,8 @@ import b0.t2_2;
 
 import app.customer.main_screen.MainCustomerScreenKt;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +21,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaffoldScreenContent extends Lambda implements Function3 {
     public final t2_2 $scaffoldState;
     public final int $changed;
-    public final j3.x_2 $navController;
+    public final NavHostController $navController;
 
-    public ScaffoldScreenContent(t2_2 scaffoldState, int changed, j3.x_2 navController) {
+    public ScaffoldScreenContent(t2_2 scaffoldState, int changed, NavHostController navController) {
         super(3);
         this.$scaffoldState = scaffoldState;
         this.$changed = changed;
@@ -30,11 +32,11 @@ public final class ScaffoldScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        j3.g_2 backStackEntry = (j3.g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
-        j3.x_2 navController = this.$navController;
+        NavHostController navController = this.$navController;
         // (x >> 3) & 0xe moves bits 4 to 6 of NavGraph's flags, scaffoldState's slot, into bits 1
         // to 3, the slot of MainScreenCustomer's first parameter. One action navigates to a route;
         // the other first pops through home.

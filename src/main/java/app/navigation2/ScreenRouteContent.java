@@ -1,6 +1,8 @@
 package app.navigation2;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.dorrarel.DorraRelScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,16 +13,16 @@ import kotlin.jvm.internal.Lambda;
  * Content of the contact screen route.
  */
 public final class ScreenRouteContent extends Lambda implements Function3 {
-    public final j3.x_2 $navController;
+    public final NavHostController $navController;
 
-    public ScreenRouteContent(j3.x_2 navController) {
+    public ScreenRouteContent(NavHostController navController) {
         super(3);
         this.$navController = navController;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        j3.g_2 backStackEntry = (j3.g_2) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         Composer composer = (Composer) obj1;
         ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(backStackEntry, "it");

@@ -37,6 +37,7 @@ import u0.d0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
@@ -296,7 +297,7 @@ public final class SnackbarKt {
                             if (logo != null) {
                                 int logoRes = logo.intValue();
                                 Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((Sizes) composer3.consume(AppTheme.LocalSizes)).logoHeight), 0.0F, 0.0F, 8, 0.0F);
-                                ImageKt.Image(c0.f_2.S(logoRes, composer3), "Company Logo", logoModifier, null, null, 0.0F, null, composer3, 56, 120);
+                                ImageKt.Image(PainterResources_androidKt.painterResource(logoRes, composer3, 0), "Company Logo", logoModifier, null, null, 0.0F, null, composer3, 56, 120);
                             }
                         }
                         NodeBridge.endLayout(composer3);

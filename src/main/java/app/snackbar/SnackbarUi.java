@@ -33,6 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
@@ -352,7 +353,7 @@ public final class SnackbarUi {
                         if (logo != null) {
                             int companyIcon = logo.intValue();
                             Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((i8.c_2) composer.consume(i8.h_2.c_4)).c), 0.0f, 0.0f, 8, 0.0f);
-                            ImageKt.Image(c0.f_2.S(companyIcon, composer), "Company Logo", logoModifier, null, null, 0.0f,
+                            ImageKt.Image(PainterResources_androidKt.painterResource(companyIcon, composer, 0), "Company Logo", logoModifier, null, null, 0.0f,
                                     null, composer, 56, 120);
                         }
                     }

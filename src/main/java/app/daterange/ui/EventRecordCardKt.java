@@ -59,6 +59,7 @@ import u0.r_2;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -134,7 +135,7 @@ public final class EventRecordCardKt {
         startedComposer.startReplaceableGroup(-1291437451);
         // companyLogo is null when the record has no company or the company has no iconRes. In
         // that case the logo and its spacer are left out of the row.
-        Painter companyLogo = iconRes == null ? null : c0.f_2.S(iconRes.intValue(), startedComposer);
+        Painter companyLogo = iconRes == null ? null : PainterResources_androidKt.painterResource(iconRes.intValue(), startedComposer, 0);
         startedComposer.endReplaceableGroup();
         String customerNote;
         // A null or empty userNote is absent here, as an empty responseNote is below.

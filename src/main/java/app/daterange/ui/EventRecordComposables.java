@@ -47,13 +47,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
 
 import u0.r_2;
 
 import v1.t_2;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.customer.main_screen.AmountFormatKt;
 import app.status.EventStatus;
@@ -106,7 +107,7 @@ public final class EventRecordComposables {
             iconRes = null;
         }
         composer.startReplaceableGroup(1802104963);
-        Painter logo = iconRes == null ? null : c0.f_2.S(iconRes.intValue(), composer);
+        Painter logo = iconRes == null ? null : PainterResources_androidKt.painterResource(iconRes.intValue(), composer, 0);
         composer.endReplaceableGroup();
         String responseNote = eventRecord.responseNote;
         EventStatus status = eventRecord.status;

@@ -5,14 +5,14 @@ import b0.t2_2;
 
 import androidx.compose.runtime.Composer;
 
-import j3.d0_2;
-import j3.s_2;
-import j3.x_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import java.util.Iterator;
 import java.util.Objects;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
 
 import app.navigation2.NavGraphHost;
 import app.navigation2.NavigationScaffoldKt;
@@ -20,13 +20,14 @@ import app.navigation2.NavigationScaffoldKt;
 import app.navigation.Route;
 import app.navigation.Screen;
 
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-
 
 /**
  * Takes two arguments, matching super(2). Builds the nav controller and drawer state, decides
@@ -48,16 +49,16 @@ public final class MainAppScreen extends Lambda implements Function2 {
         // The body runs unless the flags masked with 11 equal 2 and composer.C() is true. In that
         // case only composer.e() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            d0_2[] current_navGraphArray = new d0_2[0];
-            x_2 current_navController = c0.p_2.c(current_navGraphArray, composer);
-            j3.g_2 current_backStackEntryRoute = (j3.g_2) c0.p_2.b(current_navController, composer).getValue();
+            Navigator[] current_navGraphArray = new Navigator[0];
+            NavHostController current_navController = NavHostControllerKt.rememberNavController(current_navGraphArray, composer, 8);
+            NavBackStackEntry current_backStackEntryRoute = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(current_navController, composer, 8).getValue();
             // The route stays null when there is no back-stack entry or the entry has no
             // destination. A null route never matches a bottom route, so the flag stays false.
             String string = null;
             if (current_backStackEntryRoute != null) {
-                s_2 destination = current_backStackEntryRoute.l;
+                NavDestination destination = current_backStackEntryRoute.getDestination();
                 if (destination != null) {
-                    string = destination.r;
+                    string = destination.getRoute();
                 } else {
                     string = null;
                 }

@@ -6,14 +6,14 @@ import b0.t2_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import j3.x_2;
-
 import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.runtime.Composer;
 
 import app.navigation2.NavGraphHost;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Lambda;
  * It shows the navigation graph for the given controller and drawer state.
  */
 public final class MainNavHostContent extends Lambda implements Function3 {
-    public final /* synthetic */ x_2 navController;
+    public final /* synthetic */ NavHostController navController;
     public final /* synthetic */ t2_2 drawerState;
 
     // Constructor
-    public MainNavHostContent(x_2 navController, t2_2 drawerState) {
+    public MainNavHostContent(NavHostController navController, t2_2 drawerState) {
         super(3);
         this.navController = navController;
         this.drawerState = drawerState;

@@ -90,12 +90,12 @@ class AdminActivity : HiltBaseActivity() {
             }
 
             AppScaffold.Scaffold(
-                j3.x_2(navController),
+                navController,
                 showBottomBar,
                 AppNavHost.routes,
                 b0.t2_2(scaffoldState),
                 @Suppress("UNCHECKED_CAST")
-                AdminContentLambda(j3.x_2(navController), b0.t2_2(scaffoldState)) as Function3<PaddingValues, Composer, Int, Unit>,
+                AdminContentLambda(navController, b0.t2_2(scaffoldState)) as Function3<PaddingValues, Composer, Int, Unit>,
                 currentComposer, 0, 0
             )
         }

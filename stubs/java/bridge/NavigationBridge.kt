@@ -1,4 +1,5 @@
-package k3
+@file:JvmName("NavigationBridge")
+package bridge
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -10,20 +11,20 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 
-/** NavHost with the transitions left at their defaults, for k3.s_2 (Java cannot reach the defaults). */
+/** NavHost with the transitions left at their defaults (Java cannot reach the defaults). */
 @Composable
 fun navHost(
     navController: NavHostController,
     startDestination: String,
-    modifier: Modifier,
+    modifier: Modifier?,
     route: String?,
     builder: NavGraphBuilder.() -> Unit,
-) = NavHost(navController, startDestination, modifier, route = route, builder = builder)
+) = NavHost(navController, startDestination, modifier ?: Modifier, route = route, builder = builder)
 
-/** composable(route, arguments) for k1.e_2: the decompiled content sees its entry as a j3.g_2. */
+/** composable(route, arguments) { entry -> content } with the transitions and deep links left at their defaults. */
 fun composableDestination(
     builder: NavGraphBuilder,
     route: String,
-    arguments: List<NamedNavArgument>,
+    arguments: List<NamedNavArgument>?,
     content: Function3<Any?, Composer, Int, Any?>,
-) = builder.composable(route, arguments) { entry -> content.invoke(j3.g_2(entry), currentComposer, 0) }
+) = builder.composable(route, arguments ?: emptyList()) { entry -> content.invoke(entry, currentComposer, 0) }
