@@ -1,6 +1,6 @@
 package app.deposit;
 
-import wb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds four values together. equals, hashCode and toString all cover the same four fields, so a
@@ -50,19 +50,19 @@ public final class DepositUcs {
         if (this != o) {
             if (o instanceof DepositUcs) {
                 DepositUcs other = (DepositUcs) o;
-                if (!i_2.b(deposit, other.deposit)) {
+                if (!Intrinsics.areEqual(deposit, other.deposit)) {
                     return false;
                 }
 
-                if (!i_2.b(discount, other.discount)) {
+                if (!Intrinsics.areEqual(discount, other.discount)) {
                     return false;
                 }
 
-                if (!i_2.b(depositListings, other.depositListings)) {
+                if (!Intrinsics.areEqual(depositListings, other.depositListings)) {
                     return false;
                 }
 
-                if (!i_2.b(getDeposit, other.getDeposit)) {
+                if (!Intrinsics.areEqual(getDeposit, other.getDeposit)) {
                     return false;
                 }
             } else {

@@ -12,14 +12,14 @@ import java.util.Objects;
 
 import kotlinx.coroutines.flow.FlowKt;
 
-import wb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DataLayerFlowFactory implements FlowFactory {
 
     public final DataLayerUcs dataLayerUcs;
 
     public DataLayerFlowFactory(DataLayerUcs dataLayerUcs) {
-        i_2.f(dataLayerUcs, "dataLayerUcs");
+        Intrinsics.checkNotNullParameter(dataLayerUcs, "dataLayerUcs");
         this.dataLayerUcs = dataLayerUcs;
     }
 
