@@ -46,8 +46,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import q1.pack
-import q1.unpack
+import bridge.pack
+import bridge.unpack
 
 /* Material composables with Color/Dp/TextUnit/value-class parameters as Long/Float/Int/Any?, so their JVM names
  * stay plain and the obfuscated Java adapters can call them with the real Composer, $changed and $default.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +21,9 @@ public final class z4_2 {
                          int overflow, boolean softWrap, int maxLines, Object onTextLayout, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
         MaterialBridge.text(text, modifier == null ? null : (Modifier) modifier, color, fontSize,
-                fontStyle instanceof v1.r_2 ? ((v1.r_2) fontStyle).r : fontStyle,
+                fontStyle instanceof FontStyle ? ((FontStyle) fontStyle) : fontStyle,
                 fontWeight instanceof v1.t_2 ? ((v1.t_2) fontWeight).r : (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing, (TextDecoration) textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, (Function1) onTextLayout,
-                style instanceof q1.w_2 ? ((q1.w_2) style).r : (TextStyle) style, composer, changed, changed1, defaults);
+                style instanceof TextStyle ? ((TextStyle) style) : (TextStyle) style, composer, changed, changed1, defaults);
     }
 }

@@ -53,10 +53,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 
-import material.Colors;
-import material.ColorsKt;
 import androidx.compose.ui.unit.LayoutDirection;
-
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -65,25 +62,26 @@ import app.common.ViewModels;
 
 import app.snackbar.ResultDialogKt;
 import app.userlist.UserListDialogKt;
+
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
 
 import text.KeyboardOptions;
 
 import theme.Dimensions;
 import theme.DimensionsKt;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.internal.Lambda;
-import textfield.TextFieldState;
 
+import textfield.TextFieldState;
 import x4.RawAnimationKt;
 
 import app.model.user.UserModel;
@@ -346,7 +344,7 @@ public final class DiscountScreenContent {
                         }
                         composer.endReplaceableGroup();
                         String userError = userField.errorMessage(null, composer, 1);
-                        IconVectorInfo chooserIcon = new IconVectorInfo(PickerIcon.get(), null, ((Colors) composer.consume(ColorsKt.LocalColors)).getIconColor(), 10);
+                        IconVectorInfo chooserIcon = new IconVectorInfo(PickerIcon.get(), null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary(), 10);
                         final class UserListAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -424,7 +422,7 @@ public final class DiscountScreenContent {
                         }
                     }
                     ButtonsKt.ShapedTextButton(LayoutBridge.spacerThen(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, modifierCompanion, composer, 0),
-                            StringResources_androidKt.stringResource(R.string.text_send, composer, 0), ((Colors) composer.consume(ColorsKt.LocalColors)).getButtonColor(),
+                            StringResources_androidKt.stringResource(R.string.text_send, composer, 0), ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(),
                             null, new SendAction(), composer, 6, 8);
                 } else {
                     composer.startReplaceableGroup(-1054215139);

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 /** Text styles of the app theme under their R8 names. */
 public final class j_2 {
     /** Title style in the given colour. */
-    public static q1.w_2 a(long color, Object composer) {
-        return new q1.w_2(theme.AppTextStyles.titleStyle(color, composer, 0));
+    public static TextStyle a(long color, Object composer) {
+        return theme.AppTextStyles.titleStyle(color, composer, 0);
     }
 
     /** Body style. */

@@ -1,10 +1,10 @@
 package app.cardinput;
 
+import bridge.ColorBridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
-import u0.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class IconVectorInfo {
         // نقارن imageRes
         if (!Intrinsics.areEqual(this.imageRes, other.imageRes)) return false;
         // نقارن tint
-        if (!r_2.c(this.tint, other.tint)) return false;
+        if (!ColorBridge.colorEquals(this.tint, other.tint)) return false;
         // نقارن onClickIcon
         if (!Intrinsics.areEqual(this.onClickIcon, other.onClickIcon)) return false;
 
@@ -70,10 +70,10 @@ public final class IconVectorInfo {
 
     @Override
     public String toString() {
-        // tint is printed through r_2.j, not as the raw long.
+        // tint is printed through Color's toString, not as the raw long.
         return "IconVectorInfo(imageVector=" + imageVector +
                 ", imageRes=" + imageRes +
-                ", tint=" + r_2.j(tint) +
+                ", tint=" + ColorBridge.colorString(tint) +
                 ", onClickIcon=" + onClickIcon + ")";
     }
 

@@ -4,24 +4,22 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import b0.c5_2;
-import b0.d5_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Typography;
 import b0.k0_2;
-import b0.v_2;
+import androidx.compose.material.TypographyKt;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import java.util.Objects;
-
 import androidx.compose.runtime.SkippableUpdater;
+
+import java.util.Objects;
 
 import androidx.compose.ui.Alignment;
 
@@ -29,21 +27,23 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.ContentScale;
 
-import q1.w_2;
-
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.company4.Company;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.company4.Company;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -123,14 +123,14 @@ public final class CompanyLogo {
             Modifier logoModifier = LayoutBridge.padding(LayoutBridge.width(LayoutBridge.height(base, 20), 40), 0.0F, 0.0F, 8, 0.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(company.iconRes, composer, 0), "Company Logo", logoModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
             String name = StringResources_androidKt.stringResource(company.nameRes, composer, 0);
-            w_2 textStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
-            ProvidableCompositionLocal colors = b0.w_2.a_5;
-            z4_2.b(name, null, ((v_2) composer.consume(colors)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+            ProvidableCompositionLocal colors = MaterialColors.LocalColors;
+            z4_2.b(name, null, ((MaterialColors) composer.consume(colors)).secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, 0, 0, 32762);
             // The active company is marked with a divider below its name
             if (isCompanyActive) {
                 SpacerKt.Spacer(LayoutBridge.height(base, 2), composer, 6);
-                k0_2.a(null, ((v_2) composer.consume(colors)).j(), 1, 0.0F, composer, 384, 9);
+                k0_2.a(null, ((MaterialColors) composer.consume(colors)).secondary(), 1, 0.0F, composer, 384, 9);
             }
         }
 

@@ -17,32 +17,31 @@ import app.snackbar.TextFieldKt;
 
 import ae.d_2;
 
-import b0.v_2;
-import b0.w_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.ui.unit.TextUnitKt;
 
+import bridge.ColorBridge;
+
+import bridge.MaterialColors;
+
 import u0.l0_2;
-import u0.r_2;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.c_2;
 
 import z.m0_2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldState;
 
@@ -158,8 +157,7 @@ public final class ParamFieldKt {
             if (icon == null) {
                 c_2.a_2 builder = new c_2.a_2("Filled.LocationCity");
                 int fillType = y0.m_2.a;
-                r_2.a_2 colorCompanion = r_2.b;
-                long color = r_2.c;
+                long color = ColorBridge.Black;
                 l0_2 fill = new l0_2(color);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(15.0F, 11.0F);
@@ -230,7 +228,7 @@ public final class ParamFieldKt {
                 c_2.a_2.c(builder, path.getNodes(), fill);
                 icon = d_2.a = builder.e();
             }
-            long tint = ((v_2) composer.consume(w_2.a_5)).j();
+            long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
             IconVectorInfo iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
             composer.startReplaceableGroup(511388516);
             boolean argsChanged = composer.changed(changeHandler) | composer.changed(paramType);
@@ -273,8 +271,7 @@ public final class ParamFieldKt {
                 if (icon == null) {
                     c_2.a_2 builder = new c_2.a_2("Filled.DevicesOther");
                     int fillType = y0.m_2.a;
-                    r_2.a_2 colorCompanion = r_2.b;
-                    long color = r_2.c;
+                    long color = ColorBridge.Black;
                     l0_2 fill = new l0_2(color);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 6.0F);
@@ -326,7 +323,7 @@ public final class ParamFieldKt {
                     c_2.a_2.c(builder, path.getNodes(), fill);
                     icon = x_2.a = builder.e();
                 }
-                long tint = ((v_2) composer.consume(w_2.a_5)).j();
+                long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
                 iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
                 composer.endReplaceableGroup();
             } else {
@@ -334,7 +331,7 @@ public final class ParamFieldKt {
                 // A selected company is shown with its own iconRes resource instead of a vector,
                 // so iconRes is passed in place of an image.
                 final Integer iconRes = company.iconRes;
-                long tint = ((v_2) composer.consume(w_2.a_5)).j();
+                long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
                 iconVectorInfo = new IconVectorInfo(null, iconRes, tint, 9);
                 composer.endReplaceableGroup();
             }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import theme.AppColors;
 
 import u0.l0_2;
-import u0.r_2;
+import bridge.ColorBridge;
 
 import bridge.LayoutBridge;
 
@@ -73,8 +73,7 @@ public final class ContactActions {
                 if (icon == null) {
                     c_2.a_2 builder = new c_2.a_2("Filled.Whatsapp");
                     int fillType = m_2.a;
-                    r_2.a_2 colorCompanion = r_2.b;
-                    long fillColor = r_2.c;
+                    long fillColor = ColorBridge.Black;
                     l0_2 fill = new l0_2(fillColor);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.05F, 4.91F);
@@ -166,8 +165,7 @@ public final class ContactActions {
                 if (icon == null) {
                     c_2.a_2 builder = new c_2.a_2("Filled.Sms");
                     int fillType = m_2.a;
-                    r_2.a_2 colorCompanion = r_2.b;
-                    long fillColor = r_2.c;
+                    long fillColor = ColorBridge.Black;
                     l0_2 fill = new l0_2(fillColor);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(20.0F, 2.0F);

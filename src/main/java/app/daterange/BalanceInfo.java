@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.AppBalance;
-import androidx.compose.runtime.Applier;
+import androidx.compose.material.Typography;
 
-import b0.c5_2;
-import b0.d5_2;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
 import b0.z4_2;
 
 import com.brasalio.tahweeltalabat.R;
@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -103,15 +104,15 @@ public final class BalanceInfo {
             Double balanceAfter = balance.balanceAfter;
             String afterText = sb1.append(balanceAfter != null ? AmountFormatKt.formatAmount(balanceAfter) : "").toString();
             long textColor = AppColors.textColor;
-            ProvidableCompositionLocal typographyLocal = d5_2.a_5;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             // Both texts share colour, weight and size. The second call reads the size from
             // typographyLocal again instead of reusing fontSize.
-            long fontSize = ((c5_2) composer1.consume(typographyLocal)).m.a.b;
+            long fontSize = TextBridge.fontSize(((Typography) composer1.consume(typographyLocal)).getOverline());
             t_2.a_2 fontWeightCompanion = t_2.l;
             t_2 fontWeight = t_2.t;
             z4_2.b(beforeText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer1, 196992, 0, 65490);
-            z4_2.b(afterText, null, textColor, ((c5_2) composer1.consume(typographyLocal)).m.a.b, null, fontWeight, null, 0L,
+            z4_2.b(afterText, null, textColor, TextBridge.fontSize(((Typography) composer1.consume(typographyLocal)).getOverline()), null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer1, 196992, 0, 65490);
             NodeBridge.endLayout(composer1);
         }

@@ -1,28 +1,27 @@
 package app.daterange;
 
-import b0.ColorScheme;
-import b0.ColorSchemeKt;
-
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import u0.Color;
+import bridge.ColorBridge;
 import bridge.LayoutBridge;
+
+import bridge.Material3Colors;
+import kotlin.Unit;
 
 import app.cardinput.IconVectorInfo;
 
 import app.snackbar.SnackbarUi;
 
-import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,8 +94,8 @@ public final class ButtonsKt {
             String resolvedSecondaryText = (defaultFlags & 4) != 0 ? null : passedSecondaryText;
             // The caller's modifier comes first, and the 1.5 rectangular border in scheme colour
             // h() is appended after it.
-            Modifier borderedModifier = modifierInstance.then(LayoutBridge.border(Modifier.Companion, 1.5f, ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).h(), RectangleShapeKt.getRectangleShape()));
-            long contentColor = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).j();
+            Modifier borderedModifier = modifierInstance.then(LayoutBridge.border(Modifier.Companion, 1.5f, ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).outline(), RectangleShapeKt.getRectangleShape()));
+            long contentColor = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
             // Remember the click callback, keyed on onClick
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerStartRestartGroup.changed(onClick);
@@ -117,7 +116,7 @@ public final class ButtonsKt {
             // rectangle shape) as static. Text and secondaryText keep their slots. The icon moves
             // from slot 3 to slot 6 through << 9 (7168 << 9 = 3670016). Slot 0 is left unknown
             // because borderedModifier is a new chain.
-            SnackbarUi.SnackbarContent(borderedModifier, text, resolvedSecondaryText, Color.g, contentColor, LayoutBridge.paddingValues(12f, 12f, 12f, 12f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | (dirty & 896) | ((dirty << 9) & 3670016), 0);
+            SnackbarUi.SnackbarContent(borderedModifier, text, resolvedSecondaryText, ColorBridge.White, contentColor, LayoutBridge.paddingValues(12f, 12f, 12f, 12f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | (dirty & 896) | ((dirty << 9) & 3670016), 0);
             finalSecondaryText = resolvedSecondaryText;
         }
         // Re-invokes this composable with the same arguments on recomposition
@@ -200,7 +199,7 @@ public final class ButtonsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if (useDefaultTint != 0) {
-                    tint = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).j();
+                    tint = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
                     // -7169 is ~7168. It clears the tint slot to unknown because the value now
                     // comes from the scheme, not from the caller.
                     dirty &= -7169;
@@ -235,7 +234,7 @@ public final class ButtonsKt {
             // (Color.d_4) as static. The icon moves from slot 2 to slot 6 through << 12 (896 << 12
             // = 3670016). Default mask 132 = 4 + 128 lets SnackbarContent supply secondaryText and
             // shape.
-            SnackbarUi.SnackbarContent(resolvedModifier, text, null, resolvedTint, Color.d_4, LayoutBridge.paddingValues(12f, 8f, 12f, 8f), icon, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 7168) | ((dirty << 12) & 3670016), 132);
+            SnackbarUi.SnackbarContent(resolvedModifier, text, null, resolvedTint, ColorBridge.DarkGray, LayoutBridge.paddingValues(12f, 8f, 12f, 8f), icon, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 7168) | ((dirty << 12) & 3670016), 132);
         }
         // Re-invokes this composable with the same arguments on recomposition
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -309,7 +308,7 @@ public final class ButtonsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if (useDefaultTint != 0) {
-                    tint = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).j();
+                    tint = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
                     dirty &= -7169;
                 }
             } else {
@@ -319,8 +318,8 @@ public final class ButtonsKt {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            Modifier borderedModifier = resolvedModifier.then(LayoutBridge.border(Modifier.Companion, 1.5f, ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).h(), RectangleShapeKt.getRectangleShape()));
-            long contentColor = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).j();
+            Modifier borderedModifier = resolvedModifier.then(LayoutBridge.border(Modifier.Companion, 1.5f, ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).outline(), RectangleShapeKt.getRectangleShape()));
+            long contentColor = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
             // Remember the click callback, keyed on onClick
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerStartRestartGroup.changed(onClick);
@@ -338,7 +337,7 @@ public final class ButtonsKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Only text (slot 1) and the icon (slot 2 << 12 into slot 6) carry change bits. Slots
             // 3 and 7 are static. Default mask 4 lets SnackbarContent supply secondaryText.
-            SnackbarUi.SnackbarContent(borderedModifier, text, null, Color.g, contentColor, LayoutBridge.paddingValues(12f, 8f, 12f, 8f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | ((dirty << 12) & 3670016), 4);
+            SnackbarUi.SnackbarContent(borderedModifier, text, null, ColorBridge.White, contentColor, LayoutBridge.paddingValues(12f, 8f, 12f, 8f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | ((dirty << 12) & 3670016), 4);
         }
         // Re-invokes this composable with the same arguments on recomposition
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -414,7 +413,7 @@ public final class ButtonsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if (useDefaultTint != 0) {
-                    tint = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).j();
+                    tint = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
                     // -897 is ~896. It clears the tint slot because the colour was supplied here.
                     dirty &= -897;
                 }
@@ -454,7 +453,7 @@ public final class ButtonsKt {
             // Tint moves from slot 2 to slot 3 (<< 3). Padding moves from slot 3 to slot 5 (<< 6,
             // giving 458752). Default mask 196 = 4 + 64 + 128 lets SnackbarContent supply
             // secondaryText, icon and shape.
-            SnackbarUi.SnackbarContent(resolvedModifier, text, null, resolvedTint, Color.d_4, resolvedPadding, null, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 24576 | (dirty & 112) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752), 196);
+            SnackbarUi.SnackbarContent(resolvedModifier, text, null, resolvedTint, ColorBridge.DarkGray, resolvedPadding, null, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 24576 | (dirty & 112) | ((dirty << 3) & 7168) | ((dirty << 6) & 458752), 196);
         }
         // Re-invokes this composable with the same arguments on recomposition
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -528,7 +527,7 @@ public final class ButtonsKt {
         } else {
             modifierInstance = useDefaultModifier != 0 ? Modifier.Companion : modifier;
             String resolvedSecondaryText = (defaultFlags & 4) != 0 ? null : passedSecondaryText;
-            long contentColor = ((ColorScheme) composerStartRestartGroup.consume(ColorSchemeKt.getLocalColorScheme())).j();
+            long contentColor = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
             // Remember the click callback, keyed on onClick
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerStartRestartGroup.changed(onClick);
@@ -546,7 +545,7 @@ public final class ButtonsKt {
             composerStartRestartGroup.endReplaceableGroup();
             // 3072 marks Color.g in slot 3 as static. The icon moves from slot 3 to slot 6 through
             // << 9. Default mask 160 = 32 + 128 lets SnackbarContent supply padding and shape.
-            SnackbarUi.SnackbarContent(modifierInstance, text, resolvedSecondaryText, Color.g, contentColor, null, icon, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 3072 | (dirty & 112) | (dirty & 896) | (3670016 & (dirty << 9)), 160);
+            SnackbarUi.SnackbarContent(modifierInstance, text, resolvedSecondaryText, ColorBridge.White, contentColor, null, icon, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 3072 | (dirty & 112) | (dirty & 896) | (3670016 & (dirty << 9)), 160);
             finalSecondaryText = resolvedSecondaryText;
         }
         // Re-invokes this composable with the same arguments on recomposition

@@ -9,42 +9,42 @@ import app.cardinput.IconVectorInfo;
 import app.datepicker.DatePickerDialog;
 import app.navigation.DateValue;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.v_2;
-import b0.w_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.MutableState;
-
-import java.util.Objects;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import v1.r_2;
-import v1.t_2;
+import java.util.Objects;
 
 import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.ui.Alignment;
+import v1.t_2;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import java.lang.Object;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -173,8 +173,8 @@ public final class DatePickerField {
                     composer1, labelFlags | 0x30c00, 0, 65494);
             SpacerKt.Spacer(LayoutBridge.height(Modifier.Companion, 8), composer1, 6);
             String text = textState.getValue();
-            ProvidableCompositionLocal colorsLocal = w_2.a_5;
-            IconVectorInfo icon = new IconVectorInfo(c0.e_2.a(), null, ((v_2) composer1.consume(colorsLocal)).j(), 10);
+            ProvidableCompositionLocal colorsLocal = MaterialColors.LocalColors;
+            IconVectorInfo icon = new IconVectorInfo(c0.e_2.a(), null, ((MaterialColors) composer1.consume(colorsLocal)).secondary(), 10);
             composer1.startReplaceableGroup(1157296644);
             boolean showChanged = composer1.changed(showDialog);
             Object onToggle = composer1.rememberedValue();
@@ -195,8 +195,8 @@ public final class DatePickerField {
             // The supporting line is drawn only for non-null text. An empty string still adds a
             // text element.
             if (supportingText2 != null) {
-                r_2 supportingStyle = ((c5_2) composer1.consume(d5_2.a_5)).m.a.d;
-                z4_2.b(supportingText2, null, ((v_2) composer1.consume(colorsLocal)).b(), 0L, supportingStyle, null, null,
+                FontStyle supportingStyle = TextBridge.fontStyle(((Typography) composer1.consume(TypographyKt.getLocalTypography())).getOverline());
+                z4_2.b(supportingText2, null, ((MaterialColors) composer1.consume(colorsLocal)).error(), 0L, supportingStyle, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65514);
             }
         }

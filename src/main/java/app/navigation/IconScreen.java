@@ -8,7 +8,7 @@ import com.brasalio.tahweeltalabat.R;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import u0.l0_2;
-import u0.r_2;
+import bridge.ColorBridge;
 
 import y0.m_2;
 
@@ -63,8 +63,7 @@ public abstract class IconScreen extends Route {
       if (newIcon == null) {
         y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.VerifiedUser");
         int fillType = m_2.a;
-        r_2.a_2 colorCompanion = r_2.b;
-        long fillColor = r_2.c;
+        long fillColor = ColorBridge.Black;
         l0_2 fill = new l0_2(fillColor);
         PathBuilder path = new PathBuilder();
         path.moveTo(12.0f, 1.0f);
@@ -113,8 +112,7 @@ public abstract class IconScreen extends Route {
       if (icon == null) {
         y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Payments");
         int fillType = m_2.a;
-        r_2.a_2 colorCompanion = r_2.b;
-        long fillColor = r_2.c;
+        long fillColor = ColorBridge.Black;
         l0_2 fill = new l0_2(fillColor);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 14.0f);
@@ -174,8 +172,7 @@ public abstract class IconScreen extends Route {
       if (icon == null) {
         y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Edit");
         int fillType = m_2.a;
-        r_2.a_2 colorCompanion = r_2.b;
-        long fillColor = r_2.c;
+        long fillColor = ColorBridge.Black;
         l0_2 fill = new l0_2(fillColor);
         PathBuilder path = new PathBuilder();
         path.moveTo(3.0f, 17.25f);

@@ -7,7 +7,7 @@ import com.brasalio.tahweeltalabat.R;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import u0.l0_2;
-import u0.r_2;
+import bridge.ColorBridge;
 
 import y0.m_2;
 
@@ -131,8 +131,7 @@ public abstract class Screen extends Route {
       if (icon == null) {
         y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Payment");
         int fillType = m_2.a;
-        r_2.a_2 colorCompanion = r_2.b;
-        long fillColor = r_2.c;
+        long fillColor = ColorBridge.Black;
         l0_2 fill = new l0_2(fillColor);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 4.0f);

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +60,7 @@ public final class AppScaffold {
                 } else if (showBottomBar) {
                     // The bar wraps BottomAppBarContent, which passes navController and items down
                     // to the individual navigation items.
-                    b0.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((b0.v_2) slotComposer.consume(b0.w_2.a_5)).l(), 0L, y.f_2.a, 5, null,
+                    b0.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((MaterialColors) slotComposer.consume(MaterialColors.LocalColors)).surface(), 0L, y.f_2.a, 5, null,
                             (Function3) ComposableLambdaKt.composableLambda(slotComposer, -633387045, true, new BottomAppBarContent(navController, items)),
                             slotComposer, 1597446, 36);
                 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
+import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class BottomAppBarContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((b0.v_2) composer.consume(b0.w_2.a_5)).h();
+            long color = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary();
             // The navController and items are handed on unchanged to BottomNavItemsContent, which
             // renders each item and decides which one is selected.
             b0.g_2.a(null, color, 0L, 5, (Function3) ComposableLambdaKt.composableLambda(composer, -768485197, true, new BottomNavItemsContent(this.$navController, this.$items)), composer, 27648, 5);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
+import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class BottomAppBarContent2 extends Lambda implements Function3 {
         } else {
             b0.g_2.a(
                 null,
-                ((b0.v_2) g.consume(b0.w_2.a_5)).h(),
+                ((MaterialColors) g.consume(MaterialColors.LocalColors)).primary(),
                 0L,
                 5,
                 (Function3) ComposableLambdaKt.composableLambda(g, -1114280377, true, new BottomNavigationContent(navController, items)),

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.navigation.Route;
 import app.util.UiText;
 
-import b0.c5_2;
-import b0.d5_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.Typography;
 import b0.v1_2;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.TypographyKt;
 
 import java.util.Objects;
 
@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.NodeBridge;
@@ -99,7 +100,7 @@ public final class BottomNavItemContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             String labelText = new UiText.StringResource(route.getLabel()).asString(composer);
-            q1.w_2 labelStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             // 32766 is 0x7FFE, so bits 1 to 14 are set and parameters 1 to 14 take their defaults.
             // Only the text (bit 0) and the style (bit 15, outside the mask) are used as passed.
             z4_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.navigation.Route;
 import app.util.UiText;
 
-import b0.c5_2;
-import b0.d5_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.Typography;
 import b0.v1_2;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.TypographyKt;
 
 import java.util.Objects;
 
@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.NodeBridge;
@@ -102,7 +103,7 @@ public final class BottomNavLabel extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             String labelText = new UiText.StringResource(it.getLabel()).asString(composer);
             // This style is field j, whereas BottomNavItemContent uses field l.
-            q1.w_2 labelStyle = ((c5_2) composer.consume(d5_2.a_5)).j;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2();
             v1.t_2.a_2 fontWeightCompanion = v1.t_2.l;
             v1.t_2 fontWeight = v1.t_2.t;
             // 32734 is the 32766 mask with bit 5 (value 32) cleared, so the fontWeight passed here

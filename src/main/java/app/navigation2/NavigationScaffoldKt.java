@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -68,7 +69,7 @@ public final class NavigationScaffoldKt {
                 } else if (showBottomBarLocal) {
                     b0.c_2.b(
                         SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getCenterVertically(), false),
-                        ((b0.v_2) c.consume(b0.w_2.a_5)).l(),
+                        ((MaterialColors) c.consume(MaterialColors.LocalColors)).surface(),
                         0L,
                         y.f_2.a,
                         5,

@@ -3,15 +3,15 @@ package app.snackbar;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.z4_2;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Typography;
+
+import androidx.compose.material.TypographyKt;
 
 import java.util.Objects;
 
@@ -30,10 +30,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -109,7 +112,7 @@ public final class OptionRow extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1222214145);
                 if (title.length() > 0) {
                     Modifier titleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
-                    q1.w_2 titleStyle = ((c5_2) composer.consume(d5_2.a_5)).i;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1();
                     // The title gets bits 4-6 of changedFlags in bits 1-3, plus 48: changedFlags
                     // 16 gives 2 | 48 = 50.
                     z4_2.b(title, titleModifier, item.color, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0,
@@ -120,10 +123,10 @@ public final class OptionRow extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1222213547);
                 if (subtitle.length() > 0) {
                     Modifier subtitleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
-                    q1.w_2 subtitleStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
+                    TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
                     long lineHeight = TextUnitKt.getSp(35);
                     // The subtitle uses bits 7-9 instead: changedFlags 128 gives 2 | 48 = 50.
-                    z4_2.b(subtitle, subtitleModifier, ((b0.v_2) composer.consume(b0.w_2.a_5)).g(), 0L, null, null, null, 0L,
+                    z4_2.b(subtitle, subtitleModifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface(), 0L, null, null, null, 0L,
                             null, new b2.e_2(3), lineHeight, 0, false, 0, null, subtitleStyle, composer,
                             ((changedFlags >> 6) & 14) | 48, 6, 31224);
                 }
@@ -139,8 +142,7 @@ public final class OptionRow extends Lambda implements Function2 {
                     // second and fourth, so opposite sides match.
                     PaddingValues buttonPadding = LayoutBridge.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     long color = item.color;
-                    u0.r_2.a_2 colorCompanion = u0.r_2.b;
-                    long baseColor = u0.r_2.d_4;
+                    long baseColor = ColorBridge.DarkGray;
                     y.e_2 shape = y.f_2.a(5);
                     composer.startReplaceableGroup(511388516);
                     // | does not short-circuit, so M runs on both inputs every time. With ||,

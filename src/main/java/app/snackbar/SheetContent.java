@@ -3,12 +3,12 @@ package app.snackbar;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import b0.z4_2;
+
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 
 import androidx.compose.runtime.Applier;
 
@@ -26,9 +26,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -116,10 +118,10 @@ public final class SheetContent extends Lambda implements Function2 {
                 // An empty title emits no text, but the body still renders.
                 if (title.length() > 0) {
                     Modifier titleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
-                    q1.w_2 titleStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
                     // Bits 4-6 of changedFlags move to bits 1-3, with 48 always set: changedFlags
                     // 112 gives 14 | 48 = 62.
-                    z4_2.b(title, titleModifier, ((b0.v_2) composer.consume(b0.w_2.a_5)).g(), 0L, null, null, null, 0L, null,
+                    z4_2.b(title, titleModifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface(), 0L, null, null, null, 0L, null,
                             new b2.e_2(3), 0L, 0, false, 0, null, titleStyle, composer, ((changedFlags >> 3) & 14) | 48, 0,
                             32248);
                 }

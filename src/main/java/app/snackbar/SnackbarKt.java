@@ -41,6 +41,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +116,7 @@ public final class SnackbarKt {
                     iconInfo = null;
                 }
                 if ((defaults & 16) != 0) {
-                    textColor = ((b0.v_2) composer2.consume(b0.w_2.a_5)).g();
+                    textColor = ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).onSurface();
                     // The color now comes from the theme, not the caller, so its change bits
                     // (~57344 = -57345) no longer apply.
                     dirty &= -57345;
@@ -162,7 +163,7 @@ public final class SnackbarKt {
                 verticalPadding = ((Spacing) composer2.consume(AppTheme.LocalSpacing)).small;
             }
             composer2.endReplaceableGroup();
-            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, ((b0.v_2) composer2.consume(b0.w_2.a_5)).l(), d0_2.a));
+            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).surface(), d0_2.a));
             y.e_2 shape = y.f_2.a(AppTheme.getShapes(composer2).cornerSize);
             // These final copies exist because the parameters are reassigned above. The inner
             // class can only capture effectively final locals.

@@ -34,9 +34,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.Unit;
@@ -130,14 +132,14 @@ public final class SnackbarUi {
                     actionLabel = null;
                 }
                 if ((defaults & 8) != 0) {
-                    background = ((b0.v_2) composerStartRestartGroup.consume(b0.w_2.a_5)).j();
+                    background = ((MaterialColors) composerStartRestartGroup.consume(MaterialColors.LocalColors)).secondary();
                     // The themed background is only known after this read, so the "equal" state
                     // from above cannot be trusted. Clearing the slot stops children from treating
                     // it as unchanged.
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    contentColor = ((b0.v_2) composerStartRestartGroup.consume(b0.w_2.a_5)).g();
+                    contentColor = ((MaterialColors) composerStartRestartGroup.consume(MaterialColors.LocalColors)).onSurface();
                     dirty &= -57345;
                 }
                 // The default padding is 8 on the left and right and 4 on the top and bottom.
@@ -360,7 +362,7 @@ public final class SnackbarUi {
                     composer.endReplaceableGroup();
                     // A null message draws no text. The icon and logo above still show.
                     if (message != null) {
-                        q1.w_2 textStyle = i8.j_2.a(contentColor, composer);
+                        TextStyle textStyle = i8.j_2.a(contentColor, composer);
                         // The message slot (bits 4-6) is shifted right 3 into slot 0 of the text
                         // call.
                         z4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0,

@@ -69,7 +69,7 @@ fun javaTextField(
     maxLines: Int, letterSpacing: Long, minLines: Int, trailingIcon: (@Composable () -> Unit)?
 ) = TextField(
     modifier, value, onValueChange, label, error, placeholder, false, keyboardOptions, visualTransformation,
-    q1.unpack(letterSpacing), TextUnit.Unspecified, maxLines, minLines, null, {}, trailingIcon
+    bridge.unpack(letterSpacing), TextUnit.Unspecified, maxLines, minLines, null, {}, trailingIcon
 )
 
 /** The search field of the list screens: the query, a label and trailing actions, on one line. */

@@ -39,11 +39,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import u0.r_2;
-
 import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
+import bridge.ColorBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,8 +126,7 @@ public final class UserEditScreenKt {
             // Checked toggles use AccentColor and unchecked ones r_2.d_4; all three toggles share
             // these values.
             long checkedColor = AppColors.accentColor;
-            r_2.a_2 colorCompanion = r_2.b;
-            long uncheckedColor = r_2.d_4;
+            long uncheckedColor = ColorBridge.DarkGray;
             // One toggle per role; each sends the role it stands for to the view model.
             boolean isCustomer = Intrinsics.areEqual(selectedRole, Role.CustomerRole.INSTANCE);
             String customerLabel = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.customer_label, composer, 0);

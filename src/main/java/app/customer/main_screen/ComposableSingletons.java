@@ -3,26 +3,25 @@ package app.customer.main_screen;
 import androidx.compose.runtime.Composer;
 
 import b0.v1_2;
-import b0.v_2;
-import b0.w_2;
-
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import u0.l0_2;
-import u0.r_2;
+import bridge.ColorBridge;
 
 import bridge.LayoutBridge;
 
+import u0.l0_2;
+import bridge.MaterialColors;
+
 import kotlin.Unit;
 
-import y0.m_2;
 import kotlin.jvm.functions.Function2;
+
+import y0.m_2;
 import kotlin.jvm.internal.Lambda;
 import theme.Dimensions;
 
@@ -39,7 +38,7 @@ public final class ComposableSingletons {
 
     /**
      * Content of adminPanelIcon: draws the filled admin-panel vector sized to the theme's
-     * iconSize, passing the value read from w_2.a_5 through to v1_2.b.
+     * iconSize, in the theme's secondaryVariant colour (MaterialColors.LocalColors).
      */
     public static final class AdminPanelIconContent extends Lambda implements Function2 {
         public static final AdminPanelIconContent INSTANCE = new AdminPanelIconContent();
@@ -61,8 +60,7 @@ public final class ComposableSingletons {
                 if (icon == null) {
                     y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.AdminPanelSettings");
                     int fillType = m_2.a;
-                    r_2.a_2 colorCompanion = r_2.b;
-                    long fillColor = r_2.c;
+                    long fillColor = ColorBridge.Black;
                     // The shield and the person paths share fillColor but each gets its own brush
                     // object; the numbers are fixed geometry, so changing any of them changes the
                     // drawn shape.
@@ -104,7 +102,7 @@ public final class ComposableSingletons {
                     icon = builder.e();
                     c0.c_2.b = icon;
                 }
-                v1_2.b(icon, null, modifier, ((v_2) composer.consume(w_2.a_5)).k(), composer, 48, 0);
+                v1_2.b(icon, null, modifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondaryVariant(), composer, 48, 0);
             } else {
                 // Skipped branch: nothing is drawn, and the method still returns Unit.INSTANCE like the
                 // drawing branch.
@@ -145,7 +143,7 @@ public final class ComposableSingletons {
             // Draws only when something changed or the composer cannot skip
             if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                 Modifier modifier = LayoutBridge.size(Modifier.Companion, Dimensions.current(composer).iconSize);
-                v1_2.b(c0.a_2.c(), null, modifier, ((v_2) composer.consume(w_2.a_5)).k(), composer, 48, 0);
+                v1_2.b(c0.a_2.c(), null, modifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondaryVariant(), composer, 48, 0);
             } else {
                 composer.skipToGroupEnd();
             }

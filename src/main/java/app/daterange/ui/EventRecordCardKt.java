@@ -11,62 +11,62 @@ import app.daterange.PreviewFields;
 import app.eventrecord.EventRecord;
 import app.model.user.UserModel;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.v_2;
-import b0.w_2;
-import b0.y1_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.Arrangement;
-
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import androidx.compose.foundation.layout.PaddingValues;
+import b0.z4_2;
+
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.MaterialTheme;
+
+import androidx.compose.material.Typography;
 
 import i8.h_2;
 
 import java.util.Objects;
 
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import u0.r_2;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.customer.main_screen.AmountFormatKt;
+import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -162,13 +162,13 @@ public final class EventRecordCardKt {
         startedComposer.startReplaceableGroup(-1291436978);
         long backgroundColor;
         if (eventRecordStatus instanceof app.status.EventStatus.Cancelled) {
-            backgroundColor = ((v_2) startedComposer.consume(w_2.a_5)).b();
+            backgroundColor = ((MaterialColors) startedComposer.consume(MaterialColors.LocalColors)).error();
         } else if (eventRecordStatus instanceof app.status.EventStatus.Pending) {
             backgroundColor = i8.a_2.b;
         } else if (eventRecordStatus instanceof app.status.EventStatus.Success) {
             backgroundColor = i8.a_2.d_4;
         } else {
-            backgroundColor = r_2.c;
+            backgroundColor = ColorBridge.Black;
         }
         startedComposer.endReplaceableGroup();
         // Only bits 1 to 3 of changed (mask 0xe) are kept here. For example, changed = 7 gives
@@ -256,7 +256,7 @@ public final class EventRecordCardKt {
             Modifier clipModifier = LayoutBridge.padding(clickableModifier, cardSpacing);
             y.e_2 roundCornerShape = y.f_2.a(h_2.a(startedComposer).c);
             BorderStroke border = LayoutBridge.borderStroke(1, i8.a_2.f);
-            long cardBackgroundColor = ((v_2) startedComposer.consume(w_2.a_5)).l();
+            long cardBackgroundColor = ((MaterialColors) startedComposer.consume(MaterialColors.LocalColors)).surface();
             final class CardContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
@@ -375,17 +375,17 @@ public final class EventRecordCardKt {
                         // not doubled.
                         if (description.length() > 0) {
                             Modifier descriptionModifier = SizeKt.fillMaxWidth(root, 1f);
-                            long descriptionColor = ((v_2) content.consume(w_2.a_5)).j();
-                            long descriptionFontSize = ((c5_2) content.consume(d5_2.a_5)).l.a.b;
+                            long descriptionColor = ((MaterialColors) content.consume(MaterialColors.LocalColors)).secondary();
+                            long descriptionFontSize = TextBridge.fontSize(((Typography) content.consume(TypographyKt.getLocalTypography())).getCaption());
                             z4_2.b(description, descriptionModifier, descriptionColor, descriptionFontSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, content, 196656, 0, 65488);
                             SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
                         }
                         content.endReplaceableGroup();
                         Modifier customerModifier = SizeKt.fillMaxWidth(root, 1f);
-                        y1_2 theme = y1_2.a;
-                        long customerColor = theme.b(content).g();
-                        long customerFontSize = theme.c(content).l.a.b;
+                        MaterialTheme theme = MaterialTheme.INSTANCE;
+                        long customerColor = new MaterialColors(theme.getColors(content, 6)).onSurface();
+                        long customerFontSize = TextBridge.fontSize(theme.getTypography(content, 6).getCaption());
                         v1.t_2 textWeight = v1.t_2.t;
                         z4_2.b(customerLine, customerModifier, customerColor, customerFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, content, 196656, 0, 65488);
@@ -421,7 +421,7 @@ public final class EventRecordCardKt {
                             SpacerKt.Spacer(LayoutBridge.width(root, spacing), content, 6);
                         }
                         content.endReplaceableGroup();
-                        z4_2.b(displayText, null, d5.a_2.p(theme.b(content)), theme.c(content).l.a.b, null, textWeight, null, 0L, null, null, 0L, 0,
+                        z4_2.b(displayText, null, new MaterialColors(theme.getColors(content, 6)).primary(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 196608, 0, 65490);
                         // This run of G, G, H, G, G closes the logo row and then the details
                         // column, matching the f calls made when they were opened. Add or drop a
@@ -432,7 +432,7 @@ public final class EventRecordCardKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
-                        z4_2.b(employeeLine, SizeKt.fillMaxWidth(root, 1f), theme.b(content).g(), theme.c(content).l.a.b, null, textWeight, null, 0L, null, null, 0L, 0,
+                        z4_2.b(employeeLine, SizeKt.fillMaxWidth(root, 1f), new MaterialColors(theme.getColors(content, 6)).onSurface(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 196656, 0, 65488);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
@@ -465,7 +465,7 @@ public final class EventRecordCardKt {
                         actionsContent.invoke(actionsUpdater, content, actionsFlags);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
-                        z4_2.b(balanceText, null, theme.b(content).g(), theme.c(content).f.a.b, null, v1.t_2.u, null, 0L, null, null, 0L, 0,
+                        z4_2.b(balanceText, null, new MaterialColors(theme.getColors(content, 6)).onSurface(), TextBridge.fontSize(theme.getTypography(content, 6).getH6()), null, v1.t_2.u, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 196608, 0, 65490);
                         content.startReplaceableGroup(1783316905);
                         // The perform button appears only for the a5.d_2.c_2 status, the same
@@ -541,7 +541,7 @@ public final class EventRecordCardKt {
                         // two-line case fits.
                         if (notes.length() > 0) {
                             long notesLineHeight = TextUnitKt.getSp(20);
-                            z4_2.b(notes, null, theme.b(content).f(), theme.c(content).l.a.b, null, textWeight, null, 0L, null, null,
+                            z4_2.b(notes, null, new MaterialColors(theme.getColors(content, 6)).onSecondary(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null,
                                     notesLineHeight, 0, false, 0, null, null, content, 196608, 6, 64466);
                         }
                         PreviewFields.previewFields(content);
@@ -584,8 +584,8 @@ public final class EventRecordCardKt {
             statusContent.invoke(statusUpdater, startedComposer, statusFlags);
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-2137368960);
-            long statusTextColor = r_2.d_4;
-            long statusFontSize = ((c5_2) startedComposer.consume(d5_2.a_5)).m.a.b;
+            long statusTextColor = ColorBridge.DarkGray;
+            long statusFontSize = TextBridge.fontSize(((Typography) startedComposer.consume(TypographyKt.getLocalTypography())).getOverline());
             // The header is drawn in r_2.d_4 on the status color, so the badge text contrasts with
             // every status background.
             z4_2.b(header, null, statusTextColor, statusFontSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null,

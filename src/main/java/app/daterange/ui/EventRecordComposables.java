@@ -14,28 +14,24 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.v_2;
-import b0.w_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.SpacerKt;
-
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.draw.ClipKt;
-
 import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -45,21 +41,25 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import u0.r_2;
+import app.customer.main_screen.AmountFormatKt;
 
 import v1.t_2;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import app.customer.main_screen.AmountFormatKt;
 import app.status.EventStatus;
+import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,17 +113,17 @@ public final class EventRecordComposables {
         EventStatus status = eventRecord.status;
         composer.startReplaceableGroup(1802105065);
         // Default takes a color from the composer, while Highlighted and WithBalance use fixed app
-        // colors. Any other status falls back to r_2.c. The same color fills both the footer
+        // colors. Any other status falls back to Color.Black. The same color fills both the footer
         // background and the label background.
         long statusColor;
         if (status instanceof EventStatus.Cancelled) {
-            statusColor = ((v_2) composer.consume(w_2.a_5)).b();
+            statusColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).error();
         } else if (status instanceof EventStatus.Pending) {
             statusColor = AppColors.highlightedStatus;
         } else if (status instanceof EventStatus.Success) {
             statusColor = AppColors.balanceStatus;
         } else {
-            statusColor = r_2.c;
+            statusColor = ColorBridge.Black;
         }
         composer.endReplaceableGroup();
         // Only the low bits of changed that belong to the modifier argument are kept.
@@ -180,7 +180,7 @@ public final class EventRecordComposables {
             Modifier cardModifier = LayoutBridge.padding(fillWidth, padding);
             y.e_2 cardShape = y.f_2.a(AppTheme.dimensions(composer).cornerRadius);
             BorderStroke border = LayoutBridge.borderStroke(1, AppColors.cardBorder);
-            long background = ((v_2) composer.consume(w_2.a_5)).l();
+            long background = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).surface();
             // 卡片内容
             final class CardContent extends Lambda implements Function2 {
                 @Override
@@ -284,8 +284,8 @@ public final class EventRecordComposables {
                         // The params text and the spacer after it appear only when params is
                         // non-empty.
                         if (params.length() > 0) {
-                            long paramsColor = ((v_2) cardComposer.consume(w_2.a_5)).h();
-                            long paramsFontSize = ((c5_2) cardComposer.consume(d5_2.a_5)).l.a.b;
+                            long paramsColor = ((MaterialColors) cardComposer.consume(MaterialColors.LocalColors)).primary();
+                            long paramsFontSize = TextBridge.fontSize(((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getCaption());
                             z4_2.b(params, null, paramsColor, paramsFontSize, null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     cardComposer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(base, spacing), cardComposer, 6);
@@ -321,10 +321,10 @@ public final class EventRecordComposables {
                             SpacerKt.Spacer(LayoutBridge.width(base, spacing), cardComposer, 6);
                         }
                         cardComposer.endReplaceableGroup();
-                        ProvidableCompositionLocal localColors = w_2.a_5;
-                        long displayColor = ((v_2) cardComposer.consume(localColors)).g();
-                        ProvidableCompositionLocal localTypography = d5_2.a_5;
-                        long displayFontSize = ((c5_2) cardComposer.consume(localTypography)).l.a.b;
+                        ProvidableCompositionLocal localColors = MaterialColors.LocalColors;
+                        long displayColor = ((MaterialColors) cardComposer.consume(localColors)).onSurface();
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        long displayFontSize = TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getCaption());
                         t_2 weight = t_2.t;
                         // displayText is computed once from toDisplayString before the card is
                         // built. The card reuses that value and does not recompute it.
@@ -342,7 +342,7 @@ public final class EventRecordComposables {
                         cardComposer.endReplaceableGroup();
                         // The amount is drawn with a different text style and weight from the
                         // other card texts.
-                        z4_2.b(amountText, null, ((v_2) cardComposer.consume(localColors)).g(), ((c5_2) cardComposer.consume(localTypography)).f.a.b, null, t_2.u, null, 0L,
+                        z4_2.b(amountText, null, ((MaterialColors) cardComposer.consume(localColors)).onSurface(), TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getH6()), null, t_2.u, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, cardComposer, 196608, 0, 65490);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
@@ -386,7 +386,7 @@ public final class EventRecordComposables {
                         // An empty responseNote leaves the footer row without text, but the
                         // colored row is still drawn. A null responseNote throws here.
                         if (responseNote.length() > 0) {
-                            z4_2.b(responseNote, null, ((v_2) cardComposer.consume(localColors)).e(), ((c5_2) cardComposer.consume(localTypography)).l.a.b, null, weight, null, 0L,
+                            z4_2.b(responseNote, null, ((MaterialColors) cardComposer.consume(localColors)).onPrimary(), TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getCaption()), null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, null, null, cardComposer, 196608, 0, 65490);
                         }
                         PreviewFields.previewFields(cardComposer);
@@ -426,8 +426,8 @@ public final class EventRecordComposables {
             composer.startReplaceableGroup(-2137368960);
             // The header text uses the fixed color r_2.d_4 whatever the status, so it must stay
             // readable on every statusColor.
-            long labelColor = r_2.d_4;
-            long labelFontSize = ((c5_2) composer.consume(d5_2.a_5)).m.a.b;
+            long labelColor = ColorBridge.DarkGray;
+            long labelFontSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getOverline());
             z4_2.b(header, null, labelColor, labelFontSize, null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0,
                     65490);
             NodeBridge.endLayout(composer);

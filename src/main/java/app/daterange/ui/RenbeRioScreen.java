@@ -21,46 +21,46 @@ import app.ui.daterange.DateRangeDialog;
 
 import b0.s_2;
 import b0.u1_2;
-import b0.w_2;
+import androidx.compose.runtime.Applier;
 import b0.z4_2;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import i8.j_2;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -171,7 +171,7 @@ public final class RenbeRioScreen {
       composer2.startReplaceableGroup(-2137368960);
 
       // Main column
-      final Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((b0.v_2) composer2.consume(w_2.a_5)).k()), 8);
+      final Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).secondaryVariant()), 8);
       final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
       composer2.startReplaceableGroup(-483455358);
       final Arrangement arrangements = Arrangement.INSTANCE;

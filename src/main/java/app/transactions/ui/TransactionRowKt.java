@@ -10,46 +10,46 @@ import app.model.user.UserModel;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.v_2;
-import b0.w_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Unit;
@@ -171,7 +171,7 @@ public final class TransactionRowKt {
                 y.e_2 cardShape = y.f_2.a(AppTheme.dimens(composer).cornerRadius);
                 BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.neutralColor);
                 final Function1<? super UserOption, Unit> handler = onClick;
-                m_2.b(cardModifier, cardShape, ((v_2) composer.consume(w_2.a_5)).l(), cardBorder, 0.0f, ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
+                m_2.b(cardModifier, cardShape, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).surface(), cardBorder, 0.0f, ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
@@ -288,8 +288,8 @@ public final class TransactionRowKt {
                         // followed by its own 8 spacer. An empty details string therefore leaves
                         // no gap under the title.
                         if (title.length() > 0) {
-                            long titleColor = ((v_2) composer.consume(w_2.a_5)).h();
-                            long titleSize = ((c5_2) composer.consume(d5_2.a_5)).l.a.b;
+                            long titleColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary();
+                            long titleSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption());
                             v1.t_2.a_2 fontWeights = v1.t_2.l;
                             z4_2.b(title, null, titleColor, titleSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
@@ -297,8 +297,8 @@ public final class TransactionRowKt {
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1294328012);
                         if (details.length() > 0) {
-                            long detailsColor = ((v_2) composer.consume(w_2.a_5)).g();
-                            long detailsSize = ((c5_2) composer.consume(d5_2.a_5)).l.a.b;
+                            long detailsColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface();
+                            long detailsSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption());
                             v1.t_2.a_2 fontWeights = v1.t_2.l;
                             z4_2.b(details, null, detailsColor, detailsSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
@@ -311,10 +311,10 @@ public final class TransactionRowKt {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        ProvidableCompositionLocal localColors = w_2.a_5;
-                        long balanceColor = ((v_2) composer.consume(localColors)).g();
-                        ProvidableCompositionLocal localTypography = d5_2.a_5;
-                        long balanceSize = ((c5_2) composer.consume(localTypography)).f.a.b;
+                        ProvidableCompositionLocal localColors = MaterialColors.LocalColors;
+                        long balanceColor = ((MaterialColors) composer.consume(localColors)).onSurface();
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        long balanceSize = TextBridge.fontSize(((Typography) composer.consume(localTypography)).getH6());
                         v1.t_2.a_2 fontWeights = v1.t_2.l;
                         z4_2.b(balanceText, null, balanceColor, balanceSize, null, v1.t_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                         composer.endReplaceableGroup();
@@ -358,8 +358,8 @@ public final class TransactionRowKt {
                         }
                         composer.endReplaceableGroup();
                         Modifier depositModifier = LayoutBridge.clickable(companion, (Function0) newAction);
-                        long depositColor = ((v_2) composer.consume(localColors)).e();
-                        long depositSize = ((c5_2) composer.consume(localTypography)).l.a.b;
+                        long depositColor = ((MaterialColors) composer.consume(localColors)).onPrimary();
+                        long depositSize = TextBridge.fontSize(((Typography) composer.consume(localTypography)).getCaption());
                         v1.t_2 boldWeight = v1.t_2.t;
                         z4_2.b(depositLabel, depositModifier, depositColor, depositSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
                         composer.startReplaceableGroup(1157296644);
@@ -372,7 +372,7 @@ public final class TransactionRowKt {
                             composer.updateRememberedValue(secondAction);
                         }
                         composer.endReplaceableGroup();
-                        z4_2.b(otherLabel, LayoutBridge.clickable(companion, (Function0) secondAction), ((v_2) composer.consume(localColors)).e(), ((c5_2) composer.consume(localTypography)).l.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+                        z4_2.b(otherLabel, LayoutBridge.clickable(companion, (Function0) secondAction), ((MaterialColors) composer.consume(localColors)).onPrimary(), TextBridge.fontSize(((Typography) composer.consume(localTypography)).getCaption()), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
                         NodeBridge.endTwoLayouts(composer);
                     }
                 }), composer, 1597446, 40);

@@ -6,9 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import b0.v1_2;
-import b0.v_2;
-import b0.w_2;
 
+import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -47,7 +46,7 @@ public final class DepositListingsComposables {
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        v1_2.b(c0.e_2.a(), "Date Range", null, ((v_2)composer.consume(w_2.a_5)).h(), composer, 48, 4);
+        v1_2.b(c0.e_2.a(), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }
@@ -66,7 +65,7 @@ public final class DepositListingsComposables {
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        v1_2.b(f_2.e(), "Date Range", null, ((v_2)composer.consume(w_2.a_5)).h(), composer, 48, 4);
+        v1_2.b(f_2.e(), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }

@@ -11,10 +11,10 @@ import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
 import b0.u1_2;
-import b0.w_2;
+import androidx.compose.runtime.Composer;
 import b0.z4_2;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
@@ -25,41 +25,41 @@ import app.deposit2.DepositListingsEvent;
 import app.daterange.DateRangePickerDialog;
 import app.daterange.InputDialog;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import app.navigation.DateTimeRange;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import app.navigation.DateTimeRange;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import search.SearchTextField;
 
 import theme.AppTextStyles;
 
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
 import app.common.ViewModels;
+
 import app.customer.main_screen.AmountFormatKt;
 import app.navigation.Status;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -119,7 +119,7 @@ public final class DepositListingsScreenKt {
             boolean showSort = ((Boolean) controller2.showSortFlow.getValue()).booleanValue();
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(companion, 1f), ((b0.v_2) $composer2.consume(w_2.a_5)).k()), 8);
+            Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(companion, 1f), ((MaterialColors) $composer2.consume(MaterialColors.LocalColors)).secondaryVariant()), 8);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;

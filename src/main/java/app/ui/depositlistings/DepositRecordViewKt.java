@@ -5,14 +5,14 @@ import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.v_2;
-import b0.w_2;
-import b0.y1_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.MaterialTheme;
 import b0.z4_2;
 
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.Typography;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -22,20 +22,20 @@ import common.GroupEnds;
 import depositmodel.DepositRecord;
 import depositmodel.DepositStatus;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
-
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,33 +43,33 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import theme.AppColors;
 import theme.Dimensions;
 
-import u0.r_2;
+import androidx.compose.ui.unit.Density;
 
 import app.model.user.UserModel;
 
-import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import v1.t_2;
 
 import y.f_2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import app.customer.main_screen.AmountFormatKt;
+import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -319,18 +319,18 @@ public final class DepositRecordViewKt {
               composer.startReplaceableGroup(-1163856341);
               float spacing = 8;
               Modifier employeeModifier = LayoutBridge.spacerThen(base, spacing, base, composer, 6);
-              y1_2 materialTheme = y1_2.a;
+              MaterialTheme materialTheme = MaterialTheme.INSTANCE;
               // The employee line uses theme colour h() and the customer line uses g(). Both use
               // the l.a.b font size and weight t_2.t.
-              long employeeColor = materialTheme.b(composer).h();
-              long bodyFontSize = materialTheme.c(composer).l.a.b;
+              long employeeColor = new MaterialColors(materialTheme.getColors(composer, 6)).primary();
+              long bodyFontSize = TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption());
               t_2.a_2 fontWeightCompanion = t_2.l;
               t_2 textWeight = t_2.t;
               // In the trailing flags, each argument slot takes three bits and 3 means static.
               // 196656 = 196608 (3<<16, the sixth argument, the weight) + 48 (3<<4, the modifier).
               z4_2.b(employeeLine, employeeModifier, employeeColor, bodyFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                   196656, 0, 65488);
-              z4_2.b(customerLine, LayoutBridge.spacerThen(base, spacing, base, composer, 6), materialTheme.b(composer).g(), materialTheme.c(composer).l.a.b, null, textWeight, null, 0L,
+              z4_2.b(customerLine, LayoutBridge.spacerThen(base, spacing, base, composer, 6), new MaterialColors(materialTheme.getColors(composer, 6)).onSurface(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption()), null, textWeight, null, 0L,
                   null, null, 0L, 0, false, 0, null, null, composer, 196656, 0, 65488);
               NodeBridge.endLayout(composer);
               // record.balance is dereferenced without a check, so it must be non-null. A null
@@ -339,11 +339,11 @@ public final class DepositRecordViewKt {
               Double amount = record.balance.amount;
               // 196608 here is 3<<16 alone, marking only the weight static because no modifier is
               // passed.
-              z4_2.b(amount != null ? AmountFormatKt.formatAmount(amount) : "", null, materialTheme.b(composer).g(), materialTheme.c(composer).f.a.b, null, t_2.u,
+              z4_2.b(amount != null ? AmountFormatKt.formatAmount(amount) : "", null, new MaterialColors(materialTheme.getColors(composer, 6)).onSurface(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getH6()), null, t_2.u,
                   null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
               NodeBridge.endLayout(composer);
               BalanceInfo.show(record.balance, composer, 0);
-              Modifier footerModifier = LayoutBridge.padding(LayoutBridge.background(LayoutBridge.spacerThen(base, 4, base, composer, 6), materialTheme.b(composer).j()), horizontalPadding, spacing);
+              Modifier footerModifier = LayoutBridge.padding(LayoutBridge.background(LayoutBridge.spacerThen(base, 4, base, composer, 6), new MaterialColors(materialTheme.getColors(composer, 6)).secondary()), horizontalPadding, spacing);
               Arrangement.Horizontal footerArrangement = Arrangement.INSTANCE.getStart();
               composer.startReplaceableGroup(693286680);
               MeasurePolicy footerMeasurePolicy = RowKt.rowMeasurePolicy(footerArrangement, centerVertically, composer, 0);
@@ -371,7 +371,7 @@ public final class DepositRecordViewKt {
               // A null or empty note emits no text at all. The footer row is still laid out with
               // its padding and background.
               if (note != null && (note.length() > 0 ? 1 : 0) != 0) {
-                z4_2.b(note, null, materialTheme.b(composer).e(), materialTheme.c(composer).l.a.b, null, textWeight, null, 0L, null, null, 0L, 0,
+                z4_2.b(note, null, new MaterialColors(materialTheme.getColors(composer, 6)).onPrimary(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 196608, 0, 65490);
               }
               GroupEnds.end(composer);
@@ -383,7 +383,7 @@ public final class DepositRecordViewKt {
             super(2);
           }
         }
-        m_2.b(cardModifier, cardShape, ((v_2) $composer.consume(w_2.a_5)).l(), cardBorder, 0.0F, ComposableLambdaKt.composableLambda($composer, -589008995, true, new DepositRecordBody()), $composer, 1597446,
+        m_2.b(cardModifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), cardBorder, 0.0F, ComposableLambdaKt.composableLambda($composer, -589008995, true, new DepositRecordBody()), $composer, 1597446,
             40);
         DepositStatus status = depositRecorde.status;
         long statusColor;
@@ -396,10 +396,10 @@ public final class DepositRecordViewKt {
         } else {
           if (status instanceof DepositStatus.Pending) {
             $composer.startReplaceableGroup(-2141782093);
-            statusColor = ((v_2) $composer.consume(w_2.a_5)).b();
+            statusColor = ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).error();
           } else {
             $composer.startReplaceableGroup(-2141782046);
-            statusColor = ((v_2) $composer.consume(w_2.a_5)).h();
+            statusColor = ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).primary();
           } 
           $composer.endReplaceableGroup();
         } 
@@ -452,17 +452,16 @@ public final class DepositRecordViewKt {
         rowMaterializer.invoke(rowUpdater, $composer, rowChanged);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
-        r_2.a_2 colorCompanion = r_2.b;
         long badgeTextColor;
         // Both badge texts share r_2.d_4 and the m text style, so they do not follow statusColor.
-        long operationColor = badgeTextColor = r_2.d_4;
-        long badgeFontSize = ((c5_2) $composer.consume(d5_2.a_5)).m.a.b;
+        long operationColor = badgeTextColor = ColorBridge.DarkGray;
+        long badgeFontSize = TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline());
         t_2.a_2 fontWeightCompanion = t_2.l;
         t_2 badgeWeight;
         // 196992 = 196608 (weight slot static) + 384 (3<<7, the colour slot static).
         z4_2.b(operationNumText, null, operationColor, badgeFontSize, null, badgeWeight = t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
             196992, 0, 65490);
-        z4_2.b(depositDateFullString, null, badgeTextColor, ((c5_2) $composer.consume(d5_2.a_5)).m.a.b, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
+        z4_2.b(depositDateFullString, null, badgeTextColor, TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline()), null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
             null, null, $composer, 196992, 0, 65490);
         GroupEnds.end($composer);
       } 

@@ -4,42 +4,41 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.Arrangement;
 
-import b0.v_2;
-import b0.w_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import b0.z4_2;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
-
-import app.eventrecord.Suggestion;
 
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import app.eventrecord.Suggestion;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
-
 import bridge.LayoutBridge;
 
-import y.f_2;
+import bridge.MaterialColors;
+
 import bridge.NodeBridge;
+
+import y.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +90,7 @@ public final class SuggestionItem {
                 y.e_2 e_2VarA = f_2.a(AppTheme.dimensions($composer).cornerRadius);
                 BorderStroke q_2VarA = LayoutBridge.borderStroke(1, AppColors.border);
                 // (dirty & 14) forwards the modifier's flags next to the fixed 0x186000 bits.
-                m_2.b(modifier, e_2VarA, ((v_2) $composer.consume(w_2.a_5)).l(), q_2VarA, 0.0f,
+                m_2.b(modifier, e_2VarA, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), q_2VarA, 0.0f,
                         ComposableLambdaKt.composableLambda($composer, -31461752, true, new ContentLambda(str)),
                         $composer, (dirty & 14) | 0x186000, 40);
             }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import u0.l0_2;
-import u0.r_2;
+import bridge.ColorBridge;
 
 import kotlin.Unit;
 
@@ -49,8 +49,7 @@ public final class UserListingsComposables {
                 if (icon == null) {
                     c_2.a_2 builder = new c_2.a_2("Filled.Add");
                     int fillType = m_2.a;
-                    r_2.a_2 colorCompanion = r_2.b;
-                    long color = r_2.c;
+                    long color = ColorBridge.Black;
                     l0_2 brush = new l0_2(color);
                     PathBuilder path = new PathBuilder();
                     // These coordinates are the outline of "Filled.Add". Changing any one of them

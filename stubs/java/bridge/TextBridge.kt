@@ -1,9 +1,13 @@
-@file:JvmName("TextUnits")
-package q1
+@file:JvmName("TextBridge")
+package bridge
 
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+
+/* Text members whose JVM names are mangled (TextUnit and FontStyle are value classes). */
 
 /** TextUnit travels through the decompiled Java as its packed long (unit type in the high word, float bits in
  *  the low word); its constructor and packedValue are internal, so pack and unpack here. */
@@ -18,3 +22,9 @@ fun unpack(p: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+/** TextStyle.fontSize, packed. */
+fun fontSize(style: TextStyle): Long = pack(style.fontSize)
+
+/** TextStyle.fontStyle (boxed, or null). */
+fun fontStyle(style: TextStyle): FontStyle? = style.fontStyle
