@@ -1,5 +1,6 @@
 package b0;
 
+import bridge.MaterialBridge;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,6 @@
 package b0;
 
+import bridge.MaterialBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 

@@ -3,6 +3,7 @@ package bridge
 
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -28,3 +29,6 @@ fun fontSize(style: TextStyle): Long = pack(style.fontSize)
 
 /** TextStyle.fontStyle (boxed, or null). */
 fun fontStyle(style: TextStyle): FontStyle? = style.fontStyle
+
+/** TextAlign.Center, boxed as a nullable TextAlign parameter takes it. */
+fun textAlignCenter(): TextAlign? = TextAlign.Center

@@ -8,20 +8,18 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Typography;
 import b0.k0_2;
 import androidx.compose.material.TypographyKt;
-import b0.z4_2;
-
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 
-import java.util.Objects;
-
 import androidx.compose.ui.Alignment;
+
+import java.util.Objects;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,17 +30,19 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.company4.Company;
-import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -125,7 +125,7 @@ public final class CompanyLogo {
             String name = StringResources_androidKt.stringResource(company.nameRes, composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             ProvidableCompositionLocal colors = MaterialColors.LocalColors;
-            z4_2.b(name, null, ((MaterialColors) composer.consume(colors)).secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
+            MaterialBridge.text(name, null, ((MaterialColors) composer.consume(colors)).secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, 0, 0, 32762);
             // The active company is marked with a divider below its name
             if (isCompanyActive) {

@@ -14,45 +14,45 @@ import androidx.compose.foundation.layout.RowKt;
 import b0.t2_2;
 import b0.u1_2;
 import androidx.compose.foundation.layout.SizeKt;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
-
 import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
 
 import java.util.Objects;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.LayoutBridge;
-import bridge.MaterialColors;
+import bridge.MaterialBridge;
 
 import support.ContactDetails;
 
 import theme.Dimensions;
 import theme.Locals;
 
-import v1.t_2;
+import bridge.MaterialColors;
 
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -197,15 +197,14 @@ public final class ContactUsScreenKt {
             ImageKt.Image(PainterResources_androidKt.painterResource(com.brasalio.tahweeltalabat.R.mipmap.logo, composer, 0), "logo", logoModifier, null, null,
                     0.0F, null, composer, 440, 120);
             ProvidableCompositionLocal theme_key = Locals.dimensions;
-            z4_2.b(LayoutBridge.spacerThenString(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, com.brasalio.tahweeltalabat.R.string.glade_to_contact_us, composer, 0), null, 0L, 0L, null, null,
+            MaterialBridge.text(LayoutBridge.spacerThenString(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, com.brasalio.tahweeltalabat.R.string.glade_to_contact_us, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             SpacerKt.Spacer(LayoutBridge.height(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing), composer, 0);
             long fontSize = TextUnitKt.getSp(32);
-            t_2.a_2 fontWeightCompanion = t_2.l;
-            t_2 bold = t_2.t;
+            FontWeight bold = FontWeight.Companion.getBold();
             // This number is a fixed literal and is unrelated to phone.phoneNumber, which is what
             // the buttons actually dial, text or open in WhatsApp. Change both together.
-            z4_2.b("0900000000", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), fontSize, null, bold, null, TextUnitKt.getSp(2), null,
+            MaterialBridge.text("0900000000", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), fontSize, null, bold, null, TextUnitKt.getSp(2), null,
                     null, 0L, 0, false, 0, null, null, composer, 12782598, 0, 65362);
             // Row of contact buttons
             Modifier rowModifier = LayoutBridge.padding(LayoutBridge.spacerThen(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, baseModifier, composer, 0), ((Dimensions) composer.consume(theme_key)).horizontalPadding, 0.0F);

@@ -9,35 +9,35 @@ import androidx.compose.material.Typography;
 
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
-import b0.z4_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
-
-import java.util.Objects;
 
 import androidx.compose.runtime.SkippableUpdater;
 
+import java.util.Objects;
+
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
-
-import v1.t_2;
-
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.NodeBridge;
 import bridge.TextBridge;
 import kotlin.Unit;
@@ -108,11 +108,10 @@ public final class BalanceInfo {
             // Both texts share colour, weight and size. The second call reads the size from
             // typographyLocal again instead of reusing fontSize.
             long fontSize = TextBridge.fontSize(((Typography) composer1.consume(typographyLocal)).getOverline());
-            t_2.a_2 fontWeightCompanion = t_2.l;
-            t_2 fontWeight = t_2.t;
-            z4_2.b(beforeText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            MaterialBridge.text(beforeText, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer1, 196992, 0, 65490);
-            z4_2.b(afterText, null, textColor, TextBridge.fontSize(((Typography) composer1.consume(typographyLocal)).getOverline()), null, fontWeight, null, 0L,
+            MaterialBridge.text(afterText, null, textColor, TextBridge.fontSize(((Typography) composer1.consume(typographyLocal)).getOverline()), null, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer1, 196992, 0, 65490);
             NodeBridge.endLayout(composer1);
         }

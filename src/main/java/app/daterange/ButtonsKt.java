@@ -93,7 +93,7 @@ public final class ButtonsKt {
             // An omitted secondaryText is forced to null whatever value came in.
             String resolvedSecondaryText = (defaultFlags & 4) != 0 ? null : passedSecondaryText;
             // The caller's modifier comes first, and the 1.5 rectangular border in scheme colour
-            // h() is appended after it.
+            // outline() is appended after it.
             Modifier borderedModifier = modifierInstance.then(LayoutBridge.border(Modifier.Companion, 1.5f, ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).outline(), RectangleShapeKt.getRectangleShape()));
             long contentColor = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
             // Remember the click callback, keyed on onClick
@@ -112,7 +112,7 @@ public final class ButtonsKt {
                 composerStartRestartGroup.updateRememberedValue(rememberedOnClick);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            // 12585984 = 3072 + 12582912 marks SnackbarContent slots 3 (Color.g) and 7 (the
+            // 12585984 = 3072 + 12582912 marks SnackbarContent slots 3 (Color.White) and 7 (the
             // rectangle shape) as static. Text and secondaryText keep their slots. The icon moves
             // from slot 3 to slot 6 through << 9 (7168 << 9 = 3670016). Slot 0 is left unknown
             // because borderedModifier is a new chain.
@@ -143,8 +143,8 @@ public final class ButtonsKt {
     }
 
     /**
-     * Icon button with no border. Its tint goes where the other buttons pass Color.g. Padding is
-     * 12/8/12/8. An omitted tint becomes scheme colour j().
+     * Icon button with no border. Its tint goes where the other buttons pass Color.White. Padding is
+     * 12/8/12/8. An omitted tint becomes scheme colour primary().
      */
     public static final void TintedIconButton(Modifier modifier, final String text, final IconVectorInfo icon, long tint, final Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
         long resolvedTint;
@@ -231,7 +231,7 @@ public final class ButtonsKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             // Modifier and text keep slots 0 and 1. Tint keeps slot 3. 24576 marks slot 4
-            // (Color.d_4) as static. The icon moves from slot 2 to slot 6 through << 12 (896 << 12
+            // (Color.DarkGray) as static. The icon moves from slot 2 to slot 6 through << 12 (896 << 12
             // = 3670016). Default mask 132 = 4 + 128 lets SnackbarContent supply secondaryText and
             // shape.
             SnackbarUi.SnackbarContent(resolvedModifier, text, null, resolvedTint, ColorBridge.DarkGray, LayoutBridge.paddingValues(12f, 8f, 12f, 8f), icon, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 24576 | (dirty & 112) | (dirty & 7168) | ((dirty << 12) & 3670016), 132);
@@ -258,7 +258,7 @@ public final class ButtonsKt {
     }
 
     /**
-     * Bordered like LabeledIconButton, with 12/8/12/8 padding and content colour j(). No secondary
+     * Bordered like LabeledIconButton, with 12/8/12/8 padding and content colour primary(). No secondary
      * text is shown.
      */
     public static final void TintedIconButtonCompact(Modifier modifier, final String text, final IconVectorInfo icon, long tint, final Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
@@ -359,7 +359,7 @@ public final class ButtonsKt {
     }
 
     /**
-     * Text-only button with no icon or shape. An omitted tint becomes scheme colour j() and an
+     * Text-only button with no icon or shape. An omitted tint becomes scheme colour primary() and an
      * omitted padding becomes 12/6/12/6.
      */
     public static final void ShapedTextButton(Modifier modifier, final String text, long tint, PaddingValues contentPadding, final Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
@@ -543,7 +543,7 @@ public final class ButtonsKt {
                 composerStartRestartGroup.updateRememberedValue(rememberedOnClick);
             }
             composerStartRestartGroup.endReplaceableGroup();
-            // 3072 marks Color.g in slot 3 as static. The icon moves from slot 3 to slot 6 through
+            // 3072 marks Color.White in slot 3 as static. The icon moves from slot 3 to slot 6 through
             // << 9. Default mask 160 = 32 + 128 lets SnackbarContent supply padding and shape.
             SnackbarUi.SnackbarContent(modifierInstance, text, resolvedSecondaryText, ColorBridge.White, contentColor, null, icon, null, (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, (dirty & 14) | 3072 | (dirty & 112) | (dirty & 896) | (3670016 & (dirty << 9)), 160);
             finalSecondaryText = resolvedSecondaryText;

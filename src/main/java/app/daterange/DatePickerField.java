@@ -13,35 +13,35 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
-import b0.z4_2;
-
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import java.util.Objects;
-
 import androidx.compose.runtime.SkippableUpdater;
+
+import java.util.Objects;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.Alignment;
-import v1.t_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
@@ -166,10 +166,9 @@ public final class DatePickerField {
             // button below work on the same flag.
             DatePickerDialog.show(context, showDialog, (Function1) onDateSelected, composer1, 56, 0);
             long fontSize = TextUnitKt.getSp(10);
-            t_2.a_2 fontWeightCompanion = t_2.l;
-            t_2 fontWeight = t_2.s;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             int labelFlags = changed >> 9 & 0xe;
-            z4_2.b(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            MaterialBridge.text(label, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     composer1, labelFlags | 0x30c00, 0, 65494);
             SpacerKt.Spacer(LayoutBridge.height(Modifier.Companion, 8), composer1, 6);
             String text = textState.getValue();
@@ -196,7 +195,7 @@ public final class DatePickerField {
             // text element.
             if (supportingText2 != null) {
                 FontStyle supportingStyle = TextBridge.fontStyle(((Typography) composer1.consume(TypographyKt.getLocalTypography())).getOverline());
-                z4_2.b(supportingText2, null, ((MaterialColors) composer1.consume(colorsLocal)).error(), 0L, supportingStyle, null, null,
+                MaterialBridge.text(supportingText2, null, ((MaterialColors) composer1.consume(colorsLocal)).error(), 0L, supportingStyle, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65514);
             }
         }

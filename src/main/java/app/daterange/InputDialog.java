@@ -9,38 +9,40 @@ import app.navigation.Status;
 import androidx.compose.foundation.layout.SizeKt;
 import app.snackbar.TextFieldKt;
 
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
-import v1.t_2;
-
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.snackbar.AppDialog;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,9 +200,9 @@ public final class InputDialog {
                      int labelId = num.intValue();
                      Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1f);
                      String labelText = StringResources_androidKt.stringResource(labelId, composer, 0);
-                     t_2 fontWeight = t_2.t;
-                     b2.e_2 textAlign = new b2.e_2(3);
-                     z4_2.b(labelText, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 196656, 0, 64988);
+                     FontWeight fontWeight = FontWeight.Companion.getBold();
+                     TextAlign textAlign = TextBridge.textAlignCenter();
+                     MaterialBridge.text(labelText, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 196656, 0, 64988);
                      SpacerKt.Spacer(LayoutBridge.height(companion, ((i8.g_2) composer.consume(dimensLocal)).d), composer, 0);
                   }
 

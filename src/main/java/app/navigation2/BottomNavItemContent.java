@@ -8,13 +8,12 @@ import app.util.UiText;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.Typography;
 import b0.v1_2;
-import b0.z4_2;
-
 import androidx.compose.material.TypographyKt;
+
+import androidx.compose.runtime.Applier;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -28,6 +27,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import bridge.MaterialBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +103,7 @@ public final class BottomNavItemContent extends Lambda implements Function2 {
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             // 32766 is 0x7FFE, so bits 1 to 14 are set and parameters 1 to 14 take their defaults.
             // Only the text (bit 0) and the style (bit 15, outside the mask) are used as passed.
-            z4_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
+            MaterialBridge.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                     composer, 0, 0, 32766);
             NodeBridge.endLayout(composer);
         }

@@ -8,13 +8,12 @@ import app.util.UiText;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.Typography;
 import b0.v1_2;
-import b0.z4_2;
-
 import androidx.compose.material.TypographyKt;
+
+import androidx.compose.runtime.Applier;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
@@ -26,8 +25,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import bridge.MaterialBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -104,11 +105,10 @@ public final class BottomNavLabel extends Lambda implements Function2 {
             String labelText = new UiText.StringResource(it.getLabel()).asString(composer);
             // This style is field j, whereas BottomNavItemContent uses field l.
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2();
-            v1.t_2.a_2 fontWeightCompanion = v1.t_2.l;
-            v1.t_2 fontWeight = v1.t_2.t;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // 32734 is the 32766 mask with bit 5 (value 32) cleared, so the fontWeight passed here
             // replaces the default. 196608 is 3 shifted left by 16.
-            z4_2.b(labelText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
+            MaterialBridge.text(labelText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                     composer, 196608, 0, 32734);
             NodeBridge.endLayout(composer);
         }

@@ -5,21 +5,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Typography;
-
 import androidx.compose.material.TypographyKt;
+
+import androidx.compose.runtime.Applier;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
 
 import app.dialog.DialogResultType;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -36,8 +35,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -115,7 +116,7 @@ public final class OptionRow extends Lambda implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1();
                     // The title gets bits 4-6 of changedFlags in bits 1-3, plus 48: changedFlags
                     // 16 gives 2 | 48 = 50.
-                    z4_2.b(title, titleModifier, item.color, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0,
+                    MaterialBridge.text(title, titleModifier, item.color, 0L, null, null, null, 0L, null, TextBridge.textAlignCenter(), 0L, 0,
                             false, 0, null, titleStyle, composer, ((changedFlags >> 3) & 14) | 48, 0, 32248);
                 }
                 composer.endReplaceableGroup();
@@ -126,8 +127,8 @@ public final class OptionRow extends Lambda implements Function2 {
                     TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
                     long lineHeight = TextUnitKt.getSp(35);
                     // The subtitle uses bits 7-9 instead: changedFlags 128 gives 2 | 48 = 50.
-                    z4_2.b(subtitle, subtitleModifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface(), 0L, null, null, null, 0L,
-                            null, new b2.e_2(3), lineHeight, 0, false, 0, null, subtitleStyle, composer,
+                    MaterialBridge.text(subtitle, subtitleModifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface(), 0L, null, null, null, 0L,
+                            null, TextBridge.textAlignCenter(), lineHeight, 0, false, 0, null, subtitleStyle, composer,
                             ((changedFlags >> 6) & 14) | 48, 6, 31224);
                 }
                 composer.endReplaceableGroup();

@@ -5,21 +5,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import b0.z4_2;
-
 import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
 
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,8 +29,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -121,8 +122,8 @@ public final class SheetContent extends Lambda implements Function2 {
                     TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
                     // Bits 4-6 of changedFlags move to bits 1-3, with 48 always set: changedFlags
                     // 112 gives 14 | 48 = 62.
-                    z4_2.b(title, titleModifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface(), 0L, null, null, null, 0L, null,
-                            new b2.e_2(3), 0L, 0, false, 0, null, titleStyle, composer, ((changedFlags >> 3) & 14) | 48, 0,
+                    MaterialBridge.text(title, titleModifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface(), 0L, null, null, null, 0L, null,
+                            TextBridge.textAlignCenter(), 0L, 0, false, 0, null, titleStyle, composer, ((changedFlags >> 3) & 14) | 48, 0,
                             32248);
                 }
                 composer.endReplaceableGroup();

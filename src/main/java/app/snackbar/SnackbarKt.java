@@ -5,42 +5,42 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import b0.t3_2;
 import b0.v1_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cardinput.IconVectorInfo;
 
 import u0.d0_2;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -267,14 +267,14 @@ public final class SnackbarKt {
                         composer3.startReplaceableGroup(-1163856341);
                         // Shifts title's group (bits 4–6) into the first-argument position. For
                         // example, 32 >> 3 = 4, and 4 & 14 = 4.
-                        z4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.titleStyle(color, composer3, 0), composer3, flags >> 3 & 14, 0, 32766);
+                        MaterialBridge.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.titleStyle(color, composer3, 0), composer3, flags >> 3 & 14, 0, 32766);
                         composer3.startReplaceableGroup(369039977);
                         // The small spacer and second line appear only when a subtitle is present.
                         if (subTitle2 != null) {
                             SpacerKt.Spacer(LayoutBridge.padding(companion, 0.0F, ((Spacing) composer3.consume(localSpacing)).small, 0.0F, 0.0F), composer3, 0);
                             // Shifts subTitle's group into the first-argument position. For
                             // example, 256 >> 6 = 4.
-                            z4_2.b(subTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.subtitleStyle(composer3), composer3, flags >> 6 & 14, 0, 32766);
+                            MaterialBridge.text(subTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.subtitleStyle(composer3), composer3, flags >> 6 & 14, 0, 32766);
                         }
                         // Groups are closed in the reverse order they were opened. A missing or
                         // extra close misaligns every later slot.

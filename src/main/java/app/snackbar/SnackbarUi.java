@@ -5,30 +5,29 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import b0.t3_2;
 import b0.v1_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
-
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.cardinput.IconVectorInfo;
 
 import u0.i0_2;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -38,8 +37,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -365,7 +366,7 @@ public final class SnackbarUi {
                         TextStyle textStyle = i8.j_2.a(contentColor, composer);
                         // The message slot (bits 4-6) is shifted right 3 into slot 0 of the text
                         // call.
-                        z4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0,
+                        MaterialBridge.text(message, null, 0L, 0L, null, null, null, 0L, null, TextBridge.textAlignCenter(), 0L, 0, false, 0,
                                 null, textStyle, composer, (dirty >> 3) & 14, 0, 32254);
                     }
                     composer.endReplaceableGroup();

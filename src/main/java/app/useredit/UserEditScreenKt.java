@@ -123,7 +123,7 @@ public final class UserEditScreenKt {
             content.invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
-            // Checked toggles use AccentColor and unchecked ones r_2.d_4; all three toggles share
+            // Checked toggles use AccentColor and unchecked ones Color.DarkGray; all three toggles share
             // these values.
             long checkedColor = AppColors.accentColor;
             long uncheckedColor = ColorBridge.DarkGray;

@@ -2,9 +2,9 @@ package app.daterange.ui;
 
 import androidx.compose.runtime.Composer;
 
-import b0.z4_2;
-
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import bridge.MaterialBridge;
 
 import filter.DateRangeFilter;
 
@@ -32,7 +32,7 @@ public final class DateRangeIconSecond extends Lambda implements Function2 {
             // The label is resolved from SecondOption.labelRes through the composer. The text
             // style comes from AppTypography.bodyStyle. Only the option differs from the other two
             // icon lambdas.
-            z4_2.b(StringResources_androidKt.stringResource(DateRangeFilter.SecondOption.INSTANCE.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 32766);
+            MaterialBridge.text(StringResources_androidKt.stringResource(DateRangeFilter.SecondOption.INSTANCE.labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyStyle(composer), composer, 0, 0, 32766);
         } else {
             composer.skipToGroupEnd();
         }

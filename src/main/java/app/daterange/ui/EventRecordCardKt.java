@@ -16,26 +16,24 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.MaterialTheme;
-
 import androidx.compose.material.Typography;
+
+import androidx.compose.material.TypographyKt;
 
 import i8.h_2;
 
 import java.util.Objects;
 
-import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -43,27 +41,30 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.customer.main_screen.AmountFormatKt;
 import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
@@ -377,7 +378,7 @@ public final class EventRecordCardKt {
                             Modifier descriptionModifier = SizeKt.fillMaxWidth(root, 1f);
                             long descriptionColor = ((MaterialColors) content.consume(MaterialColors.LocalColors)).secondary();
                             long descriptionFontSize = TextBridge.fontSize(((Typography) content.consume(TypographyKt.getLocalTypography())).getCaption());
-                            z4_2.b(description, descriptionModifier, descriptionColor, descriptionFontSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0,
+                            MaterialBridge.text(description, descriptionModifier, descriptionColor, descriptionFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, content, 196656, 0, 65488);
                             SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
                         }
@@ -386,8 +387,8 @@ public final class EventRecordCardKt {
                         MaterialTheme theme = MaterialTheme.INSTANCE;
                         long customerColor = new MaterialColors(theme.getColors(content, 6)).onSurface();
                         long customerFontSize = TextBridge.fontSize(theme.getTypography(content, 6).getCaption());
-                        v1.t_2 textWeight = v1.t_2.t;
-                        z4_2.b(customerLine, customerModifier, customerColor, customerFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false,
+                        FontWeight textWeight = FontWeight.Companion.getBold();
+                        MaterialBridge.text(customerLine, customerModifier, customerColor, customerFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false,
                                 0, null, null, content, 196656, 0, 65488);
                         SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
                         content.startReplaceableGroup(693286680);
@@ -421,7 +422,7 @@ public final class EventRecordCardKt {
                             SpacerKt.Spacer(LayoutBridge.width(root, spacing), content, 6);
                         }
                         content.endReplaceableGroup();
-                        z4_2.b(displayText, null, new MaterialColors(theme.getColors(content, 6)).primary(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
+                        MaterialBridge.text(displayText, null, new MaterialColors(theme.getColors(content, 6)).primary(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 196608, 0, 65490);
                         // This run of G, G, H, G, G closes the logo row and then the details
                         // column, matching the f calls made when they were opened. Add or drop a
@@ -432,7 +433,7 @@ public final class EventRecordCardKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
-                        z4_2.b(employeeLine, SizeKt.fillMaxWidth(root, 1f), new MaterialColors(theme.getColors(content, 6)).onSurface(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
+                        MaterialBridge.text(employeeLine, SizeKt.fillMaxWidth(root, 1f), new MaterialColors(theme.getColors(content, 6)).onSurface(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 196656, 0, 65488);
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
@@ -465,7 +466,7 @@ public final class EventRecordCardKt {
                         actionsContent.invoke(actionsUpdater, content, actionsFlags);
                         content.startReplaceableGroup(2058660585);
                         content.startReplaceableGroup(-1163856341);
-                        z4_2.b(balanceText, null, new MaterialColors(theme.getColors(content, 6)).onSurface(), TextBridge.fontSize(theme.getTypography(content, 6).getH6()), null, v1.t_2.u, null, 0L, null, null, 0L, 0,
+                        MaterialBridge.text(balanceText, null, new MaterialColors(theme.getColors(content, 6)).onSurface(), TextBridge.fontSize(theme.getTypography(content, 6).getH6()), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 196608, 0, 65490);
                         content.startReplaceableGroup(1783316905);
                         // The perform button appears only for the a5.d_2.c_2 status, the same
@@ -541,7 +542,7 @@ public final class EventRecordCardKt {
                         // two-line case fits.
                         if (notes.length() > 0) {
                             long notesLineHeight = TextUnitKt.getSp(20);
-                            z4_2.b(notes, null, new MaterialColors(theme.getColors(content, 6)).onSecondary(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null,
+                            MaterialBridge.text(notes, null, new MaterialColors(theme.getColors(content, 6)).onSecondary(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null,
                                     notesLineHeight, 0, false, 0, null, null, content, 196608, 6, 64466);
                         }
                         PreviewFields.previewFields(content);
@@ -586,9 +587,9 @@ public final class EventRecordCardKt {
             startedComposer.startReplaceableGroup(-2137368960);
             long statusTextColor = ColorBridge.DarkGray;
             long statusFontSize = TextBridge.fontSize(((Typography) startedComposer.consume(TypographyKt.getLocalTypography())).getOverline());
-            // The header is drawn in r_2.d_4 on the status color, so the badge text contrasts with
+            // The header is drawn in Color.DarkGray on the status color, so the badge text contrasts with
             // every status background.
-            z4_2.b(header, null, statusTextColor, statusFontSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null,
+            MaterialBridge.text(header, null, statusTextColor, statusFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                     startedComposer, 196992, 0, 65490);
             NodeBridge.endLayout(startedComposer);
         }

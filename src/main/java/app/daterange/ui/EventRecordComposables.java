@@ -18,22 +18,20 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
-import b0.z4_2;
-
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
-
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -45,18 +43,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.customer.main_screen.AmountFormatKt;
 
-import v1.t_2;
-
 import app.status.EventStatus;
+
 import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
@@ -286,7 +286,7 @@ public final class EventRecordComposables {
                         if (params.length() > 0) {
                             long paramsColor = ((MaterialColors) cardComposer.consume(MaterialColors.LocalColors)).primary();
                             long paramsFontSize = TextBridge.fontSize(((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getCaption());
-                            z4_2.b(params, null, paramsColor, paramsFontSize, null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                            MaterialBridge.text(params, null, paramsColor, paramsFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     cardComposer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(base, spacing), cardComposer, 6);
                         }
@@ -325,10 +325,10 @@ public final class EventRecordComposables {
                         long displayColor = ((MaterialColors) cardComposer.consume(localColors)).onSurface();
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         long displayFontSize = TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getCaption());
-                        t_2 weight = t_2.t;
+                        FontWeight weight = FontWeight.Companion.getBold();
                         // displayText is computed once from toDisplayString before the card is
                         // built. The card reuses that value and does not recompute it.
-                        z4_2.b(displayText, null, displayColor, displayFontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer,
+                        MaterialBridge.text(displayText, null, displayColor, displayFontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, cardComposer,
                                 196608, 0, 65490);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
@@ -342,7 +342,7 @@ public final class EventRecordComposables {
                         cardComposer.endReplaceableGroup();
                         // The amount is drawn with a different text style and weight from the
                         // other card texts.
-                        z4_2.b(amountText, null, ((MaterialColors) cardComposer.consume(localColors)).onSurface(), TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getH6()), null, t_2.u, null, 0L,
+                        MaterialBridge.text(amountText, null, ((MaterialColors) cardComposer.consume(localColors)).onSurface(), TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getH6()), null, FontWeight.Companion.getMedium(), null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, cardComposer, 196608, 0, 65490);
                         cardComposer.endReplaceableGroup();
                         cardComposer.endReplaceableGroup();
@@ -386,7 +386,7 @@ public final class EventRecordComposables {
                         // An empty responseNote leaves the footer row without text, but the
                         // colored row is still drawn. A null responseNote throws here.
                         if (responseNote.length() > 0) {
-                            z4_2.b(responseNote, null, ((MaterialColors) cardComposer.consume(localColors)).onPrimary(), TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getCaption()), null, weight, null, 0L,
+                            MaterialBridge.text(responseNote, null, ((MaterialColors) cardComposer.consume(localColors)).onPrimary(), TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getCaption()), null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, null, null, cardComposer, 196608, 0, 65490);
                         }
                         PreviewFields.previewFields(cardComposer);
@@ -424,11 +424,11 @@ public final class EventRecordComposables {
             labelContent.invoke(labelSkippable, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            // The header text uses the fixed color r_2.d_4 whatever the status, so it must stay
+            // The header text uses the fixed color Color.DarkGray whatever the status, so it must stay
             // readable on every statusColor.
             long labelColor = ColorBridge.DarkGray;
             long labelFontSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getOverline());
-            z4_2.b(header, null, labelColor, labelFontSize, null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0,
+            MaterialBridge.text(header, null, labelColor, labelFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0,
                     65490);
             NodeBridge.endLayout(composer);
         }

@@ -22,44 +22,44 @@ import app.ui.daterange.DateRangeDialog;
 import b0.s_2;
 import b0.u1_2;
 import androidx.compose.runtime.Applier;
-import b0.z4_2;
-
 import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.Composer;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
 
 import i8.j_2;
 
 import java.util.Objects;
 
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
 import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -402,7 +402,7 @@ public final class RenbeRioScreen {
       final double value = pendingTotal.successSum;
       final boolean isZero = value == 0.0;
       final String amount = !isZero ? AmountFormatKt.formatAmount(Double.valueOf(value)) : "";
-      z4_2.b(
+      MaterialBridge.text(
           amount,
           null,
           0L,
@@ -427,7 +427,7 @@ public final class RenbeRioScreen {
       final double value2 = pendingTotal.pendingSum;
       final boolean isZero2 = value2 == 0.0;
       final String amount2 = !isZero2 ? AmountFormatKt.formatAmount(Double.valueOf(value2)) : "";
-      z4_2.b(
+      MaterialBridge.text(
           amount2,
           null,
           0L,
@@ -452,7 +452,7 @@ public final class RenbeRioScreen {
       final double value3 = pendingTotal.cancelledSum;
       final boolean isZero3 = value3 == 0.0;
       final String amount3 = !isZero3 ? AmountFormatKt.formatAmount(Double.valueOf(value3)) : "";
-      z4_2.b(
+      MaterialBridge.text(
           amount3,
           null,
           0L,

@@ -2,11 +2,11 @@ package app.transactions.ui;
 
 import androidx.compose.runtime.Composer;
 
-import b0.z4_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.ui.res.StringResources_androidKt;
+import bridge.MaterialBridge;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class CustomersTabContent extends Lambda implements Function2 {
         } else {
             // Only the string resource differs between the three tab classes, so keep the other
             // arguments in step when editing one.
-            z4_2.b(StringResources_androidKt.stringResource(R.string.text_customers, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.tabTextStyle(composer), composer, 0, 0, 32766);
+            MaterialBridge.text(StringResources_androidKt.stringResource(R.string.text_customers, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.tabTextStyle(composer), composer, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

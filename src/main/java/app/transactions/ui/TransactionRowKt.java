@@ -14,26 +14,24 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-import b0.z4_2;
-
 import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,12 +39,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
@@ -290,8 +291,7 @@ public final class TransactionRowKt {
                         if (title.length() > 0) {
                             long titleColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary();
                             long titleSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption());
-                            v1.t_2.a_2 fontWeights = v1.t_2.l;
-                            z4_2.b(title, null, titleColor, titleSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
+                            MaterialBridge.text(title, null, titleColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
                         }
                         composer.endReplaceableGroup();
@@ -299,8 +299,7 @@ public final class TransactionRowKt {
                         if (details.length() > 0) {
                             long detailsColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface();
                             long detailsSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption());
-                            v1.t_2.a_2 fontWeights = v1.t_2.l;
-                            z4_2.b(details, null, detailsColor, detailsSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
+                            MaterialBridge.text(details, null, detailsColor, detailsSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
                         }
                         composer.endReplaceableGroup();
@@ -315,8 +314,7 @@ public final class TransactionRowKt {
                         long balanceColor = ((MaterialColors) composer.consume(localColors)).onSurface();
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         long balanceSize = TextBridge.fontSize(((Typography) composer.consume(localTypography)).getH6());
-                        v1.t_2.a_2 fontWeights = v1.t_2.l;
-                        z4_2.b(balanceText, null, balanceColor, balanceSize, null, v1.t_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
+                        MaterialBridge.text(balanceText, null, balanceColor, balanceSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -360,8 +358,8 @@ public final class TransactionRowKt {
                         Modifier depositModifier = LayoutBridge.clickable(companion, (Function0) newAction);
                         long depositColor = ((MaterialColors) composer.consume(localColors)).onPrimary();
                         long depositSize = TextBridge.fontSize(((Typography) composer.consume(localTypography)).getCaption());
-                        v1.t_2 boldWeight = v1.t_2.t;
-                        z4_2.b(depositLabel, depositModifier, depositColor, depositSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
+                        MaterialBridge.text(depositLabel, depositModifier, depositColor, depositSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
                         composer.startReplaceableGroup(1157296644);
                         boolean secondChanged = composer.changed(handler);
                         Object secondAction = composer.rememberedValue();
@@ -372,7 +370,7 @@ public final class TransactionRowKt {
                             composer.updateRememberedValue(secondAction);
                         }
                         composer.endReplaceableGroup();
-                        z4_2.b(otherLabel, LayoutBridge.clickable(companion, (Function0) secondAction), ((MaterialColors) composer.consume(localColors)).onPrimary(), TextBridge.fontSize(((Typography) composer.consume(localTypography)).getCaption()), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+                        MaterialBridge.text(otherLabel, LayoutBridge.clickable(companion, (Function0) secondAction), ((MaterialColors) composer.consume(localColors)).onPrimary(), TextBridge.fontSize(((Typography) composer.consume(localTypography)).getCaption()), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
                         NodeBridge.endTwoLayouts(composer);
                     }
                 }), composer, 1597446, 40);

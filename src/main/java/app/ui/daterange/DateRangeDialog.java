@@ -9,37 +9,37 @@ import androidx.compose.material.Typography;
 import b0.v1_2;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
-import b0.z4_2;
+import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.navigation.DateTimeRange;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
-import v1.t_2;
-
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
 
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 
 import y.f_2;
 import bridge.MaterialColors;
@@ -164,11 +164,11 @@ public final class DateRangeDialog {
                 q_2Var.invoke(z1_2Var, $composer, num);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-678309503);
-                z4_2.b(str, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
+                MaterialBridge.text(str, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
                 // The same itemSpacing gap follows each label, so the icon sits one gap after the
                 // to-line.
                 SpacerKt.Spacer(LayoutBridge.width(i_2VarK, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
-                z4_2.b(str2, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
+                MaterialBridge.text(str2, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
                 SpacerKt.Spacer(LayoutBridge.width(i_2VarK, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
                 Modifier i_2VarL = LayoutBridge.size(i_2VarK, 24);
                 // A new CallbackAdapter is built only when M(a_2Var) is true or g() holds the

@@ -12,9 +12,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import b0.u1_2;
 import androidx.compose.runtime.Composer;
-import b0.z4_2;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.deposit_listings.DepositListingsViewModel;
 
@@ -25,40 +25,40 @@ import app.deposit2.DepositListingsEvent;
 import app.daterange.DateRangePickerDialog;
 import app.daterange.InputDialog;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.navigation.DateTimeRange;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import app.navigation.DateTimeRange;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.common.ViewModels;
 
 import search.SearchTextField;
 
 import theme.AppTextStyles;
 
-import app.common.ViewModels;
-
 import app.customer.main_screen.AmountFormatKt;
+
 import app.navigation.Status;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
@@ -292,8 +292,8 @@ public final class DepositListingsScreenKt {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-678309503);
             // Min and max labels share the body style; an empty label still takes part in the row.
-            z4_2.b(minAmountStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.bodyStyle($composer2), $composer2, 0, 0, 32766);
-            z4_2.b(maxAmountStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.bodyStyle($composer2), $composer2, 0, 0, 32766);
+            MaterialBridge.text(minAmountStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.bodyStyle($composer2), $composer2, 0, 0, 32766);
+            MaterialBridge.text(maxAmountStr, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.bodyStyle($composer2), $composer2, 0, 0, 32766);
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.endNode();

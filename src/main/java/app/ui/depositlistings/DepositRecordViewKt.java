@@ -10,9 +10,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.MaterialTheme;
-import b0.z4_2;
-
 import androidx.compose.material.Typography;
+
+import androidx.compose.material.TypographyKt;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -22,20 +22,20 @@ import common.GroupEnds;
 import depositmodel.DepositRecord;
 import depositmodel.DepositStatus;
 
-import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,14 +43,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.draw.ClipKt;
-
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
 import theme.Dimensions;
@@ -61,12 +61,12 @@ import app.model.user.UserModel;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import v1.t_2;
+import app.customer.main_screen.AmountFormatKt;
 
 import y.f_2;
-import app.customer.main_screen.AmountFormatKt;
 import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
@@ -320,17 +320,16 @@ public final class DepositRecordViewKt {
               float spacing = 8;
               Modifier employeeModifier = LayoutBridge.spacerThen(base, spacing, base, composer, 6);
               MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-              // The employee line uses theme colour h() and the customer line uses g(). Both use
-              // the l.a.b font size and weight t_2.t.
+              // The employee line uses the theme's primary colour and the customer line onSurface.
+              // Both use the caption's font size and the bold weight.
               long employeeColor = new MaterialColors(materialTheme.getColors(composer, 6)).primary();
               long bodyFontSize = TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption());
-              t_2.a_2 fontWeightCompanion = t_2.l;
-              t_2 textWeight = t_2.t;
+              FontWeight textWeight = FontWeight.Companion.getBold();
               // In the trailing flags, each argument slot takes three bits and 3 means static.
               // 196656 = 196608 (3<<16, the sixth argument, the weight) + 48 (3<<4, the modifier).
-              z4_2.b(employeeLine, employeeModifier, employeeColor, bodyFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+              MaterialBridge.text(employeeLine, employeeModifier, employeeColor, bodyFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                   196656, 0, 65488);
-              z4_2.b(customerLine, LayoutBridge.spacerThen(base, spacing, base, composer, 6), new MaterialColors(materialTheme.getColors(composer, 6)).onSurface(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption()), null, textWeight, null, 0L,
+              MaterialBridge.text(customerLine, LayoutBridge.spacerThen(base, spacing, base, composer, 6), new MaterialColors(materialTheme.getColors(composer, 6)).onSurface(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption()), null, textWeight, null, 0L,
                   null, null, 0L, 0, false, 0, null, null, composer, 196656, 0, 65488);
               NodeBridge.endLayout(composer);
               // record.balance is dereferenced without a check, so it must be non-null. A null
@@ -339,7 +338,7 @@ public final class DepositRecordViewKt {
               Double amount = record.balance.amount;
               // 196608 here is 3<<16 alone, marking only the weight static because no modifier is
               // passed.
-              z4_2.b(amount != null ? AmountFormatKt.formatAmount(amount) : "", null, new MaterialColors(materialTheme.getColors(composer, 6)).onSurface(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getH6()), null, t_2.u,
+              MaterialBridge.text(amount != null ? AmountFormatKt.formatAmount(amount) : "", null, new MaterialColors(materialTheme.getColors(composer, 6)).onSurface(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getH6()), null, FontWeight.Companion.getMedium(),
                   null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
               NodeBridge.endLayout(composer);
               BalanceInfo.show(record.balance, composer, 0);
@@ -371,7 +370,7 @@ public final class DepositRecordViewKt {
               // A null or empty note emits no text at all. The footer row is still laid out with
               // its padding and background.
               if (note != null && (note.length() > 0 ? 1 : 0) != 0) {
-                z4_2.b(note, null, new MaterialColors(materialTheme.getColors(composer, 6)).onPrimary(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
+                MaterialBridge.text(note, null, new MaterialColors(materialTheme.getColors(composer, 6)).onPrimary(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 196608, 0, 65490);
               }
               GroupEnds.end(composer);
@@ -387,8 +386,8 @@ public final class DepositRecordViewKt {
             40);
         DepositStatus status = depositRecorde.status;
         long statusColor;
-        // Accepted uses AppColors.statusAccepted and Pending uses theme b(). Any other status,
-        // including null, falls through to theme h(). Each branch opens a group with its own key.
+        // Accepted uses AppColors.statusAccepted and Pending uses theme error(). Any other status,
+        // including null, falls through to theme primary(). Each branch opens a group with its own key.
         if (status instanceof DepositStatus.Accepted) {
           $composer.startReplaceableGroup(-2141782171);
           $composer.endReplaceableGroup();
@@ -453,15 +452,14 @@ public final class DepositRecordViewKt {
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
         long badgeTextColor;
-        // Both badge texts share r_2.d_4 and the m text style, so they do not follow statusColor.
+        // Both badge texts share Color.DarkGray and the overline font size, so they do not follow statusColor.
         long operationColor = badgeTextColor = ColorBridge.DarkGray;
         long badgeFontSize = TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline());
-        t_2.a_2 fontWeightCompanion = t_2.l;
-        t_2 badgeWeight;
+        FontWeight badgeWeight;
         // 196992 = 196608 (weight slot static) + 384 (3<<7, the colour slot static).
-        z4_2.b(operationNumText, null, operationColor, badgeFontSize, null, badgeWeight = t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+        MaterialBridge.text(operationNumText, null, operationColor, badgeFontSize, null, badgeWeight = FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
             196992, 0, 65490);
-        z4_2.b(depositDateFullString, null, badgeTextColor, TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline()), null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
+        MaterialBridge.text(depositDateFullString, null, badgeTextColor, TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline()), null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
             null, null, $composer, 196992, 0, 65490);
         GroupEnds.end($composer);
       } 

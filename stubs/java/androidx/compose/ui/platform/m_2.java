@@ -1,5 +1,6 @@
 package androidx.compose.ui.platform;
 
+import bridge.MaterialBridge;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class m_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void b(Object modifier, Object shape, long backgroundColor, Object border, float elevation, Object content,
                          Composer composer, int changed, int defaults) {
-        b0.MaterialBridge.card(modifier == null ? null : (Modifier) modifier, (Shape) shape, backgroundColor, 0L,
+        MaterialBridge.card(modifier == null ? null : (Modifier) modifier, (Shape) shape, backgroundColor, 0L,
                 border == null ? null : ((BorderStroke) border), elevation, (Function2) content, composer, changed, defaults | 8);
     }
 }

@@ -1,5 +1,5 @@
 @file:JvmName("MaterialBridge")
-package b0
+package bridge
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -46,8 +46,6 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import bridge.pack
-import bridge.unpack
 
 /* Material composables with Color/Dp/TextUnit/value-class parameters as Long/Float/Int/Any?, so their JVM names
  * stay plain and the obfuscated Java adapters can call them with the real Composer, $changed and $default.
@@ -77,16 +75,10 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
 ) = Text(
     text, modifier, c(color), unpack(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, unpack(letterSpacing),
-    textDecoration, textAlign(textAlign), unpack(lineHeight),
+    textDecoration, textAlign as TextAlign?, unpack(lineHeight),
     when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
     softWrap, maxLines, 1, onTextLayout, style,
 )
-
-private fun textAlign(a: Any?): TextAlign? = when (a) {
-    is TextAlign -> a
-    is b2.e_2 -> TextAlign.values()[a.a - 1]
-    else -> null
-}
 
 @Composable
 fun card(
