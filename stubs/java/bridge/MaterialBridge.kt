@@ -34,7 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -109,14 +108,6 @@ fun icon(
     modifier: Modifier = Modifier,
     tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).l(),
 ) = Icon(imageVector, contentDescription, modifier, c(tint))
-
-@Composable
-fun iconPainter(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).l(),
-) = Icon(painter, contentDescription, modifier, c(tint))
 
 @Composable
 fun divider(

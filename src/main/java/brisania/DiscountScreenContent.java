@@ -20,40 +20,43 @@ import app.snackbar.TextFieldKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.material.icons.Icons;
 
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
+
+import androidx.compose.material.icons.filled.ListKt;
+
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+
+import app.cardinput.IconVectorInfo;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.cardinput.IconVectorInfo;
+import java.util.Objects;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import java.util.Objects;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
+
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
@@ -62,31 +65,30 @@ import app.common.ViewModels;
 
 import app.snackbar.ResultDialogKt;
 import app.userlist.UserListDialogKt;
-
 import bridge.LayoutBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import text.KeyboardOptions;
 
 import theme.Dimensions;
 import theme.DimensionsKt;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import textfield.TextFieldState;
-import x4.RawAnimationKt;
 
 import app.model.user.UserModel;
 
-import vectors.PickerIcon;
+import x4.RawAnimationKt;
 
 /**
  * Compose UI for sending a discount: a user chooser, amount and reason fields and a send button. A
@@ -344,7 +346,7 @@ public final class DiscountScreenContent {
                         }
                         composer.endReplaceableGroup();
                         String userError = userField.errorMessage(null, composer, 1);
-                        IconVectorInfo chooserIcon = new IconVectorInfo(PickerIcon.get(), null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary(), 10);
+                        IconVectorInfo chooserIcon = new IconVectorInfo(ListKt.getList(Icons.Filled.INSTANCE), null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary(), 10);
                         final class UserListAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {

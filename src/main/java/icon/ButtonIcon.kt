@@ -6,4 +6,4 @@ import app.cardinput.IconVectorInfo
 
 /** The icon of a labeled button (IconVectorInfo, which ButtonsKt draws). */
 fun ButtonIcon(imageVector: ImageVector, tint: Color): IconVectorInfo =
-    IconVectorInfo(y0.c_2(imageVector), null, tint.value.toLong(), 0)
+    IconVectorInfo(imageVector, null, tint.value.toLong(), 0)

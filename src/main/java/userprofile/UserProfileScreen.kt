@@ -19,6 +19,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Call
 import androidx.compose.material.icons.filled.Password
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -121,7 +123,7 @@ fun UserProfileScreen(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Icon(
-                imageVector = c0.a_2.c().r,
+                imageVector = Icons.Filled.AccountCircle,
                 contentDescription = "logo",
                 modifier = Modifier.size(75.dp),
                 tint = IconColor
@@ -179,7 +181,7 @@ fun UserProfileScreen(
             // Contact Us goes through the same route callback as view model navigation events.
             LabeledIconButton(modifier = Modifier,
                 text = stringResource(R.string.contact_us),
-                icon = ButtonIcon(a4.i_2.f().r, tint = MaterialTheme.colors.secondary),
+                icon = ButtonIcon(Icons.Filled.Call, tint = MaterialTheme.colors.secondary),
                 onClick = {
                     onLanguage(Screen.ContactUsScreen.INSTANCE.route)
                 })

@@ -1,5 +1,7 @@
 package app.cardinput;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import bridge.ColorBridge;
 
 import kotlin.Unit;
@@ -8,12 +10,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y0.c_2;
-
 public final class IconVectorInfo {
 
     // Bits of defaultsMask select default values: 1 and 2 clear the image, 8 sets a no-op click handler.
-    public IconVectorInfo(c_2 imageVector, Integer imageRes, long tint, int defaultsMask) {
+    public IconVectorInfo(ImageVector imageVector, Integer imageRes, long tint, int defaultsMask) {
         // A set bit 1 or 2 drops the passed value even when it is non-null, so both image fields
         // can end up null.
         this.imageVector = (defaultsMask & 1) != 0 ? null : imageVector;
@@ -24,7 +24,7 @@ public final class IconVectorInfo {
         this.onClickIcon = (defaultsMask & 8) != 0 ? ReturnUnitLambda.INSTANCE : null;
     }
 
-    public final c_2 imageVector;
+    public final ImageVector imageVector;
 
     public final Integer imageRes;
 

@@ -1,10 +1,10 @@
 package app.company;
 
-import a4.x_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 import app.cardinput.IconVectorInfo;
 import app.company4.City;
@@ -12,13 +12,13 @@ import app.company4.Company;
 import app.company4.CompanyField;
 import app.daterange.ButtonsKt;
 import app.daterange.MobileNumberField;
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.snackbar.TextFieldKt;
 
-import ae.d_2;
-
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -28,18 +28,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import bridge.ColorBridge;
 
+import bridge.IconCache;
+
 import bridge.MaterialColors;
+import bridge.VectorBridge;
 
-import u0.l0_2;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
-
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
-import y0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.m0_2;
 import kotlin.jvm.internal.Lambda;
@@ -151,14 +151,13 @@ public final class ParamFieldKt {
             composer.endReplaceableGroup();
             String title = StringResources_androidKt.stringResource(cityTypeField.labelNameRes, composer, 0) + " - " + choice;
             String error = paramState.errorMessage(null, composer, 1);
-            c_2 icon = d_2.a;
-            // The icon is built only while the stored value is null. It is then kept in d_2.a, so
+            ImageVector icon = IconCache.locationCity;
+            // The icon is built only while the stored value is null. It is then kept in IconCache.locationCity, so
             // later calls reuse the same vector instead of tracing the path again.
             if (icon == null) {
-                c_2.a_2 builder = new c_2.a_2("Filled.LocationCity");
-                int fillType = y0.m_2.a;
+                ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.LocationCity");
                 long color = ColorBridge.Black;
-                l0_2 fill = new l0_2(color);
+                SolidColor fill = ColorBridge.solidColor(color);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(15.0F, 11.0F);
                 path.lineTo(15.0F, 5.0F);
@@ -225,8 +224,8 @@ public final class ParamFieldKt {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                c_2.a_2.c(builder, path.getNodes(), fill);
-                icon = d_2.a = builder.e();
+                VectorBridge.addPath(builder, path.getNodes(), fill);
+                icon = IconCache.locationCity = builder.build();
             }
             long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
             IconVectorInfo iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
@@ -266,13 +265,12 @@ public final class ParamFieldKt {
             IconVectorInfo iconVectorInfo;
             if (company == null) {
                 composer.startReplaceableGroup(-966515959);
-                c_2 icon = x_2.a;
-                // Built once and kept in x_2.a, like the city icon.
+                ImageVector icon = IconCache.devicesOther;
+                // Built once and kept in IconCache.devicesOther, like the city icon.
                 if (icon == null) {
-                    c_2.a_2 builder = new c_2.a_2("Filled.DevicesOther");
-                    int fillType = y0.m_2.a;
+                    ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.DevicesOther");
                     long color = ColorBridge.Black;
-                    l0_2 fill = new l0_2(color);
+                    SolidColor fill = ColorBridge.solidColor(color);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 6.0F);
                     path.horizontalLineToRelative(18.0F);
@@ -320,8 +318,8 @@ public final class ParamFieldKt {
                     path.horizontalLineToRelative(4.0F);
                     path.verticalLineToRelative(8.0F);
                     path.close();
-                    c_2.a_2.c(builder, path.getNodes(), fill);
-                    icon = x_2.a = builder.e();
+                    VectorBridge.addPath(builder, path.getNodes(), fill);
+                    icon = IconCache.devicesOther = builder.build();
                 }
                 long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
                 iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);

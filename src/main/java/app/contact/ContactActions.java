@@ -1,25 +1,28 @@
 package app.contact;
 
-import b0.v1_2;
+import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-
 import theme.AppColors;
 
-import u0.l0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+
 import bridge.ColorBridge;
-
+import bridge.IconCache;
 import bridge.LayoutBridge;
-
-import y0.c_2;
-import y0.m_2;
+import bridge.MaterialBridge;
+import bridge.VectorBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -66,15 +69,14 @@ public final class ContactActions {
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon with a lazily built and cached vector
                 Modifier icon_Modifier = LayoutBridge.size(Modifier.Companion, 32);
-                c_2 icon = c0.p_2.a;
-                // The vector is built on the first call and stored in c0.p_2.a, and later calls
+                ImageVector icon = IconCache.whatsapp;
+                // The vector is built on the first call and stored in IconCache.whatsapp, and later calls
                 // reuse it. It is stored only after builder.e() returns, so a half-built vector is
                 // never cached.
                 if (icon == null) {
-                    c_2.a_2 builder = new c_2.a_2("Filled.Whatsapp");
-                    int fillType = m_2.a;
+                    ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.Whatsapp");
                     long fillColor = ColorBridge.Black;
-                    l0_2 fill = new l0_2(fillColor);
+                    SolidColor fill = ColorBridge.solidColor(fillColor);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.05F, 4.91F);
                     path.curveTo(17.18F, 3.03F, 14.69F, 2.0F, 12.04F, 2.0F);
@@ -127,13 +129,13 @@ public final class ContactActions {
                     path.close();
                     // The whole path is added with the single fill created above. The subpaths
                     // between each path.d() call are all part of this one fill.
-                    c_2.a_2.c(builder, path.getNodes(), fill);
-                    icon = builder.e();
-                    c0.p_2.a = icon;
+                    VectorBridge.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    IconCache.whatsapp = icon;
                 }
                 // The 32 modifier and AppColors.iconTint match the SMS and call icons, so change
                 // all three together to keep the buttons uniform.
-                v1_2.b(icon, "whatsapp", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
+                MaterialBridge.icon(icon, "whatsapp", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -147,7 +149,7 @@ public final class ContactActions {
     }
 
     /**
-     * Draws the SMS button icon in the same way as WhatsappContent, but caches it in c0.m_2.a.
+     * Draws the SMS button icon in the same way as WhatsappContent, but caches it in IconCache.sms.
      * Each icon needs its own cache field, or one button would show another's vector.
      */
     public static final class SmsContent extends Lambda implements Function2 {
@@ -161,12 +163,11 @@ public final class ContactActions {
                 Modifier icon_Modifier = LayoutBridge.size(Modifier.Companion, 32);
                 // The vector is built once and then reused. If the cache check is removed, the
                 // path is rebuilt on every draw.
-                c_2 icon = c0.m_2.a;
+                ImageVector icon = IconCache.sms;
                 if (icon == null) {
-                    c_2.a_2 builder = new c_2.a_2("Filled.Sms");
-                    int fillType = m_2.a;
+                    ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.Sms");
                     long fillColor = ColorBridge.Black;
-                    l0_2 fill = new l0_2(fillColor);
+                    SolidColor fill = ColorBridge.solidColor(fillColor);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(20.0F, 2.0F);
                     path.lineTo(4.0F, 2.0F);
@@ -196,11 +197,11 @@ public final class ContactActions {
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    c_2.a_2.c(builder, path.getNodes(), fill);
-                    icon = builder.e();
-                    c0.m_2.a = icon;
+                    VectorBridge.addPath(builder, path.getNodes(), fill);
+                    icon = builder.build();
+                    IconCache.sms = icon;
                 }
-                v1_2.b(icon, "sms", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
+                MaterialBridge.icon(icon, "sms", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -214,7 +215,7 @@ public final class ContactActions {
 
     /**
      * Draws the call button icon. Unlike the other two, it builds no local path and takes its
-     * vector from a4.i_2.f() on every draw.
+     * vector from Icons.Filled.Call on every draw.
      */
     public static final class CallContent extends Lambda implements Function2 {
         public static final CallContent INSTANCE = new CallContent();
@@ -225,7 +226,7 @@ public final class ContactActions {
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon composable with the call vector
                 Modifier icon_Modifier = LayoutBridge.size(Modifier.Companion, 32);
-                v1_2.b(a4.i_2.f(), "call", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
+                MaterialBridge.icon(CallKt.getCall(Icons.Filled.INSTANCE), "call", icon_Modifier, AppColors.iconTint, composer, 3504, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -12,25 +12,27 @@ import app.navigation.DateValue;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import java.util.Objects;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
 
-import java.util.Objects;
-
 import androidx.compose.runtime.SnapshotStateKt;
-
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -173,7 +175,7 @@ public final class DatePickerField {
             SpacerKt.Spacer(LayoutBridge.height(Modifier.Companion, 8), composer1, 6);
             String text = textState.getValue();
             ProvidableCompositionLocal colorsLocal = MaterialColors.LocalColors;
-            IconVectorInfo icon = new IconVectorInfo(c0.e_2.a(), null, ((MaterialColors) composer1.consume(colorsLocal)).secondary(), 10);
+            IconVectorInfo icon = new IconVectorInfo(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, ((MaterialColors) composer1.consume(colorsLocal)).secondary(), 10);
             composer1.startReplaceableGroup(1157296644);
             boolean showChanged = composer1.changed(showDialog);
             Object onToggle = composer1.rememberedValue();

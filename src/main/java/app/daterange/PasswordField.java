@@ -1,29 +1,33 @@
 package app.daterange;
 
-import b0.v1_2;
+import androidx.compose.material.icons.Icons;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 
 import i1.c0_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 import app.snackbar.TextFieldKt;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import w1.d0_2;
 import w1.o_2;
 
 import z.m0_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -132,7 +136,7 @@ public final class PasswordField {
                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  y0.c_2 icon = visible.getValue().booleanValue() ? c0.o_2.a() : le.c0_2.c();
+                  ImageVector icon = visible.getValue().booleanValue() ? VisibilityKt.getVisibility(Icons.Filled.INSTANCE) : VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE);
                   Modifier.Companion companion = Modifier.Companion;
                   composer.startReplaceableGroup(1157296644);
                   boolean changed = composer.changed(visible);
@@ -143,7 +147,7 @@ public final class PasswordField {
                   }
 
                   composer.endReplaceableGroup();
-                  v1_2.b(icon, "show/hide password", LayoutBridge.clickable(companion, (Function0) toggle), 0L, composer, 48, 8);
+                  MaterialBridge.icon(icon, "show/hide password", LayoutBridge.clickable(companion, (Function0) toggle), 0L, composer, 48, 8);
                }
 
                return Unit.INSTANCE;

@@ -22,30 +22,31 @@ import java.util.Objects;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 
 import layout.LayoutGroups;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import loading.LoadingIndicatorKt;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import theme.Dimens;
 import theme.Spacing;
 import theme.SpacingKt;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
@@ -182,10 +183,10 @@ public final class FenviLiaDialogKt {
             }
 
             // The first argument is the constant Boolean.TRUE rather than visible.
-            c0.c_2.e(
+            EffectsKt.LaunchedEffect(
                 Boolean.TRUE,
                 new DialogEffect(null),
-                $composer
+                $composer, 0
             );
 
             final class DialogContent extends Lambda implements Function2 {

@@ -166,7 +166,7 @@ fun LoginScreen(
             LabeledIconButton(
                 text = contactUs,
                 icon = IconVectorInfo(
-                    y0.c_2(Icons.Default.Call), null,
+                    Icons.Default.Call, null,
                     MaterialTheme.colors.secondary.value.toLong(), 10
                 ),
                 onClick = {

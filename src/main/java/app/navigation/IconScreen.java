@@ -1,16 +1,16 @@
 package app.navigation;
 
-import c0.j_2;
-import c0.n_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.brasalio.tahweeltalabat.R;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import u0.l0_2;
 import bridge.ColorBridge;
+import bridge.IconCache;
 
-import y0.m_2;
+import bridge.VectorBridge;
 
 /**
  * Keeps titleRes, icon and the bare routeName next to Route's copies. The final getters return
@@ -19,10 +19,10 @@ import y0.m_2;
 public abstract class IconScreen extends Route {
 
   public final int titleRes;
-  public final y0.c_2 icon;
+  public final ImageVector icon;
   public final String routeName;
 
-  public IconScreen(int titleRes, y0.c_2 icon, String routeName, String args) {
+  public IconScreen(int titleRes, ImageVector icon, String routeName, String args) {
     super(titleRes, icon, routeName, args);
     this.titleRes = titleRes;
     this.icon = icon;
@@ -35,7 +35,7 @@ public abstract class IconScreen extends Route {
   }
 
   @Override
-  public final y0.c_2 getIcon() {
+  public final ImageVector getIcon() {
     return icon;
   }
 
@@ -56,15 +56,14 @@ public abstract class IconScreen extends Route {
     }
 
     // Builds the "Filled.VerifiedUser" icon once and caches it.
-    private static y0.c_2 buildIcon() {
-      // If n_2.a already holds an icon, it is returned and the path below is skipped. A null there
+    private static ImageVector buildIcon() {
+      // If IconCache.verifiedUser already holds an icon, it is returned and the path below is skipped. A null there
       // triggers a rebuild.
-      y0.c_2 newIcon = n_2.a;
+      ImageVector newIcon = IconCache.verifiedUser;
       if (newIcon == null) {
-        y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.VerifiedUser");
-        int fillType = m_2.a;
+        ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.VerifiedUser");
         long fillColor = ColorBridge.Black;
-        l0_2 fill = new l0_2(fillColor);
+        SolidColor fill = ColorBridge.solidColor(fillColor);
         PathBuilder path = new PathBuilder();
         path.moveTo(12.0f, 1.0f);
         path.lineTo(3.0f, 5.0f);
@@ -82,9 +81,9 @@ public abstract class IconScreen extends Route {
         path.lineTo(18.0f, 9.0f);
         path.lineToRelative(-8.0f, 8.0f);
         path.close();
-        y0.c_2.a_2.c(builder, path.getNodes(), fill);
-        newIcon = builder.e();
-        n_2.a = newIcon;
+        VectorBridge.addPath(builder, path.getNodes(), fill);
+        newIcon = builder.build();
+        IconCache.verifiedUser = newIcon;
       }
       return newIcon;
     }
@@ -106,14 +105,13 @@ public abstract class IconScreen extends Route {
     }
 
     // Builds the "Filled.Payments" icon once and caches it.
-    private static y0.c_2 buildIcon() {
-      // A value already in j_2.a is returned without drawing.
-      y0.c_2 icon = j_2.a;
+    private static ImageVector buildIcon() {
+      // A value already in IconCache.payments is returned without drawing.
+      ImageVector icon = IconCache.payments;
       if (icon == null) {
-        y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Payments");
-        int fillType = m_2.a;
+        ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.Payments");
         long fillColor = ColorBridge.Black;
-        l0_2 fill = new l0_2(fillColor);
+        SolidColor fill = ColorBridge.solidColor(fillColor);
         PathBuilder path = new PathBuilder();
         path.moveTo(19.0f, 14.0f);
         path.lineTo(19.0f, 6.0f);
@@ -140,9 +138,9 @@ public abstract class IconScreen extends Route {
         path.lineTo(21.0f, 7.0f);
         path.horizontalLineToRelative(2.0f);
         path.close();
-        y0.c_2.a_2.c(builder, path.getNodes(), fill);
-        icon = builder.e();
-        j_2.a = icon;
+        VectorBridge.addPath(builder, path.getNodes(), fill);
+        icon = builder.build();
+        IconCache.payments = icon;
       }
       return icon;
     }
@@ -166,14 +164,13 @@ public abstract class IconScreen extends Route {
     }
 
     // Builds the "Filled.Edit" icon once and caches it.
-    private static y0.c_2 buildIcon() {
-      // A value already in c0.f_2.a_5 is returned without drawing.
-      y0.c_2 icon = c0.f_2.a_5;
+    private static ImageVector buildIcon() {
+      // A value already in IconCache.edit is returned without drawing.
+      ImageVector icon = IconCache.edit;
       if (icon == null) {
-        y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Edit");
-        int fillType = m_2.a;
+        ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.Edit");
         long fillColor = ColorBridge.Black;
-        l0_2 fill = new l0_2(fillColor);
+        SolidColor fill = ColorBridge.solidColor(fillColor);
         PathBuilder path = new PathBuilder();
         path.moveTo(3.0f, 17.25f);
         path.verticalLineTo(21.0f);
@@ -190,9 +187,9 @@ public abstract class IconScreen extends Route {
         path.lineToRelative(3.75f, 3.75f);
         path.lineToRelative(1.83f, -1.83f);
         path.close();
-        y0.c_2.a_2.c(builder, path.getNodes(), fill);
-        icon = builder.e();
-        c0.f_2.a_5 = icon;
+        VectorBridge.addPath(builder, path.getNodes(), fill);
+        icon = builder.build();
+        IconCache.edit = icon;
       }
       return icon;
     }

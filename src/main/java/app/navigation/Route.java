@@ -1,14 +1,15 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class Route {
 
   public final int titleRes;
-  public final y0.c_2 icon;
+  public final ImageVector icon;
   public final String route;
 
-  public Route(int titleRes, y0.c_2 icon, String route, String args) {
+  public Route(int titleRes, ImageVector icon, String route, String args) {
     // args must be non-null. Screen's mask constructor passes null unless bit 8 is set.
     Intrinsics.checkNotNullParameter(args, "args");
     this.titleRes = titleRes;
@@ -20,7 +21,7 @@ public abstract class Route {
     return titleRes;
   }
 
-  public y0.c_2 getIcon() {
+  public ImageVector getIcon() {
     return icon;
   }
 

@@ -1,15 +1,19 @@
 package app.navigation;
 
-import b0.z_2;
+import androidx.compose.material.icons.Icons;
 
 import com.brasalio.tahweeltalabat.R;
 
+import androidx.compose.material.icons.filled.HomeKt;
+
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-
-import u0.l0_2;
 import bridge.ColorBridge;
-
-import y0.m_2;
+import bridge.IconCache;
+import bridge.VectorBridge;
 
 /**
  * Like IconScreen, this stores titleRes, icon and the bare routeName beside Route's fields and
@@ -18,17 +22,17 @@ import y0.m_2;
 public abstract class Screen extends Route {
 
   public final int titleRes;
-  public final y0.c_2 icon;
+  public final ImageVector icon;
   public final String routeName;
 
   // Each set bit of mask replaces an argument with its default: 1 titleRes, 2 icon, 8 args.
-  public Screen(int titleRes, y0.c_2 icon, String routeName, int mask) {
+  public Screen(int titleRes, ImageVector icon, String routeName, int mask) {
     // Args become "" only when bit 8 is set. Otherwise null reaches Route, which rejects it, so
     // every mask passed must include 8. routeName has no default bit.
     this((mask & 1) != 0 ? 0 : titleRes, (mask & 2) != 0 ? null : icon, routeName, (mask & 8) != 0 ? "" : null);
   }
 
-  public Screen(int titleRes, y0.c_2 icon, String routeName, String args) {
+  public Screen(int titleRes, ImageVector icon, String routeName, String args) {
     super(titleRes, icon, routeName, args);
     this.titleRes = titleRes;
     this.icon = icon;
@@ -41,7 +45,7 @@ public abstract class Screen extends Route {
   }
 
   @Override
-  public final y0.c_2 getIcon() {
+  public final ImageVector getIcon() {
     return icon;
   }
 
@@ -79,7 +83,7 @@ public abstract class Screen extends Route {
 
     public HomeScreen() {
       // Mask 8 keeps the given title and icon; only args default to "".
-      super(R.string.home_screen, c0.h_2.a(), "main_customer_screen", 8);
+      super(R.string.home_screen, HomeKt.getHome(Icons.Filled.INSTANCE), "main_customer_screen", 8);
     }
   }
 
@@ -101,7 +105,7 @@ public abstract class Screen extends Route {
       // The route carries two placeholders, id and is_admin.
       super(
         R.string.event_listings_screen,
-        c0.i_2.b(), "event_record_listings_screen", "?id={id}&is_admin={is_admin}"
+        ListKt.getList(Icons.Filled.INSTANCE), "event_record_listings_screen", "?id={id}&is_admin={is_admin}"
       );
     }
   }
@@ -125,14 +129,13 @@ public abstract class Screen extends Route {
     }
 
     // Builds the "Filled.Payment" icon once and caches it.
-    private static y0.c_2 buildIcon() {
-      // A value already in z_2.a is returned without drawing.
-      y0.c_2 icon = z_2.a;
+    private static ImageVector buildIcon() {
+      // A value already in IconCache.payment is returned without drawing.
+      ImageVector icon = IconCache.payment;
       if (icon == null) {
-        y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.Payment");
-        int fillType = m_2.a;
+        ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.Payment");
         long fillColor = ColorBridge.Black;
-        l0_2 fill = new l0_2(fillColor);
+        SolidColor fill = ColorBridge.solidColor(fillColor);
         PathBuilder path = new PathBuilder();
         path.moveTo(20.0f, 4.0f);
         path.lineTo(4.0f, 4.0f);
@@ -156,9 +159,9 @@ public abstract class Screen extends Route {
         path.horizontalLineToRelative(16.0f);
         path.verticalLineToRelative(2.0f);
         path.close();
-        y0.c_2.a_2.c(builder, path.getNodes(), fill);
-        icon = builder.e();
-        z_2.a = icon;
+        VectorBridge.addPath(builder, path.getNodes(), fill);
+        icon = builder.build();
+        IconCache.payment = icon;
       }
       return icon;
     }

@@ -7,18 +7,18 @@ import app.util.UiText;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.Typography;
-import b0.v1_2;
 import androidx.compose.material.TypographyKt;
-
 import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -94,12 +94,12 @@ public final class BottomNavLabel extends Lambda implements Function2 {
             updateModifier.invoke(scope, composer, changed);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            y0.c_2 iconPainter = it.getIcon();
+            ImageVector iconPainter = it.getIcon();
             composer.startReplaceableGroup(-2073797479);
             // A route without an icon shows only its label. The group opened by f(-2073797479) is
             // still closed by G() on both paths.
             if (iconPainter != null) {
-                v1_2.b(iconPainter, null, null, 0L, composer, 48, 12);
+                MaterialBridge.icon(iconPainter, null, null, 0L, composer, 48, 12);
             }
             composer.endReplaceableGroup();
             String labelText = new UiText.StringResource(it.getLabel()).asString(composer);

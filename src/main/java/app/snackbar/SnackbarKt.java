@@ -4,27 +4,27 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import b0.t3_2;
-import b0.v1_2;
 import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.layout.LayoutKt;
 
@@ -287,11 +287,11 @@ public final class SnackbarKt {
 
                         // Optional icon and logo at the end of the row
                         if (icon != null) {
-                            y0.c_2 imageVector = icon.imageVector;
+                            ImageVector imageVector = icon.imageVector;
                             composer3.startReplaceableGroup(369040330);
                             if (imageVector != null) {
                                 b0.m_2 iconDefaults = b0.m_2.a;
-                                v1_2.b(imageVector, "Snack bar icon", LayoutBridge.size(companion, b0.m_2.e), icon.tint, composer3, 48, 0);
+                                MaterialBridge.icon(imageVector, "Snack bar icon", LayoutBridge.size(companion, b0.m_2.e), icon.tint, composer3, 48, 0);
                             }
                             composer3.endReplaceableGroup();
                             Number logo = icon.imageRes;

@@ -4,25 +4,25 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import b0.t3_2;
-import b0.v1_2;
 import androidx.compose.foundation.layout.ColumnKt;
-
 import androidx.compose.foundation.layout.PaddingKt;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 
 import app.cardinput.IconVectorInfo;
@@ -337,7 +337,7 @@ public final class SnackbarUi {
                     composer.startReplaceableGroup(2090037676);
                     composer.startReplaceableGroup(2090037698);
                     if (icon != null) {
-                        y0.c_2 vector = icon.imageVector;
+                        ImageVector vector = icon.imageVector;
                         composer.startReplaceableGroup(2090037761);
                         if (vector != null) {
                             // The 8 gap after the icon is added only when a message follows it.
@@ -346,7 +346,7 @@ public final class SnackbarUi {
                             b0.m_2 iconDefaults = b0.m_2.a;
                             // Flag 48 marks the literal content description in slot 1 as a
                             // constant.
-                            v1_2.b(vector, "Snack bar icon", LayoutBridge.size(iconModifier, b0.m_2.e), icon.tint, composer,
+                            MaterialBridge.icon(vector, "Snack bar icon", LayoutBridge.size(iconModifier, b0.m_2.e), icon.tint, composer,
                                     48, 0);
                         }
                         composer.endReplaceableGroup();

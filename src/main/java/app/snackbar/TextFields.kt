@@ -47,7 +47,7 @@ fun TextField(
             label = label?.let { { Text(it) } },
             placeholder = placeholder?.let { { Text(it) } },
             leadingIcon = leadingIcon?.imageVector?.let { icon ->
-                { IconButton(onClick = onClickIcon) { Icon(icon.r, null, tint = Color(leadingIcon.tint.toULong())) } }
+                { IconButton(onClick = onClickIcon) { Icon(icon, null, tint = Color(leadingIcon.tint.toULong())) } }
             },
             trailingIcon = trailingIcon,
             isError = !error.isNullOrEmpty(),

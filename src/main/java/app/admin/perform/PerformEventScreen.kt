@@ -197,7 +197,7 @@ fun PerformEventScreen(
                     lineHeight = 1.2.em,
                     minLines = 1,
                     leadingIcon = IconVectorInfo(
-                        y0.c_2(Icons.Filled.Notes),
+                        Icons.Filled.Notes,
                         null,
                         MaterialTheme.colors.primary.value.toLong(),
                         0

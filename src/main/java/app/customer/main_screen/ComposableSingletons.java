@@ -1,27 +1,31 @@
 package app.customer.main_screen;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
 
-import b0.v1_2;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import bridge.ColorBridge;
+
+import bridge.IconCache;
 
 import bridge.LayoutBridge;
 
-import u0.l0_2;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
-
+import bridge.VectorBridge;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
-import y0.m_2;
 import kotlin.jvm.internal.Lambda;
 import theme.Dimensions;
 
@@ -54,17 +58,16 @@ public final class ComposableSingletons {
             if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                 Modifier modifier = LayoutBridge.size(Modifier.Companion, Dimensions.current(composer).iconSize);
                 // The vector is built once and cached in the shared holder
-                y0.c_2 icon = c0.c_2.b;
+                ImageVector icon = IconCache.adminPanelSettings;
                 // Null means the vector has not been built yet; every later draw reuses the stored
-                // c0.c_2.b instead of rebuilding both paths.
+                // IconCache.adminPanelSettings instead of rebuilding both paths.
                 if (icon == null) {
-                    y0.c_2.a_2 builder = new y0.c_2.a_2("Filled.AdminPanelSettings");
-                    int fillType = m_2.a;
+                    ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.AdminPanelSettings");
                     long fillColor = ColorBridge.Black;
                     // The shield and the person paths share fillColor but each gets its own brush
                     // object; the numbers are fixed geometry, so changing any of them changes the
                     // drawn shape.
-                    l0_2 shieldBrush = new l0_2(fillColor);
+                    SolidColor shieldBrush = ColorBridge.solidColor(fillColor);
                     PathBuilder shieldPath = new PathBuilder();
                     shieldPath.moveTo(17.0f, 11.0f);
                     shieldPath.curveToRelative(0.34f, 0.0f, 0.67f, 0.04f, 1.0f, 0.09f);
@@ -77,8 +80,8 @@ public final class ComposableSingletons {
                     shieldPath.curveTo(11.41f, 19.47f, 11.0f, 18.28f, 11.0f, 17.0f);
                     shieldPath.curveTo(11.0f, 13.69f, 13.69f, 11.0f, 17.0f, 11.0f);
                     shieldPath.close();
-                    y0.c_2.a_2.c(builder, shieldPath.getNodes(), shieldBrush);
-                    l0_2 personBrush = new l0_2(fillColor);
+                    VectorBridge.addPath(builder, shieldPath.getNodes(), shieldBrush);
+                    SolidColor personBrush = ColorBridge.solidColor(fillColor);
                     PathBuilder personPath = new PathBuilder();
                     personPath.moveTo(17.0f, 13.0f);
                     personPath.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
@@ -98,11 +101,11 @@ public final class ComposableSingletons {
                     personPath.reflectiveCurveToRelative(2.19f, 0.36f, 2.24f, 1.08f);
                     personPath.curveTo(18.74f, 19.29f, 17.93f, 19.75f, 17.0f, 19.75f);
                     personPath.close();
-                    y0.c_2.a_2.c(builder, personPath.getNodes(), personBrush);
-                    icon = builder.e();
-                    c0.c_2.b = icon;
+                    VectorBridge.addPath(builder, personPath.getNodes(), personBrush);
+                    icon = builder.build();
+                    IconCache.adminPanelSettings = icon;
                 }
-                v1_2.b(icon, null, modifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondaryVariant(), composer, 48, 0);
+                MaterialBridge.icon(icon, null, modifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondaryVariant(), composer, 48, 0);
             } else {
                 // Skipped branch: nothing is drawn, and the method still returns Unit.INSTANCE like the
                 // drawing branch.
@@ -127,7 +130,7 @@ public final class ComposableSingletons {
     }
 
     /**
-     * Content of defaultIcon: draws the icon from c0.a_2.c() with the same size and arguments as
+     * Content of defaultIcon: draws Icons.Filled.AccountCircle with the same size and arguments as
      * the admin icon, but with no local caching.
      */
     public static final class DefaultIconContent extends Lambda implements Function2 {
@@ -143,7 +146,7 @@ public final class ComposableSingletons {
             // Draws only when something changed or the composer cannot skip
             if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                 Modifier modifier = LayoutBridge.size(Modifier.Companion, Dimensions.current(composer).iconSize);
-                v1_2.b(c0.a_2.c(), null, modifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondaryVariant(), composer, 48, 0);
+                MaterialBridge.icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null, modifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondaryVariant(), composer, 48, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -1,9 +1,11 @@
 package app.daterange.ui;
 
-import ae.f_2;
+import androidx.compose.material.icons.Icons;
 
-import b0.v1_2;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
+import bridge.MaterialBridge;
+
 import bridge.MaterialColors;
 
 import kotlin.Unit;
@@ -25,9 +27,9 @@ public final class DateRangeTitleAlt extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // Skip only when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
-            // This differs from DateRangeTitleDefault only in the icon source, f_2.e() instead of
-            // e_2.a(). The text is the same fixed string.
-            v1_2.b(f_2.e(), "Date Range", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
+            // This differs from DateRangeTitleDefault only in the icon source, Icons.Filled.Refresh instead of
+            // Icons.Filled.DateRange. The text is the same fixed string.
+            MaterialBridge.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

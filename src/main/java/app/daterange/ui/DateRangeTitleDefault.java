@@ -1,10 +1,12 @@
 package app.daterange.ui;
 
-import b0.v1_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.runtime.Composer;
-import bridge.MaterialColors;
 
-import c0.e_2;
+import bridge.MaterialBridge;
+
+import bridge.MaterialColors;
 
 import kotlin.Unit;
 
@@ -26,7 +28,7 @@ public final class DateRangeTitleDefault extends Lambda implements Function2 {
         // Skip only when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // With changed 3 (3 & 11 = 3) this draws. Only changed 2 lets the composer skip.
-            v1_2.b(e_2.a(), "Date Range", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
+            MaterialBridge.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -23,31 +23,31 @@ import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.model.user.UserModel;
-import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material.icons.Icons;
 import app.snackbar.TextFieldKt;
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.Alignment;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.runtime.ComposablesKt;
 import app.userlist.UserListDialogKt;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.LayoutKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Objects;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,15 +57,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
 import app.snackbar.ResultDialogKt;
-
 import bridge.LayoutBridge;
-import bridge.MaterialColors;
-import bridge.NodeBridge;
 
 import z.m0_2;
+import bridge.MaterialColors;
+import bridge.NodeBridge;
 import textfield.TextFieldState;
 import theme.Dimens;
 import theme.DimensKt;
@@ -335,7 +337,7 @@ public final class DepositScreenKt {
                         comp.endReplaceableGroup();
                         Modifier recipientModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                         String recipientError = recipientInput.errorMessage(null, comp, 1);
-                        IconVectorInfo dropDownIcon = new IconVectorInfo(c0.i_2.b(), null,
+                        IconVectorInfo dropDownIcon = new IconVectorInfo(ListKt.getList(Icons.Filled.INSTANCE), null,
                                 ((MaterialColors) comp.consume(MaterialColors.LocalColors)).onSurface(), 10);
                         DepositScreenViewModel model = viewModel2;
                         final class OnRecipientClick extends Lambda implements Function0 {

@@ -6,42 +6,43 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Typography;
-import b0.v1_2;
 import androidx.compose.material.TypographyKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.R;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 import app.navigation.DateTimeRange;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.font.FontWeight;
-
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
-import bridge.MaterialBridge;
 
 import y.f_2;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
@@ -183,7 +184,7 @@ public final class DateRangeDialog {
                 }
                 $composer.endReplaceableGroup();
                 Modifier i_2VarD = LayoutBridge.clickable(i_2VarL, (Function0) objG);
-                v1_2.b(c0.d_2.n(), "", i_2VarD, AppColors.iconTint, $composer, 3120, 0);
+                MaterialBridge.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "", i_2VarD, AppColors.iconTint, $composer, 3120, 0);
                 NodeBridge.endLayout($composer);
             }
             return Unit.INSTANCE;

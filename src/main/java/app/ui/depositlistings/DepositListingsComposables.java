@@ -1,12 +1,13 @@
 package app.ui.depositlistings;
 
-import ae.f_2;
-
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import b0.v1_2;
 
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class DepositListingsComposables {
 
   static {
     DateRangeContent content = DateRangeContent.INSTANCE;
-    // The two holders differ only in their key and in the first argument passed to v1_2.b.
+    // The two holders differ only in their key and in the first argument passed to Icon.
     ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1170719720, false, null);
     contentLambda.update(content);
     dateRangeContent = contentLambda;
@@ -46,7 +47,7 @@ public final class DepositListingsComposables {
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        v1_2.b(c0.e_2.a(), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
+        MaterialBridge.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }
@@ -65,7 +66,7 @@ public final class DepositListingsComposables {
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        v1_2.b(f_2.e(), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
+        MaterialBridge.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }

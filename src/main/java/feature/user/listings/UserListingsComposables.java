@@ -1,23 +1,24 @@
 package feature.user.listings;
 
-import b0.v1_2;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
 
-import u0.l0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import bridge.ColorBridge;
 
+import bridge.IconCache;
+
+import bridge.MaterialBridge;
+
+import bridge.VectorBridge;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function2;
-
-import y0.c_2;
-import y0.m_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -44,13 +45,12 @@ public final class UserListingsComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                c_2 icon = c0.b_2.a;
+                ImageVector icon = IconCache.add;
                 // Build and cache the "Filled.Add" vector on first use.
                 if (icon == null) {
-                    c_2.a_2 builder = new c_2.a_2("Filled.Add");
-                    int fillType = m_2.a;
+                    ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.Add");
                     long color = ColorBridge.Black;
-                    l0_2 brush = new l0_2(color);
+                    SolidColor brush = ColorBridge.solidColor(color);
                     PathBuilder path = new PathBuilder();
                     // These coordinates are the outline of "Filled.Add". Changing any one of them
                     // distorts the shape.
@@ -68,11 +68,11 @@ public final class UserListingsComposables {
                     path.horizontalLineToRelative(6.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
-                    c_2.a_2.c(builder, path.getNodes(), brush);
-                    icon = builder.e();
-                    c0.b_2.a = icon;
+                    VectorBridge.addPath(builder, path.getNodes(), brush);
+                    icon = builder.build();
+                    IconCache.add = icon;
                 }
-                v1_2.b(icon, "", null, 0L, composer, 48, 12);
+                MaterialBridge.icon(icon, "", null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }

@@ -1,7 +1,0 @@
-package c0;
-
-/** Obfuscated material-icons holder: a = the icon the decompiled code builds once by hand. */
-public final class j_2 {
-    private j_2() {}
-    public static y0.c_2 a;
-}
