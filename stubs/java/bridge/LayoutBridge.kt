@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -50,6 +51,8 @@ fun background(m: Modifier, color: Long, shape: Shape): Modifier = m.background(
 fun background(m: Modifier, color: Long): Modifier = background(m, color, RectangleShape)
 
 fun adaptiveCells(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
+
+fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
 
 /** A Spacer of the given height; hands back [next], the modifier of what follows it. */
 @Composable

@@ -116,7 +116,7 @@ public final class ButtonsKt {
             // rectangle shape) as static. Text and secondaryText keep their slots. The icon moves
             // from slot 3 to slot 6 through << 9 (7168 << 9 = 3670016). Slot 0 is left unknown
             // because borderedModifier is a new chain.
-            SnackbarUi.SnackbarContent(borderedModifier, text, resolvedSecondaryText, ColorBridge.White, contentColor, LayoutBridge.paddingValues(12f, 12f, 12f, 12f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | (dirty & 896) | ((dirty << 9) & 3670016), 0);
+            SnackbarUi.SnackbarContent(borderedModifier, text, resolvedSecondaryText, ColorBridge.White, contentColor, LayoutBridge.paddingValues(12f, 12f, 12f, 12f), icon, RectangleShapeKt.getRectangleShape(), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | (dirty & 896) | ((dirty << 9) & 3670016), 0);
             finalSecondaryText = resolvedSecondaryText;
         }
         // Re-invokes this composable with the same arguments on recomposition
@@ -337,7 +337,7 @@ public final class ButtonsKt {
             composerStartRestartGroup.endReplaceableGroup();
             // Only text (slot 1) and the icon (slot 2 << 12 into slot 6) carry change bits. Slots
             // 3 and 7 are static. Default mask 4 lets SnackbarContent supply secondaryText.
-            SnackbarUi.SnackbarContent(borderedModifier, text, null, ColorBridge.White, contentColor, LayoutBridge.paddingValues(12f, 8f, 12f, 8f), icon, new u0.i0_2(RectangleShapeKt.getRectangleShape()), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | ((dirty << 12) & 3670016), 4);
+            SnackbarUi.SnackbarContent(borderedModifier, text, null, ColorBridge.White, contentColor, LayoutBridge.paddingValues(12f, 8f, 12f, 8f), icon, RectangleShapeKt.getRectangleShape(), (Function0) ((Function0<Unit>) rememberedOnClick)::invoke, composerStartRestartGroup, 12585984 | (dirty & 112) | ((dirty << 12) & 3670016), 4);
         }
         // Re-invokes this composable with the same arguments on recomposition
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -60,7 +61,7 @@ public final class AppScaffold {
                 } else if (showBottomBar) {
                     // The bar wraps BottomAppBarContent, which passes navController and items down
                     // to the individual navigation items.
-                    b0.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((MaterialColors) slotComposer.consume(MaterialColors.LocalColors)).surface(), 0L, y.f_2.a, 5, null,
+                    b0.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((MaterialColors) slotComposer.consume(MaterialColors.LocalColors)).surface(), 0L, RoundedCornerShapeKt.getCircleShape(), 5, null,
                             (Function3) ComposableLambdaKt.composableLambda(slotComposer, -633387045, true, new BottomAppBarContent(navController, items)),
                             slotComposer, 1597446, 36);
                 }

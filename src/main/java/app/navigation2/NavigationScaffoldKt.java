@@ -12,6 +12,7 @@ import java.util.Objects;
 import app.navigation.Route;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -71,7 +72,7 @@ public final class NavigationScaffoldKt {
                         SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getCenterVertically(), false),
                         ((MaterialColors) c.consume(MaterialColors.LocalColors)).surface(),
                         0L,
-                        y.f_2.a,
+                        RoundedCornerShapeKt.getCircleShape(),
                         5,
                         null,
                         (Function3) ComposableLambdaKt.composableLambda(c, -452688017, true, new BottomAppBarContent2(navController, items)),

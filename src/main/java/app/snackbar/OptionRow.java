@@ -8,17 +8,18 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.Typography;
-import androidx.compose.material.TypographyKt;
 
-import androidx.compose.runtime.Applier;
+import androidx.compose.material.TypographyKt;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
 
 import app.dialog.DialogResultType;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -144,7 +145,7 @@ public final class OptionRow extends Lambda implements Function2 {
                     PaddingValues buttonPadding = LayoutBridge.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     long color = item.color;
                     long baseColor = ColorBridge.DarkGray;
-                    y.e_2 shape = y.f_2.a(5);
+                    RoundedCornerShape shape = LayoutBridge.roundedCornerShape(5);
                     composer.startReplaceableGroup(511388516);
                     // | does not short-circuit, so M runs on both inputs every time. With ||,
                     // M(onToggle) would be skipped whenever the first call returns true.

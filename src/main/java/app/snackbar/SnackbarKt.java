@@ -10,30 +10,31 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
-
 import androidx.compose.ui.layout.LayoutKt;
-
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import app.cardinput.IconVectorInfo;
 
-import u0.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -163,8 +164,8 @@ public final class SnackbarKt {
                 verticalPadding = ((Spacing) composer2.consume(AppTheme.LocalSpacing)).small;
             }
             composer2.endReplaceableGroup();
-            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).surface(), d0_2.a));
-            y.e_2 shape = y.f_2.a(AppTheme.getShapes(composer2).cornerSize);
+            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).surface(), RectangleShapeKt.getRectangleShape()));
+            RoundedCornerShape shape = LayoutBridge.roundedCornerShape(AppTheme.getShapes(composer2).cornerSize);
             // These final copies exist because the parameters are reassigned above. The inner
             // class can only capture effectively final locals.
             final float padding = verticalPadding;

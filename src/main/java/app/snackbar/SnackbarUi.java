@@ -22,12 +22,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.layout.LayoutKt;
 
 import app.cardinput.IconVectorInfo;
 
-import u0.i0_2;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -61,13 +61,13 @@ public final class SnackbarUi {
             long contentColor,
             PaddingValues padding,
             IconVectorInfo icon,
-            i0_2 shape,
+            Shape shape,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         PaddingValues contentPadding;
         IconVectorInfo vectorInfo;
-        i0_2 surfaceShape;
+        Shape surfaceShape;
         Composer composerStartRestartGroup = composer.startRestartGroup(-655162066);
         // Parameter k owns bits 1+3k..3+3k of changed and dirty. Within a slot, 1 means equal, 2
         // means different and 3 means a default constant. Example: modifier uses mask 14 and
@@ -160,7 +160,7 @@ public final class SnackbarUi {
                 if ((defaults & 128) != 0) {
                     // The default shape comes from the theme read here, so its slot is cleared
                     // like the other composition-local defaults.
-                    surfaceShape = y.f_2.a(i8.h_2.a(composerStartRestartGroup).g);
+                    surfaceShape = LayoutBridge.roundedCornerShape(i8.h_2.a(composerStartRestartGroup).g);
                     dirty &= -29360129;
                 } else {
                     surfaceShape = shape;
@@ -385,13 +385,13 @@ public final class SnackbarUi {
         public final long $contentColor;
         public final PaddingValues $padding;
         public final IconVectorInfo $icon;
-        public final i0_2 $shape;
+        public final Shape $shape;
         public final Function0<Unit> $onClick;
         public final int $changed;
         public final int $defaults;
 
         public SnackbarContent2(Modifier modifier, String message, String actionLabel, long background,
-                long contentColor, PaddingValues padding, IconVectorInfo icon, i0_2 shape, Function0<Unit> onClick,
+                long contentColor, PaddingValues padding, IconVectorInfo icon, Shape shape, Function0<Unit> onClick,
                 int changed, int defaults) {
             super(2);
             this.$modifier = modifier;

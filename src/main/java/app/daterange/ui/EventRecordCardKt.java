@@ -21,19 +21,21 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.Typography;
 
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
 import i8.h_2;
 
 import java.util.Objects;
 
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -41,22 +43,21 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
-
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -255,7 +256,7 @@ public final class EventRecordCardKt {
             // padding. Changing it changes all three.
             float cardSpacing = 8;
             Modifier clipModifier = LayoutBridge.padding(clickableModifier, cardSpacing);
-            y.e_2 roundCornerShape = y.f_2.a(h_2.a(startedComposer).c);
+            RoundedCornerShape roundCornerShape = LayoutBridge.roundedCornerShape(h_2.a(startedComposer).c);
             BorderStroke border = LayoutBridge.borderStroke(1, i8.a_2.f);
             long cardBackgroundColor = ((MaterialColors) startedComposer.consume(MaterialColors.LocalColors)).surface();
             final class CardContent extends Lambda implements Function2 {
@@ -560,7 +561,7 @@ public final class EventRecordCardKt {
                     startedComposer, 1597440, 40);
             // The badge is drawn after the card and uses the status color, a corner radius of
             // cardSpacing (8) and padding of cardSpacing.
-            Modifier statusModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(companion, 16, 0.0F, 0.0F, 0.0F), y.f_2.a(cardSpacing)), backgroundColor), cardSpacing, 0.0F);
+            Modifier statusModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(companion, 16, 0.0F, 0.0F, 0.0F), LayoutBridge.roundedCornerShape(cardSpacing)), backgroundColor), cardSpacing, 0.0F);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy statusPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, startedComposer, 0);
             startedComposer.startReplaceableGroup(-1323940314);

@@ -15,23 +15,25 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -43,17 +45,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.customer.main_screen.AmountFormatKt;
 
 import app.status.EventStatus;
-
 import bridge.ColorBridge;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
@@ -178,7 +179,7 @@ public final class EventRecordComposables {
             // horizontal padding.
             float padding = 8;
             Modifier cardModifier = LayoutBridge.padding(fillWidth, padding);
-            y.e_2 cardShape = y.f_2.a(AppTheme.dimensions(composer).cornerRadius);
+            RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimensions(composer).cornerRadius);
             BorderStroke border = LayoutBridge.borderStroke(1, AppColors.cardBorder);
             long background = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).surface();
             // 卡片内容
@@ -402,7 +403,7 @@ public final class EventRecordComposables {
             // above the card's top-left corner.
             m_2.b(cardModifier, cardShape, background, border, 0.0F, ComposableLambdaKt.composableLambda(composer, 2062553536, true, new CardContent()), composer, 1597446, 40);
             // 左上角的状态标签
-            Modifier labelModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(empty, 16, 0.0F, 0.0F, 0.0F), y.f_2.a(padding)), statusColor), padding, 0.0F);
+            Modifier labelModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(empty, 16, 0.0F, 0.0F, 0.0F), LayoutBridge.roundedCornerShape(padding)), statusColor), padding, 0.0F);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy labelPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

@@ -41,7 +41,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
 
-import y.f_2;
 import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
@@ -95,7 +94,7 @@ public final class DateRangeDialog {
             String newMessage = StringResources_androidKt.stringResource(R.string.text_from, $composer, 0) + ": " + dateTimeRange.startDate;
 
             String newMessage2 = StringResources_androidKt.stringResource(R.string.text_to, $composer, 0) + ": " + dateTimeRange.endDate;
-            m_2.b(null, f_2.a(4), 0L, null, 0.0f, ComposableLambdaKt.composableLambda($composer, -2081715379, true, new ContentLambda(newMessage, newMessage2, onCancel, dirty)), $composer, 1572864, 61);
+            m_2.b(null, LayoutBridge.roundedCornerShape(4), 0L, null, 0.0f, ComposableLambdaKt.composableLambda($composer, -2081715379, true, new ContentLambda(newMessage, newMessage2, onCancel, dirty)), $composer, 1572864, 61);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.Typography;
 
-import androidx.compose.material.TypographyKt;
+import androidx.compose.material.Typography;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -22,20 +22,20 @@ import common.GroupEnds;
 import depositmodel.DepositRecord;
 import depositmodel.DepositStatus;
 
+import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Objects;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,27 +43,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.draw.ClipKt;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
 import theme.Dimensions;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.model.user.UserModel;
+
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.customer.main_screen.AmountFormatKt;
-
-import y.f_2;
 import bridge.ColorBridge;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
@@ -198,11 +198,11 @@ public final class DepositRecordViewKt {
       } else {
         Modifier.Companion companion = Modifier.Companion;
         Modifier cardWidth = SizeKt.fillMaxWidth(companion, 1f);
-        // smallSpacing is passed to LayoutBridge.padding for the card, to f_2.a for the badge shape and to
+        // smallSpacing is passed to LayoutBridge.padding for the card, to roundedCornerShape for the badge shape and to
         // LayoutBridge.padding for the badge, so changing it moves all three.
         float smallSpacing = 8;
         Modifier cardModifier = LayoutBridge.padding(cardWidth, smallSpacing);
-        y.e_2 cardShape = f_2.a(Dimensions.current($composer).cardCornerRadius);
+        RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(Dimensions.current($composer).cardCornerRadius);
         BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.cardBorder);
         // Card content: employee and customer names, amount, balance details and the note.
         final class DepositRecordBody extends Lambda implements Function2 {
@@ -403,7 +403,7 @@ public final class DepositRecordViewKt {
           $composer.endReplaceableGroup();
         } 
         // Badge coloured by the deposit status, showing the operation number and date.
-        Modifier badgeModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(companion, 16, 0.0F, 0.0F, 0.0F), f_2.a(smallSpacing)), statusColor), smallSpacing, 0.0F);
+        Modifier badgeModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(companion, 16, 0.0F, 0.0F, 0.0F), LayoutBridge.roundedCornerShape(smallSpacing)), statusColor), smallSpacing, 0.0F);
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy badgeMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);

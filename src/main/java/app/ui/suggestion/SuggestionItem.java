@@ -6,39 +6,39 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 import app.eventrecord.Suggestion;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.unit.Density;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+
 import bridge.MaterialBridge;
 
 import bridge.MaterialColors;
 
 import bridge.NodeBridge;
-
-import y.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,10 +87,10 @@ public final class SuggestionItem {
             // A null suggestionString draws nothing, but the restart closure below is still
             // registered.
             if (str != null) {
-                y.e_2 e_2VarA = f_2.a(AppTheme.dimensions($composer).cornerRadius);
+                RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimensions($composer).cornerRadius);
                 BorderStroke q_2VarA = LayoutBridge.borderStroke(1, AppColors.border);
                 // (dirty & 14) forwards the modifier's flags next to the fixed 0x186000 bits.
-                m_2.b(modifier, e_2VarA, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), q_2VarA, 0.0f,
+                m_2.b(modifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), q_2VarA, 0.0f,
                         ComposableLambdaKt.composableLambda($composer, -31461752, true, new ContentLambda(str)),
                         $composer, (dirty & 14) | 0x186000, 40);
             }
