@@ -11,7 +11,10 @@ import androidx.compose.material.BottomAppBar
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationDefaults
 import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
+import androidx.compose.material.CheckboxColors
+import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Divider
 import androidx.compose.material.DrawerDefaults
@@ -47,12 +50,19 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
 /* Material composables with Color/Dp/TextUnit/value-class parameters as Long/Float/Int/Any?, so their JVM names
- * stay plain and the obfuscated Java adapters can call them with the real Composer, $changed and $default.
+ * stay plain and the decompiled Java can call them with the real Composer, $changed and $default.
  * Parameter order is the real one, so the flag bits keep their meaning; defaults are the real defaults. */
 
 private fun c(v: Long): Color = Color(v.toULong())
 private fun Color.l(): Long = value.toLong()
 private val unspecifiedSize: Long = pack(TextUnit.Unspecified)
+
+/** ButtonDefaults.IconSize, in dp. */
+@JvmField val ButtonIconSize: Float = ButtonDefaults.IconSize.value
+
+/** CheckboxDefaults.colors() with its defaults. */
+@Composable
+fun checkboxColors(): CheckboxColors = CheckboxDefaults.colors()
 
 @Composable
 fun text(

@@ -1,6 +1,8 @@
 package i8;
 
+import androidx.compose.material.CheckboxColors;
 import androidx.compose.runtime.Composer;
+import bridge.MaterialBridge;
 
 /** Colours of the app theme under their R8 names (event-record card badge and border). */
 public final class a_2 {
@@ -10,5 +12,5 @@ public final class a_2 {
 
     // added by event
     /** The theme's checkbox colours (the event list's status filters). */
-    public static b0.s_2 a(Composer composer) { return new b0.s_2(b0.CheckboxColorsBridgeKt.checkboxColors(composer, 0)); }
+    public static CheckboxColors a(Composer composer) { return MaterialBridge.checkboxColors(composer, 0); }
 }

@@ -2,11 +2,11 @@ package app.admin;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import b0.t2_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ import static app.navigation2.AppNavHost.AppNavHost;
  * Three-argument content block that passes the captured state and actions to AppNavHost.
  */
 public final class AdminContentLambda extends Lambda implements Function3 {
-    public final t2_2 actions;
+    public final ScaffoldState actions;
 
     public final NavHostController state;
 
@@ -68,7 +68,7 @@ public final class AdminContentLambda extends Lambda implements Function3 {
 
     }
 
-    public AdminContentLambda(NavHostController state, t2_2 actions) {
+    public AdminContentLambda(NavHostController state, ScaffoldState actions) {
         super(3);
         this.state = state;
         this.actions = actions;

@@ -6,22 +6,20 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material.Typography;
-import b0.k0_2;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
-
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.ui.Alignment;
 
-import java.util.Objects;
-
 import androidx.compose.ui.Modifier;
+
+import java.util.Objects;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -32,13 +30,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.company4.Company;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
@@ -130,7 +129,7 @@ public final class CompanyLogo {
             // The active company is marked with a divider below its name
             if (isCompanyActive) {
                 SpacerKt.Spacer(LayoutBridge.height(base, 2), composer, 6);
-                k0_2.a(null, ((MaterialColors) composer.consume(colors)).secondary(), 1, 0.0F, composer, 384, 9);
+                MaterialBridge.divider(null, ((MaterialColors) composer.consume(colors)).secondary(), 1, 0.0F, composer, 384, 9);
             }
         }
 

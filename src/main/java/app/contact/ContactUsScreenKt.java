@@ -11,10 +11,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.RowKt;
-import b0.t2_2;
-import b0.u1_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.IconButtonKt;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -107,7 +107,7 @@ public final class ContactUsScreenKt {
      * Builds a full-screen box holding a centred column with the logo, a greeting, the displayed
      * number and a row of three contact buttons.
      */
-    public static final void ContactUsScreen(t2_2 scaffoldState, Composer outerComposer, int changed) {
+    public static final void ContactUsScreen(ScaffoldState scaffoldState, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-151219870);
         // The body is skipped only when bit 1 of changed is clear and composer.C() is true.
         // RecomposeScreen always sets that bit, so a recomposition always runs the body.
@@ -239,12 +239,12 @@ public final class ContactUsScreenKt {
             OpenWhatsapp openWhatsapp = new OpenWhatsapp(phone);
             ContactActions instance = ContactActions.INSTANCE;
             ComposableLambda buttonIcon = ContactActions.whatsappAction;
-            u1_2.a(openWhatsapp, null, false, null, (Function2) buttonIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(openWhatsapp, null, false, null, (Function2) buttonIcon, composer, 24576, 14);
             buttonIcon = ContactActions.callAction;
-            u1_2.a(new DialPhone(phone), null, false, null, (Function2) buttonIcon, composer, 24576, 14);
+            IconButtonKt.IconButton(new DialPhone(phone), null, false, null, (Function2) buttonIcon, composer, 24576, 14);
             Modifier smsModifier = LayoutBridge.size(baseModifier, 32);
             buttonIcon = ContactActions.smsAction;
-            u1_2.a(new SendSms(phone), smsModifier, false, null, (Function2) buttonIcon, composer, 24624, 12);
+            IconButtonKt.IconButton(new SendSms(phone), smsModifier, false, null, (Function2) buttonIcon, composer, 24624, 12);
             // Each of the three layouts opened f, f, B, f, f, and they close here in reverse as G,
             // G, H, G, G: the row first, then the column, then the box. Twelve f calls match
             // twelve G calls, and three B calls match three H calls, so adding or removing an
@@ -324,9 +324,9 @@ public final class ContactUsScreenKt {
     }
 
     public static final class RecomposeScreen extends Lambda implements Function2 {
-        public final t2_2 $scaffoldState;
+        public final ScaffoldState $scaffoldState;
         public final int $changed;
-        public RecomposeScreen(t2_2 scaffoldState, int changed) {
+        public RecomposeScreen(ScaffoldState scaffoldState, int changed) {
             super(2);
             this.$scaffoldState = scaffoldState;
             this.$changed = changed;

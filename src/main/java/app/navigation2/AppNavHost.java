@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 
@@ -25,7 +25,7 @@ public final class AppNavHost {
    * Both arguments are checked for null first. The same $changed is handed unchanged to every
    * destination lambda.
    */
-  public static final void AppNavHost(final NavHostController navController, final t2_2 scaffoldState, Composer $composer, final int $changed) {
+  public static final void AppNavHost(final NavHostController navController, final ScaffoldState scaffoldState, Composer $composer, final int $changed) {
     Intrinsics.checkNotNullParameter(navController, "navController");
     Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
     Composer $this$AppNavHost_u24lambda_u240 = $composer.startRestartGroup(-387571082);

@@ -2,23 +2,23 @@ package app.navigation2;
 
 import app.navigation.Route;
 
-import b0.f3;
-import b0.k2_2;
-import b0.t2_2;
-
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.material.ScaffoldState;
 
 import java.util.List;
 import java.util.Objects;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 public final class AppScaffold {
 
     public static final void Scaffold(NavController navController, boolean showBottomBarOverride, List<? extends Route> items,
-            t2_2 scaffoldState, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
+            ScaffoldState scaffoldState, Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -61,7 +61,7 @@ public final class AppScaffold {
                 } else if (showBottomBar) {
                     // The bar wraps BottomAppBarContent, which passes navController and items down
                     // to the individual navigation items.
-                    b0.c_2.b(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((MaterialColors) slotComposer.consume(MaterialColors.LocalColors)).surface(), 0L, RoundedCornerShapeKt.getCircleShape(), 5, null,
+                    MaterialBridge.bottomAppBar(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((MaterialColors) slotComposer.consume(MaterialColors.LocalColors)).surface(), 0L, RoundedCornerShapeKt.getCircleShape(), 5, null,
                             (Function3) ComposableLambdaKt.composableLambda(slotComposer, -633387045, true, new BottomAppBarContent(navController, items)),
                             slotComposer, 1597446, 36);
                 }
@@ -76,7 +76,7 @@ public final class AppScaffold {
         final class SnackbarHostSlot extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object obj, Object obj1, Object obj2) {
-                f3 snackbarData = (f3) obj;
+                SnackbarHostState snackbarData = (SnackbarHostState) obj;
                 Composer slotComposer = (Composer) obj1;
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(snackbarData, "it");
@@ -127,7 +127,7 @@ public final class AppScaffold {
         boolean restartShowBottomBar = showBottomBarOverride;
         // (x >> 6) & 0x70 moves bits 10 to 12 of $changed, scaffoldState's slot as parameter 3,
         // into bits 4 to 6.
-        k2_2.a(null, scaffoldState, null, (Function2) bottomBar, (Function3) snackbarHost, null, 0, false, null, false, null,
+        MaterialBridge.scaffold(null, scaffoldState, null, (Function2) bottomBar, (Function3) snackbarHost, null, 0, false, null, false, null,
                 0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) scaffoldContent, startRestartGroup,
                 $changed >> 6 & 0x70 | 0x6c00, 12582912, 131045);
         ScopeUpdateScope scopeUpdate = startRestartGroup.endRestartGroup();

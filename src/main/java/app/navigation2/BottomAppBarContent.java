@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +44,7 @@ public final class BottomAppBarContent extends Lambda implements Function3 {
             long color = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary();
             // The navController and items are handed on unchanged to BottomNavItemsContent, which
             // renders each item and decides which one is selected.
-            b0.g_2.a(null, color, 0L, 5, (Function3) ComposableLambdaKt.composableLambda(composer, -768485197, true, new BottomNavItemsContent(this.$navController, this.$items)), composer, 27648, 5);
+            MaterialBridge.bottomNavigation(null, color, 0L, 5, (Function3) ComposableLambdaKt.composableLambda(composer, -768485197, true, new BottomNavItemsContent(this.$navController, this.$items)), composer, 27648, 5);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavController;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +41,7 @@ public final class BottomAppBarContent2 extends Lambda implements Function3 {
         if ((i & 81) == 16 && g.getSkipping()) {
             g.skipToGroupEnd();
         } else {
-            b0.g_2.a(
+            MaterialBridge.bottomNavigation(
                 null,
                 ((MaterialColors) g.consume(MaterialColors.LocalColors)).primary(),
                 0L,

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class BottomBarLambda extends Lambda implements Function3 {
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   public final NavHostController navController;
@@ -23,11 +23,11 @@ public final class BottomBarLambda extends Lambda implements Function3 {
     Intrinsics.checkNotNullParameter(it, "it");
     // Gives the user-profile screen a NavigateToRouteAction bound to navController. Flags map as
     // (flags >> 3) & 0xe, so 0x30 gives 0x6.
-    userprofile.UserProfileScreenKt.UserProfileScreen(scaffoldState.r, (new NavigateToRouteAction(navController)), null, pop, flags >> 3 & 0xe, 4);
+    userprofile.UserProfileScreenKt.UserProfileScreen(scaffoldState, (new NavigateToRouteAction(navController)), null, pop, flags >> 3 & 0xe, 4);
     return Unit.INSTANCE;
   }
 
-  public BottomBarLambda(t2_2 scaffoldState, int flags, NavHostController navController) {
+  public BottomBarLambda(ScaffoldState scaffoldState, int flags, NavHostController navController) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

@@ -13,6 +13,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.NavHostControllerKt;
+import bridge.MaterialBridge;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public final class BottomNavItemsContent extends Lambda implements Function3 {
                 long unselectedColor = AppColors.UnselectedColor;
                 // Each item gets its own click action and content bound to its route. dirty & 0xe
                 // passes rowScope's change flag on.
-                b0.g_2.b(rowScope, selected, new NavigateAction(navController, screen),
+                MaterialBridge.bottomNavigationItem(rowScope, selected, new NavigateAction(navController, screen),
                         (Function2) ComposableLambdaKt.composableLambda(composer, -1553786084, true, new BottomNavItemContent(screen)), null, false, null,
                         false, null, selectedColor, unselectedColor, composer, dirty & 0xe | 0x30000c00, 6, 248);
             }

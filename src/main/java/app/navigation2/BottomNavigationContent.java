@@ -15,6 +15,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.compose.NavHostControllerKt;
+import bridge.MaterialBridge;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +70,7 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
                 }
                 long selectedColor = AppColors.navSelected;
                 long unselectedColor = AppColors.navUnselected;
-                b0.g_2.b(
+                MaterialBridge.bottomNavigationItem(
                     BottomNavigation,
                     selected,
                     new NavigateToItemAction(navController, item),

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class DrawerContentLambda extends Lambda implements Function3 {
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   public final NavHostController navController;
@@ -23,11 +23,11 @@ public final class DrawerContentLambda extends Lambda implements Function3 {
     Intrinsics.checkNotNullParameter(it, "it");
     // Gives the register screen an OpenSettingsAction bound to navController. Flags map as (flags
     // >> 3) & 0xe, so 0x70 gives 0xe.
-    app.register.RegisterScreenKt.RegisterScreen(scaffoldState.r, (new OpenSettingsAction(navController)), null, pop, flags >> 3 & 0xe, 4);
+    app.register.RegisterScreenKt.RegisterScreen(scaffoldState, (new OpenSettingsAction(navController)), null, pop, flags >> 3 & 0xe, 4);
     return Unit.INSTANCE;
   }
   
-  public DrawerContentLambda(t2_2 scaffoldState, int flags, NavHostController navController) {
+  public DrawerContentLambda(ScaffoldState scaffoldState, int flags, NavHostController navController) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

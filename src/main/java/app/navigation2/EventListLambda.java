@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class EventListLambda extends Lambda implements Function3 {
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
   public final NavHostController navController;
 
@@ -23,7 +23,7 @@ public final class EventListLambda extends Lambda implements Function3 {
     // Passes an OpenDetailAction bound to navController. Flags map as (flags >> 3) & 0xe, so 0x50
     // gives 0xa.
     app.state.UserEditScreenKt.UserEditScreen(
-        scaffoldState.r,
+        scaffoldState,
         (new OpenDetailAction(navController)),
         null,
         pop,
@@ -32,7 +32,7 @@ public final class EventListLambda extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public EventListLambda(t2_2 scaffoldState, int flags, NavHostController navController) {
+  public EventListLambda(ScaffoldState scaffoldState, int flags, NavHostController navController) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

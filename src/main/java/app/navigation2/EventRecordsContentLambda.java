@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import timber.log.Timber;
 
 public final class EventRecordsContentLambda extends Lambda implements Function3 {
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   @Override
@@ -25,7 +25,7 @@ public final class EventRecordsContentLambda extends Lambda implements Function3
     // >> binds tighter than &, and & tighter than |. So 0x70 gives 0xe | 0x30 = 0x3e, and 0x30 is
     // always set.
     renberio.ui.RenbeRioScreenKt.RenbeRioScreen(
-        scaffoldState.r,
+        scaffoldState,
         false,
         null,
         pop,
@@ -34,7 +34,7 @@ public final class EventRecordsContentLambda extends Lambda implements Function3
     return Unit.INSTANCE;
   }
 
-  public EventRecordsContentLambda(t2_2 scaffoldState, int flags) {
+  public EventRecordsContentLambda(ScaffoldState scaffoldState, int flags) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

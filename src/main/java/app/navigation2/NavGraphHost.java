@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class NavGraphHost {
     public static final List<Screen> bottomRoutes = CollectionsKt.listOf(new Screen[]{
             Screen.PaymentScreen.INSTANCE, Screen.HomeScreen.INSTANCE, Screen.EventRecordListingsScreen.INSTANCE});
 
-    public static final void NavGraph(NavHostController navController, t2_2 scaffoldState, Composer composer, int $changed) {
+    public static final void NavGraph(NavHostController navController, ScaffoldState scaffoldState, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         Composer startRestartGroup = composer.startRestartGroup(875141905);

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class NavHostRouteLambda extends Lambda implements Function3 {
   public final NavHostController navController;
 
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   @Override
@@ -24,7 +24,7 @@ public final class NavHostRouteLambda extends Lambda implements Function3 {
     // (flags >> 3) & 0xe moves bits 4 to 6 down to bits 1 to 3, so 0x70 gives 0xe and 0x30 gives
     // 0x6. Both callbacks are rebuilt on every call.
     app.login.LoginScreenKt.LoginScreen(
-        scaffoldState.r,
+        scaffoldState,
         (new NavigateRouteFunctionCopy(navController)),
         (new OpenDrawerAction(navController)),
         null,
@@ -34,7 +34,7 @@ public final class NavHostRouteLambda extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public NavHostRouteLambda(NavHostController navController, t2_2 scaffoldState, int flags) {
+  public NavHostRouteLambda(NavHostController navController, ScaffoldState scaffoldState, int flags) {
     super(3);
     this.navController = navController;
     this.scaffoldState = scaffoldState;

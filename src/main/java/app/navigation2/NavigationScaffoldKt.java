@@ -1,18 +1,17 @@
 package app.navigation2;
 
-import b0.f3;
-import b0.k2_2;
-import b0.t2_2;
-
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+import androidx.compose.material.ScaffoldState;
 
 import java.util.List;
 import java.util.Objects;
 
 import app.navigation.Route;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -20,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavController;
+import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class NavigationScaffoldKt {
         NavController navController,
         boolean showBottomBar,
         List<? extends Route> items,
-        t2_2 scaffoldState,
+        ScaffoldState scaffoldState,
         Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content,
         Composer $composer,
         int $changed, int $default
@@ -68,7 +68,7 @@ public final class NavigationScaffoldKt {
                 if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else if (showBottomBarLocal) {
-                    b0.c_2.b(
+                    MaterialBridge.bottomAppBar(
                         SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getCenterVertically(), false),
                         ((MaterialColors) c.consume(MaterialColors.LocalColors)).surface(),
                         0L,
@@ -93,7 +93,7 @@ public final class NavigationScaffoldKt {
         final class SnackbarHost extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object host, Object composer, Object changed) {
-                f3 it = (f3) host;
+                SnackbarHostState it = (SnackbarHostState) host;
                 Composer c = (Composer) composer;
                 int dirty = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -141,7 +141,7 @@ public final class NavigationScaffoldKt {
 
         // $dirty >> 6 & 112 moves bits 10-12 (the scaffoldState slot) into bits 4-6, the slot of
         // the second argument. That argument is scaffoldState.
-        k2_2.a(
+        MaterialBridge.scaffold(
             null,
             scaffoldState,
             null,

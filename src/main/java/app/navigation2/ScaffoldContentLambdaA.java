@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldContentLambdaA extends Lambda implements Function3 {
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   /**
@@ -24,14 +24,14 @@ public final class ScaffoldContentLambdaA extends Lambda implements Function3 {
     // flags & 0x70 keeps only bits 4 to 6, so 0x7f gives 0x70.
     app.deposit2.DepositListingsScreenKt.DepositListingsScreen(
         null,
-        scaffoldState.r,
+        scaffoldState,
         pop,
         flags & 0x70,
         1);
     return Unit.INSTANCE;
   }
 
-  public ScaffoldContentLambdaA(t2_2 scaffoldState, int flags) {
+  public ScaffoldContentLambdaA(ScaffoldState scaffoldState, int flags) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldContentLambdaB extends Lambda implements Function3 {
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   @Override
@@ -20,11 +20,11 @@ public final class ScaffoldContentLambdaB extends Lambda implements Function3 {
     Intrinsics.checkNotNullParameter(it, "it");
     // This is the same call as ScaffoldContentLambdaA. flags & 0x70 keeps bits 4 to 6, so 0x7f
     // gives 0x70.
-    app.deposit2.DepositListingsScreenKt.DepositListingsScreen(null, scaffoldState.r, pop, flags & 0x70, 1);
+    app.deposit2.DepositListingsScreenKt.DepositListingsScreen(null, scaffoldState, pop, flags & 0x70, 1);
     return Unit.INSTANCE;
   }
 
-  public ScaffoldContentLambdaB(t2_2 scaffoldState, int flags) {
+  public ScaffoldContentLambdaB(ScaffoldState scaffoldState, int flags) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldContentLambdaC extends Lambda implements Function3 {
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   @Override
@@ -21,7 +21,7 @@ public final class ScaffoldContentLambdaC extends Lambda implements Function3 {
     // Differs from EventRecordsContentLambda only in passing true and skipping the string call.
     // Flags map the same way, so 0x70 gives 0x3e.
     renberio.ui.RenbeRioScreenKt.RenbeRioScreen(
-        scaffoldState.r,
+        scaffoldState,
         true,
         null,
         pop,
@@ -30,7 +30,7 @@ public final class ScaffoldContentLambdaC extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public ScaffoldContentLambdaC(t2_2 scaffoldState, int flags) {
+  public ScaffoldContentLambdaC(ScaffoldState scaffoldState, int flags) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ScaffoldNavHostLambda extends Lambda implements Function3 {
   public final NavHostController navController;
 
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   @Override
@@ -26,14 +26,14 @@ public final class ScaffoldNavHostLambda extends Lambda implements Function3 {
     feature.user.listings.UserListingsScreenKt.UserListingsScreen(
         null,
         (new NavigateRouteFunction(this.navController)),
-        scaffoldState.r,
+        scaffoldState,
         pop,
         (flags << 3) & 0x380,
         1);
     return Unit.INSTANCE;
   }
 
-  public ScaffoldNavHostLambda(NavHostController navController, t2_2 scaffoldState, int flags) {
+  public ScaffoldNavHostLambda(NavHostController navController, ScaffoldState scaffoldState, int flags) {
     super(3);
     this.navController = navController;
     this.scaffoldState = scaffoldState;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 
 import app.customer.main_screen.MainCustomerScreenKt;
 import androidx.compose.runtime.Composer;
@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Lambda;
  * @param navController The controller used for navigation.
  */
 public final class ScaffoldScreenContent extends Lambda implements Function3 {
-    public final t2_2 $scaffoldState;
+    public final ScaffoldState $scaffoldState;
     public final int $changed;
     public final NavHostController $navController;
 
-    public ScaffoldScreenContent(t2_2 scaffoldState, int changed, NavHostController navController) {
+    public ScaffoldScreenContent(ScaffoldState scaffoldState, int changed, NavHostController navController) {
         super(3);
         this.$scaffoldState = scaffoldState;
         this.$changed = changed;
@@ -40,7 +40,7 @@ public final class ScaffoldScreenContent extends Lambda implements Function3 {
         // (x >> 3) & 0xe moves bits 4 to 6 of NavGraph's flags, scaffoldState's slot, into bits 1
         // to 3, the slot of MainScreenCustomer's first parameter. One action navigates to a route;
         // the other first pops through home.
-        MainCustomerScreenKt.MainScreenCustomer(this.$scaffoldState.r, new NavigateToRouteAction2(navController),
+        MainCustomerScreenKt.MainScreenCustomer(this.$scaffoldState, new NavigateToRouteAction2(navController),
                 new NavigateWithPopUpAction(navController), null, composer, this.$changed >> 3 & 0xe, 8);
         return Unit.INSTANCE;
     }

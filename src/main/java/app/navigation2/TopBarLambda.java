@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import b0.t2_2;
+import androidx.compose.material.ScaffoldState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TopBarLambda extends Lambda implements Function3 {
-  public final t2_2 scaffoldState;
+  public final ScaffoldState scaffoldState;
   public final int flags;
 
   @Override
@@ -23,7 +23,7 @@ public final class TopBarLambda extends Lambda implements Function3 {
     return Unit.INSTANCE;
   }
 
-  public TopBarLambda(t2_2 scaffoldState, int flags) {
+  public TopBarLambda(ScaffoldState scaffoldState, int flags) {
     super(3);
     this.scaffoldState = scaffoldState;
     this.flags = flags;

@@ -3,37 +3,36 @@ package app.snackbar;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import b0.t3_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.cardinput.IconVectorInfo;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -291,8 +290,7 @@ public final class SnackbarKt {
                             ImageVector imageVector = icon.imageVector;
                             composer3.startReplaceableGroup(369040330);
                             if (imageVector != null) {
-                                b0.m_2 iconDefaults = b0.m_2.a;
-                                MaterialBridge.icon(imageVector, "Snack bar icon", LayoutBridge.size(companion, b0.m_2.e), icon.tint, composer3, 48, 0);
+                                MaterialBridge.icon(imageVector, "Snack bar icon", LayoutBridge.size(companion, MaterialBridge.ButtonIconSize), icon.tint, composer3, 48, 0);
                             }
                             composer3.endReplaceableGroup();
                             Number logo = icon.imageRes;
@@ -307,7 +305,7 @@ public final class SnackbarKt {
                     return Unit.INSTANCE;
                 }
             }
-            t3_2.a(surfaceModifier, shape, 0L, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(composer2, -1736356087, true, new SnackBarContent()), composer2, 1769472, 28);
+            MaterialBridge.surface(surfaceModifier, shape, 0L, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(composer2, -1736356087, true, new SnackBarContent()), composer2, 1769472, 28);
         }
         // Recomposition re-invokes SnackBar with the resolved arguments and the same defaults
         // mask.

@@ -3,31 +3,30 @@ package app.snackbar;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import b0.t3_2;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
-
 import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Applier;
-
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.cardinput.IconVectorInfo;
 
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -188,7 +187,7 @@ public final class SnackbarUi {
             // into slot 1) are forwarded to the surface. 1572864 marks the content lambda in slot
             // 6 as a constant. Defaults mask 60 covers the four placeholder arguments 0L, 0L, null
             // and 0.0F.
-            t3_2.a(modifier, surfaceShape, 0L, 0L, null, 0.0F,
+            MaterialBridge.surface(modifier, surfaceShape, 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 643681138, true, new SnackbarContent1(actionLabel, modifier, background, onClick, dirty, contentPadding,
                                     vectorInfo, message, contentColor)),
                     composerStartRestartGroup, dirty & 14 | 1572864 | dirty >> 18 & 112, 60);
@@ -343,10 +342,9 @@ public final class SnackbarUi {
                             // The 8 gap after the icon is added only when a message follows it.
                             // With no message it is 0.
                             Modifier iconModifier = LayoutBridge.padding(companion, 0.0f, 0.0f, message != null ? (float) 8 : 0, 0.0f);
-                            b0.m_2 iconDefaults = b0.m_2.a;
                             // Flag 48 marks the literal content description in slot 1 as a
                             // constant.
-                            MaterialBridge.icon(vector, "Snack bar icon", LayoutBridge.size(iconModifier, b0.m_2.e), icon.tint, composer,
+                            MaterialBridge.icon(vector, "Snack bar icon", LayoutBridge.size(iconModifier, MaterialBridge.ButtonIconSize), icon.tint, composer,
                                     48, 0);
                         }
                         composer.endReplaceableGroup();

@@ -1,8 +1,8 @@
 package app.daterange.ui;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.company4.Company;
 import app.daterange.BalanceInfo;
@@ -11,31 +11,29 @@ import app.daterange.PreviewFields;
 import app.eventrecord.EventRecord;
 import app.model.user.UserModel;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
-
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.MaterialTheme;
-
 import androidx.compose.material.Typography;
+
+import androidx.compose.material.TypographyKt;
 
 import i8.h_2;
 
 import java.util.Objects;
 
-import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
@@ -43,21 +41,22 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
+
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -557,7 +556,7 @@ public final class EventRecordCardKt {
             }
             // The card takes its corner shape from the theme and a border 1 wide. Its content
             // lambda is the CardContent built above.
-            m_2.b(clipModifier, roundCornerShape, cardBackgroundColor, border, 0.0F, ComposableLambdaKt.composableLambda(startedComposer, 284231184, true, new CardContent()),
+            MaterialBridge.card(clipModifier, roundCornerShape, cardBackgroundColor, 0L, border, 0.0F, (Function2) ComposableLambdaKt.composableLambda(startedComposer, 284231184, true, new CardContent()),
                     startedComposer, 1597440, 40);
             // The badge is drawn after the card and uses the status color, a corner radius of
             // cardSpacing (8) and padding of cardSpacing.

@@ -1,39 +1,37 @@
 package app.daterange.ui;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.company4.Company;
 import app.daterange.BalanceInfo;
 import app.daterange.PreviewFields;
 import app.eventrecord.EventRecord;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
-
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
-
 import androidx.compose.ui.layout.ContentScale;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -45,16 +43,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.customer.main_screen.AmountFormatKt;
 
 import app.status.EventStatus;
+
 import bridge.ColorBridge;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
@@ -401,7 +400,7 @@ public final class EventRecordComposables {
             }
             // The card is emitted before the label in the same box, so the label ends up drawn
             // above the card's top-left corner.
-            m_2.b(cardModifier, cardShape, background, border, 0.0F, ComposableLambdaKt.composableLambda(composer, 2062553536, true, new CardContent()), composer, 1597446, 40);
+            MaterialBridge.card(cardModifier, cardShape, background, 0L, border, 0.0F, (Function2) ComposableLambdaKt.composableLambda(composer, 2062553536, true, new CardContent()), composer, 1597446, 40);
             // 左上角的状态标签
             Modifier labelModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(empty, 16, 0.0F, 0.0F, 0.0F), LayoutBridge.roundedCornerShape(padding)), statusColor), padding, 0.0F);
             composer.startReplaceableGroup(733328855);

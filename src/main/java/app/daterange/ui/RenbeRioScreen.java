@@ -19,8 +19,8 @@ import app.snackbar.FilterCheckbox;
 import app.snackbar.SearchTextField;
 import app.ui.daterange.DateRangeDialog;
 
-import b0.s_2;
-import b0.u1_2;
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
@@ -128,7 +128,7 @@ public final class RenbeRioScreen {
 
       // The Context is read here but used only by the date range picker at the end.
       final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      final s_2 state = i8.a_2.a(composer2);
+      final CheckboxColors state = i8.a_2.a(composer2);
 
       // Outer box
       composer2.startReplaceableGroup(733328855);
@@ -245,8 +245,8 @@ public final class RenbeRioScreen {
             rowComposer.startReplaceableGroup(-678309503);
             ReloadEventsAction reloadEventsAction = new ReloadEventsAction(rowViewModel);
             DateRangeComposables dateRangeComposables = DateRangeComposables.instance;
-            u1_2.a(reloadEventsAction, null, false, null, (Function2) DateRangeComposables.titleComposable, rowComposer, 24576, 14);
-            u1_2.a(new ClearFilterAction(rowViewModel), null, false, null, (Function2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
+            IconButtonKt.IconButton(reloadEventsAction, null, false, null, (Function2) DateRangeComposables.titleComposable, rowComposer, 24576, 14);
+            IconButtonKt.IconButton(new ClearFilterAction(rowViewModel), null, false, null, (Function2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
             NodeBridge.endLayout(rowComposer);
           }
           return Unit.INSTANCE;

@@ -1,39 +1,37 @@
 package app.transactions.ui;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.Arrangement;
-
 import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-
 import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
-
 import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,11 +39,12 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
@@ -173,7 +172,7 @@ public final class TransactionRowKt {
                 RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimens(composer).cornerRadius);
                 BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.neutralColor);
                 final Function1<? super UserOption, Unit> handler = onClick;
-                m_2.b(cardModifier, cardShape, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).surface(), cardBorder, 0.0f, ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
+                MaterialBridge.card(cardModifier, cardShape, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).surface(), 0L, cardBorder, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;

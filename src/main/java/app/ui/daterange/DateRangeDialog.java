@@ -1,47 +1,46 @@
 package app.ui.daterange;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.RowKt;
-
 import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import app.navigation.DateTimeRange;
 
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
-import bridge.LayoutBridge;
 
+import bridge.LayoutBridge;
 import bridge.MaterialBridge;
+
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
@@ -94,7 +93,7 @@ public final class DateRangeDialog {
             String newMessage = StringResources_androidKt.stringResource(R.string.text_from, $composer, 0) + ": " + dateTimeRange.startDate;
 
             String newMessage2 = StringResources_androidKt.stringResource(R.string.text_to, $composer, 0) + ": " + dateTimeRange.endDate;
-            m_2.b(null, LayoutBridge.roundedCornerShape(4), 0L, null, 0.0f, ComposableLambdaKt.composableLambda($composer, -2081715379, true, new ContentLambda(newMessage, newMessage2, onCancel, dirty)), $composer, 1572864, 61);
+            MaterialBridge.card(null, LayoutBridge.roundedCornerShape(4), 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, -2081715379, true, new ContentLambda(newMessage, newMessage2, onCancel, dirty)), $composer, 1572864, 61);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

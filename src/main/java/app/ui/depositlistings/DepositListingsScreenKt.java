@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
+import androidx.compose.material.IconButtonKt;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import b0.u1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -218,8 +218,8 @@ public final class DepositListingsScreenKt {
                         // captured above.
                         DepositListingsAddAction addAction = new DepositListingsAddAction(model);
                         DepositListingsComposables composables = DepositListingsComposables.INSTANCE;
-                        u1_2.a(addAction, null, false, null, (Function2) DepositListingsComposables.dateRangeContent, composer, 24576, 14);
-                        u1_2.a(new ReloadDepositsAction(model), null, false, null, (Function2) DepositListingsComposables.dateRangeAltContent, composer, 24576, 14);
+                        IconButtonKt.IconButton(addAction, null, false, null, (Function2) DepositListingsComposables.dateRangeContent, composer, 24576, 14);
+                        IconButtonKt.IconButton(new ReloadDepositsAction(model), null, false, null, (Function2) DepositListingsComposables.dateRangeAltContent, composer, 24576, 14);
                         NodeBridge.endLayout(composer);
                     }
                     return Unit.INSTANCE;

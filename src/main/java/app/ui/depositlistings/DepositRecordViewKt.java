@@ -1,18 +1,18 @@
 package app.ui.depositlistings;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-
 import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.MaterialTheme;
-
 import androidx.compose.material.Typography;
+
+import androidx.compose.material.TypographyKt;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -22,20 +22,20 @@ import common.GroupEnds;
 import depositmodel.DepositRecord;
 import depositmodel.DepositStatus;
 
-import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,27 +43,26 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.draw.ClipKt;
-
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
 import theme.Dimensions;
 
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
 
 import app.model.user.UserModel;
-
-import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.customer.main_screen.AmountFormatKt;
+
 import bridge.ColorBridge;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
@@ -382,7 +381,7 @@ public final class DepositRecordViewKt {
             super(2);
           }
         }
-        m_2.b(cardModifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), cardBorder, 0.0F, ComposableLambdaKt.composableLambda($composer, -589008995, true, new DepositRecordBody()), $composer, 1597446,
+        MaterialBridge.card(cardModifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), 0L, cardBorder, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -589008995, true, new DepositRecordBody()), $composer, 1597446,
             40);
         DepositStatus status = depositRecorde.status;
         long statusColor;

@@ -1,44 +1,43 @@
 package app.ui.suggestion;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.Arrangement;
-
 import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.eventrecord.Suggestion;
-
 import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
+import app.eventrecord.Suggestion;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
-
 import bridge.MaterialBridge;
 
 import bridge.MaterialColors;
 
 import bridge.NodeBridge;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,8 +89,8 @@ public final class SuggestionItem {
                 RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimensions($composer).cornerRadius);
                 BorderStroke q_2VarA = LayoutBridge.borderStroke(1, AppColors.border);
                 // (dirty & 14) forwards the modifier's flags next to the fixed 0x186000 bits.
-                m_2.b(modifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), q_2VarA, 0.0f,
-                        ComposableLambdaKt.composableLambda($composer, -31461752, true, new ContentLambda(str)),
+                MaterialBridge.card(modifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), 0L, q_2VarA, 0.0f,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -31461752, true, new ContentLambda(str)),
                         $composer, (dirty & 14) | 0x186000, 40);
             }
         }

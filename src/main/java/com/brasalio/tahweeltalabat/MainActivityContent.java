@@ -1,7 +1,5 @@
 package com.brasalio.tahweeltalabat;
 
-import b0.t3_2;
-
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
+
+import bridge.MaterialBridge;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
         // only composer.e() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The wrapped content builds MainAppScreen for this same activity.
-            t3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -942053749, true, new MainAppScreen(this.activity)), composer, 1572870, 62);
+            MaterialBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -942053749, true, new MainAppScreen(this.activity)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package com.brasalio.tahweeltalabat;
 
-import b0.k2_2;
-import b0.t2_2;
+import androidx.compose.material.ScaffoldKt;
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 
@@ -65,7 +65,7 @@ public final class MainAppScreen extends Lambda implements Function2 {
             } else {
                 string = null;
             }
-            t2_2 current_drawerState = k2_2.c(composer);
+            ScaffoldState current_drawerState = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
 
             MainActivity mainActivity = this.activity;
             int activityStable = MainActivity.$stable;

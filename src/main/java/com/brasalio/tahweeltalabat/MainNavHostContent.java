@@ -2,11 +2,11 @@ package com.brasalio.tahweeltalabat;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-import b0.t2_2;
-
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.material.ScaffoldState;
 
 import androidx.compose.runtime.Composer;
 
@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MainNavHostContent extends Lambda implements Function3 {
     public final /* synthetic */ NavHostController navController;
-    public final /* synthetic */ t2_2 drawerState;
+    public final /* synthetic */ ScaffoldState drawerState;
 
     // Constructor
-    public MainNavHostContent(NavHostController navController, t2_2 drawerState) {
+    public MainNavHostContent(NavHostController navController, ScaffoldState drawerState) {
         super(3);
         this.navController = navController;
         this.drawerState = drawerState;

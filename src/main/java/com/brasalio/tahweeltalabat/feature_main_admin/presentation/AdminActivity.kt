@@ -93,9 +93,9 @@ class AdminActivity : HiltBaseActivity() {
                 navController,
                 showBottomBar,
                 AppNavHost.routes,
-                b0.t2_2(scaffoldState),
+                scaffoldState,
                 @Suppress("UNCHECKED_CAST")
-                AdminContentLambda(navController, b0.t2_2(scaffoldState)) as Function3<PaddingValues, Composer, Int, Unit>,
+                AdminContentLambda(navController, scaffoldState) as Function3<PaddingValues, Composer, Int, Unit>,
                 currentComposer, 0, 0
             )
         }

@@ -1,7 +1,5 @@
 package com.brasalio.tahweeltalabat.feature_main_admin.presentation;
 
-import b0.t3_2;
-
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
+
+import bridge.MaterialBridge;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class AdminScaffoldContent extends Lambda implements Function2 {
         // The body runs unless the flags masked with 11 equal 2 and composer.C() holds. Otherwise
         // only composer.e() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            t3_2.a(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 893626027, true, new AdminActivityTypeContent(this.activityName, this.activity)), composer, 1572870, 62);
+            MaterialBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 893626027, true, new AdminActivityTypeContent(this.activityName, this.activity)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }
