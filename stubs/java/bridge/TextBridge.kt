@@ -1,8 +1,10 @@
 @file:JvmName("TextBridge")
 package bridge
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -32,3 +34,17 @@ fun fontStyle(style: TextStyle): FontStyle? = style.fontStyle
 
 /** TextAlign.Center, boxed as a nullable TextAlign parameter takes it. */
 fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+/** KeyboardOptions(keyboardType = the KeyboardType of that value), the other options at their defaults: the
+ *  real constructor takes value classes, which Java cannot pass. */
+fun keyboardOptions(keyboardType: Int): KeyboardOptions = KeyboardOptions(keyboardType = when (keyboardType) {
+    2 -> KeyboardType.Ascii
+    3 -> KeyboardType.Number
+    4 -> KeyboardType.Phone
+    5 -> KeyboardType.Uri
+    6 -> KeyboardType.Email
+    7 -> KeyboardType.Password
+    8 -> KeyboardType.NumberPassword
+    9 -> KeyboardType.Decimal
+    else -> KeyboardType.Text
+})

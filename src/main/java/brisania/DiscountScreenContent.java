@@ -20,10 +20,12 @@ import app.snackbar.TextFieldKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
+
+import androidx.compose.material.icons.Icons;
 
 import androidx.compose.material.icons.filled.ListKt;
 
@@ -32,61 +34,61 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.ui.Alignment;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.Modifier;
 
 import app.cardinput.IconVectorInfo;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.Objects;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
 
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
-
 import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-
 import app.common.SpacedText;
-import app.common.ViewModels;
 
+import app.common.ViewModels;
 import app.snackbar.ResultDialogKt;
 import app.userlist.UserListDialogKt;
 import bridge.LayoutBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
+
+import bridge.TextBridge;
+
 import kotlin.Unit;
-
-import kotlin.jvm.functions.Function0;
-
-import text.KeyboardOptions;
 
 import theme.Dimensions;
 import theme.DimensionsKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Lambda;
 
-import textfield.TextFieldState;
-
 import app.model.user.UserModel;
+
+import textfield.TextFieldState;
 
 import x4.RawAnimationKt;
 
@@ -367,7 +369,7 @@ public final class DiscountScreenContent {
                     String amountText = amountField.text;
                     String amountError = amountField.errorMessage(2, composer, 0);
                     long amountLineHeight = TextUnitKt.getSp(1.2);
-                    KeyboardOptions amountKeyboard = new KeyboardOptions(3, 11);
+                    KeyboardOptions amountKeyboard = TextBridge.keyboardOptions(3);
                     final class AmountChanged extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -393,7 +395,7 @@ public final class DiscountScreenContent {
                     String reasonText = reasonField.text;
                     String reasonError = reasonField.errorMessage(5, composer, 0);
                     long reasonLineHeight = TextUnitKt.getSp(1.2);
-                    KeyboardOptions reasonKeyboard = new KeyboardOptions(1, 11);
+                    KeyboardOptions reasonKeyboard = TextBridge.keyboardOptions(1);
                     final class ReasonChanged extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object value) {

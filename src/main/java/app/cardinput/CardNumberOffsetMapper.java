@@ -1,13 +1,13 @@
 package app.cardinput;
 
-import w1.m_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Matches CardNumberTransformation: two spaces after the 4th, 7th and 10th characters.
  */
-public final class CardNumberOffsetMapper implements m_2 {
+public final class CardNumberOffsetMapper implements OffsetMapping {
     @Override
-    public int b(int offset) {
+    public int originalToTransformed(int offset) {
         if (offset <= 3) return offset;
         if (offset <= 6) return offset + 2;
         if (offset <= 9) return offset + 4;
@@ -15,7 +15,7 @@ public final class CardNumberOffsetMapper implements m_2 {
     }
 
     @Override
-    public int a(int offset) {
+    public int transformedToOriginal(int offset) {
         if (offset <= 4) return offset;
         if (offset <= 5) return 4;
         if (offset <= 9) return offset - 2;

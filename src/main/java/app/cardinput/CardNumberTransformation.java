@@ -1,29 +1,29 @@
 package app.cardinput;
 
-import w1.c0_2;
-import w1.d0_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q1.a_2;
-
-public final class CardNumberTransformation implements d0_2 {
+public final class CardNumberTransformation implements VisualTransformation {
     @Override
-    public c0_2 a(a_2 text) {
+    public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
-        String originalText = text.k;
-        a_2.a_3 trimmedText = new a_2.a_3();
+        String originalText = text.getText();
+        AnnotatedString.Builder trimmedText = new AnnotatedString.Builder();
         for (int i = 0; i < originalText.length(); i++) {
             char c = originalText.charAt(i);
-            trimmedText.a.append(c);
+            trimmedText.append(c);
             // Two spaces go after the 4th, 7th and 10th characters, so "123456789012" shows as
             // "1234  567  890  12".
             if (i == 3 || i == 6 || i == 9) {
-                trimmedText.a.append("  ");
+                trimmedText.append("  ");
             }
         }
-        a_2 annotatedString = trimmedText.c();
+        AnnotatedString annotatedString = trimmedText.toAnnotatedString();
         CardNumberOffsetMapper offsetMapping = new CardNumberOffsetMapper();
-        return new c0_2(annotatedString, offsetMapping);
+        return new TransformedText(annotatedString, offsetMapping);
     }
 }

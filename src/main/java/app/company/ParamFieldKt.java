@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import android.text.TextUtils;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.cardinput.IconVectorInfo;
 import app.company4.City;
@@ -12,36 +12,37 @@ import app.company4.Company;
 import app.company4.CompanyField;
 import app.daterange.ButtonsKt;
 import app.daterange.MobileNumberField;
-import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import app.snackbar.TextFieldKt;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.brasalio.tahweeltalabat.R;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
 import bridge.ColorBridge;
 
 import bridge.IconCache;
-
 import bridge.MaterialColors;
+
+import bridge.TextBridge;
 import bridge.VectorBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import z.m0_2;
 import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldState;
 
@@ -106,7 +107,7 @@ public final class ParamFieldKt {
             String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
             final long textSize = TextUnitKt.getSp(1.2d);
-            final m0_2 keyboardOptions = new m0_2(3, 11);
+            final KeyboardOptions keyboardOptions = TextBridge.keyboardOptions(3);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);
             Object remembered = composer.rememberedValue();
@@ -359,7 +360,7 @@ public final class ParamFieldKt {
             String label = StringResources_androidKt.stringResource(((CompanyField.NoteField) paramType).labelNameRes, composer, 0);
             String value = paramState.text;
             final long textSize = TextUnitKt.getSp(1.2d);
-            final m0_2 keyboardOptions = new m0_2(1, 11);
+            final KeyboardOptions keyboardOptions = TextBridge.keyboardOptions(1);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);
             Object remembered = composer.rememberedValue();
@@ -391,7 +392,7 @@ public final class ParamFieldKt {
             String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
             final long textSize = TextUnitKt.getSp(1.2d);
-            final m0_2 keyboardOptions = new m0_2(3, 11);
+            final KeyboardOptions keyboardOptions = TextBridge.keyboardOptions(3);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);
             Object remembered = composer.rememberedValue();

@@ -10,11 +10,11 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 
-import w1.d0_2;
-
-import z.m0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
+
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MobileNumberField {
-   public static final void mobileNumberField(Modifier modifier, String value, String placeholder, String label, d0_2 visualTransformation, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
+   public static final void mobileNumberField(Modifier modifier, String value, String placeholder, String label, VisualTransformation visualTransformation, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
@@ -106,7 +106,7 @@ public final class MobileNumberField {
          long spacing = TextUnitKt.getSp(1.2);
          // Slots are moved into the callee's argument order: onChangeValue >> 12 lands in bits
          // 4..6, placeholder << 6 in 13..15, transformation << 12 in 25..27.
-         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, placeholder, false, null, new m0_2(3, 11), visualTransformation, 0, spacing, 1, null, null, $composer,
+         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, placeholder, false, null, TextBridge.keyboardOptions(3), visualTransformation, 0, spacing, 1, null, null, $composer,
                $dirty & 14 | $dirty >> 12 & 112 | $dirty << 3 & 896 | $dirty & 7168 | $dirty << 6 & 57344 | 234881024 & $dirty << 12,
                6, 12896);
       }
@@ -116,7 +116,7 @@ public final class MobileNumberField {
          final Modifier restartModifier = modifier;
          final String restartPlaceholder = placeholder;
          final String restartLabel = label;
-         final d0_2 restartTransformation = visualTransformation;
+         final VisualTransformation restartTransformation = visualTransformation;
          final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
                super(2);

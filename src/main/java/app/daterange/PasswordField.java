@@ -1,11 +1,11 @@
 package app.daterange;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import androidx.compose.material.icons.Icons;
-
 import androidx.compose.material.icons.filled.VisibilityKt;
-import androidx.compose.material.icons.filled.VisibilityOffKt;
 
-import i1.c0_2;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,19 +15,19 @@ import app.snackbar.TextFieldKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import w1.d0_2;
-import w1.o_2;
-
-import z.m0_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.TextUnitKt;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -117,14 +117,14 @@ public final class PasswordField {
          $composer.endReplaceableGroup();
          final MutableState<Boolean> visible = (MutableState<Boolean>) cached;
          long spacing = TextUnitKt.getSp(2);
-         d0_2 transformation;
+         VisualTransformation transformation;
          if (visible.getValue()) {
-            transformation = c0_2.b;
+            transformation = VisualTransformation.Companion.getNone();
          } else {
-            transformation = new o_2('\u0000', 1, null);
+            transformation = new PasswordVisualTransformation();
          }
 
-         m0_2 keyboardOptions = new m0_2(3, 11);
+         KeyboardOptions keyboardOptions = TextBridge.keyboardOptions(3);
          final class TrailingIconLambda extends Lambda implements Function2 {
             TrailingIconLambda() {
                super(2);

@@ -1,5 +1,7 @@
 package app.snackbar;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +11,7 @@ public final class AppTextFieldKt {
 
     @SuppressWarnings("rawtypes")
     public static void AppTextField(Object modifier, Function1 onValueChange, String value, String label, String error,
-                                    boolean readOnly, String placeholder, z.m0_2 keyboardOptions, w1.d0_2 visualTransformation,
+                                    boolean readOnly, String placeholder, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation,
                                     int maxLines, long letterSpacing, int minLines, Object leadingIcon, Function2 trailingIcon,
                                     Object composer, int changed, int changed1, int defaults) {
         TextFieldKt.TextField(modifier, onValueChange, value, label, error, readOnly, placeholder, keyboardOptions,

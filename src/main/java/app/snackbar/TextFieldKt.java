@@ -18,7 +18,7 @@ public final class TextFieldKt {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void TextField(Object modifier, Function1 onValueChange, String value, String label, String error,
-                                 boolean readOnly, String placeholder, z.m0_2 keyboardOptions, w1.d0_2 visualTransformation,
+                                 boolean readOnly, String placeholder, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation,
                                  int maxLines, long letterSpacing, int minLines, Object leadingIcon, Function2 trailingIcon,
                                  Object composer, int changed, int changed1, int defaults) {
         TextFields.javaTextField(
@@ -27,9 +27,9 @@ public final class TextFieldKt {
                 (defaults & 8) != 0 ? null : label,
                 (defaults & 16) != 0 ? null : error,
                 (defaults & 64) != 0 ? null : placeholder,
-                (defaults & 128) != 0 || keyboardOptions == null ? KeyboardOptions.Companion.getDefault() : keyboardOptions.r,
+                (defaults & 128) != 0 || keyboardOptions == null ? KeyboardOptions.Companion.getDefault() : keyboardOptions,
                 (defaults & 256) != 0 || visualTransformation == null ? VisualTransformation.Companion.getNone()
-                        : w1.d0_2.real(visualTransformation),
+                        : visualTransformation,
                 (defaults & 512) != 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 1024) != 0 ? 0L : letterSpacing,
                 (defaults & 2048) != 0 ? 1 : minLines,
@@ -40,7 +40,7 @@ public final class TextFieldKt {
     /** The same field (the insets are the window's, as for every field here). */
     @SuppressWarnings("rawtypes")
     public static void SystemInsetsTextField(Object modifier, Function1 onValueChange, String value, String label, String error,
-                                             boolean readOnly, String placeholder, z.m0_2 keyboardOptions, w1.d0_2 visualTransformation,
+                                             boolean readOnly, String placeholder, KeyboardOptions keyboardOptions, VisualTransformation visualTransformation,
                                              int maxLines, long letterSpacing, int minLines, Object leadingIcon, Function2 trailingIcon,
                                              Object composer, int changed, int changed1, int defaults) {
         TextField(modifier, onValueChange, value, label, error, readOnly, placeholder, keyboardOptions, visualTransformation,

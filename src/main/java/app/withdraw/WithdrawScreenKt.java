@@ -26,20 +26,22 @@ import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withd
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
@@ -49,24 +51,22 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
 
 import app.snackbar.AppTextFieldKt;
 import app.snackbar.ResultDialogKt;
 
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import x4.RawAnimationKt;
 
 import x5.CityPickerDialogKt;
 
-import z.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -75,6 +75,7 @@ import app.company.CompanyGrid;
 import app.withdraw.WithDrawTypeListing;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -525,7 +526,7 @@ public final class WithdrawScreenKt {
                         String amountError = amountState.errorText(2, composer, 0);
                         long amountLineHeight = TextUnitKt.getSp(1.2);
                         WithdrawScreenViewModel fieldModel = currentWithdrawModel;
-                        m0_2 amountKeyboard = new m0_2(3, 11);
+                        KeyboardOptions amountKeyboard = TextBridge.keyboardOptions(3);
                         final class AmountChangeAction extends Lambda implements Function1 {
                             @Override
                             public final Object invoke(Object arg) {
@@ -548,7 +549,7 @@ public final class WithdrawScreenKt {
                         String notesLabel = LayoutBridge.spacerThenString(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing, com.brasalio.tahweeltalabat.R.string.text_notes, composer, 0);
                         String notesText = notesState.text;
                         long notesLineHeight = TextUnitKt.getSp(1.2);
-                        m0_2 notesKeyboard = new m0_2(1, 11);
+                        KeyboardOptions notesKeyboard = TextBridge.keyboardOptions(1);
                         final class NotesChangeAction extends Lambda implements Function1 {
                             @Override
                             public final Object invoke(Object arg) {

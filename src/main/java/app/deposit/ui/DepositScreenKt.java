@@ -23,31 +23,31 @@ import app.dialog.DialogResult;
 import app.dialog.DialogResultType;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.model.user.UserModel;
-import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.snackbar.TextFieldKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ListKt;
-import androidx.compose.runtime.ComposablesKt;
 import app.userlist.UserListDialogKt;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.ui.Alignment;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import com.brasalio.tahweeltalabat.feature_deposit.presentation.send_deposit_screen.DepositScreenViewModel;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.layout.LayoutKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.Objects;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -57,17 +57,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.unit.TextUnitKt;
-
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.snackbar.ResultDialogKt;
-import bridge.LayoutBridge;
 
-import z.m0_2;
+import bridge.LayoutBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import textfield.TextFieldState;
 import theme.Dimens;
 import theme.DimensKt;
@@ -367,7 +368,7 @@ public final class DepositScreenKt {
                     String amountText = amountInput.text;
                     String amountError = amountInput.errorMessage(2, comp, 0);
                     long amountFontSize = TextUnitKt.getSp(1.2);
-                    m0_2 amountKeyboard = new m0_2(3, 11);
+                    KeyboardOptions amountKeyboard = TextBridge.keyboardOptions(3);
                     DepositScreenViewModel model = viewModel2;
                     final class OnAmountChange extends Lambda implements Function1 {
                         @Override
@@ -397,7 +398,7 @@ public final class DepositScreenKt {
                             com.brasalio.tahweeltalabat.R.string.text_notes, comp);
                     String noteText = noteInput.text;
                     long noteFontSize = TextUnitKt.getSp(1.2);
-                    m0_2 noteKeyboard = new m0_2(1, 11);
+                    KeyboardOptions noteKeyboard = TextBridge.keyboardOptions(1);
                     final class OnNoteChange extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object arg) {

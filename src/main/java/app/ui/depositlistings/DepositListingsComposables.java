@@ -1,6 +1,7 @@
 package app.ui.depositlistings;
 
 import androidx.compose.material.icons.Icons;
+
 import androidx.compose.material.icons.filled.DateRangeKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
