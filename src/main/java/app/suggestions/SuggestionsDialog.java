@@ -29,7 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import j8.k_2;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +51,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
+import bridge.SwipeRefreshBridge;
 import suggestions.SuggestionsState;
 import theme.Dimens;
 import theme.Spacing;
@@ -144,7 +146,7 @@ public final class SuggestionsDialog {
             // snapshot.
             final SuggestionsState state = (SuggestionsState) vm.state.getValue();
             // The sheet state is derived from state.isRefreshing on each recomposition.
-            final k_2 sheetState = j8.g_2.b(state.isRefreshing, restartComposer);
+            final SwipeRefreshState sheetState = SwipeRefreshKt.rememberSwipeRefreshState(state.isRefreshing, restartComposer, 0);
 
             // vm is assigned in several branches and so is not effectively final. This copy lets
             // the local class capture it.
@@ -165,7 +167,7 @@ public final class SuggestionsDialog {
                         // Fill the width with at least Dimens.dialogMinHeight of height.
                         Modifier minHeight = LayoutBridge.heightIn(fillWidth, Dimens.dialogMinHeight);
                         Modifier boxModifier = SizeKt.wrapContentHeight(minHeight, Alignment.Companion.getCenterVertically(), false);
-                        k_2 sheetState2 = sheetState;
+                        SwipeRefreshState sheetState2 = sheetState;
                         SuggestionsState state1 = state;
                         SuggestionsDialogModelView vm1 = viewModel2;
                         Function1<? super Suggestion, Unit> onSubmit1 = onSubmit;
@@ -239,7 +241,7 @@ public final class SuggestionsDialog {
 
                         // The list sheet. DismissSearchAction sends ClearSearch when the sheet
                         // invokes it, and the content is SearchScreenContent.
-                        j8.g_2.a(sheetState2, new DismissSearchAction(vm1), null, false, 0.0F, null, null, null, false,
+                        SwipeRefreshBridge.swipeRefresh(sheetState2, new DismissSearchAction(vm1), null, false, 0.0F, null, null, null, false,
                                 (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -861648748, true, new SearchScreenContent(state1, vm1, onSubmit1)),
                                 bodyComposer, 805306368, 508);
 

@@ -1,5 +1,5 @@
 @file:JvmName("SwipeRefreshBridge")
-package j8
+package bridge
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
