@@ -1,19 +1,19 @@
 package app.cardinput;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import bridge.ColorBridge;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import u0.r_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import y0.c_2;
 
 public final class IconVectorInfo {
 
     // Bits of defaultsMask select default values: 1 and 2 clear the image, 8 sets a no-op click handler.
-    public IconVectorInfo(c_2 imageVector, Integer imageRes, long tint, int defaultsMask) {
+    public IconVectorInfo(ImageVector imageVector, Integer imageRes, long tint, int defaultsMask) {
         // A set bit 1 or 2 drops the passed value even when it is non-null, so both image fields
         // can end up null.
         this.imageVector = (defaultsMask & 1) != 0 ? null : imageVector;
@@ -24,7 +24,7 @@ public final class IconVectorInfo {
         this.onClickIcon = (defaultsMask & 8) != 0 ? ReturnUnitLambda.INSTANCE : null;
     }
 
-    public final c_2 imageVector;
+    public final ImageVector imageVector;
 
     public final Integer imageRes;
 
@@ -49,7 +49,7 @@ public final class IconVectorInfo {
         // نقارن imageRes
         if (!Intrinsics.areEqual(this.imageRes, other.imageRes)) return false;
         // نقارن tint
-        if (!r_2.c(this.tint, other.tint)) return false;
+        if (!ColorBridge.colorEquals(this.tint, other.tint)) return false;
         // نقارن onClickIcon
         if (!Intrinsics.areEqual(this.onClickIcon, other.onClickIcon)) return false;
 
@@ -70,10 +70,10 @@ public final class IconVectorInfo {
 
     @Override
     public String toString() {
-        // tint is printed through r_2.j, not as the raw long.
+        // tint is printed through Color's toString, not as the raw long.
         return "IconVectorInfo(imageVector=" + imageVector +
                 ", imageRes=" + imageRes +
-                ", tint=" + r_2.j(tint) +
+                ", tint=" + ColorBridge.colorString(tint) +
                 ", onClickIcon=" + onClickIcon + ")";
     }
 

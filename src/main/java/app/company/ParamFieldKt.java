@@ -1,10 +1,10 @@
 package app.company;
 
-import a4.x_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import android.text.TextUtils;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.cardinput.IconVectorInfo;
 import app.company4.City;
@@ -15,33 +15,33 @@ import app.daterange.MobileNumberField;
 import androidx.compose.runtime.Composer;
 import app.snackbar.TextFieldKt;
 
-import ae.d_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import b0.v_2;
-import b0.w_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import u0.l0_2;
-import u0.r_2;
+import bridge.ColorBridge;
+
+import bridge.IconCache;
+import bridge.MaterialColors;
+
+import bridge.TextBridge;
+import bridge.VectorBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
-
-import y0.c_2;
-
-import z.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import textfield.TextFieldState;
@@ -107,7 +107,7 @@ public final class ParamFieldKt {
             String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
             final long textSize = TextUnitKt.getSp(1.2d);
-            final m0_2 keyboardOptions = new m0_2(3, 11);
+            final KeyboardOptions keyboardOptions = TextBridge.keyboardOptions(3);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);
             Object remembered = composer.rememberedValue();
@@ -152,15 +152,13 @@ public final class ParamFieldKt {
             composer.endReplaceableGroup();
             String title = StringResources_androidKt.stringResource(cityTypeField.labelNameRes, composer, 0) + " - " + choice;
             String error = paramState.errorMessage(null, composer, 1);
-            c_2 icon = d_2.a;
-            // The icon is built only while the stored value is null. It is then kept in d_2.a, so
+            ImageVector icon = IconCache.locationCity;
+            // The icon is built only while the stored value is null. It is then kept in IconCache.locationCity, so
             // later calls reuse the same vector instead of tracing the path again.
             if (icon == null) {
-                c_2.a_2 builder = new c_2.a_2("Filled.LocationCity");
-                int fillType = y0.m_2.a;
-                r_2.a_2 colorCompanion = r_2.b;
-                long color = r_2.c;
-                l0_2 fill = new l0_2(color);
+                ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.LocationCity");
+                long color = ColorBridge.Black;
+                SolidColor fill = ColorBridge.solidColor(color);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(15.0F, 11.0F);
                 path.lineTo(15.0F, 5.0F);
@@ -227,10 +225,10 @@ public final class ParamFieldKt {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineToRelative(2.0F);
                 path.close();
-                c_2.a_2.c(builder, path.getNodes(), fill);
-                icon = d_2.a = builder.e();
+                VectorBridge.addPath(builder, path.getNodes(), fill);
+                icon = IconCache.locationCity = builder.build();
             }
-            long tint = ((v_2) composer.consume(w_2.a_5)).j();
+            long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
             IconVectorInfo iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
             composer.startReplaceableGroup(511388516);
             boolean argsChanged = composer.changed(changeHandler) | composer.changed(paramType);
@@ -268,14 +266,12 @@ public final class ParamFieldKt {
             IconVectorInfo iconVectorInfo;
             if (company == null) {
                 composer.startReplaceableGroup(-966515959);
-                c_2 icon = x_2.a;
-                // Built once and kept in x_2.a, like the city icon.
+                ImageVector icon = IconCache.devicesOther;
+                // Built once and kept in IconCache.devicesOther, like the city icon.
                 if (icon == null) {
-                    c_2.a_2 builder = new c_2.a_2("Filled.DevicesOther");
-                    int fillType = y0.m_2.a;
-                    r_2.a_2 colorCompanion = r_2.b;
-                    long color = r_2.c;
-                    l0_2 fill = new l0_2(color);
+                    ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.DevicesOther");
+                    long color = ColorBridge.Black;
+                    SolidColor fill = ColorBridge.solidColor(color);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 6.0F);
                     path.horizontalLineToRelative(18.0F);
@@ -323,10 +319,10 @@ public final class ParamFieldKt {
                     path.horizontalLineToRelative(4.0F);
                     path.verticalLineToRelative(8.0F);
                     path.close();
-                    c_2.a_2.c(builder, path.getNodes(), fill);
-                    icon = x_2.a = builder.e();
+                    VectorBridge.addPath(builder, path.getNodes(), fill);
+                    icon = IconCache.devicesOther = builder.build();
                 }
-                long tint = ((v_2) composer.consume(w_2.a_5)).j();
+                long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
                 iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
                 composer.endReplaceableGroup();
             } else {
@@ -334,7 +330,7 @@ public final class ParamFieldKt {
                 // A selected company is shown with its own iconRes resource instead of a vector,
                 // so iconRes is passed in place of an image.
                 final Integer iconRes = company.iconRes;
-                long tint = ((v_2) composer.consume(w_2.a_5)).j();
+                long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
                 iconVectorInfo = new IconVectorInfo(null, iconRes, tint, 9);
                 composer.endReplaceableGroup();
             }
@@ -364,7 +360,7 @@ public final class ParamFieldKt {
             String label = StringResources_androidKt.stringResource(((CompanyField.NoteField) paramType).labelNameRes, composer, 0);
             String value = paramState.text;
             final long textSize = TextUnitKt.getSp(1.2d);
-            final m0_2 keyboardOptions = new m0_2(1, 11);
+            final KeyboardOptions keyboardOptions = TextBridge.keyboardOptions(1);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);
             Object remembered = composer.rememberedValue();
@@ -396,7 +392,7 @@ public final class ParamFieldKt {
             String value = paramState.text;
             String error = paramState.errorMessage(2, composer, 0);
             final long textSize = TextUnitKt.getSp(1.2d);
-            final m0_2 keyboardOptions = new m0_2(3, 11);
+            final KeyboardOptions keyboardOptions = TextBridge.keyboardOptions(3);
             composer.startReplaceableGroup(1157296644);
             boolean argsChanged = composer.changed(onChangeValue);
             Object remembered = composer.rememberedValue();

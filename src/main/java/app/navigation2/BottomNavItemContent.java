@@ -5,28 +5,29 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.navigation.Route;
 import app.util.UiText;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.v1_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import bridge.MaterialBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,19 +91,19 @@ public final class BottomNavItemContent extends Lambda implements Function2 {
             updateModifier.invoke(scope, composer, changed);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            y0.c_2 iconPainter = route.getIcon();
+            ImageVector iconPainter = route.getIcon();
             composer.startReplaceableGroup(1025524700);
             // A route without an icon shows only its label. The group opened by f(1025524700) is
             // still closed by G() on both paths.
             if (iconPainter != null) {
-                v1_2.b(iconPainter, null, null, 0L, composer, 48, 12);
+                MaterialBridge.icon(iconPainter, null, null, 0L, composer, 48, 12);
             }
             composer.endReplaceableGroup();
             String labelText = new UiText.StringResource(route.getLabel()).asString(composer);
-            q1.w_2 labelStyle = ((c5_2) composer.consume(d5_2.a_5)).l;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
             // 32766 is 0x7FFE, so bits 1 to 14 are set and parameters 1 to 14 take their defaults.
             // Only the text (bit 0) and the style (bit 15, outside the mask) are used as passed.
-            z4_2.b(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
+            MaterialBridge.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                     composer, 0, 0, 32766);
             NodeBridge.endLayout(composer);
         }

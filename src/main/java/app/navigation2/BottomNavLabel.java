@@ -5,28 +5,30 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.navigation.Route;
 import app.util.UiText;
 
-import b0.c5_2;
-import b0.d5_2;
-import b0.v1_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import bridge.MaterialBridge;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,22 +94,21 @@ public final class BottomNavLabel extends Lambda implements Function2 {
             updateModifier.invoke(scope, composer, changed);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-1163856341);
-            y0.c_2 iconPainter = it.getIcon();
+            ImageVector iconPainter = it.getIcon();
             composer.startReplaceableGroup(-2073797479);
             // A route without an icon shows only its label. The group opened by f(-2073797479) is
             // still closed by G() on both paths.
             if (iconPainter != null) {
-                v1_2.b(iconPainter, null, null, 0L, composer, 48, 12);
+                MaterialBridge.icon(iconPainter, null, null, 0L, composer, 48, 12);
             }
             composer.endReplaceableGroup();
             String labelText = new UiText.StringResource(it.getLabel()).asString(composer);
             // This style is field j, whereas BottomNavItemContent uses field l.
-            q1.w_2 labelStyle = ((c5_2) composer.consume(d5_2.a_5)).j;
-            v1.t_2.a_2 fontWeightCompanion = v1.t_2.l;
-            v1.t_2 fontWeight = v1.t_2.t;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // 32734 is the 32766 mask with bit 5 (value 32) cleared, so the fontWeight passed here
             // replaces the default. 196608 is 3 shifted left by 16.
-            z4_2.b(labelText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
+            MaterialBridge.text(labelText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,
                     composer, 196608, 0, 32734);
             NodeBridge.endLayout(composer);
         }

@@ -3,37 +3,36 @@ package app.snackbar;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import b0.t3_2;
-import b0.v1_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.foundation.layout.SpacerKt;
-
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.cardinput.IconVectorInfo;
 
-import u0.d0_2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -41,6 +40,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +116,7 @@ public final class SnackbarKt {
                     iconInfo = null;
                 }
                 if ((defaults & 16) != 0) {
-                    textColor = ((b0.v_2) composer2.consume(b0.w_2.a_5)).g();
+                    textColor = ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).onSurface();
                     // The color now comes from the theme, not the caller, so its change bits
                     // (~57344 = -57345) no longer apply.
                     dirty &= -57345;
@@ -162,8 +163,8 @@ public final class SnackbarKt {
                 verticalPadding = ((Spacing) composer2.consume(AppTheme.LocalSpacing)).small;
             }
             composer2.endReplaceableGroup();
-            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, ((b0.v_2) composer2.consume(b0.w_2.a_5)).l(), d0_2.a));
-            y.e_2 shape = y.f_2.a(AppTheme.getShapes(composer2).cornerSize);
+            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).surface(), RectangleShapeKt.getRectangleShape()));
+            RoundedCornerShape shape = LayoutBridge.roundedCornerShape(AppTheme.getShapes(composer2).cornerSize);
             // These final copies exist because the parameters are reassigned above. The inner
             // class can only capture effectively final locals.
             final float padding = verticalPadding;
@@ -266,14 +267,14 @@ public final class SnackbarKt {
                         composer3.startReplaceableGroup(-1163856341);
                         // Shifts title's group (bits 4–6) into the first-argument position. For
                         // example, 32 >> 3 = 4, and 4 & 14 = 4.
-                        z4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.titleStyle(color, composer3, 0), composer3, flags >> 3 & 14, 0, 32766);
+                        MaterialBridge.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.titleStyle(color, composer3, 0), composer3, flags >> 3 & 14, 0, 32766);
                         composer3.startReplaceableGroup(369039977);
                         // The small spacer and second line appear only when a subtitle is present.
                         if (subTitle2 != null) {
                             SpacerKt.Spacer(LayoutBridge.padding(companion, 0.0F, ((Spacing) composer3.consume(localSpacing)).small, 0.0F, 0.0F), composer3, 0);
                             // Shifts subTitle's group into the first-argument position. For
                             // example, 256 >> 6 = 4.
-                            z4_2.b(subTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.subtitleStyle(composer3), composer3, flags >> 6 & 14, 0, 32766);
+                            MaterialBridge.text(subTitle2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTextStyles.subtitleStyle(composer3), composer3, flags >> 6 & 14, 0, 32766);
                         }
                         // Groups are closed in the reverse order they were opened. A missing or
                         // extra close misaligns every later slot.
@@ -286,11 +287,10 @@ public final class SnackbarKt {
 
                         // Optional icon and logo at the end of the row
                         if (icon != null) {
-                            y0.c_2 imageVector = icon.imageVector;
+                            ImageVector imageVector = icon.imageVector;
                             composer3.startReplaceableGroup(369040330);
                             if (imageVector != null) {
-                                b0.m_2 iconDefaults = b0.m_2.a;
-                                v1_2.b(imageVector, "Snack bar icon", LayoutBridge.size(companion, b0.m_2.e), icon.tint, composer3, 48, 0);
+                                MaterialBridge.icon(imageVector, "Snack bar icon", LayoutBridge.size(companion, MaterialBridge.ButtonIconSize), icon.tint, composer3, 48, 0);
                             }
                             composer3.endReplaceableGroup();
                             Number logo = icon.imageRes;
@@ -305,7 +305,7 @@ public final class SnackbarKt {
                     return Unit.INSTANCE;
                 }
             }
-            t3_2.a(surfaceModifier, shape, 0L, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(composer2, -1736356087, true, new SnackBarContent()), composer2, 1769472, 28);
+            MaterialBridge.surface(surfaceModifier, shape, 0L, 0L, null, 8, (Function2) ComposableLambdaKt.composableLambda(composer2, -1736356087, true, new SnackBarContent()), composer2, 1769472, 28);
         }
         // Recomposition re-invokes SnackBar with the resolved arguments and the same defaults
         // mask.

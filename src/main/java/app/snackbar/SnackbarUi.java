@@ -3,41 +3,43 @@ package app.snackbar;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 
-import b0.t3_2;
-import b0.v1_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.RowKt;
-
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
+
 import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.cardinput.IconVectorInfo;
 
-import u0.i0_2;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,13 +60,13 @@ public final class SnackbarUi {
             long contentColor,
             PaddingValues padding,
             IconVectorInfo icon,
-            i0_2 shape,
+            Shape shape,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         PaddingValues contentPadding;
         IconVectorInfo vectorInfo;
-        i0_2 surfaceShape;
+        Shape surfaceShape;
         Composer composerStartRestartGroup = composer.startRestartGroup(-655162066);
         // Parameter k owns bits 1+3k..3+3k of changed and dirty. Within a slot, 1 means equal, 2
         // means different and 3 means a default constant. Example: modifier uses mask 14 and
@@ -130,14 +132,14 @@ public final class SnackbarUi {
                     actionLabel = null;
                 }
                 if ((defaults & 8) != 0) {
-                    background = ((b0.v_2) composerStartRestartGroup.consume(b0.w_2.a_5)).j();
+                    background = ((MaterialColors) composerStartRestartGroup.consume(MaterialColors.LocalColors)).secondary();
                     // The themed background is only known after this read, so the "equal" state
                     // from above cannot be trusted. Clearing the slot stops children from treating
                     // it as unchanged.
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    contentColor = ((b0.v_2) composerStartRestartGroup.consume(b0.w_2.a_5)).g();
+                    contentColor = ((MaterialColors) composerStartRestartGroup.consume(MaterialColors.LocalColors)).onSurface();
                     dirty &= -57345;
                 }
                 // The default padding is 8 on the left and right and 4 on the top and bottom.
@@ -157,7 +159,7 @@ public final class SnackbarUi {
                 if ((defaults & 128) != 0) {
                     // The default shape comes from the theme read here, so its slot is cleared
                     // like the other composition-local defaults.
-                    surfaceShape = y.f_2.a(i8.h_2.a(composerStartRestartGroup).g);
+                    surfaceShape = LayoutBridge.roundedCornerShape(i8.h_2.a(composerStartRestartGroup).g);
                     dirty &= -29360129;
                 } else {
                     surfaceShape = shape;
@@ -185,7 +187,7 @@ public final class SnackbarUi {
             // into slot 1) are forwarded to the surface. 1572864 marks the content lambda in slot
             // 6 as a constant. Defaults mask 60 covers the four placeholder arguments 0L, 0L, null
             // and 0.0F.
-            t3_2.a(modifier, surfaceShape, 0L, 0L, null, 0.0F,
+            MaterialBridge.surface(modifier, surfaceShape, 0L, 0L, null, 0.0F,
                     (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 643681138, true, new SnackbarContent1(actionLabel, modifier, background, onClick, dirty, contentPadding,
                                     vectorInfo, message, contentColor)),
                     composerStartRestartGroup, dirty & 14 | 1572864 | dirty >> 18 & 112, 60);
@@ -334,16 +336,15 @@ public final class SnackbarUi {
                     composer.startReplaceableGroup(2090037676);
                     composer.startReplaceableGroup(2090037698);
                     if (icon != null) {
-                        y0.c_2 vector = icon.imageVector;
+                        ImageVector vector = icon.imageVector;
                         composer.startReplaceableGroup(2090037761);
                         if (vector != null) {
                             // The 8 gap after the icon is added only when a message follows it.
                             // With no message it is 0.
                             Modifier iconModifier = LayoutBridge.padding(companion, 0.0f, 0.0f, message != null ? (float) 8 : 0, 0.0f);
-                            b0.m_2 iconDefaults = b0.m_2.a;
                             // Flag 48 marks the literal content description in slot 1 as a
                             // constant.
-                            v1_2.b(vector, "Snack bar icon", LayoutBridge.size(iconModifier, b0.m_2.e), icon.tint, composer,
+                            MaterialBridge.icon(vector, "Snack bar icon", LayoutBridge.size(iconModifier, MaterialBridge.ButtonIconSize), icon.tint, composer,
                                     48, 0);
                         }
                         composer.endReplaceableGroup();
@@ -360,10 +361,10 @@ public final class SnackbarUi {
                     composer.endReplaceableGroup();
                     // A null message draws no text. The icon and logo above still show.
                     if (message != null) {
-                        q1.w_2 textStyle = i8.j_2.a(contentColor, composer);
+                        TextStyle textStyle = i8.j_2.a(contentColor, composer);
                         // The message slot (bits 4-6) is shifted right 3 into slot 0 of the text
                         // call.
-                        z4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0,
+                        MaterialBridge.text(message, null, 0L, 0L, null, null, null, 0L, null, TextBridge.textAlignCenter(), 0L, 0, false, 0,
                                 null, textStyle, composer, (dirty >> 3) & 14, 0, 32254);
                     }
                     composer.endReplaceableGroup();
@@ -382,13 +383,13 @@ public final class SnackbarUi {
         public final long $contentColor;
         public final PaddingValues $padding;
         public final IconVectorInfo $icon;
-        public final i0_2 $shape;
+        public final Shape $shape;
         public final Function0<Unit> $onClick;
         public final int $changed;
         public final int $defaults;
 
         public SnackbarContent2(Modifier modifier, String message, String actionLabel, long background,
-                long contentColor, PaddingValues padding, IconVectorInfo icon, i0_2 shape, Function0<Unit> onClick,
+                long contentColor, PaddingValues padding, IconVectorInfo icon, Shape shape, Function0<Unit> onClick,
                 int changed, int defaults) {
             super(2);
             this.$modifier = modifier;

@@ -47,7 +47,7 @@ fun TextField(
             label = label?.let { { Text(it) } },
             placeholder = placeholder?.let { { Text(it) } },
             leadingIcon = leadingIcon?.imageVector?.let { icon ->
-                { IconButton(onClick = onClickIcon) { Icon(icon.r, null, tint = Color(leadingIcon.tint.toULong())) } }
+                { IconButton(onClick = onClickIcon) { Icon(icon, null, tint = Color(leadingIcon.tint.toULong())) } }
             },
             trailingIcon = trailingIcon,
             isError = !error.isNullOrEmpty(),
@@ -69,7 +69,7 @@ fun javaTextField(
     maxLines: Int, letterSpacing: Long, minLines: Int, trailingIcon: (@Composable () -> Unit)?
 ) = TextField(
     modifier, value, onValueChange, label, error, placeholder, false, keyboardOptions, visualTransformation,
-    q1.unpack(letterSpacing), TextUnit.Unspecified, maxLines, minLines, null, {}, trailingIcon
+    bridge.unpack(letterSpacing), TextUnit.Unspecified, maxLines, minLines, null, {}, trailingIcon
 )
 
 /** The search field of the list screens: the query, a label and trailing actions, on one line. */

@@ -19,48 +19,48 @@ import app.snackbar.FilterCheckbox;
 import app.snackbar.SearchTextField;
 import app.ui.daterange.DateRangeDialog;
 
-import b0.s_2;
-import b0.u1_2;
-import b0.w_2;
-import b0.z4_2;
-
+import androidx.compose.material.CheckboxColors;
+import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+
+import androidx.compose.runtime.Composer;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.ui.Alignment;
 
 import i8.j_2;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.node.ComposeUiNode;
-
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.ViewConfiguration;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
-
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public final class RenbeRioScreen {
 
       // The Context is read here but used only by the date range picker at the end.
       final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      final s_2 state = i8.a_2.a(composer2);
+      final CheckboxColors state = i8.a_2.a(composer2);
 
       // Outer box
       composer2.startReplaceableGroup(733328855);
@@ -171,7 +171,7 @@ public final class RenbeRioScreen {
       composer2.startReplaceableGroup(-2137368960);
 
       // Main column
-      final Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((b0.v_2) composer2.consume(w_2.a_5)).k()), 8);
+      final Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).secondaryVariant()), 8);
       final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
       composer2.startReplaceableGroup(-483455358);
       final Arrangement arrangements = Arrangement.INSTANCE;
@@ -245,8 +245,8 @@ public final class RenbeRioScreen {
             rowComposer.startReplaceableGroup(-678309503);
             ReloadEventsAction reloadEventsAction = new ReloadEventsAction(rowViewModel);
             DateRangeComposables dateRangeComposables = DateRangeComposables.instance;
-            u1_2.a(reloadEventsAction, null, false, null, (Function2) DateRangeComposables.titleComposable, rowComposer, 24576, 14);
-            u1_2.a(new ClearFilterAction(rowViewModel), null, false, null, (Function2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
+            IconButtonKt.IconButton(reloadEventsAction, null, false, null, (Function2) DateRangeComposables.titleComposable, rowComposer, 24576, 14);
+            IconButtonKt.IconButton(new ClearFilterAction(rowViewModel), null, false, null, (Function2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
             NodeBridge.endLayout(rowComposer);
           }
           return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class RenbeRioScreen {
       final double value = pendingTotal.successSum;
       final boolean isZero = value == 0.0;
       final String amount = !isZero ? AmountFormatKt.formatAmount(Double.valueOf(value)) : "";
-      z4_2.b(
+      MaterialBridge.text(
           amount,
           null,
           0L,
@@ -427,7 +427,7 @@ public final class RenbeRioScreen {
       final double value2 = pendingTotal.pendingSum;
       final boolean isZero2 = value2 == 0.0;
       final String amount2 = !isZero2 ? AmountFormatKt.formatAmount(Double.valueOf(value2)) : "";
-      z4_2.b(
+      MaterialBridge.text(
           amount2,
           null,
           0L,
@@ -452,7 +452,7 @@ public final class RenbeRioScreen {
       final double value3 = pendingTotal.cancelledSum;
       final boolean isZero3 = value3 == 0.0;
       final String amount3 = !isZero3 ? AmountFormatKt.formatAmount(Double.valueOf(value3)) : "";
-      z4_2.b(
+      MaterialBridge.text(
           amount3,
           null,
           0L,

@@ -1,55 +1,56 @@
 package app.transactions.ui;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.Arrangement;
-
 import androidx.compose.foundation.layout.BoxKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
 import app.model.user.AccountStatus;
 import app.model.user.UserModel;
-import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-
-import b0.c5_2;
-import b0.d5_2;
-import b0.v_2;
-import b0.w_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.Typography;
+import androidx.compose.material.TypographyKt;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import com.brasalio.tahweeltalabat.R;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.SkippableUpdater;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
-
 import androidx.compose.ui.layout.LayoutKt;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.res.StringResources_androidKt;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.customer.main_screen.AmountFormatKt;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.Unit;
@@ -168,10 +169,10 @@ public final class TransactionRowKt {
                 composer.skipToGroupEnd();
             } else {
                 Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-                y.e_2 cardShape = y.f_2.a(AppTheme.dimens(composer).cornerRadius);
+                RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimens(composer).cornerRadius);
                 BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.neutralColor);
                 final Function1<? super UserOption, Unit> handler = onClick;
-                m_2.b(cardModifier, cardShape, ((v_2) composer.consume(w_2.a_5)).l(), cardBorder, 0.0f, ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
+                MaterialBridge.card(cardModifier, cardShape, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).surface(), 0L, cardBorder, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
@@ -288,19 +289,17 @@ public final class TransactionRowKt {
                         // followed by its own 8 spacer. An empty details string therefore leaves
                         // no gap under the title.
                         if (title.length() > 0) {
-                            long titleColor = ((v_2) composer.consume(w_2.a_5)).h();
-                            long titleSize = ((c5_2) composer.consume(d5_2.a_5)).l.a.b;
-                            v1.t_2.a_2 fontWeights = v1.t_2.l;
-                            z4_2.b(title, null, titleColor, titleSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
+                            long titleColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary();
+                            long titleSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption());
+                            MaterialBridge.text(title, null, titleColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1294328012);
                         if (details.length() > 0) {
-                            long detailsColor = ((v_2) composer.consume(w_2.a_5)).g();
-                            long detailsSize = ((c5_2) composer.consume(d5_2.a_5)).l.a.b;
-                            v1.t_2.a_2 fontWeights = v1.t_2.l;
-                            z4_2.b(details, null, detailsColor, detailsSize, null, v1.t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
+                            long detailsColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface();
+                            long detailsSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption());
+                            MaterialBridge.text(details, null, detailsColor, detailsSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
                         }
                         composer.endReplaceableGroup();
@@ -311,12 +310,11 @@ public final class TransactionRowKt {
                         composer.endNode();
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
-                        ProvidableCompositionLocal localColors = w_2.a_5;
-                        long balanceColor = ((v_2) composer.consume(localColors)).g();
-                        ProvidableCompositionLocal localTypography = d5_2.a_5;
-                        long balanceSize = ((c5_2) composer.consume(localTypography)).f.a.b;
-                        v1.t_2.a_2 fontWeights = v1.t_2.l;
-                        z4_2.b(balanceText, null, balanceColor, balanceSize, null, v1.t_2.u, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
+                        ProvidableCompositionLocal localColors = MaterialColors.LocalColors;
+                        long balanceColor = ((MaterialColors) composer.consume(localColors)).onSurface();
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        long balanceSize = TextBridge.fontSize(((Typography) composer.consume(localTypography)).getH6());
+                        MaterialBridge.text(balanceText, null, balanceColor, balanceSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                         composer.endReplaceableGroup();
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -358,10 +356,10 @@ public final class TransactionRowKt {
                         }
                         composer.endReplaceableGroup();
                         Modifier depositModifier = LayoutBridge.clickable(companion, (Function0) newAction);
-                        long depositColor = ((v_2) composer.consume(localColors)).e();
-                        long depositSize = ((c5_2) composer.consume(localTypography)).l.a.b;
-                        v1.t_2 boldWeight = v1.t_2.t;
-                        z4_2.b(depositLabel, depositModifier, depositColor, depositSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+                        long depositColor = ((MaterialColors) composer.consume(localColors)).onPrimary();
+                        long depositSize = TextBridge.fontSize(((Typography) composer.consume(localTypography)).getCaption());
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
+                        MaterialBridge.text(depositLabel, depositModifier, depositColor, depositSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
                         composer.startReplaceableGroup(1157296644);
                         boolean secondChanged = composer.changed(handler);
                         Object secondAction = composer.rememberedValue();
@@ -372,7 +370,7 @@ public final class TransactionRowKt {
                             composer.updateRememberedValue(secondAction);
                         }
                         composer.endReplaceableGroup();
-                        z4_2.b(otherLabel, LayoutBridge.clickable(companion, (Function0) secondAction), ((v_2) composer.consume(localColors)).e(), ((c5_2) composer.consume(localTypography)).l.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
+                        MaterialBridge.text(otherLabel, LayoutBridge.clickable(companion, (Function0) secondAction), ((MaterialColors) composer.consume(localColors)).onPrimary(), TextBridge.fontSize(((Typography) composer.consume(localTypography)).getCaption()), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
                         NodeBridge.endTwoLayouts(composer);
                     }
                 }), composer, 1597446, 40);

@@ -1,14 +1,15 @@
 package app.ui.depositlistings;
 
-import ae.f_2;
+import androidx.compose.material.icons.Icons;
 
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import b0.v1_2;
-import b0.v_2;
-import b0.w_2;
 
+import bridge.MaterialBridge;
+import bridge.MaterialColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +27,7 @@ public final class DepositListingsComposables {
 
   static {
     DateRangeContent content = DateRangeContent.INSTANCE;
-    // The two holders differ only in their key and in the first argument passed to v1_2.b.
+    // The two holders differ only in their key and in the first argument passed to Icon.
     ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1170719720, false, null);
     contentLambda.update(content);
     dateRangeContent = contentLambda;
@@ -47,7 +48,7 @@ public final class DepositListingsComposables {
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        v1_2.b(c0.e_2.a(), "Date Range", null, ((v_2)composer.consume(w_2.a_5)).h(), composer, 48, 4);
+        MaterialBridge.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }
@@ -66,7 +67,7 @@ public final class DepositListingsComposables {
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        v1_2.b(f_2.e(), "Date Range", null, ((v_2)composer.consume(w_2.a_5)).h(), composer, 48, 4);
+        MaterialBridge.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }

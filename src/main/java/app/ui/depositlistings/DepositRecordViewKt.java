@@ -1,18 +1,18 @@
 package app.ui.depositlistings;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-
-import b0.c5_2;
-import b0.d5_2;
-import b0.v_2;
-import b0.w_2;
-import b0.y1_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.Typography;
+
+import androidx.compose.material.TypographyKt;
 
 import com.brasalio.tahweeltalabat.R;
 
@@ -22,20 +22,20 @@ import common.GroupEnds;
 import depositmodel.DepositRecord;
 import depositmodel.DepositStatus;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
-
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,33 +43,32 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.Alignment;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.AppColors;
 import theme.Dimensions;
 
-import u0.r_2;
+import androidx.compose.ui.unit.Density;
 
 import app.model.user.UserModel;
 
-import androidx.compose.ui.platform.ViewConfiguration;
-
-import v1.t_2;
-
-import y.f_2;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+
 import app.customer.main_screen.AmountFormatKt;
+
+import bridge.ColorBridge;
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
+import bridge.MaterialColors;
 import bridge.NodeBridge;
+import bridge.TextBridge;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -198,11 +197,11 @@ public final class DepositRecordViewKt {
       } else {
         Modifier.Companion companion = Modifier.Companion;
         Modifier cardWidth = SizeKt.fillMaxWidth(companion, 1f);
-        // smallSpacing is passed to LayoutBridge.padding for the card, to f_2.a for the badge shape and to
+        // smallSpacing is passed to LayoutBridge.padding for the card, to roundedCornerShape for the badge shape and to
         // LayoutBridge.padding for the badge, so changing it moves all three.
         float smallSpacing = 8;
         Modifier cardModifier = LayoutBridge.padding(cardWidth, smallSpacing);
-        y.e_2 cardShape = f_2.a(Dimensions.current($composer).cardCornerRadius);
+        RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(Dimensions.current($composer).cardCornerRadius);
         BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.cardBorder);
         // Card content: employee and customer names, amount, balance details and the note.
         final class DepositRecordBody extends Lambda implements Function2 {
@@ -319,18 +318,17 @@ public final class DepositRecordViewKt {
               composer.startReplaceableGroup(-1163856341);
               float spacing = 8;
               Modifier employeeModifier = LayoutBridge.spacerThen(base, spacing, base, composer, 6);
-              y1_2 materialTheme = y1_2.a;
-              // The employee line uses theme colour h() and the customer line uses g(). Both use
-              // the l.a.b font size and weight t_2.t.
-              long employeeColor = materialTheme.b(composer).h();
-              long bodyFontSize = materialTheme.c(composer).l.a.b;
-              t_2.a_2 fontWeightCompanion = t_2.l;
-              t_2 textWeight = t_2.t;
+              MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+              // The employee line uses the theme's primary colour and the customer line onSurface.
+              // Both use the caption's font size and the bold weight.
+              long employeeColor = new MaterialColors(materialTheme.getColors(composer, 6)).primary();
+              long bodyFontSize = TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption());
+              FontWeight textWeight = FontWeight.Companion.getBold();
               // In the trailing flags, each argument slot takes three bits and 3 means static.
               // 196656 = 196608 (3<<16, the sixth argument, the weight) + 48 (3<<4, the modifier).
-              z4_2.b(employeeLine, employeeModifier, employeeColor, bodyFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+              MaterialBridge.text(employeeLine, employeeModifier, employeeColor, bodyFontSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                   196656, 0, 65488);
-              z4_2.b(customerLine, LayoutBridge.spacerThen(base, spacing, base, composer, 6), materialTheme.b(composer).g(), materialTheme.c(composer).l.a.b, null, textWeight, null, 0L,
+              MaterialBridge.text(customerLine, LayoutBridge.spacerThen(base, spacing, base, composer, 6), new MaterialColors(materialTheme.getColors(composer, 6)).onSurface(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption()), null, textWeight, null, 0L,
                   null, null, 0L, 0, false, 0, null, null, composer, 196656, 0, 65488);
               NodeBridge.endLayout(composer);
               // record.balance is dereferenced without a check, so it must be non-null. A null
@@ -339,11 +337,11 @@ public final class DepositRecordViewKt {
               Double amount = record.balance.amount;
               // 196608 here is 3<<16 alone, marking only the weight static because no modifier is
               // passed.
-              z4_2.b(amount != null ? AmountFormatKt.formatAmount(amount) : "", null, materialTheme.b(composer).g(), materialTheme.c(composer).f.a.b, null, t_2.u,
+              MaterialBridge.text(amount != null ? AmountFormatKt.formatAmount(amount) : "", null, new MaterialColors(materialTheme.getColors(composer, 6)).onSurface(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getH6()), null, FontWeight.Companion.getMedium(),
                   null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
               NodeBridge.endLayout(composer);
               BalanceInfo.show(record.balance, composer, 0);
-              Modifier footerModifier = LayoutBridge.padding(LayoutBridge.background(LayoutBridge.spacerThen(base, 4, base, composer, 6), materialTheme.b(composer).j()), horizontalPadding, spacing);
+              Modifier footerModifier = LayoutBridge.padding(LayoutBridge.background(LayoutBridge.spacerThen(base, 4, base, composer, 6), new MaterialColors(materialTheme.getColors(composer, 6)).secondary()), horizontalPadding, spacing);
               Arrangement.Horizontal footerArrangement = Arrangement.INSTANCE.getStart();
               composer.startReplaceableGroup(693286680);
               MeasurePolicy footerMeasurePolicy = RowKt.rowMeasurePolicy(footerArrangement, centerVertically, composer, 0);
@@ -371,7 +369,7 @@ public final class DepositRecordViewKt {
               // A null or empty note emits no text at all. The footer row is still laid out with
               // its padding and background.
               if (note != null && (note.length() > 0 ? 1 : 0) != 0) {
-                z4_2.b(note, null, materialTheme.b(composer).e(), materialTheme.c(composer).l.a.b, null, textWeight, null, 0L, null, null, 0L, 0,
+                MaterialBridge.text(note, null, new MaterialColors(materialTheme.getColors(composer, 6)).onPrimary(), TextBridge.fontSize(materialTheme.getTypography(composer, 6).getCaption()), null, textWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, composer, 196608, 0, 65490);
               }
               GroupEnds.end(composer);
@@ -383,12 +381,12 @@ public final class DepositRecordViewKt {
             super(2);
           }
         }
-        m_2.b(cardModifier, cardShape, ((v_2) $composer.consume(w_2.a_5)).l(), cardBorder, 0.0F, ComposableLambdaKt.composableLambda($composer, -589008995, true, new DepositRecordBody()), $composer, 1597446,
+        MaterialBridge.card(cardModifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), 0L, cardBorder, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -589008995, true, new DepositRecordBody()), $composer, 1597446,
             40);
         DepositStatus status = depositRecorde.status;
         long statusColor;
-        // Accepted uses AppColors.statusAccepted and Pending uses theme b(). Any other status,
-        // including null, falls through to theme h(). Each branch opens a group with its own key.
+        // Accepted uses AppColors.statusAccepted and Pending uses theme error(). Any other status,
+        // including null, falls through to theme primary(). Each branch opens a group with its own key.
         if (status instanceof DepositStatus.Accepted) {
           $composer.startReplaceableGroup(-2141782171);
           $composer.endReplaceableGroup();
@@ -396,15 +394,15 @@ public final class DepositRecordViewKt {
         } else {
           if (status instanceof DepositStatus.Pending) {
             $composer.startReplaceableGroup(-2141782093);
-            statusColor = ((v_2) $composer.consume(w_2.a_5)).b();
+            statusColor = ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).error();
           } else {
             $composer.startReplaceableGroup(-2141782046);
-            statusColor = ((v_2) $composer.consume(w_2.a_5)).h();
+            statusColor = ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).primary();
           } 
           $composer.endReplaceableGroup();
         } 
         // Badge coloured by the deposit status, showing the operation number and date.
-        Modifier badgeModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(companion, 16, 0.0F, 0.0F, 0.0F), f_2.a(smallSpacing)), statusColor), smallSpacing, 0.0F);
+        Modifier badgeModifier = LayoutBridge.padding(LayoutBridge.background(ClipKt.clip(LayoutBridge.padding(companion, 16, 0.0F, 0.0F, 0.0F), LayoutBridge.roundedCornerShape(smallSpacing)), statusColor), smallSpacing, 0.0F);
         $composer.startReplaceableGroup(733328855);
         MeasurePolicy badgeMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, $composer, 0);
         $composer.startReplaceableGroup(-1323940314);
@@ -452,17 +450,15 @@ public final class DepositRecordViewKt {
         rowMaterializer.invoke(rowUpdater, $composer, rowChanged);
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
-        r_2.a_2 colorCompanion = r_2.b;
         long badgeTextColor;
-        // Both badge texts share r_2.d_4 and the m text style, so they do not follow statusColor.
-        long operationColor = badgeTextColor = r_2.d_4;
-        long badgeFontSize = ((c5_2) $composer.consume(d5_2.a_5)).m.a.b;
-        t_2.a_2 fontWeightCompanion = t_2.l;
-        t_2 badgeWeight;
+        // Both badge texts share Color.DarkGray and the overline font size, so they do not follow statusColor.
+        long operationColor = badgeTextColor = ColorBridge.DarkGray;
+        long badgeFontSize = TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline());
+        FontWeight badgeWeight;
         // 196992 = 196608 (weight slot static) + 384 (3<<7, the colour slot static).
-        z4_2.b(operationNumText, null, operationColor, badgeFontSize, null, badgeWeight = t_2.t, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+        MaterialBridge.text(operationNumText, null, operationColor, badgeFontSize, null, badgeWeight = FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
             196992, 0, 65490);
-        z4_2.b(depositDateFullString, null, badgeTextColor, ((c5_2) $composer.consume(d5_2.a_5)).m.a.b, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
+        MaterialBridge.text(depositDateFullString, null, badgeTextColor, TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline()), null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
             null, null, $composer, 196992, 0, 65490);
         GroupEnds.end($composer);
       } 

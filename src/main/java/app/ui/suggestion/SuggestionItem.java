@@ -1,45 +1,43 @@
 package app.ui.suggestion;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.ui.platform.m_2;
 import androidx.compose.foundation.layout.Arrangement;
-
-import b0.v_2;
-import b0.w_2;
-import b0.z4_2;
-
 import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
-
-import app.eventrecord.Suggestion;
-
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.eventrecord.Suggestion;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
-
 import bridge.LayoutBridge;
+import bridge.MaterialBridge;
 
-import y.f_2;
+import bridge.MaterialColors;
+
 import bridge.NodeBridge;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,11 +86,11 @@ public final class SuggestionItem {
             // A null suggestionString draws nothing, but the restart closure below is still
             // registered.
             if (str != null) {
-                y.e_2 e_2VarA = f_2.a(AppTheme.dimensions($composer).cornerRadius);
+                RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimensions($composer).cornerRadius);
                 BorderStroke q_2VarA = LayoutBridge.borderStroke(1, AppColors.border);
                 // (dirty & 14) forwards the modifier's flags next to the fixed 0x186000 bits.
-                m_2.b(modifier, e_2VarA, ((v_2) $composer.consume(w_2.a_5)).l(), q_2VarA, 0.0f,
-                        ComposableLambdaKt.composableLambda($composer, -31461752, true, new ContentLambda(str)),
+                MaterialBridge.card(modifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), 0L, q_2VarA, 0.0f,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, -31461752, true, new ContentLambda(str)),
                         $composer, (dirty & 14) | 0x186000, 40);
             }
         }
@@ -157,7 +155,7 @@ public final class SuggestionItem {
                 q_2Var.invoke(z1_2Var, $composer, num);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-678309503);
-                z4_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.body($composer), $composer, 0, 0, 32766);
+                MaterialBridge.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.body($composer), $composer, 0, 0, 32766);
                 NodeBridge.endLayout($composer);
             }
             return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 @file:JvmName("MaterialBridge")
-package b0
+package bridge
 
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -11,7 +11,10 @@ import androidx.compose.material.BottomAppBar
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationDefaults
 import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
+import androidx.compose.material.CheckboxColors
+import androidx.compose.material.CheckboxDefaults
 import androidx.compose.material.ContentAlpha
 import androidx.compose.material.Divider
 import androidx.compose.material.DrawerDefaults
@@ -34,7 +37,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -46,16 +48,21 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import q1.pack
-import q1.unpack
 
 /* Material composables with Color/Dp/TextUnit/value-class parameters as Long/Float/Int/Any?, so their JVM names
- * stay plain and the obfuscated Java adapters can call them with the real Composer, $changed and $default.
+ * stay plain and the decompiled Java can call them with the real Composer, $changed and $default.
  * Parameter order is the real one, so the flag bits keep their meaning; defaults are the real defaults. */
 
 private fun c(v: Long): Color = Color(v.toULong())
 private fun Color.l(): Long = value.toLong()
 private val unspecifiedSize: Long = pack(TextUnit.Unspecified)
+
+/** ButtonDefaults.IconSize, in dp. */
+@JvmField val ButtonIconSize: Float = ButtonDefaults.IconSize.value
+
+/** CheckboxDefaults.colors() with its defaults. */
+@Composable
+fun checkboxColors(): CheckboxColors = CheckboxDefaults.colors()
 
 @Composable
 fun text(
@@ -77,16 +84,10 @@ fun text(
     style: TextStyle = LocalTextStyle.current,
 ) = Text(
     text, modifier, c(color), unpack(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, unpack(letterSpacing),
-    textDecoration, textAlign(textAlign), unpack(lineHeight),
+    textDecoration, textAlign as TextAlign?, unpack(lineHeight),
     when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
     softWrap, maxLines, 1, onTextLayout, style,
 )
-
-private fun textAlign(a: Any?): TextAlign? = when (a) {
-    is TextAlign -> a
-    is b2.e_2 -> TextAlign.values()[a.a - 1]
-    else -> null
-}
 
 @Composable
 fun card(
@@ -117,14 +118,6 @@ fun icon(
     modifier: Modifier = Modifier,
     tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).l(),
 ) = Icon(imageVector, contentDescription, modifier, c(tint))
-
-@Composable
-fun iconPainter(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    tint: Long = LocalContentColor.current.copy(alpha = LocalContentAlpha.current).l(),
-) = Icon(painter, contentDescription, modifier, c(tint))
 
 @Composable
 fun divider(
