@@ -12,14 +12,14 @@ import resource.Resource
 interface AuthRepository {
     /** Logs out on the backend, clears the token and the remembered password. */
     fun logout(): Flow<Resource<String>>
-    fun loadUcsSettings(): Flow<Resource<UserRememberInfo>>
+    fun loadUserRememberInfo(): Flow<Resource<UserRememberInfo>>
     /** Password forget. */
-    fun loadUcsByAccount(params: PasswordForgetParameter): Flow<Resource<String>>
+    fun forgetPassword(params: PasswordForgetParameter): Flow<Resource<String>>
     /** Register. */
-    fun loadUcsByPhone(params: RegisterParameter): Flow<Resource<String>>
+    fun register(params: RegisterParameter): Flow<Resource<String>>
     suspend fun getUserRememberInfo(): UserRememberInfo
     /** App-version check. */
-    fun loadUcsBalance(params: AuthenticateParameter): Flow<Resource<String>>
+    fun authenticate(params: AuthenticateParameter): Flow<Resource<String>>
     /** Login. */
-    fun loadUcsHistory(params: LoginParameter): Flow<Resource<String>>
+    fun login(params: LoginParameter): Flow<Resource<String>>
 }

@@ -40,20 +40,19 @@ class LoginUseCase(val repository: AuthRepository) {
         val mobileError = required(mobile)
         val passwordError = required(password)
         if (mobileError != null || passwordError != null) return LoginResult(mobileError, passwordError, null, 0)
-        return LoginResult(null, null, repository.loadUcsHistory(LoginParameter(mobile.trim(), password, rememberMe)), 0)
+        return LoginResult(null, null, repository.login(LoginParameter(mobile.trim(), password, rememberMe)), 0)
     }
 }
 
-/** The register form stores mobile as email, address as confirmPassword and email as phonenumber. */
 class RegisterUseCase(val repository: AuthRepository) {
-    operator fun invoke(name: String, email: String, password: String, confirmPassword: String, phonenumber: String): RegisterResult {
+    operator fun invoke(name: String, mobile: String, password: String, address: String, email: String): RegisterResult {
         val nameError = required(name)
-        val mobileError = required(email)
+        val mobileError = required(mobile)
         val passwordError = required(password)
         if (nameError != null || mobileError != null || passwordError != null)
             return RegisterResult(nameError, mobileError, passwordError, null, null, null, 0)
-        val params = RegisterParameter(name.trim(), email.trim(), password, confirmPassword.trim(), phonenumber.trim())
-        return RegisterResult(null, null, null, null, null, repository.loadUcsByPhone(params), 0)
+        val params = RegisterParameter(name.trim(), mobile.trim(), password, address.trim(), email.trim())
+        return RegisterResult(null, null, null, null, null, repository.register(params), 0)
     }
 }
 
@@ -62,7 +61,7 @@ class ForgetPasswordUseCase(val repository: AuthRepository) {
         val mobileError = required(mobile)
         val emailError = required(email)
         if (mobileError != null || emailError != null) return PasswordRestResult(mobileError, emailError, null, 0)
-        return PasswordRestResult(null, null, repository.loadUcsByAccount(PasswordForgetParameter(mobile.trim(), email.trim())), 0)
+        return PasswordRestResult(null, null, repository.forgetPassword(PasswordForgetParameter(mobile.trim(), email.trim())), 0)
     }
 }
 
@@ -70,7 +69,7 @@ class LogoutUseCase(val repository: AuthRepository)
 
 /** App-version check. */
 class CheckSessionUseCase(val repository: AuthRepository) {
-    operator fun invoke(): AuthenticateResult = AuthenticateResult(repository.loadUcsBalance(AuthenticateParameter()))
+    operator fun invoke(): AuthenticateResult = AuthenticateResult(repository.authenticate(AuthenticateParameter()))
 }
 
 class GetAuthStateUseCase(val repository: AuthRepository) {

@@ -193,10 +193,10 @@ public final class DiscountScreenContent {
             final Function0<Unit> doneAction = currentOnDone;
             // State and fields are read once per composition. The callbacks below capture these
             // values, not live ones.
-            final DiscountScreenState screenState = (DiscountScreenState) currentViewModel.state.getValue();
-            TextFieldState userField = (TextFieldState) currentViewModel.userField.getValue();
-            TextFieldState amountField = (TextFieldState) currentViewModel.amountField.getValue();
-            TextFieldState reasonField = (TextFieldState) currentViewModel.reasonField.getValue();
+            final DiscountScreenState screenState = currentViewModel.state.getValue();
+            TextFieldState userField = currentViewModel.userField.getValue();
+            TextFieldState amountField = currentViewModel.amountField.getValue();
+            TextFieldState reasonField = currentViewModel.reasonField.getValue();
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // Captured so SendAction can clear focus when clicked.
             final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -275,7 +275,6 @@ public final class DiscountScreenContent {
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                 composer.startReplaceableGroup(-483455358);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Arrangement arrangement = Arrangement.INSTANCE;
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy outerColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

@@ -14,7 +14,7 @@ class ChangePasswordResultCollector(private val viewModel: ChangePasswordViewMod
                 // A null data falls back to a fixed success message. The event goes out before the
                 // fields are cleared.
                 viewModel.events.send(
-                    ChangePasswordEvent.succeeded(
+                    ChangePasswordEvent.Succeeded(
                         result.data
                             ?: "تم تغيير كلمة المرور بنجاح"
                     )
@@ -32,7 +32,7 @@ class ChangePasswordResultCollector(private val viewModel: ChangePasswordViewMod
             is Resource.Error -> {
                 viewModel.mutableFormState.value = viewModel.formState.value.copy(isLoading = false)
                 viewModel.events.send(
-                    ChangePasswordEvent.failed(
+                    ChangePasswordEvent.Failed(
                         result.message
                     )
                 )

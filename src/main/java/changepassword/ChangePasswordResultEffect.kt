@@ -13,7 +13,7 @@ class ChangePasswordResultEffect(private val context: Context, private val onSub
      */
     suspend fun emit(event: ChangePasswordEvent) {
                 when (event) {
-                    is ChangePasswordEvent.failed -> {
+                    is ChangePasswordEvent.Failed -> {
                         AppToast.custom(
                             context = context,
                             message = event.message.asString(),
@@ -26,7 +26,7 @@ class ChangePasswordResultEffect(private val context: Context, private val onSub
                             duration = 0
                         ).show()
                     }
-                    is ChangePasswordEvent.succeeded -> {
+                    is ChangePasswordEvent.Succeeded -> {
                         // The toast is shown before onSubmit, so the success message appears even
                         // if the caller closes the dialog.
                         AppToast.success(context, event.message, 0).show()

@@ -1,9 +1,9 @@
 package companydata
 
-import app.data.auth.AuthDataSource
-import app.domain.auth.AuthRepository
+import app.data.auth.LocalCompanyRepositoryImpl
+import app.domain.auth.LocalCompanyRepository
 import companyrepository.CompanyRepository
 import companysource.CompanyDataSource
 
 class CompanyRepositoryImpl(dataSource: CompanyDataSource) : CompanyRepository,
-    AuthRepository by AuthDataSource(dataSource)
+    LocalCompanyRepository by LocalCompanyRepositoryImpl(dataSource)

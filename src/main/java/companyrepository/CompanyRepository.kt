@@ -1,8 +1,8 @@
 package companyrepository
 
-import app.domain.auth.AuthRepository
+import app.domain.auth.LocalCompanyRepository
 
 /** DI's company repository: the local one, with the name the withdraw screen calls. */
-interface CompanyRepository : AuthRepository {
+interface CompanyRepository : LocalCompanyRepository {
     fun getAllCompany(isHeader: Boolean) = getCompanies(isHeader)
 }

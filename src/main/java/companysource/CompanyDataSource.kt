@@ -1,8 +1,8 @@
 package companysource
 
 import app.data.DataLayer
-import b0.h4_2
-import ne.b_2
+import b0.LocalCitySource
+import ne.LocalCompanySource
 
 /** DI's name for the local company/city sources. */
-class CompanyDataSource(companies: b_2, cities: h4_2) : DataLayer(companies, cities)
+class CompanyDataSource(companies: LocalCompanySource, cities: LocalCitySource) : DataLayer(companies, cities)

@@ -17,7 +17,7 @@ import app.dialog.DialogAction
 @Composable
 fun SelectableItem(modifier: Modifier = Modifier, action: DialogAction, onClick: () -> Unit) {
     Column(modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
-        action.code?.let { Image(painterResource(it), contentDescription = action.name, modifier = Modifier.size(40.dp)) }
+        action.iconRes?.let { Image(painterResource(it), contentDescription = action.name, modifier = Modifier.size(40.dp)) }
         Text(action.name, textAlign = TextAlign.Center)
     }
 }

@@ -23,7 +23,7 @@ import feature.user.listings.UserListingsEvent
 /** Search box over the user list, then the role filters and the account-status filters. */
 @Composable
 fun UserListingsHeader(viewModel: UserListingsModelView = hiltViewModel()) {
-    val filter = viewModel.listingsUiFlow.value
+    val filter = viewModel.searchFilterFlow.value
     Column(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         OutlinedTextField(
             value = filter.searchForUser,

@@ -4,6 +4,6 @@ import app.util.UiText
 
 /** The outcome of a password change, for the dialog. */
 sealed class ChangePasswordEvent {
-    class succeeded(val message: String) : ChangePasswordEvent()
-    class failed(val message: UiText) : ChangePasswordEvent()
+    class Succeeded(val message: String) : ChangePasswordEvent()
+    class Failed(val message: UiText) : ChangePasswordEvent()
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer;
 public final class LayoutGroups {
     private LayoutGroups() {}
 
-    public static void end(Composer c) {
-        c.endReplaceableGroup(); c.endReplaceableGroup(); c.endNode(); c.endReplaceableGroup(); c.endReplaceableGroup();
-        c.endReplaceableGroup(); c.endReplaceableGroup(); c.endNode(); c.endReplaceableGroup(); c.endReplaceableGroup();
+    public static void end(Composer composer) {
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
+        composer.endReplaceableGroup(); composer.endReplaceableGroup(); composer.endNode(); composer.endReplaceableGroup(); composer.endReplaceableGroup();
     }
 }

@@ -36,7 +36,7 @@ class UserRepositoryImpl(private val sources: UserDataSources) : UserRepository 
     }
 
     override fun getUserDetails(id: Int): Flow<Resource<UserModel>> = flow {
-        fetch(sources.userDetails.dataSource, { sources.userDetails.api.getUser(id) }) { it.data?.toUser() }
+        fetch(sources.userDetails.database, { sources.userDetails.api.getUser(id) }) { it.data?.toUser() }
     }
 
     override fun getUsers(request: UserListRequest): Flow<Resource<List<UserModel>>> = flow {
@@ -62,8 +62,8 @@ class UserRepositoryImpl(private val sources: UserDataSources) : UserRepository 
     }
 
     override fun createUser(user: UserModel): Flow<Resource<String>> = flow {
-        val api = sources.userUpdate.repository
-        fetch(sources.userUpdate.localDataSource, { api.createUser(user.toUserDto()) }) { it.message.orEmpty() }
+        val api = sources.userUpdate.api
+        fetch(sources.userUpdate.database, { api.createUser(user.toUserDto()) }) { it.message.orEmpty() }
     }
 
     /**

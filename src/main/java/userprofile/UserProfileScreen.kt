@@ -66,7 +66,7 @@ import kotlin.system.exitProcess
 @Composable
 fun UserProfileScreen(
     scaffoldState: ScaffoldState,
-    onLanguage: (String) -> Unit = EmptyStringCallback,
+    onNavigate: (String) -> Unit = EmptyStringCallback,
     model: UserProfileScreenViewModel = hiltViewModel()
 ) {
     val scrollState = rememberScrollState()
@@ -92,8 +92,8 @@ fun UserProfileScreen(
                     }
 
                     is UiEvent.Navigate -> {
-                        // Navigation events are passed to onLanguage as a route string.
-                        onLanguage(event.route)
+                        // Navigation events are passed to onNavigate as a route string.
+                        onNavigate(event.route)
                     }
 
                     is UiEvent.RestartApp -> {
@@ -135,25 +135,25 @@ fun UserProfileScreen(
             Spacer(Modifier.height(LocalSpacing.current.large))
 
             // With no user loaded, the whole profile block and its spacers are skipped.
-            uiState.user?.let { rUser ->
+            uiState.user?.let { user ->
                 Text(
-                    text = rUser.name,
+                    text = user.name,
                     color = TextColor,
                     style = MaterialTheme.typography.h6,
                 )
                 Spacer(Modifier.height(LocalSpacing.current.small))
 
                 Text(
-                    text = rUser.subtitle,
+                    text = user.subtitle,
                     color = MaterialTheme.colors.secondary,
                     style = MaterialTheme.typography.h6,
                 )
                 Spacer(Modifier.height(LocalSpacing.current.small))
 
-                Text(text = rUser.details, color = TextColor, style = MaterialTheme.typography.body2)
+                Text(text = user.details, color = TextColor, style = MaterialTheme.typography.body2)
 
                 // The spacer sits inside the null check, so a missing note adds no extra gap.
-                rUser.note?.let {
+                user.note?.let {
                     Spacer(Modifier.height(LocalSpacing.current.small))
                     Text(
                         text = it, color = TextColor, style = MaterialTheme.typography.body2,
@@ -162,7 +162,7 @@ fun UserProfileScreen(
                 Spacer(Modifier.height(LocalSpacing.current.small))
 
                 Text(
-                    text = stringResource(rUser.type.labelResId),
+                    text = stringResource(user.type.labelResId),
                     color = TextColor,
                     style = MaterialTheme.typography.body2,
                 )
@@ -183,7 +183,7 @@ fun UserProfileScreen(
                 text = stringResource(R.string.contact_us),
                 icon = ButtonIcon(Icons.Filled.Call, tint = MaterialTheme.colors.secondary),
                 onClick = {
-                    onLanguage(Screen.ContactUsScreen.INSTANCE.route)
+                    onNavigate(Screen.ContactUsScreen.INSTANCE.route)
                 })
 
             Spacer(Modifier.height(LocalSpacing.current.small))
@@ -198,7 +198,7 @@ fun UserProfileScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable { onLanguage(Screen.ContactEasyScreen.INSTANCE.route) },
+                    .clickable { onNavigate(Screen.ContactEasyScreen.INSTANCE.route) },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
@@ -254,10 +254,10 @@ fun UserProfileScreen(
  * code after it runs.
  */
 fun restartApp(context: Context): Nothing {
-    val mStartActivity = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()).apply {
+    val intent = (context.packageManager.getLaunchIntentForPackage(context.packageName) ?: Intent()).apply {
         addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
-    context.startActivity(mStartActivity)
+    context.startActivity(intent)
     exitProcess(0)
 }

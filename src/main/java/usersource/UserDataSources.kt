@@ -26,18 +26,18 @@ class CachedUserDataSource(override val database: LocalDatabase) : GetUserDataLa
 
 /** Saves a user (user/update, user/store) and caches the answer. */
 class UserUpdateDataSource(api: UserApi, database: LocalDatabase) : UpdateUserDataLayer {
-    override val repository = api
-    override val localDataSource = database
+    override val api = api
+    override val database = database
 }
 
 /** One user from the backend: the signed-in one (user/profile) or any by id (user/show), cached. */
 class UserDetailsDataSource(override val api: UserApi, database: LocalDatabase) : GetUserProfileDataLayer {
-    override val dataSource = database
+    override val database = database
 }
 
 class PasswordChangeDataSource(val api: UserApi)
 
 /** The signed-in user's own settings: push token, and the "shared_pref" file holding the session token. */
 class CurrentUserDataSource(api: UserApi, val preferences: SharedPreferences) : UpdateFcmDataLayer {
-    override val repository = api
+    override val api = api
 }

@@ -32,12 +32,12 @@ class UserUseCases(
 
 private fun required(value: String?): ValidationError? = if (value.isNullOrBlank()) ValidationError.EmptyField else null
 
-/** Field errors of a user form (firstName = name, role = mobile, lastName = password), or the save's flow. */
+/** Field errors of a user form, or the save's flow. */
 class UserSaveResult(
-    val firstNameError: ValidationError?,
-    val roleError: ValidationError?,
-    val lastNameError: ValidationError?,
-    val phoneError: ValidationError?,
+    val nameError: ValidationError?,
+    val mobileError: ValidationError?,
+    val passwordError: ValidationError?,
+    val addressError: ValidationError?,
     val emailError: ValidationError?,
     val resultFlow: Flow<Resource<String>>?,
 )
@@ -58,10 +58,10 @@ class AddUserUseCase(val repository: UserRepository) {
 }
 
 class EditUserUseCase(val repository: UserRepository) {
-    /** Without [UserSaveRequest.code] the password is not sent (an empty one leaves it unchanged). */
+    /** Without [UserSaveRequest.sendPassword] the password is not sent (an empty one leaves it unchanged). */
     operator fun invoke(request: UserSaveRequest): UserSaveResult {
-        val user = if (request.code) request.user else request.user.withPassword("")
-        return validate(user, request.code) { repository.updateUser(user) }
+        val user = if (request.sendPassword) request.user else request.user.withPassword("")
+        return validate(user, request.sendPassword) { repository.updateUser(user) }
     }
 }
 

@@ -1,9 +1,9 @@
 package withdrawdata
 
-import network.BodyNetwork
+import network.WithdrawForm
 import withdrawrepository.WithdrawRepository
 import withdrawsource.WithdrawDataSources
 
 class WithdrawRepositoryImpl(private val dataSources: WithdrawDataSources) : WithdrawRepository {
-    override fun sendWithdraw(request: BodyNetwork) = dataSources.send(request)
+    override fun sendWithdraw(request: WithdrawForm) = dataSources.send(request)
 }

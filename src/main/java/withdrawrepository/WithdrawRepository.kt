@@ -1,10 +1,10 @@
 package withdrawrepository
 
 import kotlinx.coroutines.flow.Flow
-import network.BodyNetwork
+import network.WithdrawForm
 import resource.Resource
 
 interface WithdrawRepository {
     /** Loading, then the backend's message or the error. */
-    fun sendWithdraw(request: BodyNetwork): Flow<Resource<String>>
+    fun sendWithdraw(request: WithdrawForm): Flow<Resource<String>>
 }

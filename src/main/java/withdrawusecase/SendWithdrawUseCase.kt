@@ -2,7 +2,7 @@ package withdrawusecase
 
 import app.company4.CompanyField
 import kotlinx.coroutines.flow.Flow
-import network.BodyNetwork
+import network.WithdrawForm
 import resource.Resource
 import validation.ValidationError
 import withdrawrepository.WithdrawRepository
@@ -13,15 +13,15 @@ class SendWithdrawUseCase(val repository: WithdrawRepository) {
      * Checks each of the company's params (a number must be typed, a city or other company chosen)
      * and the amount; the withdraw flow is there only when all pass.
      */
-    fun validate(request: BodyNetwork): WithdrawValidation {
-        val company = request.number
-        val texts = listOf(request.value, request.valueAgain, request.pin, request.transactionId)
+    fun validate(request: WithdrawForm): WithdrawValidation {
+        val company = request.headerCompany
+        val texts = listOf(request.param1, request.param2, request.param3, request.param4)
         val fields = listOf(company?.param1Type, company?.param2Type, company?.param3Type, company?.param4Type)
         val paramErrors = fields.mapIndexed { i, field ->
             when (field) {
                 null -> null
                 is CompanyField.CityTypeField -> if (request.city == null) ValidationError.EmptyField else null
-                is CompanyField.CompanyTypeField -> if (request.type2 == null) ValidationError.EmptyField else null
+                is CompanyField.CompanyTypeField -> if (request.otherCompany == null) ValidationError.EmptyField else null
                 is CompanyField.MobileField -> when {
                     texts[i].isBlank() -> ValidationError.EmptyField
                     texts[i].length != 10 -> ValidationError.InvalidFormat

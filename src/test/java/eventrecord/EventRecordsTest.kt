@@ -48,7 +48,7 @@ import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
-import network.BodyNetwork
+import network.WithdrawForm
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -149,7 +149,7 @@ class EventRecordsTest {
     @Test fun customerSeesOwnRequestsWithStatusAndSums() {
         val first = request(100, "first")
         val mtn = ProviderList.providers.first { it.companyId == 4 }.toModel()
-        val withdraw = BodyNetwork(WithDrawTypeListing.TypeTwo, "0944123456", "1234", "", "", "135", "", CityList.cities[0].toCity(), mtn, null)
+        val withdraw = WithdrawForm(WithDrawTypeListing.Wallet, "0944123456", "1234", "", "", "135", "", CityList.cities[0].toCity(), mtn, null)
         runBlocking { WithdrawSendDataSource(retrofit(customer).create(WithdrawApi::class.java))(withdraw).collect() }
         val lines = transactionsOf("0933333333", "333333", "0944 - first", "درعا - 0944123456 - 1234", "235") {
             // The card's amount on one line.
@@ -276,7 +276,7 @@ class EventRecordsTest {
         request(10, "one")
         val wanted = request(20, "two")
         val vm = list(customer, isAdmin = false)
-        vm.onEvent(RenbeRioEvent.ClearFilter)
+        vm.onEvent(RenbeRioEvent.ShowIdSearch)
         assertTrue(vm.idInputState.value)
         // Ten digits, as the id field takes, past the largest id: ignored, the dialog stays.
         vm.onEvent(RenbeRioEvent.SearchById("3000000000"))

@@ -13,10 +13,9 @@ public final class AdminActivityState {
 
     // Every argument is replaced by its default value.
     public AdminActivityState(boolean isLoading, boolean isRefreshing, AdminSourceCall sourceCall, Integer errorRes, int mask, DefaultConstructorMarker marker) {
-        AdminSourceCall.NoSource noSource = AdminSourceCall.NoSource.INSTANCE;
         this.isLoading = false;
         this.isRefreshing = false;
-        this.sourceCall = noSource;
+        this.sourceCall = AdminSourceCall.NoSource.INSTANCE;
         this.errorRes = null;
     }
 

@@ -12,17 +12,17 @@ public final class CardNumberTransformation implements VisualTransformation {
     public TransformedText filter(AnnotatedString text) {
         Intrinsics.checkNotNullParameter(text, "text");
         String originalText = text.getText();
-        AnnotatedString.Builder trimmedText = new AnnotatedString.Builder();
+        AnnotatedString.Builder spacedText = new AnnotatedString.Builder();
         for (int i = 0; i < originalText.length(); i++) {
             char c = originalText.charAt(i);
-            trimmedText.append(c);
+            spacedText.append(c);
             // Two spaces go after the 4th, 7th and 10th characters, so "123456789012" shows as
             // "1234  567  890  12".
             if (i == 3 || i == 6 || i == 9) {
-                trimmedText.append("  ");
+                spacedText.append("  ");
             }
         }
-        AnnotatedString annotatedString = trimmedText.toAnnotatedString();
+        AnnotatedString annotatedString = spacedText.toAnnotatedString();
         CardNumberOffsetMapper offsetMapping = new CardNumberOffsetMapper();
         return new TransformedText(annotatedString, offsetMapping);
     }

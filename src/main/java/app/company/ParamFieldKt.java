@@ -253,7 +253,7 @@ public final class ParamFieldKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
-            ButtonsKt.LabeledIconButtonOutlined(null, title, error, iconVectorInfo, (Function0) remembered, composer, 0, 1);
+            ButtonsKt.LabeledIconButtonBorderless(null, title, error, iconVectorInfo, (Function0) remembered, composer, 0, 1);
             composer.endReplaceableGroup();
         } else if (paramType instanceof CompanyField.CompanyTypeField) {
             composer.startReplaceableGroup(-966516436);

@@ -1,10 +1,10 @@
 package app.company3;
 
-import b0.h4_2;
-
-import ne.b_2;
+import b0.LocalCitySource;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import ne.LocalCompanySource;
 
 /**
  * Value holder whose equality and hash depend only on companies and cities.
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final
 class CompanyUcsDataLayer {
 
-  public final b_2 companies;
+  public final LocalCompanySource companies;
 
-  public final h4_2 cities;
+  public final LocalCitySource cities;
   @Override
   public int hashCode() {
      int $result = 0;
@@ -39,7 +39,7 @@ class CompanyUcsDataLayer {
    return "CompanyUcsDataLayer(getCompanies=" +companies +", getCities=" +cities +")";
   }
 
-  public CompanyUcsDataLayer(b_2 companies, h4_2  cities) {
+  public CompanyUcsDataLayer(LocalCompanySource companies, LocalCitySource  cities) {
     super();
 
     this. companies = companies;

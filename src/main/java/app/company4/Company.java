@@ -27,22 +27,22 @@ public final class Company {
      * Provider, type and listings must be non-null. The four field slots may be null; equals
      * treats two null slots as equal.
      */
-    public Company(int i, int i2, int i3, CompanyProvider companyProvider, CompanyType companyType, List<? extends WithDrawTypeListing> withDrawTypeListings, CompanyField fields1, CompanyField fields2, CompanyField fields3, CompanyField fields4) {
+    public Company(int companyId, int nameRes, int iconRes, CompanyProvider companyProvider, CompanyType companyType, List<? extends WithDrawTypeListing> withDrawTypeListings, CompanyField param1Type, CompanyField param2Type, CompanyField param3Type, CompanyField param4Type) {
         Intrinsics.checkNotNullParameter(companyProvider, "companyProvider");
         Intrinsics.checkNotNullParameter(companyType, "companyType");
         Intrinsics.checkNotNullParameter(withDrawTypeListings, "withDrawTypeListings");
-        this.companyId = i;
-        this.nameRes = i2;
-        this.iconRes = i3;
+        this.companyId = companyId;
+        this.nameRes = nameRes;
+        this.iconRes = iconRes;
         this.companyProvider = companyProvider;
         this.companyType = companyType;
         // The list reference is kept as given, widened to List<WithDrawTypeListing>. Equality
         // compares its contents.
         this.withDrawTypeListings = (List<WithDrawTypeListing>) withDrawTypeListings;
-        this.param1Type = fields1;
-        this.param2Type = fields2;
-        this.param3Type = fields3;
-        this.param4Type = fields4;
+        this.param1Type = param1Type;
+        this.param2Type = param2Type;
+        this.param3Type = param3Type;
+        this.param4Type = param4Type;
     }
 
     public final boolean equals(Object obj) {

@@ -21,8 +21,8 @@ public abstract class CompanyField {
             this(0, 1, null);
         }
 
-        public CityTypeField(int i) {
-            this.labelNameRes = i;
+        public CityTypeField(int labelNameRes) {
+            this.labelNameRes = labelNameRes;
         }
 
         /**
@@ -98,8 +98,8 @@ public abstract class CompanyField {
             this(0, 1, null);
         }
 
-        public CompanyTypeField(int i) {
-            this.labelNameRes = i;
+        public CompanyTypeField(int labelNameRes) {
+            this.labelNameRes = labelNameRes;
         }
 
         /**
@@ -201,8 +201,8 @@ public abstract class CompanyField {
     public static final class NumberField extends CompanyField {
         public final int labelNameRes;
 
-        public NumberField(int i) {
-            this.labelNameRes = i;
+        public NumberField(int labelNameRes) {
+            this.labelNameRes = labelNameRes;
         }
 
         public final boolean equals(Object obj) {

@@ -11,8 +11,8 @@ public abstract class CompanyType {
     public final int labelRes;
 
 
-    public CompanyType(int i) {
-        this.labelRes = i;
+    public CompanyType(int labelRes) {
+        this.labelRes = labelRes;
     }
 
     public static final class OtherType extends CompanyType {

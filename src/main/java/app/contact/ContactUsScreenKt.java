@@ -147,12 +147,10 @@ public final class ContactUsScreenKt {
                 composer.useNode();
             }
             composer.disableReusing();
-            // p_2 algn_set
             Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The measure policy, density, layout direction and view configuration are set in this
             // order. The column and row reuse the same four setters.
             NodeBridge.updaterSet(composer, boxPolicy, setMeasurePolicy);
-            // p_2 density_set
             Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
             NodeBridge.updaterSet(composer, density, setDensity);
             Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
@@ -163,7 +161,6 @@ public final class ContactUsScreenKt {
             boxContent.invoke(boxSkippable, composer, boxChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            // p_2 columnModifier
             Modifier columnModifier = SizeKt.fillMaxSize(baseModifier, 1f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -196,10 +193,10 @@ public final class ContactUsScreenKt {
             Modifier logoModifier = LayoutBridge.height(baseModifier, 200);
             ImageKt.Image(PainterResources_androidKt.painterResource(com.brasalio.tahweeltalabat.R.mipmap.logo, composer, 0), "logo", logoModifier, null, null,
                     0.0F, null, composer, 440, 120);
-            ProvidableCompositionLocal theme_key = Locals.dimensions;
-            MaterialBridge.text(LayoutBridge.spacerThenString(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, com.brasalio.tahweeltalabat.R.string.glade_to_contact_us, composer, 0), null, 0L, 0L, null, null,
+            ProvidableCompositionLocal dimensionsLocal = Locals.dimensions;
+            MaterialBridge.text(LayoutBridge.spacerThenString(baseModifier, ((Dimensions) composer.consume(dimensionsLocal)).spacing, com.brasalio.tahweeltalabat.R.string.glade_to_contact_us, composer, 0), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            SpacerKt.Spacer(LayoutBridge.height(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing), composer, 0);
+            SpacerKt.Spacer(LayoutBridge.height(baseModifier, ((Dimensions) composer.consume(dimensionsLocal)).spacing), composer, 0);
             long fontSize = TextUnitKt.getSp(32);
             FontWeight bold = FontWeight.Companion.getBold();
             // This number is a fixed literal and is unrelated to phone.phoneNumber, which is what
@@ -207,7 +204,7 @@ public final class ContactUsScreenKt {
             MaterialBridge.text("0900000000", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), fontSize, null, bold, null, TextUnitKt.getSp(2), null,
                     null, 0L, 0, false, 0, null, null, composer, 12782598, 0, 65362);
             // Row of contact buttons
-            Modifier rowModifier = LayoutBridge.padding(LayoutBridge.spacerThen(baseModifier, ((Dimensions) composer.consume(theme_key)).spacing, baseModifier, composer, 0), ((Dimensions) composer.consume(theme_key)).horizontalPadding, 0.0F);
+            Modifier rowModifier = LayoutBridge.padding(LayoutBridge.spacerThen(baseModifier, ((Dimensions) composer.consume(dimensionsLocal)).spacing, baseModifier, composer, 0), ((Dimensions) composer.consume(dimensionsLocal)).horizontalPadding, 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceEvenly();
             composer.startReplaceableGroup(693286680);
@@ -216,7 +213,7 @@ public final class ContactUsScreenKt {
             Density rowDensity = (Density) composer.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> vertical_layout = LayoutKt.materializerOf(rowModifier);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -231,13 +228,12 @@ public final class ContactUsScreenKt {
                     composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
             Integer rowChanged = 0;
-            vertical_layout.invoke(rowSkippable, composer, rowChanged);
+            rowContent.invoke(rowSkippable, composer, rowChanged);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-678309503);
             // The buttons appear in the order WhatsApp, call, SMS. Only the SMS button passes an
             // explicit size 32 modifier.
             OpenWhatsapp openWhatsapp = new OpenWhatsapp(phone);
-            ContactActions instance = ContactActions.INSTANCE;
             ComposableLambda buttonIcon = ContactActions.whatsappAction;
             IconButtonKt.IconButton(openWhatsapp, null, false, null, (Function2) buttonIcon, composer, 24576, 14);
             buttonIcon = ContactActions.callAction;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import resource.Resource
 import kotlin.coroutines.Continuation
 
-/** Body of AuthDataSource.getCities: the local city list. */
+/** Body of LocalCompanyRepositoryImpl.getCities: the local city list. */
 class CitiesFlowBlock(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (FlowCollector<Resource<List<City>>>) -> Unit {

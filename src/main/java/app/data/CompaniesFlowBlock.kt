@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import resource.Resource
 import kotlin.coroutines.Continuation
 
-/** Body of AuthDataSource.getCompanies: the header companies (the grid) or the others (the picker). */
+/** Body of LocalCompanyRepositoryImpl.getCompanies: the header companies (the grid) or the others (the picker). */
 class CompaniesFlowBlock(
     private val isHeader: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

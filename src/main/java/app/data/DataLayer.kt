@@ -1,7 +1,7 @@
 package app.data
 
-import b0.h4_2
-import ne.b_2
+import b0.LocalCitySource
+import ne.LocalCompanySource
 
-/** The local company and city sources (ProviderList, CityList) that AuthDataSource reads. */
-open class DataLayer(@JvmField val companies: b_2, @JvmField val cities: h4_2)
+/** The local company and city sources (ProviderList, CityList) that LocalCompanyRepositoryImpl reads. */
+open class DataLayer(@JvmField val companies: LocalCompanySource, @JvmField val cities: LocalCitySource)

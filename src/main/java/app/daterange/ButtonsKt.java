@@ -261,7 +261,7 @@ public final class ButtonsKt {
      * Bordered like LabeledIconButton, with 12/8/12/8 padding and content colour primary(). No secondary
      * text is shown.
      */
-    public static final void TintedIconButtonCompact(Modifier modifier, final String text, final IconVectorInfo icon, long tint, final Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void BorderedIconButton(Modifier modifier, final String text, final IconVectorInfo icon, long tint, final Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
         Modifier resolvedModifier;
         int dirty;
         Intrinsics.checkNotNullParameter(text, "text");
@@ -352,7 +352,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(Composer restartComposer, int ignoredFlags) {
-                    ButtonsKt.TintedIconButtonCompact(capturedModifier, text, icon, capturedTint, onClick, restartComposer, changedFlags | 1, defaultFlags);
+                    ButtonsKt.BorderedIconButton(capturedModifier, text, icon, capturedTint, onClick, restartComposer, changedFlags | 1, defaultFlags);
                 }
             });
         }
@@ -480,7 +480,7 @@ public final class ButtonsKt {
     /**
      * Same as LabeledIconButton but with no border. Padding and shape are left to SnackbarContent.
      */
-    public static final void LabeledIconButtonOutlined(Modifier modifier, final String text, String secondaryText, final IconVectorInfo icon, final Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void LabeledIconButtonBorderless(Modifier modifier, final String text, String secondaryText, final IconVectorInfo icon, final Function0<Unit> onClick, Composer composer, final int changedFlags, final int defaultFlags) {
         String passedSecondaryText;
         int dirty;
         final String finalSecondaryText;
@@ -561,7 +561,7 @@ public final class ButtonsKt {
                 }
 
                 public final void invoke(Composer restartComposer, int ignoredFlags) {
-                    ButtonsKt.LabeledIconButtonOutlined(capturedModifier, text, capturedSecondaryText, icon, onClick, restartComposer, changedFlags | 1, defaultFlags);
+                    ButtonsKt.LabeledIconButtonBorderless(capturedModifier, text, capturedSecondaryText, icon, onClick, restartComposer, changedFlags | 1, defaultFlags);
                 }
             });
         }

@@ -62,30 +62,30 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DatePickerField {
     public static final void show(Modifier modifier, Context context, String initialText, String label,
             String supportingText, Function1<? super DateValue, Unit> onSelect, Composer composer, int changed,
-            int changed1) {
+            int defaults) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         Composer composer1 = composer.startRestartGroup(231303828);
-        Modifier modifier2;
-        // Bits of changed1 mark arguments to replace with defaults: 1 for modifier, 4 for
+        Modifier resolvedModifier;
+        // Bits of defaults mark arguments to replace with defaults: 1 for modifier, 4 for
         // initialText, 0x10 for supportingText.
-        if ((changed1 & 1) != 0) {
-            modifier2 = Modifier.Companion;
+        if ((defaults & 1) != 0) {
+            resolvedModifier = Modifier.Companion;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
-        String initialText2;
-        if ((changed1 & 4) != 0) {
-            initialText2 = "_ _/_ _/_ _ _ _";
+        String resolvedInitialText;
+        if ((defaults & 4) != 0) {
+            resolvedInitialText = "_ _/_ _/_ _ _ _";
         } else {
-            initialText2 = initialText;
+            resolvedInitialText = initialText;
         }
-        String supportingText2;
-        if ((changed1 & 0x10) != 0) {
-            supportingText2 = null;
+        String resolvedSupportingText;
+        if ((defaults & 0x10) != 0) {
+            resolvedSupportingText = null;
         } else {
-            supportingText2 = supportingText;
+            resolvedSupportingText = supportingText;
         }
         composer1.startReplaceableGroup(-492369756);
         Object showValue = composer1.rememberedValue();
@@ -98,10 +98,10 @@ public final class DatePickerField {
         MutableState<Boolean> showDialog = (MutableState<Boolean>) showValue;
         composer1.startReplaceableGroup(-492369756);
         Object textValue = composer1.rememberedValue();
-        // The text state is seeded once from initialText2. After that it changes only through
+        // The text state is seeded once from resolvedInitialText. After that it changes only through
         // picks, not through a new initialText.
         if (textValue == empty) {
-            textValue = SnapshotStateKt.mutableStateOf(initialText2, SnapshotStateKt.structuralEqualityPolicy());
+            textValue = SnapshotStateKt.mutableStateOf(resolvedInitialText, SnapshotStateKt.structuralEqualityPolicy());
             composer1.updateRememberedValue(textValue);
         }
         composer1.endReplaceableGroup();
@@ -117,7 +117,7 @@ public final class DatePickerField {
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(modifier2);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(resolvedModifier);
         int flags2 = (flags << 3 & 0x70) << 9 & 0x1c00 | 6;
         if (!(composer1.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -192,12 +192,12 @@ public final class DatePickerField {
                 composer1.updateRememberedValue(onToggle);
             }
             composer1.endReplaceableGroup();
-            ButtonsKt.TintedIconButtonCompact(null, text, icon, 0L, (Function0) onToggle, composer1, 0, 9);
+            ButtonsKt.BorderedIconButton(null, text, icon, 0L, (Function0) onToggle, composer1, 0, 9);
             // The supporting line is drawn only for non-null text. An empty string still adds a
             // text element.
-            if (supportingText2 != null) {
+            if (resolvedSupportingText != null) {
                 FontStyle supportingStyle = TextBridge.fontStyle(((Typography) composer1.consume(TypographyKt.getLocalTypography())).getOverline());
-                MaterialBridge.text(supportingText2, null, ((MaterialColors) composer1.consume(colorsLocal)).error(), 0L, supportingStyle, null, null,
+                MaterialBridge.text(resolvedSupportingText, null, ((MaterialColors) composer1.consume(colorsLocal)).error(), 0L, supportingStyle, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65514);
             }
         }
@@ -214,11 +214,11 @@ public final class DatePickerField {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
-                // The re-run passes the resolved modifier2, initialText2 and supportingText2
-                // together with the unchanged changed1. Defaulted arguments are therefore resolved
+                // The re-run passes the resolvedModifier, resolvedInitialText and resolvedSupportingText
+                // together with the unchanged defaults. Defaulted arguments are therefore resolved
                 // again to the same values.
-                DatePickerField.show(modifier2, context, initialText2, label, supportingText2, onSelect,
-                        (Composer) obj, changed | 1, changed1);
+                DatePickerField.show(resolvedModifier, context, resolvedInitialText, label, resolvedSupportingText, onSelect,
+                        (Composer) obj, changed | 1, defaults);
                 return Unit.INSTANCE;
             }
         });

@@ -4,26 +4,24 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
-import app.navigation.Status;
-
 import androidx.compose.foundation.layout.SizeKt;
-import app.snackbar.TextFieldKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
+import app.snackbar.TextFieldKt;
 
 import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.SkippableUpdater;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -31,6 +29,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -38,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import app.navigation.AppInputType;
 import app.snackbar.AppDialog;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import layout.LayoutGroups;
 
 /**
  * A dialog with an optional label, a text field filtered by appInputType, and a search button. The
@@ -57,7 +58,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class InputDialog {
    @SuppressWarnings("unchecked")
-   public static final void inputDialog(final Status appInputType, Integer labelRes, final Function0<Unit> onDismiss, final Function1<? super String, Unit> onClick, Composer $composer, int $changed, int $default) {
+   public static final void inputDialog(final AppInputType appInputType, Integer labelRes, final Function0<Unit> onDismiss, final Function1<? super String, Unit> onClick, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(appInputType, "appInputType");
       Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -112,7 +113,7 @@ public final class InputDialog {
          $composer.endReplaceableGroup();
          final MutableState<String> text = (MutableState<String>) cached;
          String cancelText = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_cancel, $composer, 0);
-         final Integer aLabelRes = labelRes;
+         final Integer capturedLabelRes = labelRes;
          final class DialogContentLambda extends Lambda implements Function2 {
             DialogContentLambda() {
                super(2);
@@ -128,8 +129,8 @@ public final class InputDialog {
                   Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.fillMaxWidth(companion, 1f), Alignment.Companion.getCenterHorizontally(), false);
                   // Locals capture the outer values so the content lambda reads the current
                   // arguments.
-                  Number num = aLabelRes;
-                  Status status = appInputType;
+                  Number labelRes = capturedLabelRes;
+                  AppInputType inputType = appInputType;
                   MutableState<String> textState = text;
                   Function1<? super String, Unit> clickAction = onClick;
                   Function0<Unit> dismissAction = onDismiss;
@@ -169,8 +170,8 @@ public final class InputDialog {
                   boxContent.invoke(boxUpdater, composer, 0);
                   composer.startReplaceableGroup(2058660585);
                   composer.startReplaceableGroup(-2137368960);
-                  ProvidableCompositionLocal dimensLocal = i8.h_2.a_5;
-                  Modifier columnModifier = LayoutBridge.padding(companion, 0.0F, ((i8.g_2) composer.consume(dimensLocal)).d);
+                  ProvidableCompositionLocal dimensLocal = i8.ThemeLocals.LocalDialogDimens;
+                  Modifier columnModifier = LayoutBridge.padding(companion, 0.0F, ((i8.DialogDimens) composer.consume(dimensLocal)).padding);
                   Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                   composer.startReplaceableGroup(-483455358);
                   MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -196,14 +197,14 @@ public final class InputDialog {
                   NodeBridge.startGroups(composer, 2058660585, -1163856341, -84344886);
                   // The label and its spacer appear only for a non-null labelRes. The spacer
                   // height reuses the dimension d that pads the column.
-                  if (num != null) {
-                     int labelId = num.intValue();
+                  if (labelRes != null) {
+                     int labelId = labelRes.intValue();
                      Modifier labelModifier = SizeKt.fillMaxWidth(companion, 1f);
                      String labelText = StringResources_androidKt.stringResource(labelId, composer, 0);
                      FontWeight fontWeight = FontWeight.Companion.getBold();
                      TextAlign textAlign = TextBridge.textAlignCenter();
                      MaterialBridge.text(labelText, labelModifier, 0L, 0L, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, null, null, composer, 196656, 0, 64988);
-                     SpacerKt.Spacer(LayoutBridge.height(companion, ((i8.g_2) composer.consume(dimensLocal)).d), composer, 0);
+                     SpacerKt.Spacer(LayoutBridge.height(companion, ((i8.DialogDimens) composer.consume(dimensLocal)).padding), composer, 0);
                   }
 
                   composer.endReplaceableGroup();
@@ -212,10 +213,10 @@ public final class InputDialog {
                   composer.startReplaceableGroup(511388516);
                   // The filter is rebuilt only when an M call returns true or the slot holds
                   // Composer.Companion.getEmpty(). Otherwise the same object is handed to the field.
-                  boolean filterChanged = composer.changed(status) | composer.changed(textState);
+                  boolean filterChanged = composer.changed(inputType) | composer.changed(textState);
                   Object filter = composer.rememberedValue();
                   if (filterChanged || filter == Composer.Companion.getEmpty()) {
-                     filter = new InputTypeFilter(status, textState);
+                     filter = new InputTypeFilter(inputType, textState);
                      composer.updateRememberedValue(filter);
                   }
 
@@ -223,7 +224,7 @@ public final class InputDialog {
                   // The field changes text only through InputTypeFilter, so with an Idle input
                   // type typing never alters it.
                   TextFieldKt.SystemInsetsTextField(fieldModifier, (Function1) filter, value, null, null, false, null, null, null, 0, 0L, 0, null, null, composer, 6, 0, 16376);
-                  Modifier buttonModifier = LayoutBridge.spacerThen(companion, ((i8.g_2) composer.consume(dimensLocal)).h, companion, composer, 0);
+                  Modifier buttonModifier = LayoutBridge.spacerThen(companion, ((i8.DialogDimens) composer.consume(dimensLocal)).buttonPadding, companion, composer, 0);
                   String searchText = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_search, composer, 0);
                   composer.startReplaceableGroup(1618982084);
                   boolean actionChanged = composer.changed(clickAction) | composer.changed(textState) | composer.changed(dismissAction);
@@ -238,7 +239,7 @@ public final class InputDialog {
                   composer.endReplaceableGroup();
                   ButtonsKt.ShapedTextButton(buttonModifier, searchText, 0L, null, (Function0) action, composer, 6, 12);
                   // This must stay last: it closes what the box and column above opened.
-                  PreviewFields.previewFields(composer);
+                  LayoutGroups.end(composer);
                }
 
                return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class MobileNumberField {
-   public static final void mobileNumberField(Modifier modifier, String value, String placeholder, String label, VisualTransformation visualTransformation, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
+   public static final void mobileNumberField(Modifier modifier, String value, String error, String label, VisualTransformation visualTransformation, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
@@ -46,7 +46,7 @@ public final class MobileNumberField {
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 896) == 0) {
-         $dirty |= $composer.changed(placeholder) ? 256 : 128;
+         $dirty |= $composer.changed(error) ? 256 : 128;
       }
 
       // The label and transformation defaults are built on every call, so a defaulted one gets
@@ -88,7 +88,7 @@ public final class MobileNumberField {
             }
 
             if (($default & 4) != 0) {
-               placeholder = null;
+               error = null;
             }
 
             if (($default & 8) != 0) {
@@ -105,8 +105,8 @@ public final class MobileNumberField {
          $composer.endDefaults();
          long spacing = TextUnitKt.getSp(1.2);
          // Slots are moved into the callee's argument order: onChangeValue >> 12 lands in bits
-         // 4..6, placeholder << 6 in 13..15, transformation << 12 in 25..27.
-         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, placeholder, false, null, TextBridge.keyboardOptions(3), visualTransformation, 0, spacing, 1, null, null, $composer,
+         // 4..6, error << 6 in 13..15, transformation << 12 in 25..27.
+         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, error, false, null, TextBridge.keyboardOptions(3), visualTransformation, 0, spacing, 1, null, null, $composer,
                $dirty & 14 | $dirty >> 12 & 112 | $dirty << 3 & 896 | $dirty & 7168 | $dirty << 6 & 57344 | 234881024 & $dirty << 12,
                6, 12896);
       }
@@ -114,7 +114,7 @@ public final class MobileNumberField {
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          final Modifier restartModifier = modifier;
-         final String restartPlaceholder = placeholder;
+         final String restartError = error;
          final String restartLabel = label;
          final VisualTransformation restartTransformation = visualTransformation;
          final class RestartLambda extends Lambda implements Function2 {
@@ -124,7 +124,7 @@ public final class MobileNumberField {
 
             @Override
             public final Object invoke(Object composer, Object force) {
-               MobileNumberField.mobileNumberField(restartModifier, value, restartPlaceholder, restartLabel, restartTransformation, onChangeValue, (Composer) composer, $changed | 1, $default);
+               MobileNumberField.mobileNumberField(restartModifier, value, restartError, restartLabel, restartTransformation, onChangeValue, (Composer) composer, $changed | 1, $default);
                return Unit.INSTANCE;
             }
          }

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PasswordField {
    @SuppressWarnings("unchecked")
-   public static final void passwordField(Modifier modifier, String value, String label, String placeholder, boolean visibleInit, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
+   public static final void passwordField(Modifier modifier, String value, String label, String error, boolean visibleInit, Function1<? super String, Unit> onChangeValue, Composer $composer, int $changed, int $default) {
       int $dirty;
       Intrinsics.checkNotNullParameter(value, "value");
       Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
@@ -63,7 +63,7 @@ public final class PasswordField {
       if (($default & 8) != 0) {
          $dirty |= 3072;
       } else if (($changed & 7168) == 0) {
-         $dirty |= $composer.changed(placeholder) ? 2048 : 1024;
+         $dirty |= $composer.changed(error) ? 2048 : 1024;
       }
 
       if (($default & 16) != 0) {
@@ -98,7 +98,7 @@ public final class PasswordField {
             }
 
             if (($default & 8) != 0) {
-               placeholder = null;
+               error = null;
             }
 
             if (($default & 16) != 0) {
@@ -155,7 +155,7 @@ public final class PasswordField {
          }
          ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda($composer, 735566712, true, new TrailingIconLambda());
          int shifted = $dirty << 3;
-         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, placeholder, false, null, keyboardOptions, transformation, 0, spacing, 1, null, (Function2) trailingIcon, $composer,
+         TextFieldKt.SystemInsetsTextField(modifier, onChangeValue, value, label, error, false, null, keyboardOptions, transformation, 0, spacing, 1, null, (Function2) trailingIcon, $composer,
                $dirty & 14 | $dirty >> 12 & 112 | shifted & 896 | shifted & 7168 | shifted & 57344, 3078, 4704);
       }
 
@@ -163,7 +163,7 @@ public final class PasswordField {
       if (scope != null) {
          final Modifier restartModifier = modifier;
          final String restartLabel = label;
-         final String restartPlaceholder = placeholder;
+         final String restartError = error;
          final boolean restartVisibleInit = visibleInit;
          final class RestartLambda extends Lambda implements Function2 {
             RestartLambda() {
@@ -172,7 +172,7 @@ public final class PasswordField {
 
             @Override
             public final Object invoke(Object composer, Object force) {
-               PasswordField.passwordField(restartModifier, value, restartLabel, restartPlaceholder, restartVisibleInit, onChangeValue, (Composer) composer, $changed | 1, $default);
+               PasswordField.passwordField(restartModifier, value, restartLabel, restartError, restartVisibleInit, onChangeValue, (Composer) composer, $changed | 1, $default);
                return Unit.INSTANCE;
             }
          }

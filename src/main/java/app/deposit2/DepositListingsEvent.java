@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class DepositListingsEvent {
 
-    public static final class Dismiss extends DepositListingsEvent {
+    public static final class ClearDateRange extends DepositListingsEvent {
 
-        public static final Dismiss INSTANCE = new Dismiss();
+        public static final ClearDateRange INSTANCE = new ClearDateRange();
     }
 
     public static final class Refresh extends DepositListingsEvent {
@@ -20,14 +20,14 @@ public abstract class DepositListingsEvent {
         public static final Refresh INSTANCE = new Refresh();
     }
 
-    public static final class PickupDate extends DepositListingsEvent {
+    public static final class DateRangePicked extends DepositListingsEvent {
 
         public final DateTimeRange dateTimeRange;
 
         /**
          * dateTimeRange must not be null, because hashCode dereferences it without a null check.
          */
-        public PickupDate(DateTimeRange dateTimeRange) {
+        public DateRangePicked(DateTimeRange dateTimeRange) {
             super();
             Intrinsics.checkNotNullParameter(dateTimeRange, "dateTimeRange");
             this.dateTimeRange = dateTimeRange;
@@ -35,7 +35,7 @@ public abstract class DepositListingsEvent {
 
         @Override
         public final String toString() {
-            StringBuilder builder = new StringBuilder("PickupDate(dateTimeRange=");
+            StringBuilder builder = new StringBuilder("DateRangePicked(dateTimeRange=");
             builder.append(this.dateTimeRange);
             builder.append(')');
             return builder.toString();
@@ -46,10 +46,10 @@ public abstract class DepositListingsEvent {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof PickupDate)) {
+            if (!(obj instanceof DateRangePicked)) {
                 return false;
             }
-            PickupDate other = (PickupDate) obj;
+            DateRangePicked other = (DateRangePicked) obj;
             if (!Intrinsics.areEqual(this.dateTimeRange, other.dateTimeRange)) {
                 return false;
             }
@@ -101,14 +101,14 @@ public abstract class DepositListingsEvent {
         }
     }
 
-    public static final class Retry extends DepositListingsEvent {
+    public static final class ToggleDatePicker extends DepositListingsEvent {
 
-        public static final Retry INSTANCE = new Retry();
+        public static final ToggleDatePicker INSTANCE = new ToggleDatePicker();
     }
 
-    public static final class Search extends DepositListingsEvent {
+    public static final class ToggleSearchById extends DepositListingsEvent {
 
-        public static final Search INSTANCE = new Search();
+        public static final ToggleSearchById INSTANCE = new ToggleSearchById();
     }
 
     /**

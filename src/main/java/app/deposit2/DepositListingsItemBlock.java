@@ -31,21 +31,21 @@ public final class DepositListingsItemBlock extends Lambda implements Function4 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int dirty = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 16 and 32 are filled in only when the caller left the index bits (mask 112) unset.
-        if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip when the index is unchanged and the composer allows skipping.
-        if ((intValue2 & 721) == 144 && composer.getSkipping()) {
+        if ((dirty & 721) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The index must be below state.items.size(). The item count given in
             // DepositListingsLazyColumnBlock comes from the same state.
-            DepositRecord record = this.state.items.get(intValue);
+            DepositRecord record = this.state.items.get(index);
             int size = this.state.items.size();
             // With 100 items the cut-off is 100 - 25 = 75, so rows 75 to 99 trigger. With 25 or
             // fewer items the threshold is 0 and the cut-off equals the size.
@@ -54,8 +54,8 @@ public final class DepositListingsItemBlock extends Lambda implements Function4 
                 threshold = 0;
             }
             // Ask for the next page once one of the last 25 items is shown.
-            int size2 = this.state.items.size() - threshold;
-            if (intValue >= size2) {
+            int firstTriggerIndex = this.state.items.size() - threshold;
+            if (index >= firstTriggerIndex) {
                 DepositListingsState depositListingsState = this.state;
                 // Without this guard, every recomposition of a tail row would send another
                 // LoadNextPage while a load runs or after the last page.
@@ -69,9 +69,9 @@ public final class DepositListingsItemBlock extends Lambda implements Function4 
         return Unit.INSTANCE;
     }
 
-    public DepositListingsItemBlock(DepositListingsState state, DepositListingsViewModel depositListingsViewModel) {
+    public DepositListingsItemBlock(DepositListingsState state, DepositListingsViewModel viewModel) {
         super(4);
         this.state = state;
-        this.viewModel = depositListingsViewModel;
+        this.viewModel = viewModel;
     }
 }

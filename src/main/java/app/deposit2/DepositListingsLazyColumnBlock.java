@@ -29,9 +29,9 @@ public final class DepositListingsLazyColumnBlock extends Lambda implements Func
         return Unit.INSTANCE;
     }
 
-    public DepositListingsLazyColumnBlock(DepositListingsState state, DepositListingsViewModel depositListingsViewModel) {
+    public DepositListingsLazyColumnBlock(DepositListingsState state, DepositListingsViewModel viewModel) {
         super(1);
         this.state = state;
-        this.viewModel = depositListingsViewModel;
+        this.viewModel = viewModel;
     }
 }

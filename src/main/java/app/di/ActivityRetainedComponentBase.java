@@ -19,10 +19,10 @@ public abstract class ActivityRetainedComponentBase implements ActivityRetainedC
     public abstract ActivityComponentBuilder activityComponentBuilder();
 
     // The activity-retained lifecycle (scoped, one per retained component).
-    public abstract ActivityRetainedLifecycle viewModelComponentBuilder();
+    public abstract ActivityRetainedLifecycle activityRetainedLifecycle();
 
     @Override
     public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-        return viewModelComponentBuilder();
+        return activityRetainedLifecycle();
     }
 }

@@ -42,9 +42,9 @@ import authusecase.LogoutUseCase;
 import authusecase.RegisterUseCase;
 import authusecase.VerifyCodeUseCase;
 
-import b0.h4_2;
-
 import app.auth.data.AuthUcsDataLayer;
+
+import app.auth.data.AuthenticateUc;
 
 import com.brasalio.tahweeltalabat.core.data.local.LocalDatabase;
 import com.brasalio.tahweeltalabat.feature_auth.presentation.forget_password.ForgetPasswordViewModel;
@@ -132,7 +132,7 @@ import eventusecase.GetSuggestionsUseCase;
 import eventusecase.PerformEventUseCase;
 import eventusecase.UpdateEventUseCase;
 
-import app.auth.data.AuthenticateUc;
+import app.auth.data.GetUserRememberInfoUc;
 
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -145,24 +145,24 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.Executor;
 
-import app.auth.data.GetUserRememberInfoUc;
-import app.auth.data.UcsRequestSource;
+import app.auth.data.LoginUcDataLayer;
+import app.auth.data.LogoutUcDataLayer;
 
-import app.auth.data.UcsSettingsHolder;
-import app.auth.data.UcsUserSource;
-import app.auth.data.UserRememberInfoDataLayer;
-
+import app.auth.data.PasswordForgetUcDataLayer;
+import app.auth.data.RegisterUcDataLayer;
 import app.clearinfo.ClearUserRememberInfoDataLayer;
 
 import app.net.AuthInterceptor;
 
 import app.net.AuthInterceptor;
 
+import auth.ucs.AuthUcsDataSource;
+
 import userapi.UserApi;
 
 import userdata.UserRepositoryImpl;
 
-import auth.ucs.AuthUcsDataSource;
+import b0.LocalCitySource;
 
 import userrepository.UserRepository;
 
@@ -310,7 +310,7 @@ public final class AppComponent extends ComponentBase {
      * held in no provider field, so cases 2 and 11 get a fresh instance each time they run. Each
      * request carries the token saved in "shared_pref" under "token_key" when it is sent.
      */
-    public static UserApi provideApiService(AppComponent appComponent) {
+    public static UserApi provideUserApi(AppComponent appComponent) {
         appComponent.provideOkHttpClient();
         Context context = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule);
         Retrofit.Builder builder = new Retrofit.Builder();
@@ -330,7 +330,7 @@ public final class AppComponent extends ComponentBase {
 
     /**
      * Returns a new client on every call. Its AuthInterceptor sends the token saved at request time
-     * in the same file and key that provideApiService uses. The deposit, event and withdraw APIs
+     * in the same file and key that provideUserApi uses. The deposit, event and withdraw APIs
      * (cases 18, 26, 30) are built on it; the auth and contact APIs are not.
      */
     public final OkHttpClient provideOkHttpClient() {
@@ -380,8 +380,7 @@ public final class AppComponent extends ComponentBase {
 
         @Override
         public final T get() {
-            int index = id;
-            switch (index) {
+            switch (id) {
                 case 0:
                     {
                         // All eight auth use cases share the one repository fetched here.
@@ -405,10 +404,10 @@ public final class AppComponent extends ComponentBase {
                     return (T) new AuthUcsDataSource(appComponent.authDataSourcesProvider.get());
                 case 2:
                     {
-                        // userApi comes from provideApiService, not from a provider field. Each
+                        // userApi comes from provideUserApi, not from a provider field. Each
                         // run of this case therefore builds a new UserApi.
                         AuthApi api = appComponent.authApiProvider.get();
-                        UserApi userApi = AppComponent.provideApiService(appComponent);
+                        UserApi userApi = AppComponent.provideUserApi(appComponent);
                         SharedPreferences preferences = appComponent.preferencesProvider.get();
                         AuthPreferences authPreferences = appComponent.authPreferencesProvider.get();
                         LocalDatabase database = appComponent.localDatabaseProvider.get();
@@ -416,15 +415,15 @@ public final class AppComponent extends ComponentBase {
                         Intrinsics.checkNotNullParameter(preferences, "preferences");
                         Intrinsics.checkNotNullParameter(authPreferences, "authPreferences");
                         Intrinsics.checkNotNullParameter(database, "localDb");
-                        UcsRequestSource loginSource = new UcsRequestSource(api, preferences, authPreferences);
-                        UcsUserSource registerSource = new UcsUserSource(api, preferences, authPreferences);
-                        UcsSettingsHolder accountSource = new UcsSettingsHolder(api, preferences, authPreferences, database);
+                        LoginUcDataLayer loginSource = new LoginUcDataLayer(api, preferences, authPreferences);
+                        RegisterUcDataLayer registerSource = new RegisterUcDataLayer(api, preferences, authPreferences);
+                        LogoutUcDataLayer logoutSource = new LogoutUcDataLayer(api, preferences, authPreferences, database);
                         GetUserRememberInfoUc authStateSource = new GetUserRememberInfoUc(authPreferences);
-                        UserRememberInfoDataLayer passwordSource = new UserRememberInfoDataLayer(api, preferences);
-                        ClearUserRememberInfoDataLayer logoutSource = new ClearUserRememberInfoDataLayer(preferences, authPreferences);
-                        AuthenticateUc profileSource = new AuthenticateUc(api);
-                        return (T) new AuthUcsDataLayer(loginSource, registerSource, accountSource, passwordSource,
-                                authStateSource, logoutSource, profileSource);
+                        PasswordForgetUcDataLayer passwordSource = new PasswordForgetUcDataLayer(api, preferences);
+                        ClearUserRememberInfoDataLayer clearRememberInfoSource = new ClearUserRememberInfoDataLayer(preferences, authPreferences);
+                        AuthenticateUc authenticateSource = new AuthenticateUc(api);
+                        return (T) new AuthUcsDataLayer(loginSource, registerSource, logoutSource, passwordSource,
+                                authStateSource, clearRememberInfoSource, authenticateSource);
                     }
                 case 3:
                     {
@@ -441,7 +440,7 @@ public final class AppComponent extends ComponentBase {
                 case 4:
                     {
                         // Mode 0 is Context.MODE_PRIVATE. The file name must stay "shared_pref",
-                        // because provideApiService and provideOkHttpClient read the token from
+                        // because provideUserApi and provideOkHttpClient read the token from
                         // that name directly rather than through this provider.
                         SharedPreferences sharedPreferences = ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationModule)
                                 .getSharedPreferences("shared_pref", 0);
@@ -654,8 +653,8 @@ public final class AppComponent extends ComponentBase {
                 case 11:
                     {
                         // Like case 2, this builds a new UserApi on every run through
-                        // provideApiService.
-                        UserApi api = AppComponent.provideApiService(appComponent);
+                        // provideUserApi.
+                        UserApi api = AppComponent.provideUserApi(appComponent);
                         LocalDatabase database = appComponent.localDatabaseProvider.get();
                         SharedPreferences preferences = appComponent.preferencesProvider.get();
                         Intrinsics.checkNotNullParameter(database, "localDatabase");
@@ -677,7 +676,7 @@ public final class AppComponent extends ComponentBase {
                 case 14:
                     // CompanyDataSource takes no API or storage from this component. Both of its
                     // arguments are constructed in place on each run.
-                    return (T) new CompanyDataSource(new ne.b_2(), new h4_2());
+                    return (T) new CompanyDataSource(new ne.LocalCompanySource(), new LocalCitySource());
                 case 15:
                     {
                         DepositRepository repository = appComponent.depositRepositoryProvider.get();
@@ -824,34 +823,34 @@ public final class AppComponent extends ComponentBase {
      * Activity-retained level. It hands the app component and itself to every
      * ActivityComponentBuilder it creates, and supplies the view-model component builder.
      */
-    public static final class ActivityRetainedComponentBuilder extends
+    public static final class ActivityRetainedComponentImpl extends
             ActivityRetainedComponentBase {
 
         public final AppComponent appComponent;
 
-        public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder = this;
+        public final ActivityRetainedComponentImpl activityRetainedComponent = this;
 
-        public Provider viewModelCache;
+        public Provider activityRetainedLifecycleProvider;
 
-        public ActivityRetainedComponentBuilder(AppComponent appComponent) {
+        public ActivityRetainedComponentImpl(AppComponent appComponent) {
             this.appComponent = appComponent;
-            // ActivityRetainedProvider creates a new object on each get().
-            // viewModelComponentBuilder casts whatever viewModelCache returns to ActivityRetainedLifecycle, so that
+            // ActivityRetainedLifecycleProvider creates a new object on each get().
+            // activityRetainedLifecycle casts whatever activityRetainedLifecycleProvider returns to ActivityRetainedLifecycle, so that
             // object must be of that type.
-            this.viewModelCache = DoubleCheck.provider(new ActivityRetainedProvider<>());
+            this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider<>());
         }
 
         @Override
         public final dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
-            return new ActivityComponentBuilder(appComponent, activityRetainedComponentBuilder);
+            return new ActivityComponentBuilder(appComponent, activityRetainedComponent);
         }
 
         @Override
-        public final ActivityRetainedLifecycle viewModelComponentBuilder() {
-            return (ActivityRetainedLifecycle) viewModelCache.get();
+        public final ActivityRetainedLifecycle activityRetainedLifecycle() {
+            return (ActivityRetainedLifecycle) activityRetainedLifecycleProvider.get();
         }
 
-        public static final class ActivityRetainedProvider<T> implements Provider<T> {
+        public static final class ActivityRetainedLifecycleProvider<T> implements Provider<T> {
 
             @Override
             public final T get() {
@@ -867,14 +866,14 @@ public final class AppComponent extends ComponentBase {
 
         public final AppComponent appComponent;
 
-        public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
 
         @Override
-        public final DefaultViewModelFactories.InternalFactoryFactory viewModelFactoryBuilder() {
+        public final DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory() {
             // Creates a new lifecycle builder on every call and passes it with the set of 21 class
             // names, keyed by class.
             Set<String> classNames = viewModelClassNames();
-            ViewModelLifecycleBuilder builder = new ViewModelLifecycleBuilder(appComponent, activityRetainedComponentBuilder);
+            ViewModelComponentBuilderImpl builder = new ViewModelComponentBuilderImpl(appComponent, activityRetainedComponent);
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keysByClass(classNames), builder);
         }
 
@@ -914,10 +913,10 @@ public final class AppComponent extends ComponentBase {
         }
 
         public ViewModelFactoryComponentImpl(AppComponent appComponent,
-                                             ActivityRetainedComponentBuilder activityRetainedComponentBuilder) {
+                                             ActivityRetainedComponentImpl activityRetainedComponent) {
 
             this.appComponent = appComponent;
-            this.activityRetainedComponentBuilder = activityRetainedComponentBuilder;
+            this.activityRetainedComponent = activityRetainedComponent;
 
         }
 
@@ -930,41 +929,41 @@ public final class AppComponent extends ComponentBase {
         }
 
         @Override
-        public final ViewModelComponentBuilder viewComponentBuilder() {
-            return new ViewModelLifecycleBuilder(appComponent, activityRetainedComponentBuilder);
+        public final ViewModelComponentBuilder viewModelComponentBuilder() {
+            return new ViewModelComponentBuilderImpl(appComponent, activityRetainedComponent);
         }
     }
 
-    public static final class ViewModelLifecycleBuilder implements ViewModelComponentBuilder {
+    public static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
 
-        public SavedStateHandle lifecycleOwner;
+        public SavedStateHandle savedStateHandle;
 
         public final AppComponent appComponent;
 
-        public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-        public ViewModelLifecycleBuilder(AppComponent appComponent,
-                                         ActivityRetainedComponentBuilder activityRetainedComponentBuilder) {
+        public ViewModelComponentBuilderImpl(AppComponent appComponent,
+                                         ActivityRetainedComponentImpl activityRetainedComponentBuilder) {
 
             this.appComponent = appComponent;
-            this.activityRetainedComponentBuilder = activityRetainedComponentBuilder;
+            this.activityRetainedComponent = activityRetainedComponentBuilder;
 
         }
 
         @Override
-        public final ViewModelLifecycleBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
-            this.lifecycleOwner = savedStateHandle;
+        public final ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = savedStateHandle;
             return this;
         }
 
         @Override
-        public final ViewModelLifecycleBuilder viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
+        public final ViewModelComponentBuilderImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle viewModelLifecycle) {
             return this;
         }
 
         @Override
         public final ViewModelComponentImpl build() {
-            return new ViewModelComponentImpl(appComponent, activityRetainedComponentBuilder, lifecycleOwner);
+            return new ViewModelComponentImpl(appComponent, activityRetainedComponent, savedStateHandle);
         }
 
     }
@@ -1020,7 +1019,7 @@ public final class AppComponent extends ComponentBase {
         public SwitchingProvider withdrawScreenViewModelProvider;
 
         public ViewModelComponentImpl(AppComponent appComponent,
-                                      ActivityRetainedComponentBuilder activityRetainedComponentBuilder,
+                                      ActivityRetainedComponentImpl activityRetainedComponent,
                                       SavedStateHandle savedStateHandleParam) {
 
             this.savedStateHandle = savedStateHandleParam;
@@ -1207,12 +1206,12 @@ public final class AppComponent extends ComponentBase {
 
         public final AppComponent appComponent;
 
-        public final ActivityRetainedComponentBuilder activityRetainedComponentBuilder;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
 
         public ActivityComponentBuilder(AppComponent appComponent,
-                                        ActivityRetainedComponentBuilder activityRetainedComponentBuilder) {
+                                        ActivityRetainedComponentImpl activityRetainedComponent) {
             this.appComponent = appComponent;
-            this.activityRetainedComponentBuilder = activityRetainedComponentBuilder;
+            this.activityRetainedComponent = activityRetainedComponent;
         }
 
         @Override
@@ -1223,7 +1222,7 @@ public final class AppComponent extends ComponentBase {
 
         @Override
         public final ViewModelFactoryComponentImpl build() {
-            return new ViewModelFactoryComponentImpl(appComponent, activityRetainedComponentBuilder);
+            return new ViewModelFactoryComponentImpl(appComponent, activityRetainedComponent);
         }
 
     }

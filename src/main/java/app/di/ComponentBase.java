@@ -27,8 +27,8 @@ public abstract class ComponentBase implements GeneratedComponent,
             }
 
             @Override
-            public AppComponent.ActivityRetainedComponentBuilder build() {
-                return new AppComponent.ActivityRetainedComponentBuilder((AppComponent) ComponentBase.this);
+            public AppComponent.ActivityRetainedComponentImpl build() {
+                return new AppComponent.ActivityRetainedComponentImpl((AppComponent) ComponentBase.this);
             }
         };
     }

@@ -20,7 +20,7 @@ public abstract class ViewModelFactoryComponentBase implements ActivityComponent
         DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         ActivityInjector {
 
-    public abstract DefaultViewModelFactories.InternalFactoryFactory viewModelFactoryBuilder();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory();
 
     public abstract Set<String> viewModelClassNames();
 
@@ -28,11 +28,11 @@ public abstract class ViewModelFactoryComponentBase implements ActivityComponent
 
     public abstract void onCleared();
 
-    public abstract ViewModelComponentBuilder viewComponentBuilder();
+    public abstract ViewModelComponentBuilder viewModelComponentBuilder();
 
     @Override
     public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return viewModelFactoryBuilder();
+        return internalFactoryFactory();
     }
 
     @Override
@@ -42,7 +42,7 @@ public abstract class ViewModelFactoryComponentBase implements ActivityComponent
 
     @Override
     public final ViewModelComponentBuilder getViewModelComponentBuilder() {
-        return viewComponentBuilder();
+        return viewModelComponentBuilder();
     }
 
     /**

@@ -7,26 +7,26 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DialogAction {
 
     public final String name;
-    public final Integer code;
-    public final IconVectorInfo result;
+    public final Integer iconRes;
+    public final IconVectorInfo icon;
 
 
     /**
-     * Bits of i select defaults: bit 4 forces code to null and bit 8 forces result to null. Name
+     * Bits of mask select defaults: bit 4 forces iconRes to null and bit 8 forces icon to null. Name
      * must be non-null.
      */
-    public DialogAction(String name, Integer code, IconVectorInfo result, int i) {
-        if ((i & 4) != 0) {
-            code = null;
+    public DialogAction(String name, Integer iconRes, IconVectorInfo icon, int mask) {
+        if ((mask & 4) != 0) {
+            iconRes = null;
         }
 
-        if ((i & 8) != 0) {
-            result = null;
+        if ((mask & 8) != 0) {
+            icon = null;
         }
         Intrinsics.checkNotNullParameter(name, "name");
 
         this.name = name;
-        this.code = code;
-        this.result = result;
+        this.iconRes = iconRes;
+        this.icon = icon;
     }
 }

@@ -11,21 +11,16 @@ public final class DialogResult {
     public final String message;
 
     /**
-     * Bit 1 of i defaults the type to InfoType, and bit 4 defaults the message to the empty
+     * Bit 1 of mask defaults the type to InfoType, and bit 4 defaults the message to the empty
      * string.
      */
-    public DialogResult(DialogResultType dialogResultType, String message, int i) {
-        if ((i & 1) != 0) {
+    public DialogResult(DialogResultType dialogResultType, String message, int mask) {
+        if ((mask & 1) != 0) {
             dialogResultType = DialogResultType.InfoType.instance;
         }
         // No title is passed in, so it is empty whether or not bit 2 is set.
-        String title;
-        if ((i & 2) != 0) {
-            title = "";
-        } else {
-            title = "";
-        }
-        if ((i & 4) != 0) {
+        String title = "";
+        if ((mask & 4) != 0) {
             message = "";
         }
         Intrinsics.checkNotNullParameter(dialogResultType, "dialogResultType");

@@ -14,9 +14,9 @@ public abstract class DialogResultType {
     public final int animationRes;
     public final long color;
 
-    public DialogResultType(int i, long j) {
-        this.animationRes = i;
-        this.color = j;
+    public DialogResultType(int animationRes, long color) {
+        this.animationRes = animationRes;
+        this.color = color;
     }
 
     public static final class FailedType extends DialogResultType {

@@ -10,12 +10,12 @@ public abstract class DorraRelEvent {
 	public static final class EnteringName extends DorraRelEvent {
 		public final String value;
 
-		public EnteringName(final String word) {
+		public EnteringName(final String name) {
 			super();
 			// Whatever the parameter is called, the null check and its message name "value",
 			// matching the field.
-			Intrinsics.checkNotNullParameter(word, "value");
-			this.value = word;
+			Intrinsics.checkNotNullParameter(name, "value");
+			this.value = name;
 		}
 
 		@Override
@@ -76,10 +76,10 @@ public abstract class DorraRelEvent {
 	public static final class EnteringAbout extends DorraRelEvent {
 		public final String value;
 
-		public EnteringAbout(final String category) {
+		public EnteringAbout(final String about) {
 			super();
-			Intrinsics.checkNotNullParameter(category, "value");
-			this.value = category;
+			Intrinsics.checkNotNullParameter(about, "value");
+			this.value = about;
 		}
 
 		@Override

@@ -28,10 +28,10 @@ public final class UpdateEventRecordResult {
      * Here a set mask bit forces the field to null, the reverse of copy$default. For example, 7
      * nulls all three, and mask 6 keeps only amountError.
      */
-    public UpdateEventRecordResult(ValidationError amountError, ValidationError statusError, Flow flow, int mask) {
+    public UpdateEventRecordResult(ValidationError amountError, ValidationError statusError, Flow result, int mask) {
         ValidationError newAmountError = (mask & 1) != 0 ? null : amountError;
         ValidationError newStatusError = (mask & 2) != 0 ? null : statusError;
-        Flow newResult = (mask & 4) != 0 ? null : flow;
+        Flow newResult = (mask & 4) != 0 ? null : result;
         this.amountError = newAmountError;
         this.statusError = newStatusError;
         this.result = newResult;

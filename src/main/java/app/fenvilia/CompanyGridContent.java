@@ -34,8 +34,8 @@ public final class CompanyGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyVerticalGrid) {
-        LazyGridScope LazyVerticalGrid = (LazyGridScope) $this$LazyVerticalGrid;
-        Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        LazyGridScope gridScope = (LazyGridScope) $this$LazyVerticalGrid;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 
         // The list is read once here. Later changes to state do not reach this grid pass.
         final List<Company> companies = this.state.companies;
@@ -51,7 +51,7 @@ public final class CompanyGridContent extends Lambda implements Function1 {
             new ComposableLambdaImpl(699646206, true, null);
         composableItem.update(itemContent);
 
-        LazyVerticalGrid.items(itemCount, null, null, indexLookup, (Function4) composableItem);
+        gridScope.items(itemCount, null, null, indexLookup, (Function4) composableItem);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,6 @@ public final class CompanyGridItems extends Lambda implements Function4 {
             Company item = this.companies.get(index);
             Modifier modifier =
                 LayoutBridge.padding(Modifier.Companion, SpacingKt.current($composer).medium);
-            int id = item.companyId;
             // The title is resolved from nameRes on each composition of the cell.
             String title = StringResources_androidKt.stringResource(item.nameRes, $composer, 0);
 

@@ -79,15 +79,15 @@ public final class FenviLiaDialogKt {
 
     /**
      * A dialog that lists companies in a grid. Picking a company calls onSubmit, and cancel calls
-     * onNegative. When bit 1 of $default is set, view is loaded from the current
+     * onNegative. When bit 1 of $default is set, viewModel is loaded from the current
      * ViewModelStoreOwner.
      */
     public static final void FenviLiaDialog(
-        final FenviLiaDialogModelView view,
-        final boolean visible,
+        final FenviLiaDialogModelView viewModel,
+        final boolean isHeader,
         final Function0<Unit> onNegative,
         final Function1<? super Company, Unit> onSubmit,
-        Composer g,
+        Composer parentComposer,
         int $changed,
         int $default
     ) {
@@ -96,35 +96,35 @@ public final class FenviLiaDialogKt {
         Intrinsics.checkNotNullParameter(onNegative, "onNegative");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
 
-        Composer $composer = g.startRestartGroup(-1345349087);
-        // Each parameter has a 3-bit slot: view uses bits 1-3, visible 4-6 (0x70), onNegative 7-9
+        Composer $composer = parentComposer.startRestartGroup(-1345349087);
+        // Each parameter has a 3-bit slot: viewModel uses bits 1-3, isHeader 4-6 (0x70), onNegative 7-9
         // (0x380) and onSubmit 10-12 (0x1c00). A defaulted parameter puts 3 in its slot, for
         // example 0x30 = 3 << 4. An unset slot gets 2 or 1 from the composer check instead.
         if (($default & 1) != 0) $dirty |= 2;
         if (($default & 2) != 0) $dirty |= 0x30;
-        else if (($changed & 0x70) == 0) $dirty |= $composer.changed(visible) ? 32 : 16;
+        else if (($changed & 0x70) == 0) $dirty |= $composer.changed(isHeader) ? 32 : 16;
         if (($default & 4) != 0) $dirty |= 0x180;
         else if (($changed & 0x380) == 0) $dirty |= $composer.changed(onNegative) ? 256 : 128;
         if (($default & 8) != 0) $dirty |= 0xc00;
         else if (($changed & 0x1c00) == 0) $dirty |= $composer.changed(onSubmit) ? 2048 : 1024;
 
-        FenviLiaDialogModelView view2;
+        FenviLiaDialogModelView resolvedViewModel;
         // 0x16db masks bit 0 and the first and third bit of each slot. 1170 is bits 1, 4, 7 and
-        // 10, which means every slot reads 1 and bit 0 is clear. The skip also requires view to be
+        // 10, which means every slot reads 1 and bit 0 is clear. The skip also requires viewModel to be
         // defaulted.
         if (($default & 1) == 1 && ($dirty & 0x16db) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
-            view2 = view;
+            resolvedViewModel = viewModel;
         } else {
             $composer.startDefaults();
-            // When bit 0 of $changed is set and $composer.t() is false, the passed view is kept.
-            // Its slot is cleared only if view was defaulted.
+            // When bit 0 of $changed is set and $composer.t() is false, the passed viewModel is kept.
+            // Its slot is cleared only if viewModel was defaulted.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $dirty &= ~0xe;
                 }
-                view2 = view;
+                resolvedViewModel = viewModel;
             } else if (($default & 1) != 0) {
                 $composer.startReplaceableGroup(-550968255);
                 // A missing owner throws IllegalStateException. There is no fallback view model.
@@ -133,20 +133,20 @@ public final class FenviLiaDialogKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                view2 = (FenviLiaDialogModelView) ViewModels.obtain(owner, $composer, 564614654, FenviLiaDialogModelView.class, owner, $composer);
-                // Clears view's slot, mask 0xe, because the value now comes from the loaded model
+                resolvedViewModel = (FenviLiaDialogModelView) ViewModels.obtain(owner, $composer, 564614654, FenviLiaDialogModelView.class, owner, $composer);
+                // Clears viewModel's slot, mask 0xe, because the value now comes from the loaded model
                 // and not from the caller.
                 $dirty &= ~0xe;
             } else {
-                view2 = view;
+                resolvedViewModel = viewModel;
             }
             $composer.endDefaults();
 
             // The state is read once per composition. DialogContent and the grid both use this one
             // snapshot.
             FenviLiaDialogState uiState =
-                (FenviLiaDialogState) view2.getState().getValue();
-            FenviLiaDialogModelView dialogViewModel = view2;
+                (FenviLiaDialogState) resolvedViewModel.getState().getValue();
+            FenviLiaDialogModelView dialogViewModel = resolvedViewModel;
 
             @DebugMetadata(c = "com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogKt$FenviLiaDialog$1", f = "FenviLiaDialog.kt", l = {}, m = "invokeSuspend")
             final class DialogEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -164,11 +164,11 @@ public final class FenviLiaDialogKt {
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
                     FenviLiaDialogModelView viewModel = dialogViewModel;
-                    boolean show = visible;
+                    boolean isHeaderValue = isHeader;
                     // A null view model fails here, before LoadCompanies starts. The value
                     // returned by launch is not kept.
                     Objects.requireNonNull(viewModel);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCompanies(show, viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCompanies(isHeaderValue, viewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -182,7 +182,7 @@ public final class FenviLiaDialogKt {
                 }
             }
 
-            // The first argument is the constant Boolean.TRUE rather than visible.
+            // The first argument is the constant Boolean.TRUE rather than isHeader.
             EffectsKt.LaunchedEffect(
                 Boolean.TRUE,
                 new DialogEffect(null),
@@ -198,7 +198,6 @@ public final class FenviLiaDialogKt {
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
-                        Dimens dimens = Dimens.INSTANCE;
                         Modifier widthModifier = LayoutBridge.heightIn(fillModifier, Dimens.dialogWidth);
                         float dialogHeight = Dimens.dialogHeight;
                         Modifier boxModifier = SizeKt.wrapContentHeight(widthModifier, Alignment.Companion.getCenterVertically(), false);
@@ -320,16 +319,16 @@ public final class FenviLiaDialogKt {
                 77
             );
         }
-        ScopeUpdateScope x = $composer.endRestartGroup();
-        if (x != null) {
-            // A re-run receives view2, the model resolved here, with bit 0 of $changed set.
-            FenviLiaDialogModelView viewForUpdate = view2;
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // A re-run receives resolvedViewModel, the model resolved here, with bit 0 of $changed set.
+            FenviLiaDialogModelView viewForUpdate = resolvedViewModel;
             final class UpdateBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer, Object changed) {
                     Composer c = (Composer) composer;
                     ((Number) changed).intValue();
-                    FenviLiaDialog(viewForUpdate, visible, onNegative, onSubmit, c, $changed | 1, $default);
+                    FenviLiaDialog(viewForUpdate, isHeader, onNegative, onSubmit, c, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }
 
@@ -337,7 +336,7 @@ public final class FenviLiaDialogKt {
                     super(2);
                 }
             }
-            x.updateScope(new UpdateBlock());
+            scope.updateScope(new UpdateBlock());
         }
     }
 }

@@ -22,10 +22,10 @@ public final class FenviLiaDialogState {
         List list,
         boolean isLoading,
         UiError error,
-        int i,
+        int mask,
         DefaultConstructorMarker marker
     ) {
-        // Every argument is ignored, whatever i says. The result always has the empty list EmptyList.INSTANCE,
+        // Every argument is ignored, whatever mask says. The result always has the empty list EmptyList.INSTANCE,
         // isLoading false and error null.
         EmptyList empty = EmptyList.INSTANCE;
         companies = empty;
@@ -66,26 +66,26 @@ public final class FenviLiaDialogState {
 
     public static FenviLiaDialogState copy(
         FenviLiaDialogState state,
-        List list,
+        List companies,
         boolean isLoading,
         UiError error,
-        int i
+        int mask
     ) {
-        // Bit 1 keeps companies, bit 2 keeps isLoading and bit 4 keeps error. For example, i = 5
+        // Bit 1 keeps companies, bit 2 keeps isLoading and bit 4 keeps error. For example, mask = 5
         // keeps companies and error and takes the new isLoading.
-        if ((i & 1) != 0) {
-            list = state.companies;
+        if ((mask & 1) != 0) {
+            companies = state.companies;
         }
         boolean isLoadingValue =
-            (i & 2) != 0 ? state.isLoading : isLoading;
+            (mask & 2) != 0 ? state.isLoading : isLoading;
         UiError errorValue =
-            (i & 4) != 0 ? state.error : error;
+            (mask & 4) != 0 ? state.error : error;
 
         Objects.requireNonNull(state);
         // A list that is still null after the bit check fails here.
-        Intrinsics.checkNotNullParameter(list, "companies");
+        Intrinsics.checkNotNullParameter(companies, "companies");
         return new FenviLiaDialogState(
-            list,
+            companies,
             isLoadingValue,
             errorValue
         );

@@ -137,11 +137,11 @@ public abstract class LoginEvent {
         }
     }
 
-    public static final class Cancel extends LoginEvent {
+    public static final class ToggleForgetPasswordDialog extends LoginEvent {
         /**
          * Identity-equal singleton like Submit, so use INSTANCE.
          */
-        public static final Cancel INSTANCE = new Cancel();
+        public static final ToggleForgetPasswordDialog INSTANCE = new ToggleForgetPasswordDialog();
     }
 
     public static final class DismissDialog extends LoginEvent {

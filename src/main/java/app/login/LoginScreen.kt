@@ -40,9 +40,9 @@ import app.daterange.PasswordField
 import app.daterange.LabeledIconButton
 import app.daterange.ShapedTextButton
 import app.cardinput.IconVectorInfo
-import app.widgets.AppSnackbarHost as DefaultSnackbarHost
-import app.widgets.ResultDialog as SnackbarHostSketch
-import app.widgets.LoadingIndicator as CircularProgress
+import app.widgets.AppSnackbarHost
+import app.widgets.ResultDialog
+import app.widgets.LoadingIndicator
 import theme.LocalPaddings as LocalScreenPadding
 import theme.LocalSpacing
 import event.UiEvent
@@ -61,7 +61,7 @@ fun LoginScreen(
 
     val scrollState = rememberScrollState()
     val loginFormState = viewModel.loginForm.value
-    val emailState = viewModel.email.value
+    val mobileState = viewModel.mobile.value
     val passwordState = viewModel.password.value
 
     val context = LocalContext.current
@@ -100,7 +100,7 @@ fun LoginScreen(
         modifier = Modifier.fillMaxWidth()
     ) {
 
-        DefaultSnackbarHost(
+        AppSnackbarHost(
             hostState = scaffoldState.snackbarHostState,
             modifier = Modifier.align(Alignment.BottomCenter)
         )
@@ -109,7 +109,7 @@ fun LoginScreen(
         // result, nothing is shown.
         if (loginFormState.isDialogResultShow)
             loginFormState.dialogResult?.let {
-                SnackbarHostSketch(
+                ResultDialog(
                     dialogResultType = it.dialogResultType,
                     title = it.title,
                     message = it.message,
@@ -122,12 +122,12 @@ fun LoginScreen(
 
 
         if (loginFormState.isForgetPasswordDialogShow)
-            // Dismissing the dialog and cancelling it both send LoginEvent.Cancel. The dialog's
+            // Dismissing the dialog and cancelling it both send LoginEvent.ToggleForgetPasswordDialog. The dialog's
             // result is forwarded to the view model instead of being handled here.
             ForgetPasswordScreen(onShowResultCode = {
-                viewModel.onEvent(LoginEvent.Cancel.INSTANCE)
+                viewModel.onEvent(LoginEvent.ToggleForgetPasswordDialog.INSTANCE)
             }, onBack = {
-                viewModel.onEvent(LoginEvent.Cancel.INSTANCE)
+                viewModel.onEvent(LoginEvent.ToggleForgetPasswordDialog.INSTANCE)
             },
                 onResult = { dialogResult ->
                     viewModel.onEvent(LoginEvent.GetDialogResult(dialogResult))
@@ -179,8 +179,8 @@ fun LoginScreen(
 
             MobileNumberField(
                 modifier = Modifier,
-                value = emailState.text,
-                error = emailState.error(10),
+                value = mobileState.text,
+                error = mobileState.error(10),
                 onValueChange = { value ->
                     if (value.length <= 10 && TextUtils.isDigitsOnly(value))
                         viewModel.onEvent(LoginEvent.EnteredMobile(value))
@@ -218,7 +218,7 @@ fun LoginScreen(
                     Text(
                         text = stringResource(R.string.forget_password),
                         modifier = Modifier.clickable {
-                            viewModel.onEvent(LoginEvent.Cancel.INSTANCE)
+                            viewModel.onEvent(LoginEvent.ToggleForgetPasswordDialog.INSTANCE)
                         },
                         color = MaterialTheme.colors.primary,
                         style = MaterialTheme.typography.caption
@@ -250,7 +250,7 @@ fun LoginScreen(
                 )
             } else {
                 // The progress indicator replaces the whole action block while loading.
-                CircularProgress(
+                LoadingIndicator(
                     modifier = Modifier
                         .weight(1f)
                         .align(Alignment.CenterHorizontally)

@@ -22,7 +22,7 @@ import com.brasalio.tahweeltalabat.feature_auth.presentation.splash.SplashScreen
  * version and the remembered session, then goes to home or to login, leaving splash off the stack.
  */
 @Composable
-fun NavControllerContent(navController: NavHostController, viewModel: SplashScreenViewModel = hiltViewModel()) {
+fun SplashScreen(navController: NavHostController, viewModel: SplashScreenViewModel = hiltViewModel()) {
     LaunchedEffect(key1 = true) {
         viewModel.eventFlow.collect { event ->
             val route = when (event) {

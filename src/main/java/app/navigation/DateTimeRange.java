@@ -27,7 +27,7 @@ public final class DateTimeRange {
   }
 
   // Default-arguments constructor; always produces an empty range.
-  public DateTimeRange(DateValue startDate, DateValue endDate, int n, DefaultConstructorMarker marker) {
+  public DateTimeRange(DateValue startDate, DateValue endDate, int mask, DefaultConstructorMarker marker) {
     this(null, null);
   }
 

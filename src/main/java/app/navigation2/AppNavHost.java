@@ -35,21 +35,21 @@ public final class AppNavHost {
         NavGraphBuilder NavHost = (NavGraphBuilder) p0;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         ComposableLambdaImpl accountManagementContent = new ComposableLambdaImpl(1264928465, true, null);
-        accountManagementContent.update(new ScaffoldNavHostLambda(navController, scaffoldState, $changed));
+        accountManagementContent.update(new UserListingsRouteContent(navController, scaffoldState, $changed));
         // Account management takes no argument list (null) and passes 6; the other three pass a
         // list and 4.
         NavigationBridge.composableDestination(NavHost, app.navigation.IconScreen.AccountManagementScreen.INSTANCE.route, null, accountManagementContent);
-        ComposableLambdaImpl userEditContent = new ComposableLambdaImpl(-1919125062, true, null);
-        userEditContent.update(new ScaffoldContentLambdaB(scaffoldState, $changed));
-        NavigationBridge.composableDestination(NavHost, app.navigation.IconScreen.DepositListingsScreen.INSTANCE.route, CollectionsKt.listOf((NamedNavArgumentKt.navArgument("id", ((Function1) IdArgumentBuilder2.INSTANCE)))), userEditContent);
+        ComposableLambdaImpl depositListingsContent = new ComposableLambdaImpl(-1919125062, true, null);
+        depositListingsContent.update(new ScaffoldContentLambdaB(scaffoldState, $changed));
+        NavigationBridge.composableDestination(NavHost, app.navigation.IconScreen.DepositListingsScreen.INSTANCE.route, CollectionsKt.listOf((NamedNavArgumentKt.navArgument("id", IdArgumentBuilder2.INSTANCE))), depositListingsContent);
         ComposableLambdaImpl eventRecordListingsContent = new ComposableLambdaImpl(-2053707751, true, null);
         eventRecordListingsContent.update(new ScaffoldContentLambdaC(scaffoldState, $changed));
         // This route is the start destination below, and it is the only one with two arguments,
         // "id" and "is_admin".
-        NavigationBridge.composableDestination(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, CollectionsKt.listOf(new NamedNavArgument[] { (NamedNavArgumentKt.navArgument("id", ((Function1) IdArgumentBuilderAlt.INSTANCE))), (NamedNavArgumentKt.navArgument("is_admin", ((Function1) IsAdminArgumentBuilderAlt.INSTANCE))) }), eventRecordListingsContent);
-        ComposableLambdaImpl userProfileContent = new ComposableLambdaImpl(2106676856, true, null);
-        userProfileContent.update(new EventListLambda(scaffoldState, $changed, navController));
-        NavigationBridge.composableDestination(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, CollectionsKt.listOf((NamedNavArgumentKt.navArgument("id", ((Function1) IdArgumentBuilderB.INSTANCE)))), userProfileContent);
+        NavigationBridge.composableDestination(NavHost, app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, CollectionsKt.listOf(new NamedNavArgument[] { (NamedNavArgumentKt.navArgument("id", IdArgumentBuilderAlt.INSTANCE)), (NamedNavArgumentKt.navArgument("is_admin", IsAdminArgumentBuilderAlt.INSTANCE)) }), eventRecordListingsContent);
+        ComposableLambdaImpl userEditContent = new ComposableLambdaImpl(2106676856, true, null);
+        userEditContent.update(new UserEditRouteContent(scaffoldState, $changed, navController));
+        NavigationBridge.composableDestination(NavHost, app.navigation.IconScreen.UserEditScreen.INSTANCE.route, CollectionsKt.listOf((NamedNavArgumentKt.navArgument("id", IdArgumentBuilderB.INSTANCE))), userEditContent);
         return Unit.INSTANCE;
       }
 

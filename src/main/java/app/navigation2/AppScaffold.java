@@ -122,9 +122,6 @@ public final class AppScaffold {
             }
         }
         ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambda(startRestartGroup, -2011395882, true, new ContentSlot());
-        // This captures the value after defaulting, so a restart passes the resolved flag rather
-        // than re-deriving it.
-        boolean restartShowBottomBar = showBottomBarOverride;
         // (x >> 6) & 0x70 moves bits 10 to 12 of $changed, scaffoldState's slot as parameter 3,
         // into bits 4 to 6.
         MaterialBridge.scaffold(null, scaffoldState, null, (Function2) bottomBar, (Function3) snackbarHost, null, 0, false, null, false, null,
@@ -140,7 +137,7 @@ public final class AppScaffold {
                     ((Number) obj1).intValue();
                     // $changed | 1 sets bit 0 on every restart call. $default is passed through
                     // unchanged.
-                    AppScaffold.Scaffold(navController, restartShowBottomBar, items, scaffoldState, content,
+                    AppScaffold.Scaffold(navController, showBottomBar, items, scaffoldState, content,
                             restartComposer, $changed | 1, $default);
                     return Unit.INSTANCE;
                 }

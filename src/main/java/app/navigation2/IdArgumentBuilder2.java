@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Serves the "id" argument of the user-edit route in AppNavHost, with type NavType.IntType and value 0.
+ * Serves the "id" argument of the deposit-listings route in AppNavHost, with type NavType.IntType and value 0.
  */
 public final class IdArgumentBuilder2 extends Lambda implements Function1 {
   public static final IdArgumentBuilder2 INSTANCE = new IdArgumentBuilder2();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Serves the "id" argument of the user-profile route in AppNavHost, with type NavType.IntType and value
+ * Serves the "id" argument of the user-edit route in AppNavHost, with type NavType.IntType and value
  * 0.
  */
 public final class IdArgumentBuilderB extends Lambda implements Function1 {

@@ -49,56 +49,56 @@ public final class NavGraphHost {
                 // pass a list and 4 (bit 2 alone). Clearing bit 1 is what lets the arguments list
                 // take effect.
                 NavigationBridge.composableDestination(graphBuilder, splashRoute, null, splashLambda);
-                String introRoute = Screen.LoginScreen.INSTANCE.route;
-                NavHostRouteLambda introContent = new NavHostRouteLambda(navController, scaffoldState, $changed);
-                ComposableLambdaImpl introLambda = new ComposableLambdaImpl(-2069417643, true, null);
-                introLambda.update(introContent);
-                NavigationBridge.composableDestination(graphBuilder, introRoute, null, introLambda);
-                String accountRoute = Screen.RegisterScreen.INSTANCE.route;
-                DrawerContentLambda accountContent = new DrawerContentLambda(scaffoldState, $changed, navController);
-                ComposableLambdaImpl accountLambda = new ComposableLambdaImpl(1740604404, true, null);
-                accountLambda.update(accountContent);
-                NavigationBridge.composableDestination(graphBuilder, accountRoute, null, accountLambda);
-                String infoRoute = Screen.ContactUsScreen.INSTANCE.route;
-                TopBarLambda infoContent = new TopBarLambda(scaffoldState, $changed);
-                ComposableLambdaImpl infoLambda = new ComposableLambdaImpl(1255659155, true, null);
-                infoLambda.update(infoContent);
-                NavigationBridge.composableDestination(graphBuilder, infoRoute, null, infoLambda);
-                String settingsRoute = Screen.UserProfileScreen.INSTANCE.route;
-                BottomBarLambda settingsContent = new BottomBarLambda(scaffoldState, $changed, navController);
-                ComposableLambdaImpl settingsLambda = new ComposableLambdaImpl(770713906, true, null);
-                settingsLambda.update(settingsContent);
-                NavigationBridge.composableDestination(graphBuilder, settingsRoute, null, settingsLambda);
-                String contactRoute = Screen.ContactEasyScreen.INSTANCE.route;
-                ScreenRouteContent contactContent = new ScreenRouteContent(navController);
-                ComposableLambdaImpl contactLambda = new ComposableLambdaImpl(285768657, true, null);
-                contactLambda.update(contactContent);
-                NavigationBridge.composableDestination(graphBuilder, contactRoute, null, contactLambda);
+                String loginRoute = Screen.LoginScreen.INSTANCE.route;
+                NavHostRouteLambda loginContent = new NavHostRouteLambda(navController, scaffoldState, $changed);
+                ComposableLambdaImpl loginLambda = new ComposableLambdaImpl(-2069417643, true, null);
+                loginLambda.update(loginContent);
+                NavigationBridge.composableDestination(graphBuilder, loginRoute, null, loginLambda);
+                String registerRoute = Screen.RegisterScreen.INSTANCE.route;
+                RegisterRouteContent registerContent = new RegisterRouteContent(scaffoldState, $changed, navController);
+                ComposableLambdaImpl registerLambda = new ComposableLambdaImpl(1740604404, true, null);
+                registerLambda.update(registerContent);
+                NavigationBridge.composableDestination(graphBuilder, registerRoute, null, registerLambda);
+                String contactUsRoute = Screen.ContactUsScreen.INSTANCE.route;
+                ContactUsRouteContent contactUsContent = new ContactUsRouteContent(scaffoldState, $changed);
+                ComposableLambdaImpl contactUsLambda = new ComposableLambdaImpl(1255659155, true, null);
+                contactUsLambda.update(contactUsContent);
+                NavigationBridge.composableDestination(graphBuilder, contactUsRoute, null, contactUsLambda);
+                String profileRoute = Screen.UserProfileScreen.INSTANCE.route;
+                UserProfileRouteContent profileContent = new UserProfileRouteContent(scaffoldState, $changed, navController);
+                ComposableLambdaImpl profileLambda = new ComposableLambdaImpl(770713906, true, null);
+                profileLambda.update(profileContent);
+                NavigationBridge.composableDestination(graphBuilder, profileRoute, null, profileLambda);
+                String contactEasyRoute = Screen.ContactEasyScreen.INSTANCE.route;
+                ScreenRouteContent contactEasyContent = new ScreenRouteContent(navController);
+                ComposableLambdaImpl contactEasyLambda = new ComposableLambdaImpl(285768657, true, null);
+                contactEasyLambda.update(contactEasyContent);
+                NavigationBridge.composableDestination(graphBuilder, contactEasyRoute, null, contactEasyLambda);
                 String homeRoute = Screen.HomeScreen.INSTANCE.route;
-                ScaffoldScreenContent homeContent = new ScaffoldScreenContent(scaffoldState, $changed, navController);
+                HomeRouteContent homeContent = new HomeRouteContent(scaffoldState, $changed, navController);
                 ComposableLambdaImpl homeLambda = new ComposableLambdaImpl(-199176592, true, null);
                 homeLambda.update(homeContent);
                 NavigationBridge.composableDestination(graphBuilder, homeRoute, null, homeLambda);
-                String itemRoute = Screen.PaymentScreen.INSTANCE.route;
+                String depositListingsRoute = Screen.PaymentScreen.INSTANCE.route;
                 // The item route takes an id that defaults to -1 and a nullable name that defaults
                 // to null.
-                List itemArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                List depositListingsArguments = CollectionsKt.listOf(new NamedNavArgument[]{
                         NamedNavArgumentKt.navArgument("id", IdArgumentConfig.INSTANCE), NamedNavArgumentKt.navArgument("name", NameArgumentConfig.INSTANCE)});
-                ScaffoldContentLambdaA itemContent = new ScaffoldContentLambdaA(scaffoldState, $changed);
-                ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-684121841, true, null);
-                itemLambda.update(itemContent);
-                // The flag is 4, not 6, because itemArguments is supplied.
-                NavigationBridge.composableDestination(graphBuilder, itemRoute, itemArguments, itemLambda);
-                String memberRoute = Screen.EventRecordListingsScreen.INSTANCE.route;
-                // The member route takes "id" and "is_admin", configured by MemberIdArgumentConfig
-                // and IsAdminArgumentConfig.
-                List memberArguments = CollectionsKt.listOf(new NamedNavArgument[]{
+                DepositListingsRouteContent depositListingsContent = new DepositListingsRouteContent(scaffoldState, $changed);
+                ComposableLambdaImpl depositListingsLambda = new ComposableLambdaImpl(-684121841, true, null);
+                depositListingsLambda.update(depositListingsContent);
+                // The flag is 4, not 6, because depositListingsArguments is supplied.
+                NavigationBridge.composableDestination(graphBuilder, depositListingsRoute, depositListingsArguments, depositListingsLambda);
+                String eventRecordsRoute = Screen.EventRecordListingsScreen.INSTANCE.route;
+                // The member route takes "id" and "is_admin", configured by IdArgumentBuilder
+                // and IsAdminArgumentBuilder.
+                List eventRecordsArguments = CollectionsKt.listOf(new NamedNavArgument[]{
                         NamedNavArgumentKt.navArgument("id", IdArgumentBuilder.INSTANCE),
                         NamedNavArgumentKt.navArgument("is_admin", IsAdminArgumentBuilder.INSTANCE)});
-                EventRecordsContentLambda memberContent = new EventRecordsContentLambda(scaffoldState, $changed);
-                ComposableLambdaImpl memberLambda = new ComposableLambdaImpl(-1169067090, true, null);
-                memberLambda.update(memberContent);
-                NavigationBridge.composableDestination(graphBuilder, memberRoute, memberArguments, memberLambda);
+                EventRecordsContentLambda eventRecordsContent = new EventRecordsContentLambda(scaffoldState, $changed);
+                ComposableLambdaImpl eventRecordsLambda = new ComposableLambdaImpl(-1169067090, true, null);
+                eventRecordsLambda.update(eventRecordsContent);
+                NavigationBridge.composableDestination(graphBuilder, eventRecordsRoute, eventRecordsArguments, eventRecordsLambda);
                 // The user item slot (user_item_screen) is not registered: its content,
                 // NavHostActionLambda, shows a RouteSelectionScreen that does not exist, and no
                 // screen navigates to this route.

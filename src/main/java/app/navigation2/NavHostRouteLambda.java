@@ -25,8 +25,8 @@ public final class NavHostRouteLambda extends Lambda implements Function3 {
     // 0x6. Both callbacks are rebuilt on every call.
     app.login.LoginScreenKt.LoginScreen(
         scaffoldState,
-        (new NavigateRouteFunctionCopy(navController)),
-        (new OpenDrawerAction(navController)),
+        (new NavigateRouteFunction(navController)),
+        (new OpenHomeFromLoginAction(navController)),
         null,
         pop,
         flags >> 3 & 0xe,

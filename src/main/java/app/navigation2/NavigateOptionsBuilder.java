@@ -15,7 +15,7 @@ public final class NavigateOptionsBuilder extends Lambda implements Function1 {
     Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
     // Targets the event-record route, which AppNavHost also uses as its start destination, then
     // sets b and c to true.
-    $this$navigate.popUpTo(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, (PopUpToBuilder.INSTANCE));
+    $this$navigate.popUpTo(app.navigation.Screen.EventRecordListingsScreen.INSTANCE.route, PopUpToInclusive.INSTANCE);
     $this$navigate.setLaunchSingleTop(true);
     $this$navigate.setRestoreState(true);
     return Unit.INSTANCE;

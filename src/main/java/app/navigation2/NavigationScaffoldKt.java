@@ -42,7 +42,6 @@ public final class NavigationScaffoldKt {
         Composer $composer,
         int $changed, int $default
     ) {
-        int $dirty = $changed;
 
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -126,9 +125,9 @@ public final class NavigationScaffoldKt {
                 if ((dirty & 91) == 18 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    // Padding flags keep bits 1-3. $dirty bits 13-15, content's own slot, shift
+                    // Padding flags keep bits 1-3. $changed bits 13-15, content's own slot, shift
                     // right by 9 into mask 112, which is bits 4-6.
-                    content.invoke(paddingValues, c, dirty & 14 | $dirty >> 9 & 112);
+                    content.invoke(paddingValues, c, dirty & 14 | $changed >> 9 & 112);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,9 +136,9 @@ public final class NavigationScaffoldKt {
                 super(3);
             }
         }
-        ComposableLambda content2 = ComposableLambdaKt.composableLambda($composer2, 1034144554, true, new Body());
+        ComposableLambda scaffoldContent = ComposableLambdaKt.composableLambda($composer2, 1034144554, true, new Body());
 
-        // $dirty >> 6 & 112 moves bits 10-12 (the scaffoldState slot) into bits 4-6, the slot of
+        // $changed >> 6 & 112 moves bits 10-12 (the scaffoldState slot) into bits 4-6, the slot of
         // the second argument. That argument is scaffoldState.
         MaterialBridge.scaffold(
             null,
@@ -155,9 +154,9 @@ public final class NavigationScaffoldKt {
             null,
             0.0f,
             0L, 0L, 0L, 0L, 0L,
-            (Function3) content2,
+            (Function3) scaffoldContent,
             $composer2,
-            ($dirty >> 6 & 112) | 27648,
+            ($changed >> 6 & 112) | 27648,
             12582912,
             131045
         );

@@ -18,7 +18,7 @@ public final class ScaffoldContentLambdaB extends Lambda implements Function3 {
     Composer pop = (Composer) p2;
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
-    // This is the same call as ScaffoldContentLambdaA. flags & 0x70 keeps bits 4 to 6, so 0x7f
+    // This is the same call as DepositListingsRouteContent. flags & 0x70 keeps bits 4 to 6, so 0x7f
     // gives 0x70.
     app.deposit2.DepositListingsScreenKt.DepositListingsScreen(null, scaffoldState, pop, flags & 0x70, 1);
     return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class ScreenRouteContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The back stack entry is only null-checked and supplies no arguments. The screen receives
         // just the action that pops back through the contact route.
-        DorraRelScreenKt.DorraRelScreen(null, new NavigateHomeAction(this.$navController), composer, 0, 1);
+        DorraRelScreenKt.DorraRelScreen(null, new PopContactEasyAction(this.$navController), composer, 0, 1);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ public final class AuthInterceptor implements Interceptor {
     final var realChain = (RealInterceptorChain) chain;
     final var originalRequest = realChain.request();
     Intrinsics.checkNotNullParameter(originalRequest, "request");
-    new LinkedHashMap<>();
     final HttpUrl url = originalRequest.url();
     final String method = originalRequest.method();
     final RequestBody body = originalRequest.body();

@@ -19,7 +19,6 @@ public final class InClauseBuilder {
       sb.append(",");
     }
 
-    list.isEmpty();
 
     // Example: column id and list [a, b] give "AND id IN ('a','b') "; an empty list gives "AND id
     // IN () ".

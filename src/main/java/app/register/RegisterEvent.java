@@ -167,10 +167,10 @@ public abstract class RegisterEvent {
 	}
 
 	/**
-	 * Dismissed carries no data and does not override equals, so two instances compare by
+	 * Submit carries no data and does not override equals, so two instances compare by
 	 * identity; reuse INSTANCE.
 	 */
-	public static final class Dismissed extends RegisterEvent {
-		public static final Dismissed INSTANCE = new Dismissed();
+	public static final class Submit extends RegisterEvent {
+		public static final Submit INSTANCE = new Submit();
 	}
 }

@@ -47,11 +47,11 @@ fun RegisterScreen(
 ) {
     val scrollState = rememberScrollState()
     val registerScreenState = viewModel.registerFormFlow.value
-    val emailState = viewModel.emailFlow.value
+    val mobileState = viewModel.mobileFlow.value
     val nameState = viewModel.nameFlow.value
     val passwordState = viewModel.passwordFlow.value
-    val confirmPasswordState = viewModel.confirmPasswordFlow.value
-    val phoneState = viewModel.phoneFlow.value
+    val addressState = viewModel.addressFlow.value
+    val emailState = viewModel.emailFlow.value
     val focusManager = LocalFocusManager.current
 
     // The key never changes, so events are collected once while the screen stays in composition.
@@ -106,10 +106,10 @@ fun RegisterScreen(
 
             Spacer(modifier = Modifier.height(LocalSpacing.current.medium))
             // Only the lambda below limits length and characters; the field shows whatever
-            // emailState holds.
+            // mobileState holds.
             MobileNumberField(
-                value = emailState.text,
-                error = emailState.errorText(10),
+                value = mobileState.text,
+                error = mobileState.errorText(10),
                 onValueChange = {
                     if (it.length <= 10) {
                         // Too-long or non-digit input is dropped rather than trimmed: pasting 11
@@ -144,8 +144,8 @@ fun RegisterScreen(
             // here.
             TextField(
                 label = stringResource(R.string.full_address),
-                value = confirmPasswordState.text,
-                error = confirmPasswordState.errorText(),
+                value = addressState.text,
+                error = addressState.errorText(),
                 onValueChange = {
                     viewModel.onEvent(RegisterEvent.EnteredAddress(it))
                 },
@@ -157,8 +157,8 @@ fun RegisterScreen(
             Spacer(modifier = Modifier.height(LocalSpacing.current.medium))
             TextField(
                 label = stringResource(R.string.txet_email),
-                value = phoneState.text,
-                error = phoneState.errorText(),
+                value = emailState.text,
+                error = emailState.errorText(),
                 onValueChange = {
                     viewModel.onEvent(RegisterEvent.EnteredEmail(it))
                 },
@@ -185,7 +185,7 @@ fun RegisterScreen(
                     modifier = Modifier,
                     onClick = {
                         focusManager.clearFocus()
-                        viewModel.onEvent(RegisterEvent.Dismissed.INSTANCE)
+                        viewModel.onEvent(RegisterEvent.Submit.INSTANCE)
                     },
                 )
             } else {

@@ -13,10 +13,10 @@ internal suspend fun RegisterScreenViewModel.register(scope: CoroutineScope) {
     // validation result
     val result = authUseCases.register(
         name = nameFlow.value.text,
-        email = emailFlow.value.text,
+        mobile = mobileFlow.value.text,
         password = passwordFlow.value.text,
-        confirmPassword = confirmPasswordFlow.value.text,
-        phonenumber = phoneFlow.value.text
+        address = addressFlow.value.text,
+        email = emailFlow.value.text
     )
 
     if (result.result == null) {
@@ -24,17 +24,17 @@ internal suspend fun RegisterScreenViewModel.register(scope: CoroutineScope) {
         nameFlow.value =
             nameFlow.value.copy(error = result.customerNameError)
 
-        emailFlow.value =
-            emailFlow.value.copy(error = result.mobileError)
+        mobileFlow.value =
+            mobileFlow.value.copy(error = result.mobileError)
 
         passwordFlow.value =
             passwordFlow.value.copy(error = result.passwordError)
 
-        confirmPasswordFlow.value =
-            confirmPasswordFlow.value.copy(error = result.addressError)
+        addressFlow.value =
+            addressFlow.value.copy(error = result.addressError)
 
-        phoneFlow.value =
-            phoneFlow.value.copy(error = result.emailError)
+        emailFlow.value =
+            emailFlow.value.copy(error = result.emailError)
     } else {
         // register: results are handled in the caller's scope
         result.result.onEach { result ->

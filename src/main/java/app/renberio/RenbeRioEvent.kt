@@ -16,9 +16,9 @@ sealed class RenbeRioEvent {
     data class SecondFilterChanged(@JvmField val isSelected: Boolean) : RenbeRioEvent()
     data class ThirdFilterChanged(@JvmField val isSelected: Boolean) : RenbeRioEvent()
     /** The date-range icon of the search field. */
-    object Reload : RenbeRioEvent()
+    object ToggleDatePicker : RenbeRioEvent()
     /** The other icon of the search field: opens the search-by-id dialog. */
-    object ClearFilter : RenbeRioEvent()
+    object ShowIdSearch : RenbeRioEvent()
     data class DateRangeSelected(@JvmField val range: DateTimeRange) : RenbeRioEvent()
     object DateRangeCleared : RenbeRioEvent()
     object DateRangeDialogDismissed : RenbeRioEvent()

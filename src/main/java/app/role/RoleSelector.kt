@@ -8,4 +8,4 @@ import com.brasalio.tahweeltalabat.feature_user.presentation.user_edit.UserEditS
 /** The customer/employee/admin row of the user form (app.useredit.UserEditScreenKt); without a view model it takes the screen's. */
 @Composable
 fun RoleSelector(viewModel: UserEditScreenViewModel? = null) =
-    UserEditScreenKt.UserEditScreen(viewModel, currentComposer, 0, if (viewModel == null) 1 else 0)
+    UserEditScreenKt.RoleToggles(viewModel, currentComposer, 0, if (viewModel == null) 1 else 0)

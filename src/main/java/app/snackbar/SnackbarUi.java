@@ -159,7 +159,7 @@ public final class SnackbarUi {
                 if ((defaults & 128) != 0) {
                     // The default shape comes from the theme read here, so its slot is cleared
                     // like the other composition-local defaults.
-                    surfaceShape = LayoutBridge.roundedCornerShape(i8.h_2.a(composerStartRestartGroup).g);
+                    surfaceShape = LayoutBridge.roundedCornerShape(i8.ThemeLocals.shapeSizes(composerStartRestartGroup).snackbarCornerSize);
                     dirty &= -29360129;
                 } else {
                     surfaceShape = shape;
@@ -188,7 +188,7 @@ public final class SnackbarUi {
             // 6 as a constant. Defaults mask 60 covers the four placeholder arguments 0L, 0L, null
             // and 0.0F.
             MaterialBridge.surface(modifier, surfaceShape, 0L, 0L, null, 0.0F,
-                    (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 643681138, true, new SnackbarContent1(actionLabel, modifier, background, onClick, dirty, contentPadding,
+                    (Function2) ComposableLambdaKt.composableLambda(composerStartRestartGroup, 643681138, true, new SnackbarSurfaceContent(actionLabel, modifier, background, onClick, dirty, contentPadding,
                                     vectorInfo, message, contentColor)),
                     composerStartRestartGroup, dirty & 14 | 1572864 | dirty >> 18 & 112, 60);
         }
@@ -196,7 +196,7 @@ public final class SnackbarUi {
         // does not resolve defaults again.
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new SnackbarContent2(modifier, message, actionLabel, background,
+            scopeUpdateScopeEndRestartGroup.updateScope(new SnackbarContentRestart(modifier, message, actionLabel, background,
                     contentColor, contentPadding, vectorInfo, surfaceShape, onClick, changed, defaults));
         }
     }
@@ -205,7 +205,7 @@ public final class SnackbarUi {
      * This is the surface content: a column that holds one clickable row. The row shows either the
      * action label, or the icon, logo and message.
      */
-    public static final class SnackbarContent1 extends Lambda implements Function2 {
+    public static final class SnackbarSurfaceContent extends Lambda implements Function2 {
         public final String $actionLabel;
         public final Modifier $modifier;
         public final long $background;
@@ -216,7 +216,7 @@ public final class SnackbarUi {
         public final String $message;
         public final long $contentColor;
 
-        public SnackbarContent1(String actionLabel, Modifier modifier, long background, Function0<Unit> onClick,
+        public SnackbarSurfaceContent(String actionLabel, Modifier modifier, long background, Function0<Unit> onClick,
                 int dirty, PaddingValues padding, IconVectorInfo icon, String message, long contentColor) {
             super(2);
             this.$actionLabel = actionLabel;
@@ -353,7 +353,7 @@ public final class SnackbarUi {
                         Number logo = icon.imageRes;
                         if (logo != null) {
                             int companyIcon = logo.intValue();
-                            Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((i8.c_2) composer.consume(i8.h_2.c_4)).c), 0.0f, 0.0f, 8, 0.0f);
+                            Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((i8.ShapeSizes) composer.consume(i8.ThemeLocals.LocalShapeSizes)).cornerSize), 0.0f, 0.0f, 8, 0.0f);
                             ImageKt.Image(PainterResources_androidKt.painterResource(companyIcon, composer, 0), "Company Logo", logoModifier, null, null, 0.0f,
                                     null, composer, 56, 120);
                         }
@@ -361,7 +361,7 @@ public final class SnackbarUi {
                     composer.endReplaceableGroup();
                     // A null message draws no text. The icon and logo above still show.
                     if (message != null) {
-                        TextStyle textStyle = i8.j_2.a(contentColor, composer);
+                        TextStyle textStyle = i8.TextStyles.titleStyle(contentColor, composer);
                         // The message slot (bits 4-6) is shifted right 3 into slot 0 of the text
                         // call.
                         MaterialBridge.text(message, null, 0L, 0L, null, null, null, 0L, null, TextBridge.textAlignCenter(), 0L, 0, false, 0,
@@ -375,7 +375,7 @@ public final class SnackbarUi {
         }
     }
 
-    public static final class SnackbarContent2 extends Lambda implements Function2 {
+    public static final class SnackbarContentRestart extends Lambda implements Function2 {
         public final Modifier $modifier;
         public final String $message;
         public final String $actionLabel;
@@ -388,7 +388,7 @@ public final class SnackbarUi {
         public final int $changed;
         public final int $defaults;
 
-        public SnackbarContent2(Modifier modifier, String message, String actionLabel, long background,
+        public SnackbarContentRestart(Modifier modifier, String message, String actionLabel, long background,
                 long contentColor, PaddingValues padding, IconVectorInfo icon, Shape shape, Function0<Unit> onClick,
                 int changed, int defaults) {
             super(2);

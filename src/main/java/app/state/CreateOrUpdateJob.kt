@@ -13,28 +13,28 @@ import resource.Resource
 import util.clean
 
 /**
- * Builds the save request from the current form fields. flag becomes the user's id in UserModel
+ * Builds the save request from the current form fields. userId becomes the user's id in UserModel
  * and also chooses between create and update.
  */
 internal suspend fun CoroutineScope.createOrUpdateJob(
     viewModel: UserEditScreenViewModel,
-    flag: Int
+    userId: Int
 ) {
-    val code = viewModel.activeFlag.value
-    val firstName = viewModel.firstNameField.value.value.clean()
+    val changePassword = viewModel.changePasswordFlag.value
+    val name = viewModel.nameField.value.value.clean()
     val email = viewModel.emailField.value.value.clean()
-    val role = viewModel.roleField.value.value.clean()
+    val mobile = viewModel.mobileField.value.value.clean()
     // With no role selected, the user is saved as Role.CustomerRole.
     val selectedRole = viewModel.uiStateHolder.value.selectedUserRole ?: Role.CustomerRole.INSTANCE
-    val lastName = viewModel.lastNameField.value.value
-    val phone = viewModel.phoneField.value.value.clean()
-    val password = viewModel.passwordField.value.value.clean()
-    // loadingFlag true means the account is saved as Activated, false as Inactivated.
-    val accountStatus = if (viewModel.loadingFlag.value) AccountStatus.Activated.INSTANCE else AccountStatus.Inactivated.INSTANCE
-    val user = UserModel(flag, firstName, email, role, selectedRole, phone, accountStatus, password, lastName, null, null, null, null, 0)
-    val requiredUser = UserSaveRequest(user, code)
-    // A flag of 0 creates a new user; any other value updates the existing one
-    val result = if (flag == 0) viewModel.userUseCases.createUser.invoke(requiredUser) else viewModel.userUseCases.updateUser.invoke(requiredUser)
+    val password = viewModel.passwordField.value.value
+    val address = viewModel.addressField.value.value.clean()
+    val disableReason = viewModel.disableReasonField.value.value.clean()
+    // activatedFlag true means the account is saved as Activated, false as Inactivated.
+    val accountStatus = if (viewModel.activatedFlag.value) AccountStatus.Activated.INSTANCE else AccountStatus.Inactivated.INSTANCE
+    val user = UserModel(userId, name, email, mobile, selectedRole, address, accountStatus, disableReason, password, null, null, null, null, 0)
+    val requiredUser = UserSaveRequest(user, changePassword)
+    // A userId of 0 creates a new user; any other value updates the existing one
+    val result = if (userId == 0) viewModel.userUseCases.createUser.invoke(requiredUser) else viewModel.userUseCases.updateUser.invoke(requiredUser)
     val resultFlow = result.resultFlow
     // A null resultFlow means no request was sent, so each field's error is shown instead. A null
     // error clears any earlier error on that field.
@@ -43,10 +43,10 @@ internal suspend fun CoroutineScope.createOrUpdateJob(
             createOrUpdateResultHandler(viewModel, response)
         }.launchIn(this)
     } else {
-        viewModel.firstNameField.value = viewModel.firstNameFlow.value.copy(error = result.firstNameError)
-        viewModel.roleField.value = viewModel.roleFlow.value.copy(error = result.roleError)
-        viewModel.lastNameField.value = viewModel.lastNameFlow.value.copy(error = result.lastNameError)
-        viewModel.phoneField.value = viewModel.phoneFlow.value.copy(error = result.phoneError)
+        viewModel.nameField.value = viewModel.nameFlow.value.copy(error = result.nameError)
+        viewModel.mobileField.value = viewModel.mobileFlow.value.copy(error = result.mobileError)
+        viewModel.passwordField.value = viewModel.passwordFlow.value.copy(error = result.passwordError)
+        viewModel.addressField.value = viewModel.addressFlow.value.copy(error = result.addressError)
         viewModel.emailField.value = viewModel.emailFlow.value.copy(error = result.emailError)
     }
 }

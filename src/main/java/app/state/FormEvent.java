@@ -163,41 +163,41 @@ public abstract class FormEvent {
     }
 
     /**
-     * Failure, LoadingToggled and ShowBalanceToggled do not override equals or hashCode, so two
+     * EnteredDisableReason, ActivationToggled and ChangePasswordToggled do not override equals or hashCode, so two
      * events with the same value are still unequal.
      */
-    public static final class Failure extends FormEvent {
+    public static final class EnteredDisableReason extends FormEvent {
         public final String reason;
 
-        public Failure(String reason) {
+        public EnteredDisableReason(String reason) {
             Intrinsics.checkNotNullParameter(reason, "reason");
             this.reason = reason;
         }
     }
 
-    public static final class LoadingToggled extends FormEvent {
-        public final boolean loading;
+    public static final class ActivationToggled extends FormEvent {
+        public final boolean active;
 
-        public LoadingToggled(boolean loading) {
-            this.loading = loading;
+        public ActivationToggled(boolean active) {
+            this.active = active;
         }
     }
 
     /**
-     * Reset carries no data; equals is identity-based, so only the shared instance equals itself.
+     * SaveClicked carries no data; equals is identity-based, so only the shared instance equals itself.
      */
-    public static final class Reset extends FormEvent {
-        public static final Reset instance = new Reset();
+    public static final class SaveClicked extends FormEvent {
+        public static final SaveClicked instance = new SaveClicked();
 
-        public Reset() {
+        public SaveClicked() {
         }
     }
 
-    public static final class ShowBalanceToggled extends FormEvent {
-        public final boolean showBalance;
+    public static final class ChangePasswordToggled extends FormEvent {
+        public final boolean changePassword;
 
-        public ShowBalanceToggled(boolean showBalance) {
-            this.showBalance = showBalance;
+        public ChangePasswordToggled(boolean changePassword) {
+            this.changePassword = changePassword;
         }
     }
 

@@ -11,10 +11,10 @@ import resource.Resource
 
 internal suspend fun CoroutineScope.getUserJob(
     viewModel: UserEditScreenViewModel,
-    code: Int
+    userId: Int
 ) {
     // The user from the backend (user/show), as the view model's own job asked for it.
-    viewModel.userUseCases.getUserDetails(code).onEach { resource ->
+    viewModel.userUseCases.getUserDetails(userId).onEach { resource ->
         getUserResultHandler(viewModel, resource)
     }.launchIn(this)
 }
@@ -31,18 +31,18 @@ private suspend fun getUserResultHandler(viewModel: UserEditScreenViewModel, res
             // Null data only clears loading and leaves the form untouched.
             resource.data?.also {
                 // Each field's error is reset to null so earlier validation errors disappear.
-                viewModel.firstNameField.value = viewModel.firstNameFlow.value.copy(text = it.name, error = null)
-                viewModel.roleField.value = viewModel.roleFlow.value.copy(text = it.mobile, error = null)
-                viewModel.lastNameField.value = viewModel.lastNameFlow.value.copy(text = it.password, error = null)
-                // A null address leaves the phone field unchanged.
+                viewModel.nameField.value = viewModel.nameFlow.value.copy(text = it.name, error = null)
+                viewModel.mobileField.value = viewModel.mobileFlow.value.copy(text = it.mobile, error = null)
+                viewModel.passwordField.value = viewModel.passwordFlow.value.copy(text = it.password, error = null)
+                // A null address leaves the address field unchanged.
                 it.address?.also { address ->
-                    viewModel.phoneField.value = viewModel.phoneFlow.value.copy(text = address, error = null)
+                    viewModel.addressField.value = viewModel.addressFlow.value.copy(text = address, error = null)
                 }
                 viewModel.emailField.value = viewModel.emailFlow.value.copy(text = it.email, error = null)
-                viewModel.passwordField.value = viewModel.passwordFlow.value.copy(text = it.disableReason.orEmpty(), error = null)
+                viewModel.disableReasonField.value = viewModel.disableReasonFlow.value.copy(text = it.disableReason.orEmpty(), error = null)
                 // Reverses the mapping in createOrUpdateJob, so saving again keeps the same
                 // account status.
-                viewModel.loadingFlag.value = it.activationStatus == AccountStatus.Activated.INSTANCE
+                viewModel.activatedFlag.value = it.activationStatus == AccountStatus.Activated.INSTANCE
                 viewModel.uiStateHolder.value = viewModel.uiStateFlow.value.copy(
                     selectedUserRole = it.role
                 )

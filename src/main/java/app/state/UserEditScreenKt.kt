@@ -45,7 +45,7 @@ import theme.LocalSpacing
 
 // Accepts at most six digits.
 @Composable
-fun digitsField(field: FieldState, model: UserEditScreenViewModel) {
+fun PasswordDigitsField(field: FieldState, model: UserEditScreenViewModel) {
     // A rejected edit is dropped whole, so the field keeps its previous text; pasting seven digits
     // changes nothing. Empty text passes isDigitsOnly, so the field can still be cleared.
     PasswordField(Modifier.fillMaxWidth(), field.value, error = field.placeholder(6), onValueChange = {
@@ -64,14 +64,14 @@ fun UserEditScreen(
 
     val scrollState = rememberScrollState()
     val state = model.uiStateFlow.value
-    val lastNameField = model.roleFlow.value
-    val firstNameField = model.firstNameFlow.value
-    val emailField = model.lastNameFlow.value
-    val phoneField = model.phoneFlow.value
-    val passField = model.passwordFlow.value
-    val roleField = model.emailFlow.value
-    val isLoading = model.loadingFlow.value
-    val activate = model.activeFlow.value
+    val mobileField = model.mobileFlow.value
+    val nameField = model.nameFlow.value
+    val passwordField = model.passwordFlow.value
+    val addressField = model.addressFlow.value
+    val disableReasonField = model.disableReasonFlow.value
+    val emailField = model.emailFlow.value
+    val isActivated = model.activatedFlow.value
+    val changePassword = model.changePasswordFlow.value
     val focusManager = LocalFocusManager.current
     val context = LocalContext.current
 
@@ -110,7 +110,7 @@ fun UserEditScreen(
                 .align(Alignment.CenterEnd)
                 .verticalScroll(scrollState)
         ) {
-            // userId holds a string resource id. The header and its spacer appear only when it is
+            // titleRes holds a string resource id. The header and its spacer appear only when it is
             // non-null.
             state.titleRes?.let {
                 Text(
@@ -120,7 +120,7 @@ fun UserEditScreen(
                 )
                 Spacer(Modifier.height(LocalSpacing.current.large))
             }
-            firstNameField.run {
+            nameField.run {
                 TextField(
                     label = stringResource(id = R.string.full_name),
                     value = value,
@@ -135,9 +135,9 @@ fun UserEditScreen(
             Spacer(Modifier.height(LocalSpacing.current.large))
             RoleSelector(model)
             Spacer(Modifier.height(LocalSpacing.current.large))
-            // Same rule as digitsField, but with a limit of ten. Longer or non-digit input is
+            // Same rule as PasswordDigitsField, but with a limit of ten. Longer or non-digit input is
             // ignored, and an empty value is accepted.
-            lastNameField.run {   MobileNumberField(Modifier, value, placeholder(10), onValueChange = {
+            mobileField.run {   MobileNumberField(Modifier, value, placeholder(10), onValueChange = {
                 if (it.length <= 10 && TextUtils.isDigitsOnly(it)) {
                     model.onEvent(FormEvent.EnteredMobile(it))
                 }
@@ -148,22 +148,22 @@ fun UserEditScreen(
             if (state.userId != 0) {
                 LabeledCheckbox(
                     text = stringResource(R.string.change_password),
-                    checked = activate,
+                    checked = changePassword,
                     onCheckedChange = { checked ->
-                        model.onEvent(FormEvent.ShowBalanceToggled(checked))
+                        model.onEvent(FormEvent.ChangePasswordToggled(checked))
                     })
                 // Unticking removes the field from composition. Its value stays in the view model
-                // because it is read from emailField.
-                if (activate) {
+                // because it is read from passwordField.
+                if (changePassword) {
                     Spacer(Modifier.height(LocalSpacing.current.medium))
-                    digitsField(emailField, model)
+                    PasswordDigitsField(passwordField, model)
                 }
             } else {
                 Spacer(Modifier.height(LocalSpacing.current.medium))
-                digitsField(emailField, model)
+                PasswordDigitsField(passwordField, model)
             }
             Spacer(Modifier.height(LocalSpacing.current.medium))
-            phoneField.run {
+            addressField.run {
                 TextField(
                     label = stringResource(R.string.full_address),
                     value = value,
@@ -177,7 +177,7 @@ fun UserEditScreen(
                 )
             }
             Spacer(Modifier.height(LocalSpacing.current.medium))
-            roleField.run {
+            emailField.run {
                 TextField(
                     label = stringResource(R.string.txet_email),
                     value = value,
@@ -193,15 +193,15 @@ fun UserEditScreen(
             Spacer(Modifier.height(LocalSpacing.current.medium))
             LabeledCheckbox(
                 text = stringResource(R.string.activate_user),
-                checked = isLoading,
+                checked = isActivated,
                 onCheckedChange = { checked ->
-                    model.onEvent(FormEvent.LoadingToggled(checked))
+                    model.onEvent(FormEvent.ActivationToggled(checked))
                 })
             Spacer(Modifier.height(LocalSpacing.current.medium))
             // The reason field is shown only while the checkbox above is unticked. Ticking it
             // hides the field without clearing its value.
-            if (!isLoading) {
-                passField.run {
+            if (!isActivated) {
+                disableReasonField.run {
                     TextField(
                         label = stringResource(R.string.inactivate_reason),
                         value = value,
@@ -209,7 +209,7 @@ fun UserEditScreen(
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
                         error = errorText(),
                         onValueChange = {
-                            model.onEvent(FormEvent.Failure(it))
+                            model.onEvent(FormEvent.EnteredDisableReason(it))
                         },
                         maxLines = 3,
                         minLines = 1
@@ -223,7 +223,7 @@ fun UserEditScreen(
                 // Focus is cleared before the event is sent, which closes the keyboard so the
                 // progress bar and any snackbar stay visible.
                 focusManager.clearFocus()
-                model.onEvent(FormEvent.Reset.instance)
+                model.onEvent(FormEvent.SaveClicked.instance)
             }
             else ProgressBar(Modifier.weight(1f).align(Alignment.Start))
         }

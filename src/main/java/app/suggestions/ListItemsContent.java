@@ -63,19 +63,19 @@ public final class ListItemsContent extends Lambda implements Function4 {
         // Skip only when the masked bits equal 146 (2|16|128) and the composer allows skipping.
         if ((dirty & 0x2db) != 146 || !composer.getSkipping()) {
 
-            Suggestion item1 = (Suggestion) items.get(index);
-            // Only the scope bits are kept. Bits 0x70 are then reused for item1, so the row
+            Suggestion suggestion = (Suggestion) items.get(index);
+            // Only the scope bits are kept. Bits 0x70 are then reused for suggestion, so the row
             // recomposes when the suggestion at this index changes even if the index did not.
             int itemDirty = dirty & 0xe;
 
             if ((itemDirty & 0x70) == 0) {
-                itemDirty |= !composer.changed(item1) ? 16 : 32;
+                itemDirty |= !composer.changed(suggestion) ? 16 : 32;
             }
             if ((itemDirty & 0x2d1) != 144 || !composer.getSkipping()) {
                 Modifier.Companion companion = Modifier.Companion;
                 SuggestionItem.SuggestionRow(
-                        LayoutBridge.clickable(SizeKt.fillMaxWidth(LayoutBridge.padding(companion, Dimens.itemPadding), 1f), new SubmitSearchAction(viewModel, onSubmit, item1)),
-                        item1, composer, itemDirty & 0x70, 0);
+                        LayoutBridge.clickable(SizeKt.fillMaxWidth(LayoutBridge.padding(companion, Dimens.itemPadding), 1f), new SubmitSearchAction(viewModel, onSubmit, suggestion)),
+                        suggestion, composer, itemDirty & 0x70, 0);
             } else {
                 composer.skipToGroupEnd();
             }

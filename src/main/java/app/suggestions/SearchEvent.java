@@ -3,7 +3,7 @@ package app.suggestions;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Events sent to SuggestionsDialogModelView.onAction. SubmitSearch and ClearSearch carry no data
+ * Events sent to SuggestionsDialogModelView.onAction. SubmitSearch and Refresh carry no data
  * and are shared singletons, so pass INSTANCE rather than new objects.
  */
 public abstract class SearchEvent {
@@ -40,8 +40,8 @@ public abstract class SearchEvent {
         public final static SubmitSearch INSTANCE = new SubmitSearch();
     }
 
-    public static final class ClearSearch extends SearchEvent {
+    public static final class Refresh extends SearchEvent {
 
-        public static final ClearSearch INSTANCE = new ClearSearch();
+        public static final Refresh INSTANCE = new Refresh();
     }
 }

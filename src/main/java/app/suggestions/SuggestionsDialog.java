@@ -13,24 +13,23 @@ import com.brasalio.tahweeltalabat.feature_event_record.presentation.suggestions
 
 import app.eventrecord.Suggestion;
 
-import app.snackbar.SnackbarHelper;
-
 import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.google.accompanist.swiperefresh.SwipeRefreshKt;
-import com.google.accompanist.swiperefresh.SwipeRefreshState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +39,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -49,9 +46,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
+import app.snackbar.AppDialogAdapter;
 import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import bridge.SwipeRefreshBridge;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 import suggestions.SuggestionsState;
 import theme.Dimens;
 import theme.Spacing;
@@ -77,62 +77,62 @@ public final class SuggestionsDialog {
             int changed,
             int defaults) {
 
-        int currentChangedMask2 = changed;
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(onNegative, "onNegative");
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
-        Composer restartComposer = composer.startRestartGroup(816791952);
-        int composerChangedMask2 = defaults & 1;
-        if (composerChangedMask2 != 0) {
+        Composer startedComposer = composer.startRestartGroup(816791952);
+        int defaultViewModel = defaults & 1;
+        if (defaultViewModel != 0) {
             // An omitted viewModel counts as unchanged (2) in the skip test below.
-            currentChangedMask2 = changed | 2;
+            dirty = changed | 2;
         }
         if ((defaults & 2) != 0) {
-            currentChangedMask2 |= 48;
+            dirty |= 48;
         } else if ((changed & 112) == 0) {
             // Ask the composer only when the caller sent no flags for onNegative: 16 marks it
             // unchanged, 32 changed.
-            currentChangedMask2 |= !restartComposer.changed(onNegative) ? 16 : 32;
+            dirty |= !startedComposer.changed(onNegative) ? 16 : 32;
         }
         if ((defaults & 4) != 0) {
-            currentChangedMask2 |= 384;
+            dirty |= 384;
         } else if ((changed & 896) == 0) {
             // The same check for onSubmit in bits 0x380: 128 marks it unchanged, 256 changed.
-            currentChangedMask2 |= !restartComposer.changed(onSubmit) ? 128 : 256;
+            dirty |= !startedComposer.changed(onSubmit) ? 128 : 256;
         }
         SuggestionsDialogModelView vm;
         // Skip only when viewModel was omitted, all three slots read unchanged (731 masks them to
         // 146 = 2|16|128) and the composer allows it. A caller-supplied viewModel never takes this
         // path.
-        if (composerChangedMask2 == 1 && (currentChangedMask2 & 731) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if (defaultViewModel == 1 && (dirty & 731) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             vm = viewModel;
         } else {
-            restartComposer.startDefaults();
+            startedComposer.startDefaults();
             // Bit 0 of changed is set on restart through changed | 1 below. While the defaults
             // stay valid, the stored ones are reused instead of resolving the view model again.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
-                if (composerChangedMask2 != 0) {
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
+                if (defaultViewModel != 0) {
                     // -15 is ~0xe, which clears the viewModel's flags once the default stands in
                     // for it.
-                    currentChangedMask2 &= -15;
+                    dirty &= -15;
                 }
                 vm = viewModel;
 
-            } else if (composerChangedMask2 != 0) {
+            } else if (defaultViewModel != 0) {
 
                 // The replaceable group gives the view-model lookup its own slot, so composition
                 // stays aligned whether or not this branch runs.
-                restartComposer.startReplaceableGroup(-550968255);
-                ViewModelStoreOwner vmo = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 0);
+                startedComposer.startReplaceableGroup(-550968255);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 0);
                 // Without a ViewModelStoreOwner in scope the default cannot be resolved and
                 // composing fails here. In that case pass viewModel explicitly.
-                if (vmo == null) {
+                if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                vm = (SuggestionsDialogModelView) ViewModels.obtain(vmo, restartComposer, 564614654, SuggestionsDialogModelView.class, vmo, restartComposer);
-                currentChangedMask2 &= -15;
+                vm = (SuggestionsDialogModelView) ViewModels.obtain(storeOwner, startedComposer, 564614654, SuggestionsDialogModelView.class, storeOwner, startedComposer);
+                dirty &= -15;
 
             } else {
                 vm = viewModel;
@@ -140,13 +140,13 @@ public final class SuggestionsDialog {
             }
             // Every path after startDefaults must reach endDefaults, including the branch that
             // skips.
-            restartComposer.endDefaults();
+            startedComposer.endDefaults();
 
             // Reading the state here ties this restart group to it. The lambdas below capture this
             // snapshot.
             final SuggestionsState state = (SuggestionsState) vm.state.getValue();
             // The sheet state is derived from state.isRefreshing on each recomposition.
-            final SwipeRefreshState sheetState = SwipeRefreshKt.rememberSwipeRefreshState(state.isRefreshing, restartComposer, 0);
+            final SwipeRefreshState refreshState = SwipeRefreshKt.rememberSwipeRefreshState(state.isRefreshing, startedComposer, 0);
 
             // vm is assigned in several branches and so is not effectively final. This copy lets
             // the local class capture it.
@@ -167,7 +167,7 @@ public final class SuggestionsDialog {
                         // Fill the width with at least Dimens.dialogMinHeight of height.
                         Modifier minHeight = LayoutBridge.heightIn(fillWidth, Dimens.dialogMinHeight);
                         Modifier boxModifier = SizeKt.wrapContentHeight(minHeight, Alignment.Companion.getCenterVertically(), false);
-                        SwipeRefreshState sheetState2 = sheetState;
+                        SwipeRefreshState capturedRefreshState = refreshState;
                         SuggestionsState state1 = state;
                         SuggestionsDialogModelView vm1 = viewModel2;
                         Function1<? super Suggestion, Unit> onSubmit1 = onSubmit;
@@ -239,10 +239,10 @@ public final class SuggestionsDialog {
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-1163856341);
 
-                        // The list sheet. DismissSearchAction sends ClearSearch when the sheet
-                        // invokes it, and the content is SearchScreenContent.
-                        SwipeRefreshBridge.swipeRefresh(sheetState2, new DismissSearchAction(vm1), null, false, 0.0F, null, null, null, false,
-                                (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -861648748, true, new SearchScreenContent(state1, vm1, onSubmit1)),
+                        // The list sheet. RefreshSuggestionsAction sends Refresh when the sheet
+                        // invokes it, and the content is SuggestionListContent.
+                        SwipeRefreshBridge.swipeRefresh(capturedRefreshState, new RefreshSuggestionsAction(vm1), null, false, 0.0F, null, null, null, false,
+                                (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -861648748, true, new SuggestionListContent(state1, vm1, onSubmit1)),
                                 bodyComposer, 805306368, 508);
 
                         // The group wraps the conditional so slot positions stay stable whether or
@@ -272,32 +272,32 @@ public final class SuggestionsDialog {
 
             // onNegative is passed beside the text_cancel label. In the mask, 0x70 << 9 = 0xe000,
             // so only onNegative's flags are forwarded into that slot.
-            SnackbarHelper.show(null,
+            AppDialogAdapter.show(null,
                     null,
                     null,
                     null,
                     onNegative,
-                    StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_cancel, restartComposer, 0), null,
-                    (Function2) ComposableLambdaKt.composableLambda(restartComposer, -1464018745, true, new SuggestionsDialogBody()), restartComposer,
-                    currentChangedMask2 << 9 & 0xe000 | 0xc00000, 79);
+                    StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.text_cancel, startedComposer, 0), null,
+                    (Function2) ComposableLambdaKt.composableLambda(startedComposer, -1464018745, true, new SuggestionsDialogBody()), startedComposer,
+                    dirty << 9 & 0xe000 | 0xc00000, 79);
         }
 
 
         // endRestartGroup returns null when nothing in this group needs restarting. In that case
         // no restart lambda is registered.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
 
             // Restart with the resolved view model, so an omitted one is not looked up again.
-            final SuggestionsDialogModelView vm3 = vm;
+            final SuggestionsDialogModelView restartViewModel = vm;
 
             final class SuggestionsDialogRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    final Composer p1_ = (Composer) p1;
+                    final Composer restartComposer = (Composer) p1;
                     // changed | 1 marks this call as a restart, which lets the defaults branch
                     // reuse the stored defaults.
-                    SuggestionsDialog.showSuggestionsDialog(vm3, onNegative, onSubmit, p1_, changed | 1, defaults);
+                    SuggestionsDialog.showSuggestionsDialog(restartViewModel, onNegative, onSubmit, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

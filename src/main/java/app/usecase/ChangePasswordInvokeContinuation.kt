@@ -14,7 +14,7 @@ import retrofit2.HttpException
 import java.io.IOException
 
 class ChangePasswordInvokeContinuation(
-    private val repository: ChangePasswordUcDataLayer,
+    private val dataLayer: ChangePasswordUcDataLayer,
     private val request: ChangePasswordParameter
 ) {
     /**
@@ -25,7 +25,7 @@ class ChangePasswordInvokeContinuation(
     suspend fun invoke(): Flow<Resource<String>> = flow {
         emit(Resource.Loading(true))
         try {
-            val response = repository.api.changePassword(
+            val response = dataLayer.api.changePassword(
                 request = ChangePasswordRequest(
                     oldPassword = request.oldPassword,
                     newPassword = request.newPassword
@@ -40,7 +40,7 @@ class ChangePasswordInvokeContinuation(
                     if (data != null) {
                         // The token is stored before Success is emitted, so a collector reacting
                         // to success already has the new token saved.
-                        repository.saveToken(data.token)
+                        dataLayer.saveToken(data.token)
                         val msg = data.message ?: "changed successfully"
                         emit(Resource.Success(msg))
                     }

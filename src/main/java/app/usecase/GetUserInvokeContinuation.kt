@@ -7,11 +7,11 @@ import app.model.user.UserModel
 import resource.Resource
 
 class GetUserInvokeContinuation(
-    private val dataSource: GetUserDataLayer,
+    private val dataLayer: GetUserDataLayer,
     private val userId: Int
 ) {
     suspend fun invoke(): Flow<Resource<UserModel>> = flow {
-        val dao = dataSource.database.userListingDao()
+        val dao = dataLayer.database.userListingDao()
         emit(Resource.Loading(true))
         // This lookup is outside any try, so a failure propagates and Loading(false) is never
         // emitted.

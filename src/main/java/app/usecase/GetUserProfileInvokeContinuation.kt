@@ -12,16 +12,16 @@ import resource.Resource
 import retrofit2.HttpException
 import java.io.IOException
 
-class GetUserProfileInvokeContinuation(private val repository: GetUserProfileDataLayer) {
+class GetUserProfileInvokeContinuation(private val dataLayer: GetUserProfileDataLayer) {
     /**
      * Nothing runs until the flow is collected. The DAO is fetched at that point, before
      * Loading(true).
      */
     operator fun invoke(): Flow<Resource<UserModel>> = flow {
-        val ds = repository.dataSource.userListingDao()
+        val dao = dataLayer.database.userListingDao()
         emit(Resource.Loading(true))
         try {
-            val response = repository.api.getUserProfile()
+            val response = dataLayer.api.getUserProfile()
 
             if (response.isSuccessful) {
                 val body = response.body()
@@ -31,7 +31,7 @@ class GetUserProfileInvokeContinuation(private val repository: GetUserProfileDat
                     // If data is null, no Success or Error is emitted for this response.
                     if (user != null) {
                         // cache the fetched user locally before publishing it
-                        ds.insert(user.toUserEntity())
+                        dao.insert(user.toUserEntity())
                         emit(Resource.Success(data = user))
                     }
                     // On a successful response, Loading(false) is emitted here and again at the

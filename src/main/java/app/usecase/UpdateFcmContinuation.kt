@@ -12,7 +12,7 @@ class UpdateFcmContinuation (private val dataLayer: UpdateFcmDataLayer,private  
     suspend operator fun invoke(collector: FlowCollector<Resource<Boolean>>) {
         collector.emit(Resource.Loading(true))
         try {
-            val response = dataLayer.repository.updateFcmToken(fcmToken)
+            val response = dataLayer.api.updateFcmToken(fcmToken)
             val body = response.body()
             // A 2xx reply is not enough: the body must be present and report successful, or the
             // status code and error body become the error.

@@ -15,12 +15,12 @@ class UpdateUserDataContinuation (
     suspend operator fun invoke(collector: FlowCollector<Resource<String>>) {
         // This is resolved outside the try, so a failure here propagates before Loading(true) is
         // emitted.
-        val userDao=dataLayer.localDataSource.userListingDao()
+        val userDao=dataLayer.database.userListingDao()
         collector.emit(Resource.Loading(true))
         var user:User?
             try {
                 val userDto= source.user.toUserDto()
-                val response = dataLayer.repository.updateUser(userDto)
+                val response = dataLayer.api.updateUser(userDto)
                 val body = response.body()
 
                 if (response.isSuccessful && body != null && body.successful) {

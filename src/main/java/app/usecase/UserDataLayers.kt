@@ -15,17 +15,17 @@ interface GetUserDataLayer {
 }
 
 interface GetUserProfileDataLayer {
-    val dataSource: LocalDatabase
+    val database: LocalDatabase
     val api: UserApi
 }
 
 interface UpdateUserDataLayer {
-    val localDataSource: LocalDatabase
-    val repository: UserApi
+    val database: LocalDatabase
+    val api: UserApi
 }
 
 interface UpdateFcmDataLayer {
-    val repository: UserApi
+    val api: UserApi
 }
 
 /** The change-password call, and the "shared_pref" file its new token goes to. */

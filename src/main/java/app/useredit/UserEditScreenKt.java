@@ -59,7 +59,7 @@ public final class UserEditScreenKt {
      * Draws three role toggles and checks the one that matches the role in the view model's
      * current state. Bit 1 of defaults means viewModel was not supplied and is obtained here.
      */
-    public static final void UserEditScreen(UserEditScreenViewModel viewModel, Composer parentComposer, int changed, int defaults) {
+    public static final void RoleToggles(UserEditScreenViewModel viewModel, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(30301998);
         int defaultViewModel = defaults & 1;
         UserEditScreenViewModel currentViewModel;
@@ -187,7 +187,7 @@ public final class UserEditScreenKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    UserEditScreenKt.UserEditScreen(restartViewModel, restartComposer, changed | 1, defaults);
+                    UserEditScreenKt.RoleToggles(restartViewModel, restartComposer, changed | 1, defaults);
                     return Unit.INSTANCE;
                 }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 
 public final class ListItemGetter extends Lambda implements Function1 {
-    public final List $items;
+    public final List items;
 
-    public ListItemGetter(List list) {
+    public ListItemGetter(List items) {
         super(1);
-        this.$items = list;
+        this.items = items;
     }
 
     // items have no content type; the lookup only checks the index
@@ -20,7 +20,7 @@ public final class ListItemGetter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         // Calling get still throws IndexOutOfBoundsException for an index outside the list.
-        this.$items.get(index);
+        this.items.get(index);
         return null;
     }
 }

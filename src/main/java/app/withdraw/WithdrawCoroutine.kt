@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.dialog.DialogResult
 import app.dialog.DialogResultType
 import app.event.ScreenEvent
-import network.BodyNetwork as WithdrawRequest
+import network.WithdrawForm
 import resource.Resource
 import com.brasalio.tahweeltalabat.feature_main_customer.presentation.send_withdraw_screen.WithdrawScreenViewModel
 import kotlinx.coroutines.flow.launchIn
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.onEach
 
 internal class WithdrawCoroutine(
     private val model: WithdrawScreenViewModel,
-    private val request: WithdrawRequest,
+    private val request: WithdrawForm,
 ) {
     suspend operator fun invoke() {
         // A flow is present only when request passed validation. Otherwise the field errors below

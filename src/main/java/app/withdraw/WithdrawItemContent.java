@@ -27,10 +27,10 @@ public final class WithdrawItemContent extends Lambda implements Function4 {
     public final List items;
     public final WithdrawScreenViewModel viewModel;
 
-    public WithdrawItemContent(List list, WithdrawScreenViewModel withdrawScreenViewModel) {
+    public WithdrawItemContent(List items, WithdrawScreenViewModel viewModel) {
         super(4);
-        this.items = list;
-        this.viewModel = withdrawScreenViewModel;
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class WithdrawItemContent extends Lambda implements Function4 {
             if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.changed(withDrawTypeListing) ? 16 : 32) : itemDirty) & 0x2d1) != 144
                     || !composer.getSkipping()) {
                 ButtonsKt.ShapedTextButton(null, StringResources_androidKt.stringResource(withDrawTypeListing.labelRes, composer, 0), 0L, null,
-                        new CompanyTapAction(this.viewModel, withDrawTypeListing), composer, 0, 13);
+                        new WithdrawTypeTapAction(this.viewModel, withDrawTypeListing), composer, 0, 13);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -6,13 +6,13 @@ import app.auth.data.AuthenticateUc;
 import app.auth.data.GetUserRememberInfoFlowContinuation;
 import app.auth.data.GetUserRememberInfoUc;
 import app.auth.data.LoginInvokeContinuation;
-import app.auth.data.UcsAccountFlow;
-import app.auth.data.UcsConfigHolder;
-import app.auth.data.UcsPhoneFlow;
-import app.auth.data.UcsRequestSource;
-import app.auth.data.UcsSettingsHolder;
-import app.auth.data.UcsUserSource;
-import app.auth.data.UserRememberInfoDataLayer;
+import app.auth.data.LoginUcDataLayer;
+import app.auth.data.LogoutFlow;
+import app.auth.data.LogoutUcDataLayer;
+import app.auth.data.PasswordForgetFlow;
+import app.auth.data.PasswordForgetUcDataLayer;
+import app.auth.data.RegisterFlow;
+import app.auth.data.RegisterUcDataLayer;
 
 import app.auth.AuthenticateParameter;
 import app.auth.LoginParameter;
@@ -38,31 +38,31 @@ public final class AuthUcsDataSource implements AuthRepository {
 
   @Override
   public final Flow logout() {
-    UcsSettingsHolder _this$0 = dataLayer.logout;
+    LogoutUcDataLayer layer = dataLayer.logout;
     // The trailing null fills the block's last constructor argument, as in every other load method
     // here.
-    UcsConfigHolder block = new UcsConfigHolder(_this$0);
+    LogoutFlow block = new LogoutFlow(layer);
     return FlowKt.flow(block);
   }
 
   @Override
-  public final Flow loadUcsSettings() {
-    GetUserRememberInfoUc _this$0 = dataLayer.getUserRememberInfoDataLayer;
-    GetUserRememberInfoFlowContinuation block = new GetUserRememberInfoFlowContinuation(_this$0);
+  public final Flow loadUserRememberInfo() {
+    GetUserRememberInfoUc layer = dataLayer.getUserRememberInfoDataLayer;
+    GetUserRememberInfoFlowContinuation block = new GetUserRememberInfoFlowContinuation(layer);
     return FlowKt.flow(block);
   }
 
   @Override
-  public final Flow loadUcsByAccount(PasswordForgetParameter params) {
-    UserRememberInfoDataLayer _this$0 = dataLayer.passwordForget;
-    UcsAccountFlow block = new UcsAccountFlow(params, _this$0);
+  public final Flow forgetPassword(PasswordForgetParameter params) {
+    PasswordForgetUcDataLayer layer = dataLayer.passwordForget;
+    PasswordForgetFlow block = new PasswordForgetFlow(params, layer);
     return FlowKt.flow(block);
   }
 
   @Override
-  public final Flow loadUcsByPhone(RegisterParameter params) {
-    UcsUserSource _this$0 = dataLayer.register;
-    UcsPhoneFlow block = new UcsPhoneFlow(params, _this$0);
+  public final Flow register(RegisterParameter params) {
+    RegisterUcDataLayer layer = dataLayer.register;
+    RegisterFlow block = new RegisterFlow(params, layer);
     return FlowKt.flow(block);
   }
 
@@ -72,20 +72,20 @@ public final class AuthUcsDataSource implements AuthRepository {
    */
   @Override
   public final Object getUserRememberInfo(Continuation<? super UserRememberInfo> continuation) {
-    return dataLayer.getUserRememberInfoDataLayer.getUserRememberInfo.getRememberInfo(continuation);
+    return dataLayer.getUserRememberInfoDataLayer.dataSource.getRememberInfo(continuation);
   }
 
   @Override
-  public final Flow loadUcsBalance(AuthenticateParameter params) {
-    AuthenticateUc _this$0 = dataLayer.authenticate;
-    AuthenticateInvokeContinuation block = new AuthenticateInvokeContinuation(_this$0, params);
+  public final Flow authenticate(AuthenticateParameter params) {
+    AuthenticateUc layer = dataLayer.authenticate;
+    AuthenticateInvokeContinuation block = new AuthenticateInvokeContinuation(layer, params);
     return FlowKt.flow(block);
   }
 
   @Override
-  public final Flow loadUcsHistory(LoginParameter params) {
-    UcsRequestSource _this$0 = dataLayer.login;
-    LoginInvokeContinuation block = new LoginInvokeContinuation(params, _this$0);
+  public final Flow login(LoginParameter params) {
+    LoginUcDataLayer layer = dataLayer.login;
+    LoginInvokeContinuation block = new LoginInvokeContinuation(params, layer);
     return FlowKt.flow(block);
   }
 

@@ -18,13 +18,13 @@ suspend fun getByIdCoroutine(
         when (result) {
             is Resource.Success -> {
                 // Success shows only this record, or an empty list when data is null, with no next
-                // page to load. It also adds one to hashOfItemsRecords.
+                // page to load. It also adds one to byIdResultCount.
                 viewModel.uiState.value =
                     viewModel.uiState.value.copy(
                         items = result.data?.let { listOf(it) } ?: emptyList(),
                         loading = false,
                         isLastPage = true,
-                        hashOfItemsRecords = viewModel.state.value.hashOfItemsRecords + 1
+                        byIdResultCount = viewModel.state.value.byIdResultCount + 1
                     )
                 // Totals go back to EventRecordSums defaults whenever a single-record result
                 // arrives.
@@ -44,7 +44,7 @@ suspend fun getByIdCoroutine(
                         isError = true, error = result.message, loading = false
                     )
                 // The screen's LaunchedEffect shows this message as a snackbar.
-                viewModel.eventRepository.send(UiEvent.ShowSnackbar(result.message))
+                viewModel.eventChannel.send(UiEvent.ShowSnackbar(result.message))
             }
 
             is Resource.Loading -> {

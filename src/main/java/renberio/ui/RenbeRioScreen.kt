@@ -108,9 +108,9 @@ fun RenbeRioScreen(
         ) {
             RenbeRioHeader(viewModel)
             Spacer(Modifier.height(8.dp))
-            // The spinner shows only while loading and hashOfItemsRecords is exactly 1. Other
+            // The spinner shows only while loading and byIdResultCount is exactly 1. Other
             // loads rely on the pull-to-refresh indicator.
-            if (uiState.loading && uiState.hashOfItemsRecords == 1) {
+            if (uiState.loading && uiState.byIdResultCount == 1) {
                 LoadingIndicator(
                     Modifier
                         .height(70.dp)

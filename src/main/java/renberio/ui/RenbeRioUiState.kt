@@ -14,7 +14,7 @@ data class RenbeRioUiState(
     val isError: Boolean = false,
     val error: UiError? = null,
     /** Counts single-record results (search by id); the spinner shows for the first. */
-    val hashOfItemsRecords: Int = 0,
+    val byIdResultCount: Int = 0,
     val isUpdateThisRecordLocally: Boolean = false,
     val isPerformDialogVisible: Boolean = false,
     val eventToPerformInDialog: EventRecord? = null,

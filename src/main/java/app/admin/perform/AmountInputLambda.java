@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AmountInputLambda extends Lambda implements Function1 {
-    public final PerformEventViewModel $viewModel;
+    public final PerformEventViewModel viewModel;
 
     public AmountInputLambda(PerformEventViewModel performEventViewModel) {
         super(1);
-        this.$viewModel = performEventViewModel;
+        this.viewModel = performEventViewModel;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class AmountInputLambda extends Lambda implements Function1 {
         // Text longer than seven characters or containing non-digits is dropped, so the view model
         // never sees it. Empty text is passed on.
         if (str.length() <= 7 && TextUtils.isDigitsOnly(str)) {
-            this.$viewModel.onEvent(new PerformEventAction.EnteringAmount(str));
+            this.viewModel.onEvent(new PerformEventAction.EnteringAmount(str));
         }
         return Unit.INSTANCE;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NoteInputLambda extends Lambda implements Function1 {
-    public final PerformEventViewModel $viewModel;
+    public final PerformEventViewModel viewModel;
 
     public NoteInputLambda(PerformEventViewModel performEventViewModel) {
         super(1);
-        this.$viewModel = performEventViewModel;
+        this.viewModel = performEventViewModel;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class NoteInputLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(str, "it");
         // Every edit is forwarded unfiltered. A null argument fails the non-null check before any
         // event is sent.
-        this.$viewModel.onEvent(new PerformEventAction.EnteredNote(str));
+        this.viewModel.onEvent(new PerformEventAction.EnteredNote(str));
         return Unit.INSTANCE;
     }
 }

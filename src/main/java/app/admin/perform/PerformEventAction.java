@@ -60,10 +60,10 @@ public abstract class PerformEventAction {
          * The amount stays as raw text. AmountInputLambda sends it only when it is at most seven
          * digits, and empty text passes that check too.
          */
-        public EnteringAmount(String str) {
+        public EnteringAmount(String value) {
             super();
-            Intrinsics.checkNotNullParameter(str, "value");
-            this.value = str;
+            Intrinsics.checkNotNullParameter(value, "value");
+            this.value = value;
         }
 
         public final String toString() {
@@ -91,10 +91,10 @@ public abstract class PerformEventAction {
     }
 
     /**
-     * RetryLambda and ConfirmNoteLambda send this same instance.
+     * ConfirmNoteLambda sends this same instance.
      */
-    public static final class LoadSuggestions extends PerformEventAction {
-        public static final LoadSuggestions instance = new LoadSuggestions();
+    public static final class ToggleSuggestions extends PerformEventAction {
+        public static final ToggleSuggestions instance = new ToggleSuggestions();
     }
 
     public static final class SelectStatus extends PerformEventAction {
@@ -103,10 +103,10 @@ public abstract class PerformEventAction {
         /**
          * The status must be non-null.
          */
-        public SelectStatus(EventStatus str) {
+        public SelectStatus(EventStatus status) {
             super();
-            Intrinsics.checkNotNullParameter(str, "status");
-            this.status = str;
+            Intrinsics.checkNotNullParameter(status, "status");
+            this.status = status;
         }
 
         public final String toString() {
@@ -141,10 +141,10 @@ public abstract class PerformEventAction {
         /**
          * Carries the whole record. Equality and hash delegate to EventRecord.
          */
-        public Submit(EventRecord eventRecord2) {
+        public Submit(EventRecord eventRecord) {
             super();
-            Intrinsics.checkNotNullParameter(eventRecord2, "eventRecord");
-            this.eventRecord = eventRecord2;
+            Intrinsics.checkNotNullParameter(eventRecord, "eventRecord");
+            this.eventRecord = eventRecord;
         }
 
         public final String toString() {

@@ -67,16 +67,16 @@ fun PerformEventScreen(
     // Reading each value here subscribes this composable, so any change in the view model
     // recomposes the dialog.
     val state = viewModel.state.value
-    val selectedStatus = viewModel.secondInput.value
-    val transactionFrom = viewModel.firstInput.value
-    val isShowPerformDialog = viewModel.thirdInput.value
+    val amountField = viewModel.amountInput.value
+    val noteField = viewModel.noteInput.value
+    val statusField = viewModel.statusInput.value
     val scrollState = rememberScrollState()
     val focusManager = LocalFocusManager.current
     val clipboardManager = LocalClipboardManager.current
 
     // A null paramsText gives an empty line rather than "null", and each space becomes a " - "
     // separator.
-    val paramsText = eventRecord.paramsText.orEmpty().afStringEditable().replace(" ", " - ")
+    val paramsText = eventRecord.paramsText.orEmpty().cleanedParams().replace(" ", " - ")
     // A fixed prefix, then the amount in brackets, then the search keyword. A null amount shows as
     // "[]". For example, amount 250 with keyword "abc" gives prefix + " [250] abc".
     val amountText = "\u0627\u0644\u0645\u0628\u0644\u063a [" + (eventRecord.balance.amount ?: "") + "] " + eventRecord.searchKeyword.orEmpty()
@@ -173,9 +173,9 @@ fun PerformEventScreen(
                     onValueChange = { value ->
                         viewModel.onEvent(PerformEventAction.EnteringAmount(value))
                     },
-                    value = selectedStatus.text,
+                    value = amountField.text,
                     label = stringResource(id = R.string.text_withdraw_value),
-                    error = selectedStatus.errorMessage(2),
+                    error = amountField.errorMessage(2),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     lineHeight = 1.2.em,
                     minLines = 1
@@ -188,10 +188,10 @@ fun PerformEventScreen(
                     onValueChange = { value ->
                         viewModel.onEvent(PerformEventAction.EnteredNote(value))
                     },
-                    value = transactionFrom.text,
+                    value = noteField.text,
                     label = stringResource(id = R.string.perform_note),
                     onClickIcon = {
-                        viewModel.onEvent(PerformEventAction.LoadSuggestions.instance)
+                        viewModel.onEvent(PerformEventAction.ToggleSuggestions.instance)
                     },
                     maxLines = 6,
                     lineHeight = 1.2.em,
@@ -235,7 +235,7 @@ fun PerformEventScreen(
                 // This text is always composed, so its line sits below the buttons whether or not
                 // a message is set.
                 Text(
-                    text = isShowPerformDialog.errorMessage().orEmpty(),
+                    text = statusField.errorMessage().orEmpty(),
                     modifier = Modifier,
                     color = MaterialTheme.colors.error,
                     textAlign = TextAlign.Center,
@@ -256,10 +256,10 @@ fun PerformEventScreen(
                 SuggestionsDialog(
                     onSelect = { suggestion ->
                         viewModel.onEvent(PerformEventAction.EnteredNote(suggestion.suggestionString.orEmpty()))
-                        viewModel.onEvent(PerformEventAction.LoadSuggestions.instance)
+                        viewModel.onEvent(PerformEventAction.ToggleSuggestions.instance)
                     },
                     onDismiss = {
-                        viewModel.onEvent(PerformEventAction.LoadSuggestions.instance)
+                        viewModel.onEvent(PerformEventAction.ToggleSuggestions.instance)
                     }
                 )
             }
@@ -268,4 +268,4 @@ fun PerformEventScreen(
 }
 
 /** The params text as the dialog shows it: trimmed. */
-fun String.afStringEditable(): String = clean()
+fun String.cleanedParams(): String = clean()

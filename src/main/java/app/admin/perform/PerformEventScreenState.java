@@ -27,7 +27,7 @@ public final class PerformEventScreenState {
     public final EventStatus selectedStatus;
     public final List<Suggestion> suggestions;
 
-    public PerformEventScreenState(boolean z, UiError uiError, EventStatus status, List list, boolean z2, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public PerformEventScreenState(boolean isLoading, UiError uiError, EventStatus status, List list, boolean isShowSuggestionDialog, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         list = EmptyList.INSTANCE;
 
         this.isLoading = false;
@@ -113,35 +113,33 @@ public final class PerformEventScreenState {
     }
 
     /**
-     * Bits 1, 4 and 16 of i keep the current isLoading, selectedStatus and isShowSuggestionDialog;
-     * when clear, z, status and z2 are used instead.
+     * Bits 1, 4 and 16 of mask keep the current isLoading, selectedStatus and isShowSuggestionDialog;
+     * when clear, isLoading, status and isShowSuggestionDialog are used instead.
      */
-    public static PerformEventScreenState copy(PerformEventScreenState performEventScreenState, boolean z, EventStatus status, boolean z2, int i) {
-        boolean z3;
+    public static PerformEventScreenState copy(PerformEventScreenState performEventScreenState, boolean isLoading, EventStatus status, boolean isShowSuggestionDialog, int mask) {
+        boolean newIsLoading;
         List<Suggestion> list = null;
-        if ((i & 1) != 0) {
-            z3 = performEventScreenState.isLoading;
+        if ((mask & 1) != 0) {
+            newIsLoading = performEventScreenState.isLoading;
         } else {
-            z3 = z;
+            newIsLoading = isLoading;
         }
         UiError uiError = null;
         // Bit 2 keeps the current error. Without it, the copy has no error.
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             uiError = performEventScreenState.error;
         }
-        boolean z4 = z3;
-        UiError errorValue = uiError;
-        if ((i & 4) != 0) {
+        if ((mask & 4) != 0) {
             status = performEventScreenState.selectedStatus;
         }
-        if ((i & 8) != 0) {
+        if ((mask & 8) != 0) {
             list = performEventScreenState.suggestions;
         }
-        if ((i & 16) != 0) {
-            z2 = performEventScreenState.isShowSuggestionDialog;
+        if ((mask & 16) != 0) {
+            isShowSuggestionDialog = performEventScreenState.isShowSuggestionDialog;
         }
         Objects.requireNonNull(performEventScreenState);
         Intrinsics.checkNotNullParameter(list, "suggestions");
-        return new PerformEventScreenState(z4, errorValue, status, list, z2);
+        return new PerformEventScreenState(newIsLoading, uiError, status, list, isShowSuggestionDialog);
     }
 }

@@ -11,18 +11,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelectOtherStatusLambda extends Lambda implements Function1 {
-    public final PerformEventViewModel $viewModel;
+    public final PerformEventViewModel viewModel;
 
     public SelectOtherStatusLambda(PerformEventViewModel performEventViewModel) {
         super(1);
-        this.$viewModel = performEventViewModel;
+        this.viewModel = performEventViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        PerformEventViewModel performEventViewModel = this.$viewModel;
-        performEventViewModel.onEvent(new PerformEventAction.SelectStatus(EventStatus.Cancelled.INSTANCE));
+        this.viewModel.onEvent(new PerformEventAction.SelectStatus(EventStatus.Cancelled.INSTANCE));
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * in declaration order.
  */
 public final class AuthUcsDataLayer {
-    public final UcsRequestSource login;
-    public final UcsUserSource register;
-    public final UcsSettingsHolder logout;
-    public final UserRememberInfoDataLayer passwordForget;
+    public final LoginUcDataLayer login;
+    public final RegisterUcDataLayer register;
+    public final LogoutUcDataLayer logout;
+    public final PasswordForgetUcDataLayer passwordForget;
     public final GetUserRememberInfoUc getUserRememberInfoDataLayer;
     public final ClearUserRememberInfoDataLayer clearUserRememberInfoDataLayer;
     public final AuthenticateUc authenticate;
@@ -43,14 +43,14 @@ public final class AuthUcsDataLayer {
      * Each field takes the parameter in the same position, from login (first) through authenticate
      * (seventh). Reordering parameters silently rewires the fields.
      */
-    public AuthUcsDataLayer(UcsRequestSource ucsRequestSource, UcsUserSource ucsUserSource, UcsSettingsHolder ucsSettingsHolder, UserRememberInfoDataLayer userRememberInfoDataLayer, GetUserRememberInfoUc getUserRememberInfoUc, ClearUserRememberInfoDataLayer clearUserRememberInfoDatalayer, AuthenticateUc authenticateUc) {
-        this.login = ucsRequestSource;
-        this.register = ucsUserSource;
-        this.logout = ucsSettingsHolder;
-        this.passwordForget = userRememberInfoDataLayer;
-        this.getUserRememberInfoDataLayer = getUserRememberInfoUc;
-        this.clearUserRememberInfoDataLayer = clearUserRememberInfoDatalayer;
-        this.authenticate = authenticateUc;
+    public AuthUcsDataLayer(LoginUcDataLayer login, RegisterUcDataLayer register, LogoutUcDataLayer logout, PasswordForgetUcDataLayer passwordForget, GetUserRememberInfoUc getUserRememberInfoDataLayer, ClearUserRememberInfoDataLayer clearUserRememberInfoDataLayer, AuthenticateUc authenticate) {
+        this.login = login;
+        this.register = register;
+        this.logout = logout;
+        this.passwordForget = passwordForget;
+        this.getUserRememberInfoDataLayer = getUserRememberInfoDataLayer;
+        this.clearUserRememberInfoDataLayer = clearUserRememberInfoDataLayer;
+        this.authenticate = authenticate;
     }
 
     @Override

@@ -27,7 +27,7 @@ internal class AuthenticateInvokeContinuation(
         // closing Loading(false).
         try {
             val request = AuthenticateRequest(appVersion = input.appVersion)
-            val response = dataLayer.authenticate.authenticate(request = request)
+            val response = dataLayer.authService.authenticate(request = request)
 
             val apiResponse: BasicApiResponse<AuthenticateResponse>? = response.body()
 

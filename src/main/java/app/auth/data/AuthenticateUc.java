@@ -6,9 +6,9 @@ import app.authapi.AuthApi;
  * Holds the authentication source given at construction and adds no behavior.
  */
 public final class AuthenticateUc {
-    public final AuthApi authenticate;
+    public final AuthApi authService;
 
-    public AuthenticateUc(AuthApi authenticate) {
-        this.authenticate = authenticate;
+    public AuthenticateUc(AuthApi authService) {
+        this.authService = authService;
     }
 }

@@ -8,7 +8,7 @@ internal class GetUserRememberInfoFlowContinuation(private val dataLayer: GetUse
     override suspend operator fun invoke(collector: FlowCollector<Resource<LoginInfo>>) {
         // Emits only Success, with no Loading state. Exceptions from the read propagate to the
         // collector.
-        val loginInfo = dataLayer.getUserRememberInfo.getRememberInfo()
+        val loginInfo = dataLayer.dataSource.getRememberInfo()
         collector.emit(Resource.Success(data = loginInfo))
     }
 }

@@ -6,9 +6,9 @@ import authprefs.AuthPreferences;
  * Holds the remember-info source given at construction and adds no behavior.
  */
 public final class GetUserRememberInfoUc {
-    public final AuthPreferences getUserRememberInfo;
+    public final AuthPreferences dataSource;
 
-    public GetUserRememberInfoUc(AuthPreferences getUserRememberInfo) {
-        this.getUserRememberInfo = getUserRememberInfo;
+    public GetUserRememberInfoUc(AuthPreferences dataSource) {
+        this.dataSource = dataSource;
     }
 }

@@ -14,7 +14,7 @@ import java.io.IOException
 
 internal class LoginInvokeContinuation(
     private val loginInput: LoginParameter,
-    private val repository: UcsRequestSource,
+    private val dataLayer: LoginUcDataLayer,
 ) : suspend (FlowCollector<Resource<*>>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Resource<*>>) {
         //  emit loading
@@ -24,7 +24,7 @@ internal class LoginInvokeContinuation(
         // Only these three exception types are caught. Others propagate and skip the final
         // Loading(false).
         try {
-            val response = repository.authService.login(loginRequest = request)
+            val response = dataLayer.authService.login(loginRequest = request)
 
             val apiResponse = response.body()
 
@@ -37,19 +37,19 @@ internal class LoginInvokeContinuation(
                 if (data != null) {
                     // Token and login info are stored before Success is emitted, and completeLogin
                     // runs only after it.
-                    repository.saveToken(token = data.token)
-                    repository.saveLoginInfo(request = loginInput, roleDescription = data.userRole)
+                    dataLayer.saveToken(token = data.token)
+                    dataLayer.saveLoginInfo(request = loginInput, roleDescription = data.userRole)
                     // Loading(false) is emitted here and again at the end, so a successful login
                     // emits it twice.
                     collector.emit(Resource.Loading(isLoading = false))
                     collector.emit(Resource.Success(data = data.message ?: ""))
-                    repository.fetchFcmToken()
+                    dataLayer.fetchFcmToken()
                 }
             } else {
                 // A rejected login overwrites the stored token and clears the remember info before
                 // the failure is emitted.
-                repository.saveToken(token = "")
-                repository.dataSource.clearUserRememberInfo()
+                dataLayer.saveToken(token = "")
+                dataLayer.dataSource.clearUserRememberInfo()
                 collector.emit(buildRemoteFailure(response.code(), response.errorBody()))
             }
 

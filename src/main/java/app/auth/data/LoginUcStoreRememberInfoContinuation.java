@@ -11,13 +11,13 @@ public final class LoginUcStoreRememberInfoContinuation extends ContinuationImpl
     // These fields keep storeUserRememberInfo's locals alive across its two recorded suspension
     // points. label records where execution resumes.
     public String token;
-    public UcsRequestSource dataLayer;
+    public LoginUcDataLayer dataLayer;
     public LoginParameter rememberInfo;
-    public final UcsRequestSource layer;
+    public final LoginUcDataLayer layer;
     public Object result;
     public int label;
 
-    public LoginUcStoreRememberInfoContinuation(UcsRequestSource layer, Continuation<? super LoginUcStoreRememberInfoContinuation> $completion) {
+    public LoginUcStoreRememberInfoContinuation(LoginUcDataLayer layer, Continuation<? super LoginUcStoreRememberInfoContinuation> $completion) {
         super((Continuation) $completion);
         this.layer = layer;
     }
@@ -28,6 +28,6 @@ public final class LoginUcStoreRememberInfoContinuation extends ContinuationImpl
         // Setting the sign bit marks this object as a resumed frame. The callee then continues
         // from the saved label and fields instead of the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return UcsRequestSource.storeUserRememberInfo(this.layer, null, null, this);
+        return LoginUcDataLayer.storeUserRememberInfo(this.layer, null, null, this);
     }
 }

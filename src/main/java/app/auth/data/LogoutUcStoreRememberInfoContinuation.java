@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class LogoutUcStoreRememberInfoContinuation extends ContinuationImpl {
     // dataLayer keeps the receiver alive across the two suspension points recorded for
     // storeUserRememberInfo.
-    public UcsSettingsHolder dataLayer;
-    public final UcsSettingsHolder layer;
+    public LogoutUcDataLayer dataLayer;
+    public final LogoutUcDataLayer layer;
     public Object result;
     public int label;
 
-    public LogoutUcStoreRememberInfoContinuation(UcsSettingsHolder layer, Continuation<? super LogoutUcStoreRememberInfoContinuation> $completion) {
+    public LogoutUcStoreRememberInfoContinuation(LogoutUcDataLayer layer, Continuation<? super LogoutUcStoreRememberInfoContinuation> $completion) {
         super((Continuation) $completion);
         this.layer = layer;
     }
@@ -24,6 +24,6 @@ public final class LogoutUcStoreRememberInfoContinuation extends ContinuationImp
         // The sign bit flags a resumption, so the callee continues from label using this saved
         // frame rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return UcsSettingsHolder.storeUserRememberInfo(this.layer, this);
+        return LogoutUcDataLayer.storeUserRememberInfo(this.layer, this);
     }
 }

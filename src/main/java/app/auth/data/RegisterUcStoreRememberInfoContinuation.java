@@ -14,12 +14,12 @@ public final class RegisterUcStoreRememberInfoContinuation extends ContinuationI
     public UserRememberInfo userInfo;
     public String token;
     public RegisterParameter rememberInfo;
-    public UcsUserSource dataLayer;
-    public final UcsUserSource layer;
+    public RegisterUcDataLayer dataLayer;
+    public final RegisterUcDataLayer layer;
     public Object result;
     public int label;
 
-    public RegisterUcStoreRememberInfoContinuation(UcsUserSource layer, Continuation<? super RegisterUcStoreRememberInfoContinuation> $completion) {
+    public RegisterUcStoreRememberInfoContinuation(RegisterUcDataLayer layer, Continuation<? super RegisterUcStoreRememberInfoContinuation> $completion) {
         super((Continuation) $completion);
         this.layer = layer;
     }
@@ -30,6 +30,6 @@ public final class RegisterUcStoreRememberInfoContinuation extends ContinuationI
         // The sign bit marks a resumption. The null arguments are not used on this path, because
         // state comes from the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return UcsUserSource.storeUserRememberInfo(this.layer, null, null, this);
+        return RegisterUcDataLayer.storeUserRememberInfo(this.layer, null, null, this);
     }
 }

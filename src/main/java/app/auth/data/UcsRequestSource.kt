@@ -3,15 +3,15 @@ package app.auth.data
 import android.content.SharedPreferences
 import app.auth.LoginParameter
 import app.auth.copy
-import authprefs.AuthPreferences as TokenRemoteSource
+import authprefs.AuthPreferences
 import app.authapi.AuthApi
 import com.google.firebase.messaging.FirebaseMessaging
 import util.FcmTokenHolder
 
-class UcsRequestSource(
+class LoginUcDataLayer(
     val authService: AuthApi,
     val prefs: SharedPreferences,
-    val dataSource: TokenRemoteSource
+    val dataSource: AuthPreferences
 ) {
 
     suspend fun saveLoginInfo(request: LoginParameter, roleDescription: String) {
@@ -37,7 +37,7 @@ class UcsRequestSource(
     companion object {
         /** Stores the token and the remembered login (its decompiled continuation calls it by this name). */
         @JvmStatic
-        suspend fun storeUserRememberInfo(layer: UcsRequestSource, rememberInfo: LoginParameter, token: String) {
+        suspend fun storeUserRememberInfo(layer: LoginUcDataLayer, rememberInfo: LoginParameter, token: String) {
             layer.saveToken(token)
             layer.saveLoginInfo(rememberInfo, layer.dataSource.getRememberInfo().userRole)
         }

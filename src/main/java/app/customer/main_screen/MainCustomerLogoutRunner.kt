@@ -38,8 +38,8 @@ class MainCustomerLogoutRunner(private val viewModel: MainCustomerScreenViewMode
                 }
 
                 is Resource.Loading -> {
-                    viewModel.showBalanceState.value =
-                        viewModel.showBalanceState.value.copy(isLoading = event.isLoading)
+                    viewModel.screenState.value =
+                        viewModel.screenState.value.copy(isLoading = event.isLoading)
                 }
             }
         }

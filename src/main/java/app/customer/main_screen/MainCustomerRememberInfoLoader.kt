@@ -9,8 +9,8 @@ class MainCustomerRememberInfoLoader(
      * Reads remember info once; later repository changes are not picked up here.
      */
     suspend operator fun invoke() {
-        viewModel.showBalanceState.value =
-            viewModel.showBalanceState.value.copy(
+        viewModel.screenState.value =
+            viewModel.screenState.value.copy(
                 userRememberInfo = viewModel.ucs.getUserRememberInfo.repository.getUserRememberInfo()
             )
     }

@@ -49,9 +49,9 @@ import app.model.user.Role
 import app.model.user.toRole
 import app.withdraw.WithdrawScreen
 import app.deposit.ui.DepositScreen
-import app.widgets.AppSnackbarHost as SnackbarHost
+import app.widgets.AppSnackbarHost
 import app.widgets.PrimaryButton
-import x4.RawAnimation as LoadingAnimation
+import x4.RawAnimation
 import theme.LocalPaddings
 import theme.LocalSpacing
 import theme.ZeroBalanceColor
@@ -126,7 +126,7 @@ fun BalanceCard(state: MainCustomerScreenState, model: MainCustomerScreenViewMod
             }
         }
     } else {
-        LoadingAnimation(
+        RawAnimation(
             modifier = Modifier.size(100.dp),
             resId = R.raw.profile_animation
         )
@@ -136,15 +136,15 @@ fun BalanceCard(state: MainCustomerScreenState, model: MainCustomerScreenViewMod
 @Composable
 fun MainScreenCustomer(
     scaffoldState: ScaffoldState,
-    onSuccess: (String) -> Unit = {},
-    onError: (String) -> Unit = {},
+    onNavigate: (String) -> Unit = {},
+    onLogout: (String) -> Unit = {},
     model: MainCustomerScreenViewModel = hiltViewModel(),
 ) {
 
     // 0 selects withdraw and 1 selects deposit. When the tab row is not shown, this stays 0, so
     // only the withdraw screen appears. remember keeps the value across recompositions only.
     var tab by remember { mutableStateOf(0) }
-    val state = model.showBalanceState.value
+    val state = model.screenState.value
     val context = LocalContext.current
 
 
@@ -173,9 +173,9 @@ fun MainScreenCustomer(
                     event.message.asString()
                 )
 
-                is UiEvent.Navigate -> onSuccess(event.route)
+                is UiEvent.Navigate -> onNavigate(event.route)
 
-                is UiEvent.Logout -> onError(Screen.LoginScreen.INSTANCE.route)
+                is UiEvent.Logout -> onLogout(Screen.LoginScreen.INSTANCE.route)
 
                 else -> Unit
             }
@@ -188,7 +188,7 @@ fun MainScreenCustomer(
     ) {
         // Box draws later children on top, so the icon buttons and content below are drawn over
         // this snackbar host.
-        SnackbarHost(
+        AppSnackbarHost(
             scaffoldState.snackbarHostState,
             Modifier
                 .align(Alignment.BottomCenter)
@@ -280,7 +280,7 @@ fun MainScreenCustomer(
                 Spacer(Modifier.height(LocalSpacing.current.spaceLarge))
             }
         } else if (state.userBalance != null) {
-            LoadingAnimation(
+            RawAnimation(
                 modifier = Modifier
                     .fillMaxSize()
                     .align(Alignment.Center),
@@ -292,7 +292,7 @@ fun MainScreenCustomer(
                 modifier = Modifier.fillMaxSize(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                LoadingAnimation(
+                RawAnimation(
                     modifier = Modifier.height(300.dp),
                     resId = R.raw.secure_login
                 )

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * Mirrors the stored user's balance into showBalanceState and requests an FCM token when the user
+ * Mirrors the stored user's balance into screenState and requests an FCM token when the user
  * has none.
  */
 class MainCustomerUserBalanceLoader(
@@ -52,15 +52,15 @@ class MainCustomerUserBalanceLoader(
                             )
                         }
                         // A missing balance is displayed as 0.0.
-                        viewModel.showBalanceState.value =
-                            viewModel.showBalanceState.value.copy(userBalance = userModel.balance ?: 0.0)
+                        viewModel.screenState.value =
+                            viewModel.screenState.value.copy(userBalance = userModel.balance ?: 0.0)
                     }
                 }
 
                 is Resource.Error -> {}
                 is Resource.Loading -> {
-                    viewModel.showBalanceState.value =
-                        viewModel.showBalanceState.value.copy(isBalanceLoading = resourceUser.isLoading)
+                    viewModel.screenState.value =
+                        viewModel.screenState.value.copy(isBalanceLoading = resourceUser.isLoading)
                 }
             }
         }

@@ -10,9 +10,9 @@ import flows.FlowFactory;
 
 import java.util.Objects;
 
-import kotlinx.coroutines.flow.FlowKt;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DataLayerFlowFactory implements FlowFactory {
 

@@ -8,41 +8,41 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public final class DateRangeComposables {
     public static final DateRangeComposables instance = new DateRangeComposables();
-    public static ComposableLambdaImpl titleComposable = new ComposableLambdaImpl(-378633139, false, null);
-    public static ComposableLambdaImpl titleAltComposable;
-    public static ComposableLambdaImpl iconFirstComposable;
-    public static ComposableLambdaImpl iconSecondComposable;
-    public static ComposableLambdaImpl iconThirdComposable;
+    public static ComposableLambdaImpl dateRangeIcon = new ComposableLambdaImpl(-378633139, false, null);
+    public static ComposableLambdaImpl refreshIcon;
+    public static ComposableLambdaImpl firstFilterLabel;
+    public static ComposableLambdaImpl secondFilterLabel;
+    public static ComposableLambdaImpl thirdFilterLabel;
 
     // Each lambda is wrapped in a composable lambda holder under its fixed key.
     static {
-        // titleComposable is the only holder built at its declaration. The others stay null until
+        // dateRangeIcon is the only holder built at its declaration. The others stay null until
         // their lines below run, so reading them earlier in class initialisation yields null.
-        DateRangeTitleDefault dateRangeTitleDefault = DateRangeTitleDefault.instance;
-        ComposableLambdaImpl titleLambda = titleComposable;
+        DateRangeIcon dateRangeTitleDefault = DateRangeIcon.instance;
+        ComposableLambdaImpl titleLambda = dateRangeIcon;
         titleLambda.update(dateRangeTitleDefault);
-        titleComposable = titleLambda;
-        DateRangeTitleAlt dateRangeTitleAlt = DateRangeTitleAlt.instance;
+        dateRangeIcon = titleLambda;
+        RefreshIcon dateRangeTitleAlt = RefreshIcon.instance;
         // Keys are fixed per holder. Keep each one distinct and unchanged when editing or adding
         // holders.
-        titleAltComposable = new ComposableLambdaImpl(-286147836, false, null);
-        ComposableLambdaImpl titleAltLambda = titleAltComposable;
+        refreshIcon = new ComposableLambdaImpl(-286147836, false, null);
+        ComposableLambdaImpl titleAltLambda = refreshIcon;
         titleAltLambda.update(dateRangeTitleAlt);
-        titleAltComposable = titleAltLambda;
-        DateRangeIconFirst dateRangeIconFirst = DateRangeIconFirst.instance;
-        iconFirstComposable = new ComposableLambdaImpl(1056119275, false, null);
-        ComposableLambdaImpl iconFirstLambda = iconFirstComposable;
+        refreshIcon = titleAltLambda;
+        FirstFilterLabel dateRangeIconFirst = FirstFilterLabel.instance;
+        firstFilterLabel = new ComposableLambdaImpl(1056119275, false, null);
+        ComposableLambdaImpl iconFirstLambda = firstFilterLabel;
         iconFirstLambda.update(dateRangeIconFirst);
-        iconFirstComposable = iconFirstLambda;
-        DateRangeIconSecond dateRangeIconSecond = DateRangeIconSecond.instance;
-        iconSecondComposable = new ComposableLambdaImpl(-1867054956, false, null);
-        ComposableLambdaImpl iconSecondLambda = iconSecondComposable;
+        firstFilterLabel = iconFirstLambda;
+        SecondFilterLabel dateRangeIconSecond = SecondFilterLabel.instance;
+        secondFilterLabel = new ComposableLambdaImpl(-1867054956, false, null);
+        ComposableLambdaImpl iconSecondLambda = secondFilterLabel;
         iconSecondLambda.update(dateRangeIconSecond);
-        iconSecondComposable = iconSecondLambda;
-        DateRangeIconThird dateRangeIconThird = DateRangeIconThird.instance;
-        iconThirdComposable = new ComposableLambdaImpl(-446264653, false, null);
-        ComposableLambdaImpl iconThirdLambda = iconThirdComposable;
+        secondFilterLabel = iconSecondLambda;
+        ThirdFilterLabel dateRangeIconThird = ThirdFilterLabel.instance;
+        thirdFilterLabel = new ComposableLambdaImpl(-446264653, false, null);
+        ComposableLambdaImpl iconThirdLambda = thirdFilterLabel;
         iconThirdLambda.update(dateRangeIconThird);
-        iconThirdComposable = iconThirdLambda;
+        thirdFilterLabel = iconThirdLambda;
     }
 }

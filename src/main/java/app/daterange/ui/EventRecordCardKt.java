@@ -7,58 +7,56 @@ import androidx.compose.foundation.layout.Arrangement;
 import app.company4.Company;
 import app.daterange.BalanceInfo;
 import app.daterange.ButtonsKt;
-import app.daterange.PreviewFields;
+import androidx.compose.foundation.layout.BoxKt;
 import app.eventrecord.EventRecord;
 import app.model.user.UserModel;
 
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.Typography;
-
 import androidx.compose.material.TypographyKt;
 
-import i8.h_2;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.runtime.ComposablesKt;
 
 import java.util.Objects;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.draw.ClipKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
-
 import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.ui.layout.LayoutKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
-
 import androidx.compose.ui.res.StringResources_androidKt;
-
 import androidx.compose.ui.text.font.FontWeight;
+
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.customer.main_screen.AmountFormatKt;
@@ -68,6 +66,7 @@ import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
+import i8.ThemeLocals;
 import kotlin.Unit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -77,6 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import layout.LayoutGroups;
 
 public final class EventRecordCardKt {
     /**
@@ -157,7 +157,7 @@ public final class EventRecordCardKt {
         // Both notes are separated by a line break only when both are present
         String notes = customerNote + (customerNote.length() > 0 && employeeNote.length() > 0 ? "\n" : "") + employeeNote;
         // The status picks one color, used both for the badge at the top and for the notes row.
-        // The a5.d_2.c_2 and a5.d_2.d_3 cases also decide, further down, whether the perform
+        // The EventStatus.Pending and EventStatus.Success cases also decide, further down, whether the perform
         // button and the balance info appear.
         app.status.EventStatus eventRecordStatus = eventRecord.status;
         startedComposer.startReplaceableGroup(-1291436978);
@@ -165,9 +165,9 @@ public final class EventRecordCardKt {
         if (eventRecordStatus instanceof app.status.EventStatus.Cancelled) {
             backgroundColor = ((MaterialColors) startedComposer.consume(MaterialColors.LocalColors)).error();
         } else if (eventRecordStatus instanceof app.status.EventStatus.Pending) {
-            backgroundColor = i8.a_2.b;
+            backgroundColor = i8.CardColors.pendingColor;
         } else if (eventRecordStatus instanceof app.status.EventStatus.Success) {
-            backgroundColor = i8.a_2.d_4;
+            backgroundColor = i8.CardColors.successColor;
         } else {
             backgroundColor = ColorBridge.Black;
         }
@@ -255,8 +255,8 @@ public final class EventRecordCardKt {
             // padding. Changing it changes all three.
             float cardSpacing = 8;
             Modifier clipModifier = LayoutBridge.padding(clickableModifier, cardSpacing);
-            RoundedCornerShape roundCornerShape = LayoutBridge.roundedCornerShape(h_2.a(startedComposer).c);
-            BorderStroke border = LayoutBridge.borderStroke(1, i8.a_2.f);
+            RoundedCornerShape roundCornerShape = LayoutBridge.roundedCornerShape(ThemeLocals.shapeSizes(startedComposer).cornerSize);
+            BorderStroke border = LayoutBridge.borderStroke(1, i8.CardColors.cardBorder);
             long cardBackgroundColor = ((MaterialColors) startedComposer.consume(MaterialColors.LocalColors)).surface();
             final class CardContent extends Lambda implements Function2 {
                 @Override
@@ -417,7 +417,7 @@ public final class EventRecordCardKt {
                         // The logo and the 8-wide spacer after it are tied to companyLogo. The
                         // display text that follows is always emitted.
                         if (companyLogo != null) {
-                            ImageKt.Image(companyLogo, "company logo", LayoutBridge.height(root, ((i8.c_2) content.consume(h_2.c_4)).d), null, ContentScale.Companion.getCrop(),
+                            ImageKt.Image(companyLogo, "company logo", LayoutBridge.height(root, ((i8.ShapeSizes) content.consume(ThemeLocals.LocalShapeSizes)).logoHeight), null, ContentScale.Companion.getCrop(),
                                     0.0F, null, content, 24632, 104);
                             SpacerKt.Spacer(LayoutBridge.width(root, spacing), content, 6);
                         }
@@ -469,8 +469,8 @@ public final class EventRecordCardKt {
                         MaterialBridge.text(balanceText, null, new MaterialColors(theme.getColors(content, 6)).onSurface(), TextBridge.fontSize(theme.getTypography(content, 6).getH6()), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, content, 196608, 0, 65490);
                         content.startReplaceableGroup(1783316905);
-                        // The perform button appears only for the a5.d_2.c_2 status, the same
-                        // status that gets the i8.a_2.b background.
+                        // The perform button appears only for the EventStatus.Pending status, the same
+                        // status that gets the i8.CardColors.pendingColor background.
                         if (eventRecord.status instanceof app.status.EventStatus.Pending) {
                             String performLabel = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.ticket_perform, content, 0);
                             float verticalPadding = 4;
@@ -502,7 +502,7 @@ public final class EventRecordCardKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                         content.startReplaceableGroup(1783317562);
-                        // Only the a5.d_2.d_3 status shows balance info, with a 4-high spacer
+                        // Only the EventStatus.Success status shows balance info, with a 4-high spacer
                         // above and below it.
                         if (eventRecord.status instanceof app.status.EventStatus.Success) {
                             float balanceSpacing = 4;
@@ -545,7 +545,7 @@ public final class EventRecordCardKt {
                             MaterialBridge.text(notes, null, new MaterialColors(theme.getColors(content, 6)).onSecondary(), TextBridge.fontSize(theme.getTypography(content, 6).getCaption()), null, textWeight, null, 0L, null, null,
                                     notesLineHeight, 0, false, 0, null, null, content, 196608, 6, 64466);
                         }
-                        PreviewFields.previewFields(content);
+                        LayoutGroups.end(content);
                     }
                     return Unit.INSTANCE;
                 }

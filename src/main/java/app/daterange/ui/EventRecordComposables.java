@@ -6,34 +6,32 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import app.company4.Company;
 import app.daterange.BalanceInfo;
-import app.daterange.PreviewFields;
-import app.eventrecord.EventRecord;
 import androidx.compose.foundation.layout.BoxKt;
+import app.eventrecord.EventRecord;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-
 import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
-
 import androidx.compose.ui.layout.LayoutKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,16 +43,17 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-
 import app.customer.main_screen.AmountFormatKt;
 
 import app.status.EventStatus;
 
 import bridge.ColorBridge;
+
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
 import bridge.MaterialColors;
@@ -66,6 +65,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import layout.LayoutGroups;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.Dimensions;
@@ -389,7 +389,7 @@ public final class EventRecordComposables {
                             MaterialBridge.text(responseNote, null, ((MaterialColors) cardComposer.consume(localColors)).onPrimary(), TextBridge.fontSize(((Typography) cardComposer.consume(localTypography)).getCaption()), null, weight, null, 0L,
                                     null, null, 0L, 0, false, 0, null, null, cardComposer, 196608, 0, 65490);
                         }
-                        PreviewFields.previewFields(cardComposer);
+                        LayoutGroups.end(cardComposer);
                     }
                     return Unit.INSTANCE;
                 }

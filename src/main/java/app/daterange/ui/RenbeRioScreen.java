@@ -12,56 +12,56 @@ import androidx.compose.foundation.layout.SpacerKt;
 import app.renberio.RenbeRioEvent;
 import app.eventrecord.EventRecordSums;
 import app.navigation.DateTimeRange;
-import app.navigation.Status;
+import androidx.compose.material.CheckboxColors;
 import app.daterange.DateRangePickerDialog;
 import app.daterange.InputDialog;
 import app.snackbar.FilterCheckbox;
 import app.snackbar.SearchTextField;
 import app.ui.daterange.DateRangeDialog;
 
-import androidx.compose.material.CheckboxColors;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-
 import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import com.brasalio.tahweeltalabat.feature_event_record.presentation.event_record_listings.RenbeRioViewModel;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
 import androidx.compose.ui.Alignment;
 
-import i8.j_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.layout.LayoutKt;
 
 import java.util.Objects;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import androidx.compose.ui.platform.CompositionLocalsKt;
-
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+
 import androidx.compose.ui.unit.Density;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
-
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
 import app.common.ViewModels;
 import app.customer.main_screen.AmountFormatKt;
+import app.navigation.AppInputType;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
 import bridge.MaterialColors;
 import bridge.NodeBridge;
+import i8.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,20 +115,20 @@ public final class RenbeRioScreen {
       // Every state value is read once here, and all callbacks below use these snapshots. The
       // boolean reads unbox, so a null in any of those states throws NullPointerException at this
       // point.
-      final String text = (String) renbeRioViewModel.textState.getValue();
+      final String text = (String) renbeRioViewModel.searchTextState.getValue();
       final DateTimeRange dateTimeRange = (DateTimeRange) renbeRioViewModel.dateTimeRangeState.getValue();
       final String categories = (String) renbeRioViewModel.categoriesState.getValue();
       final Double price = (Double) renbeRioViewModel.priceState.getValue();
-      final boolean firstChecked = (Boolean) renbeRioViewModel.firstState.getValue();
-      final boolean secondChecked = (Boolean) renbeRioViewModel.secondState.getValue();
-      final boolean thirdChecked = (Boolean) renbeRioViewModel.thirdState.getValue();
-      final EventRecordSums pendingTotal = (EventRecordSums) renbeRioViewModel.pendingTotalState.getValue();
+      final boolean firstChecked = (Boolean) renbeRioViewModel.successFilterState.getValue();
+      final boolean secondChecked = (Boolean) renbeRioViewModel.pendingFilterState.getValue();
+      final boolean thirdChecked = (Boolean) renbeRioViewModel.cancelledFilterState.getValue();
+      final EventRecordSums sums = (EventRecordSums) renbeRioViewModel.sumsState.getValue();
       final boolean idInputVisible = (Boolean) renbeRioViewModel.idInputState.getValue();
       final boolean isDateRangeDialogOpen = (Boolean) renbeRioViewModel.isDateRangeDialogOpenState.getValue();
 
       // The Context is read here but used only by the date range picker at the end.
       final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      final CheckboxColors state = i8.a_2.a(composer2);
+      final CheckboxColors state = i8.CardColors.checkboxColors(composer2);
 
       // Outer box
       composer2.startReplaceableGroup(733328855);
@@ -243,10 +243,9 @@ public final class RenbeRioScreen {
             rowMeasure.invoke(rowUpdater, rowComposer, rowChanged);
             rowComposer.startReplaceableGroup(2058660585);
             rowComposer.startReplaceableGroup(-678309503);
-            ReloadEventsAction reloadEventsAction = new ReloadEventsAction(rowViewModel);
-            DateRangeComposables dateRangeComposables = DateRangeComposables.instance;
-            IconButtonKt.IconButton(reloadEventsAction, null, false, null, (Function2) DateRangeComposables.titleComposable, rowComposer, 24576, 14);
-            IconButtonKt.IconButton(new ClearFilterAction(rowViewModel), null, false, null, (Function2) DateRangeComposables.titleAltComposable, rowComposer, 24576, 14);
+            ToggleDatePickerAction toggleDatePickerAction = new ToggleDatePickerAction(rowViewModel);
+            IconButtonKt.IconButton(toggleDatePickerAction, null, false, null, (Function2) DateRangeComposables.dateRangeIcon, rowComposer, 24576, 14);
+            IconButtonKt.IconButton(new ShowIdSearchAction(rowViewModel), null, false, null, (Function2) DateRangeComposables.refreshIcon, rowComposer, 24576, 14);
             NodeBridge.endLayout(rowComposer);
           }
           return Unit.INSTANCE;
@@ -325,7 +324,7 @@ public final class RenbeRioScreen {
       composer2.startReplaceableGroup(2058660585);
       composer2.startReplaceableGroup(-678309503);
       // Each checkbox forwards only its own flag. All three share the state object from
-      // i8.a_2.a(composer2), so they change together with it.
+      // i8.CardColors.checkboxColors(composer2), so they change together with it.
       final class OnFirstFilterChange extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object value) {
@@ -339,8 +338,7 @@ public final class RenbeRioScreen {
         }
       }
       final OnFirstFilterChange onFirstFilterChange = new OnFirstFilterChange();
-      final DateRangeComposables checkBox = DateRangeComposables.instance;
-      FilterCheckbox.FilterCheckbox(null, onFirstFilterChange, firstChecked, state, (Function2) DateRangeComposables.iconFirstComposable, composer2, 24576, 1);
+      FilterCheckbox.FilterCheckbox(null, onFirstFilterChange, firstChecked, state, (Function2) DateRangeComposables.firstFilterLabel, composer2, 24576, 1);
       final class OnSecondFilterChange extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object value) {
@@ -353,7 +351,7 @@ public final class RenbeRioScreen {
           super(1);
         }
       }
-      FilterCheckbox.FilterCheckbox(null, new OnSecondFilterChange(), secondChecked, state, (Function2) DateRangeComposables.iconSecondComposable, composer2, 24576, 1);
+      FilterCheckbox.FilterCheckbox(null, new OnSecondFilterChange(), secondChecked, state, (Function2) DateRangeComposables.secondFilterLabel, composer2, 24576, 1);
       final class OnThirdFilterChange extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object value) {
@@ -366,7 +364,7 @@ public final class RenbeRioScreen {
           super(1);
         }
       }
-      FilterCheckbox.FilterCheckbox(null, new OnThirdFilterChange(), thirdChecked, state, (Function2) DateRangeComposables.iconThirdComposable, composer2, 24576, 1);
+      FilterCheckbox.FilterCheckbox(null, new OnThirdFilterChange(), thirdChecked, state, (Function2) DateRangeComposables.thirdFilterLabel, composer2, 24576, 1);
       NodeBridge.endLayout(composer2);
       final Modifier modifier3 = LayoutBridge.heightIn(modifierCompanion, 2);
       SpacerKt.Spacer(modifier3, composer2, 6);
@@ -399,7 +397,7 @@ public final class RenbeRioScreen {
       // An exact zero sum is shown as blank text instead of a formatted zero. Because -0.0 == 0.0,
       // negative zero is blank too. For example, firstSum 0.0 shows "" and 12.5 shows
       // formatAmount(12.5). NaN is not equal to 0.0, so it goes through the formatter.
-      final double value = pendingTotal.successSum;
+      final double value = sums.successSum;
       final boolean isZero = value == 0.0;
       final String amount = !isZero ? AmountFormatKt.formatAmount(Double.valueOf(value)) : "";
       MaterialBridge.text(
@@ -418,13 +416,13 @@ public final class RenbeRioScreen {
           false,
           0,
           null,
-          j_2.e(composer2),
+          TextStyles.bodyStyle(composer2),
           composer2,
           0,
           0,
           32766);
       // Same rule for the second sum: blank when exactly zero, formatted otherwise.
-      final double value2 = pendingTotal.pendingSum;
+      final double value2 = sums.pendingSum;
       final boolean isZero2 = value2 == 0.0;
       final String amount2 = !isZero2 ? AmountFormatKt.formatAmount(Double.valueOf(value2)) : "";
       MaterialBridge.text(
@@ -443,13 +441,13 @@ public final class RenbeRioScreen {
           false,
           0,
           null,
-          j_2.e(composer2),
+          TextStyles.bodyStyle(composer2),
           composer2,
           0,
           0,
           32766);
       // Same rule for the third sum.
-      final double value3 = pendingTotal.cancelledSum;
+      final double value3 = sums.cancelledSum;
       final boolean isZero3 = value3 == 0.0;
       final String amount3 = !isZero3 ? AmountFormatKt.formatAmount(Double.valueOf(value3)) : "";
       MaterialBridge.text(
@@ -468,7 +466,7 @@ public final class RenbeRioScreen {
           false,
           0,
           null,
-          j_2.e(composer2),
+          TextStyles.bodyStyle(composer2),
           composer2,
           0,
           0,
@@ -484,7 +482,7 @@ public final class RenbeRioScreen {
       composer2.endReplaceableGroup();
       composer2.endReplaceableGroup();
       composer2.startReplaceableGroup(-860829466);
-      // The id dialog is drawn only while idInputState is true. It is always given Status.Loading,
+      // The id dialog is drawn only while idInputState is true. It is always given AppInputType.Digits,
       // and dismissing it sends IdDialogDismissed.
       if (idInputVisible) {
         final class OnInputDismiss extends Lambda implements Function0 {
@@ -516,7 +514,7 @@ public final class RenbeRioScreen {
         }
         final OnInputDismiss onInputDismiss = new OnInputDismiss();
         final OnInputConfirm onInputConfirm = new OnInputConfirm();
-        InputDialog.inputDialog(Status.Loading.INSTANCE, com.brasalio.tahweeltalabat.R.string.search_by_id, onInputDismiss, onInputConfirm, composer2,
+        InputDialog.inputDialog(AppInputType.Digits.INSTANCE, com.brasalio.tahweeltalabat.R.string.search_by_id, onInputDismiss, onInputConfirm, composer2,
             6, 0);
       }
       composer2.endReplaceableGroup();

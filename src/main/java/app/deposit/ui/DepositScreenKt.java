@@ -87,48 +87,48 @@ public final class DepositScreenKt {
         // different group and discard its remembered state.
         Composer comp = composer.startRestartGroup(1596934855);
         int modifierDefault = defaults & 1;
-        Modifier modifier2;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
             dirty = (comp.changed(modifier) ? 4 : 2) | changed;
         } else {
-            modifier2 = modifier;
+            resolvedModifier = modifier;
         }
         int onSuccessDefault = defaults & 2;
-        Function0 onSuccess2;
+        Function0 resolvedOnSuccess;
         if (onSuccessDefault != 0) {
             dirty |= 0x30;
-            onSuccess2 = onSuccess;
+            resolvedOnSuccess = onSuccess;
         } else if ((changed & 0x70) == 0) {
-            onSuccess2 = onSuccess;
+            resolvedOnSuccess = onSuccess;
             dirty |= comp.changed(onSuccess) ? 32 : 16;
         } else {
-            onSuccess2 = onSuccess;
+            resolvedOnSuccess = onSuccess;
         }
         int viewModelDefault = defaults & 4;
         if (viewModelDefault != 0) {
             dirty |= 0x80;
         }
         int userDefault = defaults & 8;
-        UserModel userFromResult2;
+        UserModel resolvedUserFromResult;
         if (userDefault != 0) {
             dirty |= 0xc00;
-            userFromResult2 = userFromResult;
+            resolvedUserFromResult = userFromResult;
         } else {
-            userFromResult2 = userFromResult;
+            resolvedUserFromResult = userFromResult;
             if ((changed & 0x1c00) == 0) {
                 dirty |= comp.changed(userFromResult) ? 2048 : 1024;
             }
         }
-        DepositScreenViewModel viewModel2;
+        DepositScreenViewModel resolvedViewModel;
         // When this holds and the composer is skipping, the whole body is skipped, including the
         // dialog and the user list, and the previous output stays.
         if (viewModelDefault == 4 && (dirty & 0x16db) == 1170 && comp.getSkipping()) {
             comp.skipToGroupEnd();
-            viewModel2 = viewModel;
+            resolvedViewModel = viewModel;
         } else {
             comp.startDefaults();
             // The restart lambda at the end sets bit 0 of changed. On such a re-run the defaults
@@ -139,13 +139,13 @@ public final class DepositScreenKt {
                 // A defaulted view model's change bits are cleared, because its value comes from
                 // the owner and not from the caller.
                 dirty = viewModelDefault != 0 ? dirty & ~0x380 : dirty;
-                viewModel2 = viewModel;
+                resolvedViewModel = viewModel;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (onSuccessDefault != 0) {
-                    onSuccess2 = NoOpAction.INSTANCE;
+                    resolvedOnSuccess = NoOpAction.INSTANCE;
                 }
                 if (viewModelDefault != 0) {
                     comp.startReplaceableGroup(-550968255);
@@ -156,24 +156,24 @@ public final class DepositScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    viewModel2 = (DepositScreenViewModel) ViewModels.obtain(storeOwner, comp, 564614654,
+                    resolvedViewModel = (DepositScreenViewModel) ViewModels.obtain(storeOwner, comp, 564614654,
                             DepositScreenViewModel.class, storeOwner, comp);
                     dirty &= ~0x380;
                 } else {
-                    viewModel2 = viewModel;
+                    resolvedViewModel = viewModel;
                 }
                 if (userDefault != 0) {
-                    userFromResult2 = null;
+                    resolvedUserFromResult = null;
                 }
             }
             comp.endDefaults();
             // Each state is read once per composition. The callbacks below act through the view
             // model, not through these snapshots.
-            DepositScreenState state = (DepositScreenState) viewModel2.depositStateView.getValue();
-            TextFieldState recipientInput = (TextFieldState) viewModel2.recipientInputView.getValue();
-            TextFieldState amountInput = (TextFieldState) viewModel2.amountInputView.getValue();
-            TextFieldState noteInput = (TextFieldState) viewModel2.noteInputView.getValue();
-            ((Boolean) viewModel2.isSubmittingView.getValue()).booleanValue();
+            DepositScreenState state = (DepositScreenState) resolvedViewModel.depositStateView.getValue();
+            TextFieldState recipientInput = (TextFieldState) resolvedViewModel.recipientInputView.getValue();
+            TextFieldState amountInput = (TextFieldState) resolvedViewModel.amountInputView.getValue();
+            TextFieldState noteInput = (TextFieldState) resolvedViewModel.noteInputView.getValue();
+            ((Boolean) resolvedViewModel.isSubmittingView.getValue()).booleanValue();
             ScrollState scrollState = ScrollKt.rememberScrollState(0, comp, 0, 1);
             // The focus manager is read here during composition, because composition locals cannot
             // be consumed from the send callback, which runs later.
@@ -190,7 +190,7 @@ public final class DepositScreenKt {
             ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(modifier2);
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxMaterializer = LayoutKt.materializerOf(resolvedModifier);
             int boxChanged = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(comp.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -231,8 +231,8 @@ public final class DepositScreenKt {
                         String dialogTitle = dialogResult.title;
                         String dialogMessage = dialogResult.message;
                         String continueText = StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.continue_button, comp, 0);
-                        DepositScreenViewModel model = viewModel2;
-                        Function0 onSuccessAction = onSuccess2;
+                        DepositScreenViewModel model = resolvedViewModel;
+                        Function0 onSuccessAction = resolvedOnSuccess;
                         final class OnDialogContinue extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -323,7 +323,7 @@ public final class DepositScreenKt {
                     UserModel selectedUser;
                     // With no user handed back from the list, the selector shows the state's
                     // selected user name, or the choose prompt when none is selected.
-                    if (userFromResult2 == null) {
+                    if (resolvedUserFromResult == null) {
                         UserModel stateUser = state.selectedUser;
                         String userName;
                         if (stateUser != null) {
@@ -340,7 +340,7 @@ public final class DepositScreenKt {
                         String recipientError = recipientInput.errorMessage(null, comp, 1);
                         IconVectorInfo dropDownIcon = new IconVectorInfo(ListKt.getList(Icons.Filled.INSTANCE), null,
                                 ((MaterialColors) comp.consume(MaterialColors.LocalColors)).onSurface(), 10);
-                        DepositScreenViewModel model = viewModel2;
+                        DepositScreenViewModel model = resolvedViewModel;
                         final class OnRecipientClick extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -356,10 +356,10 @@ public final class DepositScreenKt {
                         }
                         ButtonsKt.LabeledIconButton(recipientModifier, recipientText, recipientError, dropDownIcon,
                                 new OnRecipientClick(), comp, 6, 0);
-                        selectedUser = userFromResult2;
+                        selectedUser = resolvedUserFromResult;
                     } else {
                         // A user handed back from the user list becomes the selected recipient.
-                        viewModel2.onAction(new DepositAction.SelectUser(selectedUser = userFromResult2));
+                        resolvedViewModel.onAction(new DepositAction.SelectUser(selectedUser = resolvedUserFromResult));
                     }
                     comp.endReplaceableGroup();
                     String amountLabel = SpacedText.spacedString(modifierCompanion,
@@ -369,7 +369,7 @@ public final class DepositScreenKt {
                     String amountError = amountInput.errorMessage(2, comp, 0);
                     long amountFontSize = TextUnitKt.getSp(1.2);
                     KeyboardOptions amountKeyboard = TextBridge.keyboardOptions(3);
-                    DepositScreenViewModel model = viewModel2;
+                    DepositScreenViewModel model = resolvedViewModel;
                     final class OnAmountChange extends Lambda implements Function1 {
                         @Override
                         public final Object invoke(Object arg) {
@@ -390,7 +390,7 @@ public final class DepositScreenKt {
                         }
                     }
                     OnAmountChange onAmountChange = new OnAmountChange();
-                    userFromResult2 = selectedUser;
+                    resolvedUserFromResult = selectedUser;
                     TextFieldKt.TextField(null, onAmountChange, amountText, amountLabel, amountError, false, null,
                             amountKeyboard, null, 0, amountFontSize, 1, null, null, comp, 0, 6, 13153);
                     String noteLabel = SpacedText.spacedString(modifierCompanion,
@@ -454,7 +454,7 @@ public final class DepositScreenKt {
             // The user list sits outside the skippable block, so it is composed even when the form
             // body above was skipped.
             if (state.isUserListOpen) {
-                DepositScreenViewModel model = viewModel2;
+                DepositScreenViewModel model = resolvedViewModel;
                 DepositScreenState currentState = state;
                 final class OnUserListDismiss extends Lambda implements Function0 {
                     @Override
@@ -489,10 +489,10 @@ public final class DepositScreenKt {
         // registered.
         ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = modifier2;
-            Function0 restartOnSuccess = onSuccess2;
-            DepositScreenViewModel restartViewModel = viewModel2;
-            UserModel restartUser = userFromResult2;
+            Modifier restartModifier = resolvedModifier;
+            Function0 restartOnSuccess = resolvedOnSuccess;
+            DepositScreenViewModel restartViewModel = resolvedViewModel;
+            UserModel restartUser = resolvedUserFromResult;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 @Override

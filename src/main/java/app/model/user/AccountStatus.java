@@ -7,8 +7,8 @@ package app.model.user;
 public abstract class AccountStatus {
     public final String value;
 
-    public AccountStatus(String str) {
-        this.value = str;
+    public AccountStatus(String value) {
+        this.value = value;
     }
 
     public static final class Activated extends AccountStatus {

@@ -27,8 +27,7 @@ public final class UserModel {
      * role and activationStatus must be non-null, because their label and value are read here.
      */
     public final UserDto toUserDto() {
-        String str = this.name;
-        return new UserDto(this.id, str, this.email, this.mobile, this.password, this.role.label, this.lastSeenAt, this.lastEventDate, this.balance, this.activationStatus.value, this.disableReason, this.address, this.fcmToken);
+        return new UserDto(this.id, this.name, this.email, this.mobile, this.password, this.role.label, this.lastSeenAt, this.lastEventDate, this.balance, this.activationStatus.value, this.disableReason, this.address, this.fcmToken);
     }
 
     /**
@@ -39,35 +38,35 @@ public final class UserModel {
     }
 
     /**
-     * i2 is a default mask, and each set bit replaces its argument. 32 sets address to "", 64 sets
+     * mask is the default-argument mask, and each set bit replaces its argument. 32 sets address to "", 64 sets
      * Unknown status, 128 sets disableReason to null and 256 sets password to "". 512, 1024, 2048
-     * and 4096 null lastSeenAt, balance, lastEventDate and fcmToken. For example, i2 = 320 keeps
+     * and 4096 null lastSeenAt, balance, lastEventDate and fcmToken. For example, mask = 320 keeps
      * the rest but gives Unknown and "".
      */
-    public UserModel(int i, String str, String str2, String str3, Role role,
-                     String str4, AccountStatus accountStatus, String str5,
-                     String str6, String str7, Double d, String str8, String str9, int i2) {
-        AccountStatus valCast2 = (i2 & 64) != 0 ? AccountStatus.Unknown.INSTANCE : accountStatus;
-        String str10 = (i2 & 256) != 0 ? "" : str6;
+    public UserModel(int id, String name, String email, String mobile, Role role,
+                     String address, AccountStatus accountStatus, String disableReason,
+                     String password, String lastSeenAt, Double balance, String lastEventDate, String fcmToken, int mask) {
+        AccountStatus activationStatus = (mask & 64) != 0 ? AccountStatus.Unknown.INSTANCE : accountStatus;
+        String resolvedPassword = (mask & 256) != 0 ? "" : password;
         // These checks run after defaulting, so a null password passes when bit 256 is set. role
         // and accountStatus are not checked.
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "email");
-        Intrinsics.checkNotNullParameter(str3, "mobile");
-        Intrinsics.checkNotNullParameter(str10, "password");
-        this.id = i;
-        this.name = str;
-        this.email = str2;
-        this.mobile = str3;
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(resolvedPassword, "password");
+        this.id = id;
+        this.name = name;
+        this.email = email;
+        this.mobile = mobile;
         this.role = role;
-        this.address = (i2 & 32) != 0 ? "" : str4;
-        this.activationStatus = valCast2;
-        this.disableReason = (i2 & 128) != 0 ? null : str5;
-        this.password = str10;
-        this.lastSeenAt = (i2 & 512) != 0 ? null : str7;
-        this.balance = (i2 & 1024) != 0 ? null : d;
-        this.lastEventDate = (i2 & 2048) != 0 ? null : str8;
-        this.fcmToken = (i2 & 4096) != 0 ? null : str9;
+        this.address = (mask & 32) != 0 ? "" : address;
+        this.activationStatus = activationStatus;
+        this.disableReason = (mask & 128) != 0 ? null : disableReason;
+        this.password = resolvedPassword;
+        this.lastSeenAt = (mask & 512) != 0 ? null : lastSeenAt;
+        this.balance = (mask & 1024) != 0 ? null : balance;
+        this.lastEventDate = (mask & 2048) != 0 ? null : lastEventDate;
+        this.fcmToken = (mask & 4096) != 0 ? null : fcmToken;
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class EmitFirstEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every run passes the same shared FirstOption instance to onEvent.
-        onEvent.invoke(UserOption.FirstOption.instance);
+        // Every run passes the same shared EditOption instance to onEvent.
+        onEvent.invoke(UserOption.EditOption.instance);
         return Unit.INSTANCE;
     }
 }

@@ -22,9 +22,9 @@ public final class EmitNewEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Unlike the other emit actions, each run creates a new NewOption, so no two calls pass
+        // Unlike the other emit actions, each run creates a new AddDepositOption, so no two calls pass
         // the same object.
-        onEvent.invoke(new UserOption.NewOption());
+        onEvent.invoke(new UserOption.AddDepositOption());
         return Unit.INSTANCE;
     }
 }

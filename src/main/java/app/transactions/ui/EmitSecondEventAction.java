@@ -23,8 +23,8 @@ public final class EmitSecondEventAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every run passes the same shared SecondOption instance to onEvent.
-        onEvent.invoke(UserOption.SecondOption.instance);
+        // Every run passes the same shared MoreOption instance to onEvent.
+        onEvent.invoke(UserOption.MoreOption.instance);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ import theme.AppColors;
 import theme.AppTheme;
 
 public final class TransactionRowKt {
-    public static final void TransactionRow(Modifier modifier, UserModel user, Function1<? super UserOption, Unit> onClick, Composer parentComposer, final int changed, final int defaultFlags) {
+    public static final void UserCard(Modifier modifier, UserModel user, Function1<? super UserOption, Unit> onClick, Composer parentComposer, final int changed, final int defaultFlags) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(67412831);
@@ -394,7 +394,7 @@ public final class TransactionRowKt {
                     // A restarted call therefore always recomposes, even when every parameter slot
                     // says unchanged. defaultFlags is passed through, so a defaulted modifier is
                     // substituted again on restart.
-                    TransactionRowKt.TransactionRow(restartModifier, user, onClick, composer, changed | 1, defaultFlags);
+                    TransactionRowKt.UserCard(restartModifier, user, onClick, composer, changed | 1, defaultFlags);
                 }
             });
         }

@@ -90,57 +90,57 @@ public final class DateRangeDialog {
         } else {
             // Each line reads "<label>: " followed by the date field. The to-line is built the
             // same way from endDate.
-            String newMessage = StringResources_androidKt.stringResource(R.string.text_from, $composer, 0) + ": " + dateTimeRange.startDate;
+            String fromLine = StringResources_androidKt.stringResource(R.string.text_from, $composer, 0) + ": " + dateTimeRange.startDate;
 
-            String newMessage2 = StringResources_androidKt.stringResource(R.string.text_to, $composer, 0) + ": " + dateTimeRange.endDate;
-            MaterialBridge.card(null, LayoutBridge.roundedCornerShape(4), 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, -2081715379, true, new ContentLambda(newMessage, newMessage2, onCancel, dirty)), $composer, 1572864, 61);
+            String toLine = StringResources_androidKt.stringResource(R.string.text_to, $composer, 0) + ": " + dateTimeRange.endDate;
+            MaterialBridge.card(null, LayoutBridge.roundedCornerShape(4), 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda($composer, -2081715379, true, new ContentLambda(fromLine, toLine, onCancel, dirty)), $composer, 1572864, 61);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The rerun gets the caller's original changed, not dirty, so the flags are worked out
             // again on the next pass.
-            endRestartGroup.updateScope(new RetryLambda(dateTimeRange, onCancel, changed));
+            endRestartGroup.updateScope(new RestartLambda(dateTimeRange, onCancel, changed));
         }
     }
 
     static final class ContentLambda extends Lambda implements Function2 {
-        final String fromLabel;
+        final String fromLine;
         final Function0<Unit> onCancel;
-        final String toLabel;
+        final String toLine;
         final int $changed;
 
-        ContentLambda(String str, String str2, Function0<Unit> a_2Var, int i) {
+        ContentLambda(String fromLine, String toLine, Function0<Unit> onCancel, int changed) {
             super(2);
-            this.fromLabel = str;
-            this.toLabel = str2;
-            this.onCancel = a_2Var;
-            this.$changed = i;
+            this.fromLine = fromLine;
+            this.toLine = toLine;
+            this.onCancel = onCancel;
+            this.$changed = changed;
         }
 
         @Override // Function2
         public final Object invoke(Object obj, Object obj2) {
             Composer $composer = (Composer) obj;
-            int iIntValue = ((Number) obj2).intValue();
+            int changed = ((Number) obj2).intValue();
             // 11 = 8+2+1. The content is skipped only when those bits equal 2 and C() is true.
-            if ((iIntValue & 11) == 2 && $composer.getSkipping()) {
+            if ((changed & 11) == 2 && $composer.getSkipping()) {
                 $composer.skipToGroupEnd();
             } else {
-                Modifier.Companion i_2VarK = Modifier.Companion;
-                Modifier i_2VarZ = LayoutBridge.padding(i_2VarK, 16, 4);
-                Alignment.Vertical b_3Var = Alignment.Companion.getCenterVertically();
-                String str = this.fromLabel;
-                String str2 = this.toLabel;
-                final Function0<Unit> a_2Var = this.onCancel;
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier rowModifier = LayoutBridge.padding(companion, 16, 4);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                String fromLine = this.fromLine;
+                String toLine = this.toLine;
+                final Function0<Unit> cancelAction = this.onCancel;
                 $composer.startReplaceableGroup(693286680);
                 Arrangement c_2Var = Arrangement.INSTANCE;
-                MeasurePolicy a0_2VarA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), b_3Var, $composer, 0);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
-                Density c_2Var3 = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection k_2Var = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration a2_2Var = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> a_2Var2 = ComposeUiNode.Companion.getConstructor();
-                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> q_2Var = LayoutKt.materializerOf(i_2VarZ);
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
                 // If getApplier() is not an Applier, invalidApplier() is called. Should invalidApplier() return, throw null raises
                 // NullPointerException, so nothing below runs.
                 if (!($composer.getApplier() instanceof Applier)) {
@@ -149,40 +149,40 @@ public final class DateRangeDialog {
                 }
                 $composer.startReusableNode();
                 if ($composer.getInserting()) {
-                    $composer.createNode(a_2Var2);
+                    $composer.createNode(nodeConstructor);
                 } else {
                     $composer.useNode();
                 }
                 $composer.disableReusing();
-                NodeBridge.updaterSet($composer, a0_2VarA, ComposeUiNode.Companion.getSetMeasurePolicy());
-                NodeBridge.updaterSet($composer, c_2Var3, ComposeUiNode.Companion.getSetDensity());
-                NodeBridge.updaterSet($composer, k_2Var, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater z1_2Var = NodeBridge.endNodeUpdates($composer, a2_2Var, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
+                NodeBridge.updaterSet($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeBridge.updaterSet($composer, density, ComposeUiNode.Companion.getSetDensity());
+                NodeBridge.updaterSet($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater rowScope = NodeBridge.endNodeUpdates($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer);
 
-                Integer num = 0;
-                q_2Var.invoke(z1_2Var, $composer, num);
+                Integer rowChanged = 0;
+                rowContent.invoke(rowScope, $composer, rowChanged);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-678309503);
-                MaterialBridge.text(str, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
+                MaterialBridge.text(fromLine, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
                 // The same itemSpacing gap follows each label, so the icon sits one gap after the
                 // to-line.
-                SpacerKt.Spacer(LayoutBridge.width(i_2VarK, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
-                MaterialBridge.text(str2, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
-                SpacerKt.Spacer(LayoutBridge.width(i_2VarK, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
-                Modifier i_2VarL = LayoutBridge.size(i_2VarK, 24);
-                // A new CallbackAdapter is built only when M(a_2Var) is true or g() holds the
+                SpacerKt.Spacer(LayoutBridge.width(companion, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
+                MaterialBridge.text(toLine, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
+                SpacerKt.Spacer(LayoutBridge.width(companion, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
+                Modifier iconSize = LayoutBridge.size(companion, 24);
+                // A new CallbackAdapter is built only when M(cancelAction) is true or g() holds the
                 // Composer.Companion.getEmpty() marker. Otherwise the stored one is reused, so the same object reaches
                 // LayoutBridge.clickable across passes.
                 $composer.startReplaceableGroup(1157296644);
-                boolean z = $composer.changed(a_2Var);
-                Object objG = $composer.rememberedValue();
-                if (z || objG == Composer.Companion.getEmpty()) {
-                    objG = new CallbackAdapter(a_2Var);
-                    $composer.updateRememberedValue(objG);
+                boolean cancelChanged = $composer.changed(cancelAction);
+                Object cancelCallback = $composer.rememberedValue();
+                if (cancelChanged || cancelCallback == Composer.Companion.getEmpty()) {
+                    cancelCallback = new CallbackAdapter(cancelAction);
+                    $composer.updateRememberedValue(cancelCallback);
                 }
                 $composer.endReplaceableGroup();
-                Modifier i_2VarD = LayoutBridge.clickable(i_2VarL, (Function0) objG);
-                MaterialBridge.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "", i_2VarD, AppColors.iconTint, $composer, 3120, 0);
+                Modifier iconModifier = LayoutBridge.clickable(iconSize, (Function0) cancelCallback);
+                MaterialBridge.icon(CloseKt.getClose(Icons.Filled.INSTANCE), "", iconModifier, AppColors.iconTint, $composer, 3120, 0);
                 NodeBridge.endLayout($composer);
             }
             return Unit.INSTANCE;
@@ -192,23 +192,23 @@ public final class DateRangeDialog {
     /**
      * Reruns DateRangeContent with the captured arguments and with bit 1 OR-ed into $changed.
      */
-    static final class RetryLambda extends Lambda implements Function2 {
+    static final class RestartLambda extends Lambda implements Function2 {
         final DateTimeRange dateTimeRange;
         final Function0<Unit> onCancel;
         final int $changed;
 
-        RetryLambda(DateTimeRange dateTimeRange, Function0<Unit> a_2, int i) {
+        RestartLambda(DateTimeRange dateTimeRange, Function0<Unit> onCancel, int changed) {
             super(2);
             this.dateTimeRange = dateTimeRange;
-            this.onCancel = a_2;
-            this.$changed = i;
+            this.onCancel = onCancel;
+            this.$changed = changed;
         }
 
         @Override // Function2
         public final Object invoke(Object obj, Object obj2) {
-            Composer p12 = (Composer) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
-            DateRangeDialog.DateRangeContent(this.dateTimeRange, this.onCancel, p12, this.$changed | 1);
+            DateRangeDialog.DateRangeContent(this.dateTimeRange, this.onCancel, composer, this.$changed | 1);
             return Unit.INSTANCE;
         }
     }

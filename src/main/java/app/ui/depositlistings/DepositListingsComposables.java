@@ -21,20 +21,20 @@ import kotlin.jvm.internal.Lambda;
 public final class DepositListingsComposables {
   public static final DepositListingsComposables INSTANCE = new DepositListingsComposables();
 
-  public static ComposableLambda dateRangeContent;
+  public static ComposableLambda dateRangeIcon;
 
-  public static ComposableLambda dateRangeAltContent;
+  public static ComposableLambda searchByIdIcon;
 
   static {
     DateRangeContent content = DateRangeContent.INSTANCE;
     // The two holders differ only in their key and in the first argument passed to Icon.
     ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(1170719720, false, null);
     contentLambda.update(content);
-    dateRangeContent = contentLambda;
+    dateRangeIcon = contentLambda;
     DateRangeAltContent altContent = DateRangeAltContent.INSTANCE;
     ComposableLambdaImpl altContentLambda = new ComposableLambdaImpl(2086745745, false, null);
     altContentLambda.update(altContent);
-    dateRangeAltContent = altContentLambda;
+    searchByIdIcon = altContentLambda;
   }
 
   public static final class DateRangeContent extends Lambda implements Function2 {

@@ -56,7 +56,7 @@ import theme.AppTextStyles;
 
 import app.customer.main_screen.AmountFormatKt;
 
-import app.navigation.Status;
+import app.navigation.AppInputType;
 import bridge.LayoutBridge;
 import bridge.MaterialBridge;
 import bridge.MaterialColors;
@@ -115,8 +115,8 @@ public final class DepositListingsScreenKt {
             String pickUpDate = (String) controller2.pendingQueryFlow.getValue();
             Double minAmount = (Double) controller2.minAmountFlow.getValue();
             Double maxAmount = (Double) controller2.maxAmountFlow.getValue();
-            boolean showFilter = ((Boolean) controller2.showFilterFlow.getValue()).booleanValue();
-            boolean showSort = ((Boolean) controller2.showSortFlow.getValue()).booleanValue();
+            boolean showSearchById = ((Boolean) controller2.showFilterFlow.getValue()).booleanValue();
+            boolean showDateRangePicker = ((Boolean) controller2.showSortFlow.getValue()).booleanValue();
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(companion, 1f), ((MaterialColors) $composer2.consume(MaterialColors.LocalColors)).secondaryVariant()), 8);
@@ -156,15 +156,14 @@ public final class DepositListingsScreenKt {
             $composer2.startReplaceableGroup(2058660585);
             $composer2.startReplaceableGroup(-1163856341);
             $composer2.startReplaceableGroup(-1030357792);
-            String str;
+            String minAmountStr;
             // The label is built only when this check fails; otherwise the text is empty. A null
             // amount still yields the resource label and ": " with nothing after it.
             if (!Intrinsics.areEqual(minAmount, 0.0)) {
-                str = new StringBuilder().append(StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.deposit_listings_screen, $composer2, 0)).append(": ").append(minAmount != null ? AmountFormatKt.formatAmount(minAmount) : "").toString();
+                minAmountStr = new StringBuilder().append(StringResources_androidKt.stringResource(com.brasalio.tahweeltalabat.R.string.deposit_listings_screen, $composer2, 0)).append(": ").append(minAmount != null ? AmountFormatKt.formatAmount(minAmount) : "").toString();
             } else {
-                str = "";
+                minAmountStr = "";
             }
-            String minAmountStr = str;
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(-1030357594);
             // The max amount label is read from R.string.discount_listings_screen, not from the
@@ -216,10 +215,9 @@ public final class DepositListingsScreenKt {
                         composer.startReplaceableGroup(-678309503);
                         // The add and reload buttons both send their events to the same view model
                         // captured above.
-                        DepositListingsAddAction addAction = new DepositListingsAddAction(model);
-                        DepositListingsComposables composables = DepositListingsComposables.INSTANCE;
-                        IconButtonKt.IconButton(addAction, null, false, null, (Function2) DepositListingsComposables.dateRangeContent, composer, 24576, 14);
-                        IconButtonKt.IconButton(new ReloadDepositsAction(model), null, false, null, (Function2) DepositListingsComposables.dateRangeAltContent, composer, 24576, 14);
+                        ToggleDateRangePickerAction toggleDateRangePicker = new ToggleDateRangePickerAction(model);
+                        IconButtonKt.IconButton(toggleDateRangePicker, null, false, null, (Function2) DepositListingsComposables.dateRangeIcon, composer, 24576, 14);
+                        IconButtonKt.IconButton(new ToggleSearchByIdAction(model), null, false, null, (Function2) DepositListingsComposables.searchByIdIcon, composer, 24576, 14);
                         NodeBridge.endLayout(composer);
                     }
                     return Unit.INSTANCE;
@@ -251,7 +249,7 @@ public final class DepositListingsScreenKt {
                 final class OnClearDateRange extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(DepositListingsEvent.Dismiss.INSTANCE);
+                        viewModel.onEvent(DepositListingsEvent.ClearDateRange.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -305,12 +303,12 @@ public final class DepositListingsScreenKt {
             $composer2.endReplaceableGroup();
             $composer2.endReplaceableGroup();
             $composer2.startReplaceableGroup(316232904);
-            // The showFilter flag opens the numeric search-by-id input, not a filter panel.
-            if (showFilter) {
+            // The showSearchById flag opens the numeric search-by-id input, not a filter panel.
+            if (showSearchById) {
                 final class OnDismissSearchById extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(DepositListingsEvent.Search.INSTANCE);
+                        viewModel.onEvent(DepositListingsEvent.ToggleSearchById.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -334,15 +332,15 @@ public final class DepositListingsScreenKt {
                         super(1);
                     }
                 }
-                InputDialog.inputDialog(Status.Loading.INSTANCE, com.brasalio.tahweeltalabat.R.string.search_by_id, new OnDismissSearchById(), new OnSearchById(), $composer2, 6, 0);
+                InputDialog.inputDialog(AppInputType.Digits.INSTANCE, com.brasalio.tahweeltalabat.R.string.search_by_id, new OnDismissSearchById(), new OnSearchById(), $composer2, 6, 0);
             }
             $composer2.endReplaceableGroup();
-            // The showSort flag opens the date range picker, seeded with the current range.
-            if (showSort) {
+            // The showDateRangePicker flag opens the date range picker, seeded with the current range.
+            if (showDateRangePicker) {
                 final class OnDismissDateRangePicker extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        viewModel.onEvent(DepositListingsEvent.Retry.INSTANCE);
+                        viewModel.onEvent(DepositListingsEvent.ToggleDatePicker.INSTANCE);
                         return Unit.INSTANCE;
                     }
 
@@ -356,7 +354,7 @@ public final class DepositListingsScreenKt {
                         DateTimeRange range = (DateTimeRange) value;
                         // The chosen range is logged as text before it is sent to the view model.
                         Timber.Forest.d(range.toString());
-                        viewModel.onEvent(new DepositListingsEvent.PickupDate(range));
+                        viewModel.onEvent(new DepositListingsEvent.DateRangePicked(range));
                         return Unit.INSTANCE;
                     }
 

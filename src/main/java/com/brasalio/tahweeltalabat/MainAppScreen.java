@@ -49,36 +49,35 @@ public final class MainAppScreen extends Lambda implements Function2 {
         // The body runs unless the flags masked with 11 equal 2 and composer.C() is true. In that
         // case only composer.e() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            Navigator[] current_navGraphArray = new Navigator[0];
-            NavHostController current_navController = NavHostControllerKt.rememberNavController(current_navGraphArray, composer, 8);
-            NavBackStackEntry current_backStackEntryRoute = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(current_navController, composer, 8).getValue();
+            Navigator[] navigators = new Navigator[0];
+            NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 8);
+            NavBackStackEntry backStackEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
             // The route stays null when there is no back-stack entry or the entry has no
             // destination. A null route never matches a bottom route, so the flag stays false.
-            String string = null;
-            if (current_backStackEntryRoute != null) {
-                NavDestination destination = current_backStackEntryRoute.getDestination();
+            String currentRoute = null;
+            if (backStackEntry != null) {
+                NavDestination destination = backStackEntry.getDestination();
                 if (destination != null) {
-                    string = destination.getRoute();
+                    currentRoute = destination.getRoute();
                 } else {
-                    string = null;
+                    currentRoute = null;
                 }
             } else {
-                string = null;
+                currentRoute = null;
             }
-            ScaffoldState current_drawerState = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
+            ScaffoldState drawerState = ScaffoldKt.rememberScaffoldState(null, null, composer, 0, 3);
 
             MainActivity mainActivity = this.activity;
-            int activityStable = MainActivity.$stable;
             Objects.requireNonNull(mainActivity);
             boolean isBottomRoute = false;
             // Keep composer.f(1800298830) and composer.G() together around this loop.
             composer.startReplaceableGroup(1800298830);
             Iterator<Screen> iterator = NavGraphHost.bottomRoutes.iterator();
             while (iterator.hasNext()) {
-                Route screen = iterator.next();
+                Route route = iterator.next();
                 // The first bottom route accepted by StringsKt.contains ends the search. Later routes are
                 // not checked.
-                if (string != null && StringsKt.contains(string, screen.route, false)) {
+                if (currentRoute != null && StringsKt.contains(currentRoute, route.route, false)) {
                     isBottomRoute = true;
                     break;
                 }
@@ -87,9 +86,9 @@ public final class MainAppScreen extends Lambda implements Function2 {
 
             // The same controller and drawer state go to both the scaffold and the content, so
             // they share one state.
-            MainNavHostContent current_content = new MainNavHostContent(current_navController, current_drawerState);
+            MainNavHostContent content = new MainNavHostContent(navController, drawerState);
 
-            NavigationScaffoldKt.NavigationScaffold(current_navController, isBottomRoute, NavGraphHost.bottomRoutes, current_drawerState, (Function3) ComposableLambdaKt.composableLambda(composer, 1272895462, true, current_content), composer, 25096, 0);
+            NavigationScaffoldKt.NavigationScaffold(navController, isBottomRoute, NavGraphHost.bottomRoutes, drawerState, (Function3) ComposableLambdaKt.composableLambda(composer, 1272895462, true, content), composer, 25096, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,16 +41,16 @@ public final class MainNavHostContent extends Lambda implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The flags pick up 4 or 2 from composer.M(innerPadding) only when the bits under mask 14
         // are all clear.
-        if ((i & 14) == 0) {
-            i |= composer.changed(innerPadding) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         // The flags masked with 91 must equal exactly 18, and composer.C() must hold, for the body
         // to be skipped.
-        if ((i & 91) == 18 && composer.getSkipping()) {
+        if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int modifierFlags = 0;

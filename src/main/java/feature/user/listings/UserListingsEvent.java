@@ -187,9 +187,9 @@ public abstract class UserListingsEvent {
      * No equals override, so compare with INSTANCE by identity. The same applies to Empty, Refresh
      * and Retry.
      */
-    public static final class Dismiss extends UserListingsEvent {
-        public static final Dismiss INSTANCE = new Dismiss();
-        public static final Dismiss instance = INSTANCE;
+    public static final class DismissPromptDialog extends UserListingsEvent {
+        public static final DismissPromptDialog INSTANCE = new DismissPromptDialog();
+        public static final DismissPromptDialog instance = INSTANCE;
     }
 
     public static final class Empty extends UserListingsEvent {
@@ -410,8 +410,8 @@ public abstract class UserListingsEvent {
     }
 
     // Events the screen, the options sheet and the deposit dialog send.
-    public static final class ClearSearch extends UserListingsEvent {
-        public static final ClearSearch instance = new ClearSearch();
+    public static final class DismissActionDialog extends UserListingsEvent {
+        public static final DismissActionDialog instance = new DismissActionDialog();
     }
 
     public static final class DismissErrorDialog extends UserListingsEvent {

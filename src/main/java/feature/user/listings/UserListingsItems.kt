@@ -4,5 +4,5 @@ import androidx.compose.foundation.lazy.LazyListScope
 import com.brasalio.tahweeltalabat.feature_user.presentation.user_listings.UserListingsModelView
 
 /** The list's rows, built by UserListingsLazyColumnBlock. */
-fun UserListingsItems(state: UserListingsState, onSearch: (String) -> Unit, viewModel: UserListingsModelView): LazyListScope.() -> Unit =
-    { UserListingsLazyColumnBlock(state, onSearch, viewModel).invoke(this) }
+fun UserListingsItems(state: UserListingsState, onNavigate: (String) -> Unit, viewModel: UserListingsModelView): LazyListScope.() -> Unit =
+    { UserListingsLazyColumnBlock(state, onNavigate, viewModel).invoke(this) }

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits state.items.size() rows. Each row reads the same state, keeping indices in range, and
- * onSearch and viewModel pass through unchanged.
+ * onNavigate and viewModel pass through unchanged.
  */
 public final class UserListingsLazyColumnBlock extends Lambda implements Function1 {
-    public final Function1<String, Unit> onSearch;
+    public final Function1<String, Unit> onNavigate;
     public final UserListingsState state;
     public final UserListingsModelView viewModel;
 
@@ -26,14 +26,14 @@ public final class UserListingsLazyColumnBlock extends Lambda implements Functio
     public final Object invoke(Object obj) {
         LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        listScope.items(this.state.items.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-372934842, true, new UserListingsItemBlock(this.state, this.onSearch, this.viewModel)));
+        listScope.items(this.state.items.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(-372934842, true, new UserListingsItemBlock(this.state, this.onNavigate, this.viewModel)));
         return Unit.INSTANCE;
     }
 
-    public UserListingsLazyColumnBlock(UserListingsState userListingsState, Function1<? super String, Unit> onSearch, UserListingsModelView userListingsModelView) {
+    public UserListingsLazyColumnBlock(UserListingsState userListingsState, Function1<? super String, Unit> onNavigate, UserListingsModelView userListingsModelView) {
         super(1);
         this.state = userListingsState;
-        this.onSearch = (Function1<String, Unit>) onSearch;
+        this.onNavigate = (Function1<String, Unit>) onNavigate;
         this.viewModel = userListingsModelView;
     }
 }

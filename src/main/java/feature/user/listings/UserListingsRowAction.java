@@ -22,7 +22,7 @@ import options.UserOption;
  * below are ignored.
  */
 public final class UserListingsRowAction extends Lambda implements Function1 {
-    public final Function1<String, Unit> onSearch;
+    public final Function1<String, Unit> onNavigate;
     public final UserModel user;
     public final UserListingsModelView viewModel;
 
@@ -30,23 +30,23 @@ public final class UserListingsRowAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UserOption action = (UserOption) obj;
         Intrinsics.checkNotNullParameter(action, "it");
-        if (action instanceof UserOption.FirstOption) {
-            // Edit sends no event. It passes the edit route for this user's id to onSearch.
-            this.onSearch.invoke(IconScreen.UserEditScreen.INSTANCE.routeFor(this.user.id));
-        } else if (action instanceof UserOption.SecondOption) {
+        if (action instanceof UserOption.EditOption) {
+            // Edit sends no event. It passes the edit route for this user's id to onNavigate.
+            this.onNavigate.invoke(IconScreen.UserEditScreen.INSTANCE.routeFor(this.user.id));
+        } else if (action instanceof UserOption.MoreOption) {
             // SelectUser goes out before Refresh. Keep this order so the refresh is requested
             // after the selection.
             this.viewModel.onAction(new UserListingsEvent.SelectUser(this.user));
             this.viewModel.onAction(UserListingsEvent.Refresh.INSTANCE);
-        } else if (action instanceof UserOption.NewOption) {
+        } else if (action instanceof UserOption.AddDepositOption) {
             this.viewModel.onAction(new UserListingsEvent.AddDeposit(this.user));
         }
         return Unit.INSTANCE;
     }
 
-    public UserListingsRowAction(Function1<? super String, Unit> onSearch, UserModel userModel, UserListingsModelView userListingsModelView) {
+    public UserListingsRowAction(Function1<? super String, Unit> onNavigate, UserModel userModel, UserListingsModelView userListingsModelView) {
         super(1);
-        this.onSearch = (Function1<String, Unit>) onSearch;
+        this.onNavigate = (Function1<String, Unit>) onNavigate;
         this.user = userModel;
         this.viewModel = userListingsModelView;
     }

@@ -27,10 +27,10 @@ import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import app.widgets.AppSnackbarHost
 import app.widgets.ResultDialog
 import app.dialog.DialogResultType
-import app.transactions.ui.UserActionDialog
+import app.transactions.ui.UserDepositDialog
 import components.UserListingsHeader
-import app.transactions.ui.UserListingsScreen as UserOptionsSheet
-import app.transactions.ui.UserPromptDialog
+import app.transactions.ui.UserOptionsDialog
+import app.transactions.ui.UserDiscountDialog
 import kotlinx.coroutines.flow.collectLatest
 import theme.LocalSpacing
 import theme.Primary
@@ -41,10 +41,10 @@ import event.UiEvent
 @Composable
 fun UserListingsScreen(
     viewModel: UserListingsModelView = hiltViewModel(),
-    onSearch: (String) -> Unit = {},
+    onNavigate: (String) -> Unit = {},
     scaffoldState: ScaffoldState,
 ) {
-    val state = viewModel.filterFlow.value
+    val state = viewModel.listingsFlow.value
     // The pull-to-refresh indicator follows state.isRefreshing and is driven only by the view
     // model.
     val swipeRefreshState = rememberSwipeRefreshState(state.isRefreshing)
@@ -107,7 +107,7 @@ fun UserListingsScreen(
                 if (state.userListing.isNotEmpty()) {
                     LazyColumn(
                         modifier = Modifier.fillMaxSize(),
-                        content = UserListingsItems(state, onSearch, viewModel)
+                        content = UserListingsItems(state, onNavigate, viewModel)
                     )
                 }
             }
@@ -128,7 +128,7 @@ fun UserListingsScreen(
         // Opens the editor for a new user.
         FloatingActionButton(
             onClick = {
-                onSearch(IconScreen.UserEditScreen.INSTANCE.routeFor(0))
+                onNavigate(IconScreen.UserEditScreen.INSTANCE.routeFor(0))
             },
             modifier = Modifier.align(Alignment.BottomEnd),
             backgroundColor = Primary,
@@ -139,10 +139,10 @@ fun UserListingsScreen(
 
         // The sheet and both dialogs come last in the Box so they draw over the list and the
         // button.
-        UserOptionsSheet.Content(state, viewModel, onSearch, currentComposer, 0, 0)
+        UserOptionsDialog.Content(state, viewModel, onNavigate, currentComposer, 0, 0)
 
-        UserActionDialog.Content(state, viewModel, currentComposer, 0)
+        UserDepositDialog.Content(state, viewModel, currentComposer, 0)
 
-        UserPromptDialog.Content(state, viewModel, currentComposer, 0)
+        UserDiscountDialog.Content(state, viewModel, currentComposer, 0)
     }
 }

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
 
 
 public final class AdminActivityTypeContent extends Lambda implements Function2 {
-    public final /* synthetic */ String activityName;
+    public final /* synthetic */ String sourceCall;
     public final /* synthetic */ AdminActivity activity;
 
     // Constructor
-    public AdminActivityTypeContent(String str, AdminActivity adminActivity) {
+    public AdminActivityTypeContent(String sourceCall, AdminActivity adminActivity) {
         super(2);
-        this.activityName = str;
+        this.sourceCall = sourceCall;
         this.activity = adminActivity;
     }
 
@@ -30,15 +30,15 @@ public final class AdminActivityTypeContent extends Lambda implements Function2 
         // The body runs unless the flags masked with 11 equal 2 and composer.C() holds. Otherwise
         // only composer.e() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            String current_activityName = this.activityName;
+            String name = this.sourceCall;
 
-            Intrinsics.checkNotNullParameter(current_activityName, "<this>");
+            Intrinsics.checkNotNullParameter(name, "<this>");
             // Only the exact names "main_activity" and "service_activity" select their own source.
             // Any other value falls back to NoSource.
-            boolean isMainActivity = Intrinsics.areEqual(current_activityName, "main_activity");
-            AdminSourceCall got_source = isMainActivity ? AdminSourceCall.MainActivitySource.INSTANCE : Intrinsics.areEqual(current_activityName, "service_activity") ? AdminSourceCall.ServiceActivitySource.INSTANCE : AdminSourceCall.NoSource.INSTANCE;
+            boolean isMainActivity = Intrinsics.areEqual(name, "main_activity");
+            AdminSourceCall source = isMainActivity ? AdminSourceCall.MainActivitySource.INSTANCE : Intrinsics.areEqual(name, "service_activity") ? AdminSourceCall.ServiceActivitySource.INSTANCE : AdminSourceCall.NoSource.INSTANCE;
 
-            activity.AdminScreen(got_source, null, composer, 0, 2);
+            activity.AdminScreen(source, null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes two arguments, matching super(2). Wraps AdminActivityTypeContent and passes activityName
+ * Takes two arguments, matching super(2). Wraps AdminActivityTypeContent and passes sourceCall
  * and activity through unchanged.
  */
 public final class AdminScaffoldContent extends Lambda implements Function2 {
-    public final /* synthetic */ String activityName;
+    public final /* synthetic */ String sourceCall;
     public final /* synthetic */ AdminActivity activity;
 
     // Constructor
-    public AdminScaffoldContent(String str, AdminActivity adminActivity) {
+    public AdminScaffoldContent(String sourceCall, AdminActivity adminActivity) {
         super(2);
-        this.activityName = str;
+        this.sourceCall = sourceCall;
         this.activity = adminActivity;
     }
 
@@ -37,7 +37,7 @@ public final class AdminScaffoldContent extends Lambda implements Function2 {
         // The body runs unless the flags masked with 11 equal 2 and composer.C() holds. Otherwise
         // only composer.e() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-            MaterialBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 893626027, true, new AdminActivityTypeContent(this.activityName, this.activity)), composer, 1572870, 62);
+            MaterialBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 893626027, true, new AdminActivityTypeContent(this.sourceCall, this.activity)), composer, 1572870, 62);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
 
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenHelper open_helper = new RoomOpenHelper(
+        RoomOpenHelper openHelper = new RoomOpenHelper(
                 configuration,
                 new RoomOpenHelper.Delegate(1) {
                     // createAllTables and onOpen of the generated delegate, which the R8 output lost.
@@ -202,7 +202,7 @@ public final class LocalDatabase_Impl extends LocalDatabase {
         if(context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         } else {
-            return new FrameworkSQLiteOpenHelper(context, name, open_helper, false);
+            return new FrameworkSQLiteOpenHelper(context, name, openHelper, false);
         }
     }
 

@@ -31,7 +31,7 @@ class ForgetPasswordViewModel(
      */
     val email: State<TextFieldState> = emailFlow
     val mobileNumberFlow = mutableStateOf(TextFieldState())
-    val code: State<TextFieldState> = mobileNumberFlow
+    val mobileNumber: State<TextFieldState> = mobileNumberFlow
     val uiStateFlow = mutableStateOf(ForgetPasswordState())
     val uiState: State<ForgetPasswordState> = uiStateFlow
 

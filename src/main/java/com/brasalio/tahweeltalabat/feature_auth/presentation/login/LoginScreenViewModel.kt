@@ -25,8 +25,8 @@ class LoginScreenViewModel(
     private val eventChannel = Channel<UiEvent>()
     val eventFlow: Flow<UiEvent> = eventChannel.receiveAsFlow()
 
-    private val emailFlow = mutableStateOf(TextFieldState())
-    val email: State<TextFieldState> = emailFlow
+    private val mobileFlow = mutableStateOf(TextFieldState())
+    val mobile: State<TextFieldState> = mobileFlow
     private val passwordFlow = mutableStateOf(TextFieldState())
     val password: State<TextFieldState> = passwordFlow
     private val loginFormFlow = mutableStateOf(LoginScreenState())
@@ -35,13 +35,12 @@ class LoginScreenViewModel(
     fun onEvent(event: LoginEvent) {
         when (event) {
             is LoginEvent.EnteredMobile -> {
-                // Mobile input is kept in emailFlow and read by the UI through email.
-                emailFlow.value = emailFlow.value.copy(event.mobile, null)
+                mobileFlow.value = mobileFlow.value.copy(event.mobile, null)
             }
             is LoginEvent.EnteredPassword -> {
                 passwordFlow.value = passwordFlow.value.copy(event.password, null)
             }
-            is LoginEvent.Cancel -> {
+            is LoginEvent.ToggleForgetPasswordDialog -> {
                 // The same event both opens and closes the forgot-password dialog, since it flips
                 // the current flag.
                 loginFormFlow.value = loginFormFlow.value.copy(isForgetPasswordDialogShow = !loginFormFlow.value.isForgetPasswordDialogShow)
@@ -62,8 +61,8 @@ class LoginScreenViewModel(
             }
             is LoginEvent.Submit -> {
                 viewModelScope.launch {
-                    val result = authUseCases.login(emailFlow.value.text, passwordFlow.value.text, loginFormFlow.value.isRememberMe)
-                    emailFlow.value = emailFlow.value.copy(error = result.mobileError)
+                    val result = authUseCases.login(mobileFlow.value.text, passwordFlow.value.text, loginFormFlow.value.isRememberMe)
+                    mobileFlow.value = mobileFlow.value.copy(error = result.mobileError)
                     passwordFlow.value = passwordFlow.value.copy(error = result.passwordError)
                     result.result?.collect {
                         when (it) {
@@ -83,7 +82,7 @@ class LoginScreenViewModel(
             // A remembered login fills the form.
             val info = authUseCases.getAuthState()
             if (info.isRemember) {
-                emailFlow.value = emailFlow.value.copy(info.mobile, null)
+                mobileFlow.value = mobileFlow.value.copy(info.mobile, null)
                 passwordFlow.value = passwordFlow.value.copy(info.password, null)
             }
         }

@@ -27,39 +27,37 @@ class RegisterScreenViewModel(
 
     val nameFlow = mutableStateOf(TextFieldState())
     val name: State<TextFieldState> = nameFlow
-    val emailFlow = mutableStateOf(TextFieldState())
-    val email: State<TextFieldState> = emailFlow
+    val mobileFlow = mutableStateOf(TextFieldState())
+    val mobile: State<TextFieldState> = mobileFlow
     val passwordFlow = mutableStateOf(TextFieldState())
     val password: State<TextFieldState> = passwordFlow
-    val confirmPasswordFlow = mutableStateOf(TextFieldState())
-    val confirmPassword: State<TextFieldState> = confirmPasswordFlow
-    val phoneFlow = mutableStateOf(TextFieldState())
-    val phone: State<TextFieldState> = phoneFlow
+    val addressFlow = mutableStateOf(TextFieldState())
+    val address: State<TextFieldState> = addressFlow
+    val emailFlow = mutableStateOf(TextFieldState())
+    val email: State<TextFieldState> = emailFlow
 
     val registerFormFlow = mutableStateOf(RegisterScreenState())
     val registerForm: State<RegisterScreenState> = registerFormFlow
 
     fun onEvent(event: RegisterEvent) {
-        // The mapping is by position in the code, not by name: mobile goes to emailFlow, address
-        // to confirmPasswordFlow and email to phoneFlow.
         when (event) {
             is RegisterEvent.EnteredCustomerName -> {
                 // Each edit replaces the text and resets the second constructor field to null.
                 nameFlow.value = nameFlow.value.copy(event.customerName, null)
             }
             is RegisterEvent.EnteredMobile -> {
-                emailFlow.value = emailFlow.value.copy(event.mobile, null)
+                mobileFlow.value = mobileFlow.value.copy(event.mobile, null)
             }
             is RegisterEvent.EnteredPassword -> {
                 passwordFlow.value = passwordFlow.value.copy(event.password, null)
             }
             is RegisterEvent.EnteredAddress -> {
-                confirmPasswordFlow.value = confirmPasswordFlow.value.copy(event.address, null)
+                addressFlow.value = addressFlow.value.copy(event.address, null)
             }
             is RegisterEvent.EnteredEmail -> {
-                phoneFlow.value = phoneFlow.value.copy(event.email, null)
+                emailFlow.value = emailFlow.value.copy(event.email, null)
             }
-            is RegisterEvent.Dismissed -> {
+            is RegisterEvent.Submit -> {
                 viewModelScope.launch {
                     register(this)
                 }

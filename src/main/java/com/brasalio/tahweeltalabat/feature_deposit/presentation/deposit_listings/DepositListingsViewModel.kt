@@ -120,10 +120,10 @@ class DepositListingsViewModel(
                         response.data?.let { data ->
                             // 1) set min/max
                             data.minAmount?.let { min ->
-                                _minAmount.value = min.toDouble()
+                                _minAmount.value = min
                             }
                             data.maxAmount?.let { max ->
-                                _maxAmount.value = max.toDouble()
+                                _maxAmount.value = max
                             }
 
                             // 2) append deposits and bump page
@@ -188,21 +188,21 @@ class DepositListingsViewModel(
                 }
             }
 
-            is DepositListingsEvent.Search -> {
+            is DepositListingsEvent.ToggleSearchById -> {
                 _showFilter.value = !_showFilter.value
             }
 
-            is DepositListingsEvent.Retry -> {
+            is DepositListingsEvent.ToggleDatePicker -> {
                 _showSort.value = !_showSort.value
             }
 
-            is DepositListingsEvent.PickupDate -> {
+            is DepositListingsEvent.DateRangePicked -> {
                 _showSort.value = false
                 _dateTimeRange.value = event.dateTimeRange
                 getList(isSearch = true, debounce = true)
             }
 
-            is DepositListingsEvent.Dismiss -> {
+            is DepositListingsEvent.ClearDateRange -> {
                 _dateTimeRange.value = DateTimeRange(null, null)
                 getList(isSearch = true, debounce = true)
             }

@@ -45,8 +45,8 @@ class DiscountScreenViewModel(
     val amountInput = textFieldStateOf()
     @JvmField val amountField: MutableState<InputValue> = amountInput
 
-    val noteInput = textFieldStateOf()
-    @JvmField val reasonField: MutableState<InputValue> = noteInput
+    val reasonInput = textFieldStateOf()
+    @JvmField val reasonField: MutableState<InputValue> = reasonInput
 
     fun onEvent(action: DiscountScreenEvent) {
         when (action) {
@@ -56,7 +56,7 @@ class DiscountScreenViewModel(
                 val discountParams = DiscountParams(
                     state.value.selectedUser,
                     amountInput.value.text,
-                    noteInput.value.text
+                    reasonInput.value.text
                 )
                 // Tied to viewModelScope, so the sendDiscount call and its pending send stop when
                 // the ViewModel is cleared.
@@ -66,11 +66,11 @@ class DiscountScreenViewModel(
                     if (effect is UIEffect.InvalidInput) {
                         recipientInput.value = recipientInput.value.copy(error = effect.userError)
                         amountInput.value = amountInput.value.copy(error = effect.amountError)
-                        noteInput.value = noteInput.value.copy(error = effect.noteError)
+                        reasonInput.value = reasonInput.value.copy(error = effect.noteError)
                     } else if (effect is UIEffect.ShowResult) {
                         if (effect.dialogResult.dialogResultType is DialogResultType.SuccessfulType) {
                             amountInput.value = InputValue()
-                            noteInput.value = InputValue()
+                            reasonInput.value = InputValue()
                         }
                         discountState.value = state.value.copy(dialogResult = effect.dialogResult, isDialogResultShow = true)
                     }
@@ -83,7 +83,7 @@ class DiscountScreenViewModel(
             }
 
             is DiscountScreenEvent.DiscountReasonEntered -> {
-                noteInput.value = reasonField.value.withValue(action.discountReason, null)
+                reasonInput.value = reasonField.value.withValue(action.discountReason, null)
             }
 
             is DiscountScreenEvent.UserListClicked -> {

@@ -32,11 +32,11 @@ class RenbeRioViewModel(
 ) : ViewModel() {
     private var listingsJob: Job? = null
 
-    private val _eventFlow = Channel<UiEvent>()
-    val eventFlow = _eventFlow.receiveAsFlow()
-    // The screen collects events; getByIdCoroutine sends to eventRepository and reads useCases.
+    private val _eventChannel = Channel<UiEvent>()
+    val eventFlow = _eventChannel.receiveAsFlow()
+    // The screen collects events; getByIdCoroutine sends to eventChannel and reads useCases.
     val events get() = eventFlow
-    val eventRepository: Channel<UiEvent> get() = _eventFlow
+    val eventChannel: Channel<UiEvent> get() = _eventChannel
     val useCases: EventUseCases get() = ucs
 
     private val _uiState = mutableStateOf(RenbeRioUiState())
@@ -76,14 +76,14 @@ class RenbeRioViewModel(
     private val _showIdInput = mutableStateOf(false)
 
     // The Java header (app/daterange/ui/RenbeRioScreen.java) reads these fields.
-    @JvmField val textState: State<String> = _searchText
+    @JvmField val searchTextState: State<String> = _searchText
     @JvmField val dateTimeRangeState: State<DateTimeRange> = _dateRange
     @JvmField val categoriesState: State<String> = mutableStateOf("")
     @JvmField val priceState: State<Double> = _progress
-    @JvmField val firstState: State<Boolean> = _statusFilterSuccess
-    @JvmField val secondState: State<Boolean> = _statusFilterPending
-    @JvmField val thirdState: State<Boolean> = _statusFilterCancelled
-    @JvmField val pendingTotalState: State<EventRecordSums> = _sums
+    @JvmField val successFilterState: State<Boolean> = _statusFilterSuccess
+    @JvmField val pendingFilterState: State<Boolean> = _statusFilterPending
+    @JvmField val cancelledFilterState: State<Boolean> = _statusFilterCancelled
+    @JvmField val sumsState: State<EventRecordSums> = _sums
     @JvmField val idInputState: State<Boolean> = _showIdInput
     @JvmField val isDateRangeDialogOpenState: State<Boolean> = _showDatePicker
 
@@ -109,18 +109,18 @@ class RenbeRioViewModel(
         )
 
         fetchList(
-            hasLoaded = false,
-            startIsFirst = true
+            debounce = false,
+            isNewQuery = true
         )
     }
 
     fun fetchList(
-        hasLoaded: Boolean,
-        startIsFirst: Boolean
+        debounce: Boolean,
+        isNewQuery: Boolean
     ) {
         // A fresh query empties the list and restarts at page 1; otherwise results are appended to
         // what is already shown.
-        if (startIsFirst) {
+        if (isNewQuery) {
             _uiState.value = uiState.value.copy(
                 items = emptyList(),
                 isError = false,
@@ -129,7 +129,7 @@ class RenbeRioViewModel(
             )
             _progress.value = (0.0)
         }
-        _uiState.value = uiState.value.copy(isRefreshing = startIsFirst)
+        _uiState.value = uiState.value.copy(isRefreshing = isNewQuery)
         // Only the latest fetch is kept: a newer call cancels this job, so a fetch still waiting
         // in its delay never requests anything, and the results of an earlier request stop
         // arriving.
@@ -139,7 +139,7 @@ class RenbeRioViewModel(
             // call that cancels this one.
             val parameter = buildParameter()
             // Debounce rapid filter and search changes
-            if (hasLoaded) {
+            if (debounce) {
                 // Search, filter and date changes wait 1.5 s, so quick successive changes send one
                 // request. Refresh, paging and opening an item skip the wait.
                 delay(1500L)
@@ -165,7 +165,7 @@ class RenbeRioViewModel(
 
                             // Sums are recomputed only for a fresh query, not for each appended
                             // page.
-                            if (startIsFirst) {
+                            if (isNewQuery) {
                                 viewModelScope.launch {
                                     getSumsCoroutine(this@RenbeRioViewModel)
                                 }
@@ -189,7 +189,7 @@ class RenbeRioViewModel(
                         )
                         // The channel has no buffer, so this send suspends until the UI collects
                         // the event. Each event reaches only one collector.
-                        _eventFlow.send(
+                        _eventChannel.send(
                             UiEvent.ShowSnackbar(
                                 resource.messageRes
                             )
@@ -211,8 +211,8 @@ class RenbeRioViewModel(
             is RenbeRioAction.SearchChanged -> {
                 _searchText.value = action.query
                 fetchList(
-                    hasLoaded = true,
-                    startIsFirst = true
+                    debounce = true,
+                    isNewQuery = true
                 )
             }
 
@@ -235,11 +235,11 @@ class RenbeRioViewModel(
                 return
             }
 
-            is RenbeRioAction.ClearFilter -> _showIdInput.value = true
+            is RenbeRioAction.ShowIdSearch -> _showIdInput.value = true
 
             is RenbeRioAction.IdDialogDismissed -> _showIdInput.value = false
 
-            is RenbeRioAction.Reload -> _showDatePicker.value = !_showDatePicker.value
+            is RenbeRioAction.ToggleDatePicker -> _showDatePicker.value = !_showDatePicker.value
 
             is RenbeRioAction.DateRangeDialogDismissed -> _showDatePicker.value = false
 
@@ -250,52 +250,52 @@ class RenbeRioViewModel(
                     action.range.endDate
                 )
                 fetchList(
-                    hasLoaded = true,
-                    startIsFirst = true
+                    debounce = true,
+                    isNewQuery = true
                 )
             }
 
             is RenbeRioAction.DateRangeCleared -> {
                 _dateRange.value = DateTimeRange(null, null)
                 fetchList(
-                    hasLoaded = true,
-                    startIsFirst = true
+                    debounce = true,
+                    isNewQuery = true
                 )
             }
 
             is RenbeRioAction.Reset -> {
                 fetchList(
-                    hasLoaded = false,
-                    startIsFirst = true
+                    debounce = false,
+                    isNewQuery = true
                 )
             }
 
             is RenbeRioAction.LoadNextPage -> if (!uiState.value.isLastPage && !uiState.value.loading) fetchList(
-                hasLoaded = false,
-                startIsFirst = false,
+                debounce = false,
+                isNewQuery = false,
             )
 
             is RenbeRioAction.ThirdFilterChanged -> {
                 _statusFilterCancelled.value = action.isSelected
                 fetchList(
-                    hasLoaded = true,
-                    startIsFirst = true
+                    debounce = true,
+                    isNewQuery = true
                 )
             }
 
             is RenbeRioAction.SecondFilterChanged -> {
                 _statusFilterPending.value = action.isSelected
                 fetchList(
-                    hasLoaded = true,
-                    startIsFirst = true
+                    debounce = true,
+                    isNewQuery = true
                 )
             }
 
             is RenbeRioAction.FirstFilterChanged -> {
                 _statusFilterSuccess.value = action.isSelected
                 fetchList(
-                    hasLoaded = true,
-                    startIsFirst = true
+                    debounce = true,
+                    isNewQuery = true
                 )
             }
 
@@ -319,8 +319,8 @@ class RenbeRioViewModel(
 
                 // After a record is performed, the list reloads from page 1 with no delay.
                 fetchList(
-                    hasLoaded = false,
-                    startIsFirst = true
+                    debounce = false,
+                    isNewQuery = true
                 )
             }
 

@@ -63,7 +63,7 @@ constructor(
             }
             // Submitting starts no load here. Only entering and clearing a search reload.
             is SearchEvent.SubmitSearch -> Unit
-            is SearchEvent.ClearSearch -> loadSuggestions(false)
+            is SearchEvent.Refresh -> loadSuggestions(false)
             else -> Unit
         }
     }

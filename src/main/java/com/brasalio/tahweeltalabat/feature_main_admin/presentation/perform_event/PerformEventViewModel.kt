@@ -33,14 +33,14 @@ constructor(
     private val _state = mutableStateOf(PerformEventScreenState())
     val state : State<PerformEventScreenState> = _state
 
-    private val _firstInput = mutableStateOf(TextState())
-    val firstInput : State<TextState> = _firstInput
+    private val _noteInput = mutableStateOf(TextState())
+    val noteInput : State<TextState> = _noteInput
 
-    private val _secondInput = mutableStateOf(TextState())
-    val secondInput : State<TextState> = _secondInput
+    private val _amountInput = mutableStateOf(TextState())
+    val amountInput : State<TextState> = _amountInput
 
-    private val _thirdInput = mutableStateOf(TextState())
-    val thirdInput : State<TextState> = _thirdInput
+    private val _statusInput = mutableStateOf(TextState())
+    val statusInput : State<TextState> = _statusInput
 
     fun onEvent(event: PerformEventAction) {
 
@@ -50,28 +50,28 @@ constructor(
             is PerformEventAction.EnteredNote -> {
                 // Positional copy: the note fills the first TextState field and null the second,
                 // the same order DismissDialog uses with "" and null.
-                _firstInput.value = firstInput.value.copy(event.note, null)
+                _noteInput.value = noteInput.value.copy(event.note, null)
             }
             is PerformEventAction.SelectStatus -> {
                 _state.value = state.value.copy(
                     selectedStatus = event.status
                 )
                 // Choosing a status clears only the third input's error. Its text is kept.
-                _thirdInput.value = thirdInput.value.copy(error = null)
+                _statusInput.value = statusInput.value.copy(error = null)
 
             }
             is PerformEventAction.EnteringAmount -> {
-                _secondInput.value = secondInput.value.copy(event.value, null)
+                _amountInput.value = amountInput.value.copy(event.value, null)
             }
             is PerformEventAction.Submit -> {
 
                 // The amount, note and chosen status of the dialog go out as one request; the
                 // amount and status errors show under their fields.
                 val perform = eventUseCases.perform(
-                    event.eventRecord.id, state.value.selectedStatus, secondInput.value.text, firstInput.value.text
+                    event.eventRecord.id, state.value.selectedStatus, amountInput.value.text, noteInput.value.text
                 )
-                _secondInput.value = secondInput.value.copy(error = perform.amountError)
-                _thirdInput.value = thirdInput.value.copy(error = perform.statusError)
+                _amountInput.value = amountInput.value.copy(error = perform.amountError)
+                _statusInput.value = statusInput.value.copy(error = perform.statusError)
                 val request = perform.result ?: return
                 // Runs on viewModelScope, so the submit continues until the view model is cleared.
                 viewModelScope.launch {
@@ -122,12 +122,12 @@ constructor(
                 _state.value = state.value.copy(
                     selectedStatus = null
                 )
-                _secondInput.value = secondInput.value.copy("", null)
-                _thirdInput.value = thirdInput.value.copy("", null)
+                _amountInput.value = amountInput.value.copy("", null)
+                _statusInput.value = statusInput.value.copy("", null)
 
             }
-            is PerformEventAction.LoadSuggestions -> {
-                // Toggles, so a second LoadSuggestions closes the dialog again.
+            is PerformEventAction.ToggleSuggestions -> {
+                // Toggles, so a second ToggleSuggestions closes the dialog again.
                 _state.value = state.value.copy(
                     isShowSuggestionDialog = !_state.value.isShowSuggestionDialog
                 )

@@ -35,14 +35,14 @@ class MainCustomerScreenViewModel(
     val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val _showBalanceState = mutableStateOf(MainCustomerScreenState())
-    val showBalanceState = _showBalanceState
-    val state = _showBalanceState
+    private val _screenState = mutableStateOf(MainCustomerScreenState())
+    val screenState = _screenState
+    val state = _screenState
 
     init {
         // Read synchronously so the first frame already honours the saved choice. A choice that
         // was never saved means the balance is shown.
-        _showBalanceState.value = _showBalanceState.value.copy(
+        _screenState.value = _screenState.value.copy(
             showBalance = sharedPreferences.getBoolean("show_balance", true),
         )
         // Both loaders are started in separate coroutines, so neither waits for the other.
@@ -68,11 +68,11 @@ class MainCustomerScreenViewModel(
             MainCustomerScreenEvent.ToggleBalanceVisibility -> {
                 // State is flipped first and then persisted from the new value, so the stored flag
                 // always matches what is on screen.
-                _showBalanceState.value = _showBalanceState.value.copy(
-                    showBalance = !_showBalanceState.value.showBalance
+                _screenState.value = _screenState.value.copy(
+                    showBalance = !_screenState.value.showBalance
                 )
                 sharedPreferences.edit()
-                    .putBoolean("show_balance", _showBalanceState.value.showBalance).apply()
+                    .putBoolean("show_balance", _screenState.value.showBalance).apply()
             }
 
             MainCustomerScreenEvent.OpenProfile -> viewModelScope.launch {
@@ -84,13 +84,13 @@ class MainCustomerScreenViewModel(
     }
 
     fun updateFcm() {
-        val at = FcmTokenHolder.token
+        val token = FcmTokenHolder.token
         // A null or empty token means nothing is pending, so no request is made.
-        if (at != null && at.isNotEmpty()) {
+        if (token != null && token.isNotEmpty()) {
             viewModelScope.launch {
                 // Called from init and when a token is fetched. A failed send leaves the token set,
                 // so it is retried the next time this view model is created.
-                ucsUser.updateFcm.repository.updateFcm(at).onEach { result ->
+                ucsUser.updateFcm.repository.updateFcm(token).onEach { result ->
                     when (result) {
                         // Forget the pending token once it has been sent successfully
                         is Resource.Success -> {

@@ -15,7 +15,7 @@ import event.UiEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import network.BodyNetwork
+import network.WithdrawForm
 import textfield.textFieldStateOf
 import withdrawusecase.WithdrawUseCases
 
@@ -30,8 +30,8 @@ class WithdrawScreenViewModel(
     internal val eventChannel = Channel<UiEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
     /**
-     * The six fields feed BodyNetwork in order: value, valueAgain, pin, transactionId, amount and
-     * smsTxt.
+     * The six fields feed WithdrawForm in order: param1, param2, param3, param4, amount and
+     * note.
      */
     private val _firstFieldState = textFieldStateOf()
     val firstFieldValue = _firstFieldState
@@ -87,13 +87,13 @@ class WithdrawScreenViewModel(
                 )
             }
 
-            is WithdrawAction.EnteredFifthField -> {
+            is WithdrawAction.EnteredAmount -> {
                 _fifthFieldState.value = fifthFieldValue.value.copy(
                     text = action.value, error = null
                 )
             }
 
-            is WithdrawAction.EnteredSixthField -> {
+            is WithdrawAction.EnteredNotes -> {
                 _sixthFieldState.value = sixthFieldValue.value.copy(
                     text = action.value, error = null
                 )
@@ -115,20 +115,20 @@ class WithdrawScreenViewModel(
             is WithdrawAction.Withdraw -> {
                 // Snapshot of the texts and selections taken when the action arrives. Later edits
                 // don't alter this request. Texts are passed as typed, with no checks here.
-                val bn = BodyNetwork(
+                val form = WithdrawForm(
                     type = action.type,
-                    value = _firstFieldState.value.text,
-                    valueAgain = _secondFieldState.value.text,
-                    pin = _thirdFieldState.value.text,
-                    transactionId = _fourthFieldState.value.text,
+                    param1 = _firstFieldState.value.text,
+                    param2 = _secondFieldState.value.text,
+                    param3 = _thirdFieldState.value.text,
+                    param4 = _fourthFieldState.value.text,
                     amount = _fifthFieldState.value.text,
-                    smsTxt = _sixthFieldState.value.text,
+                    note = _sixthFieldState.value.text,
                     city = withdrawFormState.value.selectedCity,
-                    number = withdrawFormState.value.selectedHeaderCompany,
-                    type2 = withdrawFormState.value.selectedOtherCompany
+                    headerCompany = withdrawFormState.value.selectedHeaderCompany,
+                    otherCompany = withdrawFormState.value.selectedOtherCompany
                 )
                 viewModelScope.launch {
-                    WithdrawCoroutine(this@WithdrawScreenViewModel, bn)()
+                    WithdrawCoroutine(this@WithdrawScreenViewModel, form)()
                 }
             }
 

@@ -38,29 +38,29 @@ class UserEditScreenViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     // Form fields
-    internal val firstNameField = textfield.textFieldStateOf()
-    val firstNameFlow = firstNameField
-
-    internal val lastNameField = textfield.textFieldStateOf()
-    val lastNameFlow = lastNameField
-
-    internal val emailField = textfield.textFieldStateOf()
-    val emailFlow = emailField
-
-    internal val phoneField = textfield.textFieldStateOf()
-    val phoneFlow = phoneField
+    internal val nameField = textfield.textFieldStateOf()
+    val nameFlow = nameField
 
     internal val passwordField = textfield.textFieldStateOf()
     val passwordFlow = passwordField
 
-    internal val loadingFlag = mutableStateOf(true)
-    val loadingFlow = loadingFlag
+    internal val emailField = textfield.textFieldStateOf()
+    val emailFlow = emailField
 
-    internal val activeFlag = mutableStateOf(false)
-    val activeFlow = activeFlag
+    internal val addressField = textfield.textFieldStateOf()
+    val addressFlow = addressField
 
-    internal val roleField = textfield.textFieldStateOf()
-    val roleFlow = roleField
+    internal val disableReasonField = textfield.textFieldStateOf()
+    val disableReasonFlow = disableReasonField
+
+    internal val activatedFlag = mutableStateOf(true)
+    val activatedFlow = activatedFlag
+
+    internal val changePasswordFlag = mutableStateOf(false)
+    val changePasswordFlow = changePasswordFlag
+
+    internal val mobileField = textfield.textFieldStateOf()
+    val mobileFlow = mobileField
 
     init {
         // A missing "id" falls back to 0, which selects register mode below.
@@ -68,7 +68,7 @@ class UserEditScreenViewModel(
         if (userId != 0) {
             // The copy below starts from the current value, so an isLoading already set by this
             // job is kept.
-            GetUserJob(userId)
+            launchGetUser(userId)
         }
         stateHolder.value = if (userId != 0) {
             stateHolder.value.copy(
@@ -92,53 +92,53 @@ class UserEditScreenViewModel(
             }
 
             is FormEvent.EnteredCustomerName -> {
-                firstNameField.value = firstNameFlow.value.copy(event.customerName, null)
+                nameField.value = nameFlow.value.copy(event.customerName, null)
             }
 
             is FormEvent.EnteredMobile -> {
-                roleField.value = roleFlow.value.copy(event.mobile, null)
+                mobileField.value = mobileFlow.value.copy(event.mobile, null)
             }
 
             is FormEvent.EnteredPassword -> {
-                lastNameField.value = lastNameFlow.value.copy(event.password, null)
+                passwordField.value = passwordFlow.value.copy(event.password, null)
             }
 
             is FormEvent.EnteredAddress -> {
-                phoneField.value = phoneFlow.value.copy(event.address, null)
+                addressField.value = addressFlow.value.copy(event.address, null)
             }
 
             is FormEvent.EnteredEmail -> {
                 emailField.value = emailFlow.value.copy(event.email, null)
             }
 
-            is FormEvent.Failure -> {
-                passwordField.value = passwordFlow.value.copy(event.reason, null)
+            is FormEvent.EnteredDisableReason -> {
+                disableReasonField.value = disableReasonFlow.value.copy(event.reason, null)
             }
 
-            is FormEvent.Reset -> {
-                // The id is read again on each Reset, so 0 sends a create and any other id an
+            is FormEvent.SaveClicked -> {
+                // The id is read again on each SaveClicked, so 0 sends a create and any other id an
                 // update.
                 val id = savedStateHandle.get<Int>("id") ?: 0
-                CreateOrUpdateJob(id)
+                launchCreateOrUpdate(id)
             }
 
-            is FormEvent.LoadingToggled -> {
-                loadingFlag.value = event.loading
+            is FormEvent.ActivationToggled -> {
+                activatedFlag.value = event.active
             }
 
-            is FormEvent.ShowBalanceToggled -> {
-                activeFlag.value = event.showBalance
+            is FormEvent.ChangePasswordToggled -> {
+                changePasswordFlag.value = event.changePassword
             }
 
             else -> {}
         }
     }
 
-    private fun CreateOrUpdateJob(userId: Int) {
+    private fun launchCreateOrUpdate(userId: Int) {
         viewModelScope.launch { createOrUpdateJob(this@UserEditScreenViewModel, userId) }
     }
 
-    private fun GetUserJob(userId: Int) {
+    private fun launchGetUser(userId: Int) {
         viewModelScope.launch { getUserJob(this@UserEditScreenViewModel, userId) }
     }
 }

@@ -21,18 +21,18 @@ import userusecase.UserUseCases
 import resource.Resource
 
 /**
- * Keeps the search and role/status filters in listingsUiState. The fetched users, loading, error
- * and bottom-sheet flags live in filterState.
+ * Keeps the search and role/status filters in searchFilterState. The fetched users, loading, error
+ * and bottom-sheet flags live in listingsState.
  */
 class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel() {
 
     private val eventChannel = Channel<Any>()
-    private val filterState = mutableStateOf(UserListingsState())
-    val filterFlow = filterState
+    private val listingsState = mutableStateOf(UserListingsState())
+    val listingsFlow = listingsState
     val eventFlow = eventChannel.receiveAsFlow()
     private var fetchJob: Job? = null
-    private val listingsUiState = mutableStateOf(UserListingsFilter())
-    val listingsUiFlow = listingsUiState
+    private val searchFilterState = mutableStateOf(UserListingsFilter())
+    val searchFilterFlow = searchFilterState
 
     init {
         // First load runs with no debounce delay.
@@ -49,23 +49,23 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
         fetchJob?.cancel()
         fetchJob = viewModelScope.launch {
             // Filters are read once, so later changes apply only on the next call.
-            val listingsSearchVal = listingsUiState.value
+            val filter = searchFilterState.value
             // Only active filters are kept; with none active the list is empty.
-            val spinnerRoles = listOfNotNull(
-                (Role.CustomerRole.INSTANCE).takeIf { listingsSearchVal.customersFilterActive },
-                (Role.EmployeeRole.INSTANCE).takeIf { listingsSearchVal.employeesFilterActive },
-                (Role.AdminRole.INSTANCE).takeIf { listingsSearchVal.adminFilterActive },
-                (Role.GuestRole.INSTANCE).takeIf { listingsSearchVal.guestFilterActive },
+            val roles = listOfNotNull(
+                (Role.CustomerRole.INSTANCE).takeIf { filter.customersFilterActive },
+                (Role.EmployeeRole.INSTANCE).takeIf { filter.employeesFilterActive },
+                (Role.AdminRole.INSTANCE).takeIf { filter.adminFilterActive },
+                (Role.GuestRole.INSTANCE).takeIf { filter.guestFilterActive },
             )
             val accountStatus = listOfNotNull(
-                (AccountStatus.Activated.INSTANCE).takeIf { listingsSearchVal.activeUserFilterActive },
-                (AccountStatus.Inactivated.INSTANCE).takeIf { listingsSearchVal.inactiveUserFilterActive },
-                (AccountStatus.Suspended.INSTANCE).takeIf { listingsSearchVal.suspendUserFilterActive },
+                (AccountStatus.Activated.INSTANCE).takeIf { filter.activeUserFilterActive },
+                (AccountStatus.Inactivated.INSTANCE).takeIf { filter.inactiveUserFilterActive },
+                (AccountStatus.Suspended.INSTANCE).takeIf { filter.suspendUserFilterActive },
             )
 
             val request = UserListRequest(
-                searchInput = listingsSearchVal.searchForUser,
-                userRoles = spinnerRoles,
+                searchInput = filter.searchForUser,
+                userRoles = roles,
                 pullToRefresh = pullToRefresh,
                 accountStatus = accountStatus,
             )
@@ -87,11 +87,11 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
     fun onAction(event: UserListingsEvent, ) {
         when (event) {
             is UserListingsEvent.ActiveUserToggle -> {
-                listingsUiState.value = listingsUiFlow.value.copy(activeUserFilterActive = event.checked)
+                searchFilterState.value = searchFilterFlow.value.copy(activeUserFilterActive = event.checked)
             }
 
             is UserListingsEvent.AdminToggle -> {
-                listingsUiState.value = listingsUiFlow.value.copy(adminFilterActive = event.checked)
+                searchFilterState.value = searchFilterFlow.value.copy(adminFilterActive = event.checked)
             }
 
             is UserListingsEvent.Refresh -> {
@@ -104,32 +104,32 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
             }
 
             is UserListingsEvent.CustomersToggle -> {
-                listingsUiState.value = listingsUiFlow.value.copy(customersFilterActive = event.checked)
+                searchFilterState.value = searchFilterFlow.value.copy(customersFilterActive = event.checked)
             }
 
             is UserListingsEvent.EmployeesToggle -> {
-                listingsUiState.value = listingsUiFlow.value.copy(employeesFilterActive = event.checked)
+                searchFilterState.value = searchFilterFlow.value.copy(employeesFilterActive = event.checked)
             }
 
             is UserListingsEvent.EnteringSearch -> {
-                listingsUiState.value = listingsUiFlow.value.copy(searchForUser = event.searchText)
+                searchFilterState.value = searchFilterFlow.value.copy(searchForUser = event.searchText)
             }
 
             is UserListingsEvent.InactiveUserToggle -> {
-                listingsUiState.value = listingsUiFlow.value.copy(inactiveUserFilterActive = event.checked)
+                searchFilterState.value = searchFilterFlow.value.copy(inactiveUserFilterActive = event.checked)
             }
 
             is UserListingsEvent.SuspendUserToggle -> {
-                listingsUiState.value = listingsUiFlow.value.copy(suspendUserFilterActive = event.checked)
+                searchFilterState.value = searchFilterFlow.value.copy(suspendUserFilterActive = event.checked)
             }
 
             is UserListingsEvent.Empty -> return
             is UserListingsEvent.GuestToggle -> {
-                listingsUiState.value = listingsUiFlow.value.copy(guestFilterActive = !listingsUiFlow.value.guestFilterActive)
+                searchFilterState.value = searchFilterFlow.value.copy(guestFilterActive = !searchFilterFlow.value.guestFilterActive)
             }
 
             is UserListingsEvent.AddDeposit -> {
-                filterState.value = filterState.value.copy(
+                listingsState.value = listingsState.value.copy(
                     user = event.user,
                     showActionDialog = true
                 )
@@ -137,12 +137,12 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
             }
 
             is UserListingsEvent.SelectUser -> {
-                filterState.value = filterFlow.value.copy(user = event.user, showOptions = true)
+                listingsState.value = listingsFlow.value.copy(user = event.user, showOptions = true)
                 return
             }
 
             is UserListingsEvent.AddDiscount -> {
-                filterState.value = filterState.value.copy(
+                listingsState.value = listingsState.value.copy(
                     user = event.user,
                     showOptions = false,
                     showPromptDialog = true
@@ -150,23 +150,23 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
                 return
             }
 
-            is UserListingsEvent.Dismiss -> {
-                filterState.value = filterState.value.copy(showPromptDialog = false)
+            is UserListingsEvent.DismissPromptDialog -> {
+                listingsState.value = listingsState.value.copy(showPromptDialog = false)
                 return
             }
 
-            is UserListingsEvent.ClearSearch -> {
-                filterState.value = filterState.value.copy(showActionDialog = false)
+            is UserListingsEvent.DismissActionDialog -> {
+                listingsState.value = listingsState.value.copy(showActionDialog = false)
                 return
             }
 
             is UserListingsEvent.DismissErrorDialog -> {
-                filterState.value = filterState.value.copy(error = null)
+                listingsState.value = listingsState.value.copy(error = null)
                 return
             }
 
             is UserListingsEvent.DismissOptions -> {
-                filterState.value = filterState.value.copy(showOptions = false)
+                listingsState.value = listingsState.value.copy(showOptions = false)
                 return
             }
         }
@@ -175,19 +175,19 @@ class UserListingsModelView(private val userUseCases: UserUseCases) : ViewModel(
         fetchUserList(pullToRefresh = false, resetListData = true)
     }
 
-    private fun updateListingsState(state: Resource<List<User>>) {
-        when (state) {
-            is Resource.Loading -> filterState.value = filterState.value.copy(
-                isLoading = state.isLoading
+    private fun updateListingsState(result: Resource<List<User>>) {
+        when (result) {
+            is Resource.Loading -> listingsState.value = listingsState.value.copy(
+                isLoading = result.isLoading
             )
 
-            is Resource.Error -> filterState.value = filterState.value.copy(
+            is Resource.Error -> listingsState.value = listingsState.value.copy(
                 isLoading = false,
-                error = state.message
+                error = result.message
             )
 
-            is Resource.Success -> filterState.value = filterState.value.copy(
-                items = state.data ?: emptyList(),
+            is Resource.Success -> listingsState.value = listingsState.value.copy(
+                items = result.data ?: emptyList(),
                 isLoading = false
             )
         }
