@@ -176,7 +176,7 @@ public final class DiscountScreenContent {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    currentViewModel = (DiscountScreenViewModel) ViewModels.obtain(owner, composer, 564614654,
+                    currentViewModel = ViewModels.obtain(owner, composer, 564614654,
                             DiscountScreenViewModel.class, owner, composer);
                     dirty &= ~0x380;
                 } else {
@@ -199,7 +199,7 @@ public final class DiscountScreenContent {
             TextFieldState reasonField = currentViewModel.reasonField.getValue();
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // Captured so SendAction can clear focus when clicked.
-            final FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            final FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             int modifierChanged = dirty & 0xe;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
@@ -347,7 +347,7 @@ public final class DiscountScreenContent {
                         }
                         composer.endReplaceableGroup();
                         String userError = userField.errorMessage(null, composer, 1);
-                        IconVectorInfo chooserIcon = new IconVectorInfo(ListKt.getList(Icons.Filled.INSTANCE), null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary(), 10);
+                        IconVectorInfo chooserIcon = new IconVectorInfo(ListKt.getList(Icons.Filled.INSTANCE), null, composer.consume(MaterialColors.LocalColors).secondary(), 10);
                         final class UserListAction extends Lambda implements Function0 {
                             @Override
                             public final Object invoke() {
@@ -425,7 +425,7 @@ public final class DiscountScreenContent {
                         }
                     }
                     ButtonsKt.ShapedTextButton(LayoutBridge.spacerThen(modifierCompanion, ((Dimensions) composer.consume(dimensionsLocal)).itemSpacing, modifierCompanion, composer, 0),
-                            StringResources_androidKt.stringResource(R.string.text_send, composer, 0), ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(),
+                            StringResources_androidKt.stringResource(R.string.text_send, composer, 0), composer.consume(MaterialColors.LocalColors).primary(),
                             null, new SendAction(), composer, 6, 8);
                 } else {
                     composer.startReplaceableGroup(-1054215139);

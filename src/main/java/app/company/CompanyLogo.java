@@ -82,9 +82,9 @@ public final class CompanyLogo {
         Arrangement arrangements = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(resolvedModifier);
@@ -122,7 +122,7 @@ public final class CompanyLogo {
             Modifier logoModifier = LayoutBridge.padding(LayoutBridge.width(LayoutBridge.height(base, 20), 40), 0.0F, 0.0F, 8, 0.0F);
             ImageKt.Image(PainterResources_androidKt.painterResource(company.iconRes, composer, 0), "Company Logo", logoModifier, null, ContentScale.Companion.getCrop(), 0.0F, null, composer, 25016, 104);
             String name = StringResources_androidKt.stringResource(company.nameRes, composer, 0);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+            TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
             ProvidableCompositionLocal colors = MaterialColors.LocalColors;
             MaterialBridge.text(name, null, ((MaterialColors) composer.consume(colors)).secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                     composer, 0, 0, 32762);

@@ -228,7 +228,7 @@ public final class ParamFieldKt {
                 VectorBridge.addPath(builder, path.getNodes(), fill);
                 icon = IconCache.locationCity = builder.build();
             }
-            long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
+            long tint = composer.consume(MaterialColors.LocalColors).secondary();
             IconVectorInfo iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
             composer.startReplaceableGroup(511388516);
             boolean argsChanged = composer.changed(changeHandler) | composer.changed(paramType);
@@ -322,7 +322,7 @@ public final class ParamFieldKt {
                     VectorBridge.addPath(builder, path.getNodes(), fill);
                     icon = IconCache.devicesOther = builder.build();
                 }
-                long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
+                long tint = composer.consume(MaterialColors.LocalColors).secondary();
                 iconVectorInfo = new IconVectorInfo(icon, null, tint, 10);
                 composer.endReplaceableGroup();
             } else {
@@ -330,7 +330,7 @@ public final class ParamFieldKt {
                 // A selected company is shown with its own iconRes resource instead of a vector,
                 // so iconRes is passed in place of an image.
                 final Integer iconRes = company.iconRes;
-                long tint = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondary();
+                long tint = composer.consume(MaterialColors.LocalColors).secondary();
                 iconVectorInfo = new IconVectorInfo(null, iconRes, tint, 9);
                 composer.endReplaceableGroup();
             }

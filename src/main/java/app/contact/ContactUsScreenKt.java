@@ -56,11 +56,9 @@ import bridge.MaterialColors;
 
 import bridge.NodeBridge;
 import kotlin.Unit;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -116,7 +114,7 @@ public final class ContactUsScreenKt {
         } else {
             // One ContactDetails is built from the current context each time the body runs, and
             // all three button actions share it.
-            ContactDetails phone = new ContactDetails((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ContactDetails phone = new ContactDetails(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Modifier.Companion baseModifier = Modifier.Companion;
             // Box filling the screen
             Modifier boxModifier = SizeKt.fillMaxSize(baseModifier, 1f);
@@ -201,7 +199,7 @@ public final class ContactUsScreenKt {
             FontWeight bold = FontWeight.Companion.getBold();
             // This number is a fixed literal and is unrelated to phone.phoneNumber, which is what
             // the buttons actually dial, text or open in WhatsApp. Change both together.
-            MaterialBridge.text("0900000000", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), fontSize, null, bold, null, TextUnitKt.getSp(2), null,
+            MaterialBridge.text("0900000000", null, composer.consume(MaterialColors.LocalColors).primary(), fontSize, null, bold, null, TextUnitKt.getSp(2), null,
                     null, 0L, 0, false, 0, null, null, composer, 12782598, 0, 65362);
             // Row of contact buttons
             Modifier rowModifier = LayoutBridge.padding(LayoutBridge.spacerThen(baseModifier, ((Dimensions) composer.consume(dimensionsLocal)).spacing, baseModifier, composer, 0), ((Dimensions) composer.consume(dimensionsLocal)).horizontalPadding, 0.0F);

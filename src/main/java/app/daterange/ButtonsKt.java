@@ -94,8 +94,8 @@ public final class ButtonsKt {
             String resolvedSecondaryText = (defaultFlags & 4) != 0 ? null : passedSecondaryText;
             // The caller's modifier comes first, and the 1.5 rectangular border in scheme colour
             // outline() is appended after it.
-            Modifier borderedModifier = modifierInstance.then(LayoutBridge.border(Modifier.Companion, 1.5f, ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).outline(), RectangleShapeKt.getRectangleShape()));
-            long contentColor = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
+            Modifier borderedModifier = modifierInstance.then(LayoutBridge.border(Modifier.Companion, 1.5f, composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme()).outline(), RectangleShapeKt.getRectangleShape()));
+            long contentColor = composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme()).primary();
             // Remember the click callback, keyed on onClick
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerStartRestartGroup.changed(onClick);
@@ -199,7 +199,7 @@ public final class ButtonsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if (useDefaultTint != 0) {
-                    tint = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
+                    tint = composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme()).primary();
                     // -7169 is ~7168. It clears the tint slot to unknown because the value now
                     // comes from the scheme, not from the caller.
                     dirty &= -7169;
@@ -308,7 +308,7 @@ public final class ButtonsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if (useDefaultTint != 0) {
-                    tint = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
+                    tint = composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme()).primary();
                     dirty &= -7169;
                 }
             } else {
@@ -318,8 +318,8 @@ public final class ButtonsKt {
                 }
             }
             composerStartRestartGroup.endDefaults();
-            Modifier borderedModifier = resolvedModifier.then(LayoutBridge.border(Modifier.Companion, 1.5f, ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).outline(), RectangleShapeKt.getRectangleShape()));
-            long contentColor = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
+            Modifier borderedModifier = resolvedModifier.then(LayoutBridge.border(Modifier.Companion, 1.5f, composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme()).outline(), RectangleShapeKt.getRectangleShape()));
+            long contentColor = composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme()).primary();
             // Remember the click callback, keyed on onClick
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerStartRestartGroup.changed(onClick);
@@ -413,7 +413,7 @@ public final class ButtonsKt {
                     resolvedModifier = Modifier.Companion;
                 }
                 if (useDefaultTint != 0) {
-                    tint = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
+                    tint = composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme()).primary();
                     // -897 is ~896. It clears the tint slot because the colour was supplied here.
                     dirty &= -897;
                 }
@@ -527,7 +527,7 @@ public final class ButtonsKt {
         } else {
             modifierInstance = useDefaultModifier != 0 ? Modifier.Companion : modifier;
             String resolvedSecondaryText = (defaultFlags & 4) != 0 ? null : passedSecondaryText;
-            long contentColor = ((Material3Colors) composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme())).primary();
+            long contentColor = composerStartRestartGroup.consume(Material3Colors.getLocalColorScheme()).primary();
             // Remember the click callback, keyed on onClick
             composerStartRestartGroup.startReplaceableGroup(1157296644);
             boolean onClickChanged = composerStartRestartGroup.changed(onClick);

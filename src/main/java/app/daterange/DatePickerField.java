@@ -112,9 +112,9 @@ public final class DatePickerField {
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer1.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Density density = composer1.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = composer1.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = composer1.consume(CompositionLocalsKt.getLocalViewConfiguration());
         Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(resolvedModifier);
@@ -196,7 +196,7 @@ public final class DatePickerField {
             // The supporting line is drawn only for non-null text. An empty string still adds a
             // text element.
             if (resolvedSupportingText != null) {
-                FontStyle supportingStyle = TextBridge.fontStyle(((Typography) composer1.consume(TypographyKt.getLocalTypography())).getOverline());
+                FontStyle supportingStyle = TextBridge.fontStyle(composer1.consume(TypographyKt.getLocalTypography()).getOverline());
                 MaterialBridge.text(resolvedSupportingText, null, ((MaterialColors) composer1.consume(colorsLocal)).error(), 0L, supportingStyle, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 0, 65514);
             }

@@ -141,9 +141,9 @@ public final class DateRangePickerDialog {
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     Objects.requireNonNull(ComposeUiNode.Companion);
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(wrap);
@@ -188,7 +188,7 @@ public final class DateRangePickerDialog {
                     // for modifier and supportingText, which matches the nulls passed here.
                     DatePickerField.show(null, context, startText, fromLabel, null, (Function1) rememberedValue2, composer2, 64,
                             17);
-                    SpacerKt.Spacer(LayoutBridge.height(companion, ((Dimensions) composer2.consume(DimensionsKt.LocalDimensions)).itemSpacing), composer2, 0);
+                    SpacerKt.Spacer(LayoutBridge.height(companion, composer2.consume(DimensionsKt.LocalDimensions).itemSpacing), composer2, 0);
                     DateValue endDate = dateTimeRange.endDate;
                     String endText;
                     if (endDate == null || (endText = endDate.toString()) == null) {

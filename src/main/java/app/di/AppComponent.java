@@ -154,7 +154,6 @@ import app.clearinfo.ClearUserRememberInfoDataLayer;
 
 import app.net.AuthInterceptor;
 
-import app.net.AuthInterceptor;
 
 import auth.ucs.AuthUcsDataSource;
 
@@ -209,12 +208,10 @@ import dagger.internal.MapBuilder;
 import dagger.internal.Provider;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import okhttp3.Interceptor;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;

@@ -58,7 +58,6 @@ import bridge.LayoutBridge;
 import bridge.NodeBridge;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -66,9 +65,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
@@ -133,7 +130,7 @@ public final class FenviLiaDialogKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                resolvedViewModel = (FenviLiaDialogModelView) ViewModels.obtain(owner, $composer, 564614654, FenviLiaDialogModelView.class, owner, $composer);
+                resolvedViewModel = ViewModels.obtain(owner, $composer, 564614654, FenviLiaDialogModelView.class, owner, $composer);
                 // Clears viewModel's slot, mask 0xe, because the value now comes from the loaded model
                 // and not from the caller.
                 $dirty &= ~0xe;
@@ -145,7 +142,7 @@ public final class FenviLiaDialogKt {
             // The state is read once per composition. DialogContent and the grid both use this one
             // snapshot.
             FenviLiaDialogState uiState =
-                (FenviLiaDialogState) resolvedViewModel.getState().getValue();
+                resolvedViewModel.getState().getValue();
             FenviLiaDialogModelView dialogViewModel = resolvedViewModel;
 
             @DebugMetadata(c = "com.brasalio.tahweeltalabat.feature_company.presentation.company_listings_dialog.FenviLiaDialogKt$FenviLiaDialog$1", f = "FenviLiaDialog.kt", l = {}, m = "invokeSuspend")

@@ -61,7 +61,7 @@ public final class AppScaffold {
                 } else if (showBottomBar) {
                     // The bar wraps BottomAppBarContent, which passes navController and items down
                     // to the individual navigation items.
-                    MaterialBridge.bottomAppBar(SizeKt.fillMaxWidth(Modifier.Companion, 1f), ((MaterialColors) slotComposer.consume(MaterialColors.LocalColors)).surface(), 0L, RoundedCornerShapeKt.getCircleShape(), 5, null,
+                    MaterialBridge.bottomAppBar(SizeKt.fillMaxWidth(Modifier.Companion, 1f), slotComposer.consume(MaterialColors.LocalColors).surface(), 0L, RoundedCornerShapeKt.getCircleShape(), 5, null,
                             (Function3) ComposableLambdaKt.composableLambda(slotComposer, -633387045, true, new BottomAppBarContent(navController, items)),
                             slotComposer, 1597446, 36);
                 }

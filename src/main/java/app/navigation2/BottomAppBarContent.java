@@ -41,7 +41,7 @@ public final class BottomAppBarContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary();
+            long color = composer.consume(MaterialColors.LocalColors).primary();
             // The navController and items are handed on unchanged to BottomNavItemsContent, which
             // renders each item and decides which one is selected.
             MaterialBridge.bottomNavigation(null, color, 0L, 5, (Function3) ComposableLambdaKt.composableLambda(composer, -768485197, true, new BottomNavItemsContent(this.$navController, this.$items)), composer, 27648, 5);

@@ -43,7 +43,7 @@ public final class BottomAppBarContent2 extends Lambda implements Function3 {
         } else {
             MaterialBridge.bottomNavigation(
                 null,
-                ((MaterialColors) g.consume(MaterialColors.LocalColors)).primary(),
+                g.consume(MaterialColors.LocalColors).primary(),
                 0L,
                 5,
                 (Function3) ComposableLambdaKt.composableLambda(g, -1114280377, true, new BottomNavigationContent(navController, items)),

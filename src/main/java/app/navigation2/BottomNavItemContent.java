@@ -61,9 +61,9 @@ public final class BottomNavItemContent extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> materializedValue = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updateModifier = LayoutKt.materializerOf(modifier);
@@ -100,7 +100,7 @@ public final class BottomNavItemContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             String labelText = new UiText.StringResource(route.getLabel()).asString(composer);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
             // 32766 is 0x7FFE, so bits 1 to 14 are set and parameters 1 to 14 take their defaults.
             // Only the text (bit 0) and the style (bit 15, outside the mask) are used as passed.
             MaterialBridge.text(labelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, labelStyle,

@@ -64,9 +64,9 @@ public final class BottomNavLabel extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> materializedValue = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updateModifier = LayoutKt.materializerOf(modifier);
@@ -104,7 +104,7 @@ public final class BottomNavLabel extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             String labelText = new UiText.StringResource(it.getLabel()).asString(composer);
             // This style is field j, whereas BottomNavItemContent uses field l.
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody2();
+            TextStyle labelStyle = composer.consume(TypographyKt.getLocalTypography()).getBody2();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // 32734 is the 32766 mask with bit 5 (value 32) cleared, so the fontWeight passed here
             // replaces the default. 196608 is 3 shifted left by 16.

@@ -18,7 +18,7 @@ public final class NavHostContentLambda extends Lambda implements Function3 {
     ((Number) p3).intValue();
     Intrinsics.checkNotNullParameter(it, "it");
     // Passes fixed 8 and 2; this class has no flags field, so no outer bits reach the screen.
-    app.navcontent.NavControllerContentKt.SplashScreen((androidx.navigation.NavHostController) navController, null, pop, 8, 2);
+    app.navcontent.NavControllerContentKt.SplashScreen(navController, null, pop, 8, 2);
     return Unit.INSTANCE;
   }
 

@@ -69,7 +69,7 @@ public final class NavigationScaffoldKt {
                 } else if (showBottomBarLocal) {
                     MaterialBridge.bottomAppBar(
                         SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion, 1f), Alignment.Companion.getCenterVertically(), false),
-                        ((MaterialColors) c.consume(MaterialColors.LocalColors)).surface(),
+                        c.consume(MaterialColors.LocalColors).surface(),
                         0L,
                         RoundedCornerShapeKt.getCircleShape(),
                         5,

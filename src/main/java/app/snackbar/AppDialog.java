@@ -15,7 +15,7 @@ public final class AppDialog {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void show(Modifier modifier, String title, String positiveText, Function0 onPositive, Function0 onNegative,
             String negativeText, String message, Function2 content, Composer composer, int changed, int defaults) {
-        components.AppDialogKt.AppDialog(modifier, title, positiveText, (Function0) onPositive, (Function0) onNegative,
-                negativeText, message, (Function2) content, composer, changed, defaults);
+        components.AppDialogKt.AppDialog(modifier, title, positiveText, onPositive, onNegative,
+                negativeText, message, content, composer, changed, defaults);
     }
 }

@@ -16,6 +16,6 @@ public final class FilterCheckbox {
     public static void FilterCheckbox(Modifier modifier, Function1 onCheckedChange, boolean checked, Object colors, Function2 label,
             Composer composer, int changed, int defaults) {
         Controls.filterCheckbox((defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
-                (Function1) onCheckedChange, checked, (Function2) label, composer, 0);
+                onCheckedChange, checked, label, composer, 0);
     }
 }

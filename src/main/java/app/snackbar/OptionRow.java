@@ -84,9 +84,9 @@ public final class OptionRow extends Lambda implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(paddedModifier);
@@ -114,7 +114,7 @@ public final class OptionRow extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1222214145);
                 if (title.length() > 0) {
                     Modifier titleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBody1();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getBody1();
                     // The title gets bits 4-6 of changedFlags in bits 1-3, plus 48: changedFlags
                     // 16 gives 2 | 48 = 50.
                     MaterialBridge.text(title, titleModifier, item.color, 0L, null, null, null, 0L, null, TextBridge.textAlignCenter(), 0L, 0,
@@ -125,10 +125,10 @@ public final class OptionRow extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-1222213547);
                 if (subtitle.length() > 0) {
                     Modifier subtitleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
-                    TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+                    TextStyle subtitleStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
                     long lineHeight = TextUnitKt.getSp(35);
                     // The subtitle uses bits 7-9 instead: changedFlags 128 gives 2 | 48 = 50.
-                    MaterialBridge.text(subtitle, subtitleModifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface(), 0L, null, null, null, 0L,
+                    MaterialBridge.text(subtitle, subtitleModifier, composer.consume(MaterialColors.LocalColors).onSurface(), 0L, null, null, null, 0L,
                             null, TextBridge.textAlignCenter(), lineHeight, 0, false, 0, null, subtitleStyle, composer,
                             ((changedFlags >> 6) & 14) | 48, 6, 31224);
                 }
@@ -139,7 +139,7 @@ public final class OptionRow extends Lambda implements Function2 {
                     Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Modifier alignModifier = new HorizontalAlignElement(horizontalAlignment);
                     float verticalPadding = ((theme.Spacing) composer.consume(localSpacing)).small;
-                    float horizontalPadding = ((theme.Paddings) composer.consume(theme.Dimens.LocalPaddings)).horizontal;
+                    float horizontalPadding = composer.consume(theme.Dimens.LocalPaddings).horizontal;
                     // Horizontal padding fills the first and third slots and vertical padding the
                     // second and fourth, so opposite sides match.
                     PaddingValues buttonPadding = LayoutBridge.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

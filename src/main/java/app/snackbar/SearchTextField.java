@@ -13,7 +13,7 @@ public final class SearchTextField {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void SearchTextField(Modifier modifier, String value, String label, Function2 trailingIcon, Function1 onValueChange,
             Composer composer, int changed, int defaults) {
-        TextFields.SearchTextField(modifier, value, label, (Function2) trailingIcon, (Function1) onValueChange,
+        TextFields.SearchTextField(modifier, value, label, trailingIcon, onValueChange,
                 composer, 0);
     }
 }

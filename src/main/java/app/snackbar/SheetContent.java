@@ -119,10 +119,10 @@ public final class SheetContent extends Lambda implements Function2 {
                 // An empty title emits no text, but the body still renders.
                 if (title.length() > 0) {
                     Modifier titleModifier = SizeKt.fillMaxWidth(LayoutBridge.padding(modifier, 0.0F, 0.0F, 0.0F, 10), 1f);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption();
+                    TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getCaption();
                     // Bits 4-6 of changedFlags move to bits 1-3, with 48 always set: changedFlags
                     // 112 gives 14 | 48 = 62.
-                    MaterialBridge.text(title, titleModifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface(), 0L, null, null, null, 0L, null,
+                    MaterialBridge.text(title, titleModifier, composer.consume(MaterialColors.LocalColors).onSurface(), 0L, null, null, null, 0L, null,
                             TextBridge.textAlignCenter(), 0L, 0, false, 0, null, titleStyle, composer, ((changedFlags >> 3) & 14) | 48, 0,
                             32248);
                 }
@@ -130,7 +130,7 @@ public final class SheetContent extends Lambda implements Function2 {
                 // The body gets bits 22-24 moved down to bits 1-3: changedFlags 4194304 (bit 22)
                 // gives 2.
                 body.invoke(composer, (changedFlags >> 21) & 14);
-                Modifier rowModifier = LayoutBridge.padding(SizeKt.fillMaxWidth(modifier, 1f), 0.0F, ((theme.Spacing) composer.consume(theme.Dimens.LocalSpacing)).medium, 0.0F, 0.0F);
+                Modifier rowModifier = LayoutBridge.padding(SizeKt.fillMaxWidth(modifier, 1f), 0.0F, composer.consume(theme.Dimens.LocalSpacing).medium, 0.0F, 0.0F);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // The arrangement depends only on whether subtitle is non-empty, so a row with
                 // only a label uses Arrangement.Center.

@@ -116,7 +116,7 @@ public final class SnackbarKt {
                     iconInfo = null;
                 }
                 if ((defaults & 16) != 0) {
-                    textColor = ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).onSurface();
+                    textColor = composer2.consume(MaterialColors.LocalColors).onSurface();
                     // The color now comes from the theme, not the caller, so its change bits
                     // (~57344 = -57345) no longer apply.
                     dirty &= -57345;
@@ -157,13 +157,13 @@ public final class SnackbarKt {
             // small padding keeps the bar compact.
             if (subTitle == null) {
                 composer2.startReplaceableGroup(1651778799);
-                verticalPadding = ((Spacing) composer2.consume(AppTheme.LocalSpacing)).medium;
+                verticalPadding = composer2.consume(AppTheme.LocalSpacing).medium;
             } else {
                 composer2.startReplaceableGroup(1651778857);
-                verticalPadding = ((Spacing) composer2.consume(AppTheme.LocalSpacing)).small;
+                verticalPadding = composer2.consume(AppTheme.LocalSpacing).small;
             }
             composer2.endReplaceableGroup();
-            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).surface(), RectangleShapeKt.getRectangleShape()));
+            Modifier surfaceModifier = clickModifier.then(LayoutBridge.background(Modifier.Companion, composer2.consume(MaterialColors.LocalColors).surface(), RectangleShapeKt.getRectangleShape()));
             RoundedCornerShape shape = LayoutBridge.roundedCornerShape(AppTheme.getShapes(composer2).cornerSize);
             // These final copies exist because the parameters are reassigned above. The inner
             // class can only capture effectively final locals.
@@ -296,7 +296,7 @@ public final class SnackbarKt {
                             Number logo = icon.imageRes;
                             if (logo != null) {
                                 int logoRes = logo.intValue();
-                                Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, ((Sizes) composer3.consume(AppTheme.LocalSizes)).logoHeight), 0.0F, 0.0F, 8, 0.0F);
+                                Modifier logoModifier = LayoutBridge.padding(LayoutBridge.height(companion, composer3.consume(AppTheme.LocalSizes).logoHeight), 0.0F, 0.0F, 8, 0.0F);
                                 ImageKt.Image(PainterResources_androidKt.painterResource(logoRes, composer3, 0), "Company Logo", logoModifier, null, null, 0.0F, null, composer3, 56, 120);
                             }
                         }

@@ -41,11 +41,9 @@ import bridge.MaterialColors;
 import bridge.NodeBridge;
 import bridge.TextBridge;
 import kotlin.Unit;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -132,14 +130,14 @@ public final class SnackbarUi {
                     actionLabel = null;
                 }
                 if ((defaults & 8) != 0) {
-                    background = ((MaterialColors) composerStartRestartGroup.consume(MaterialColors.LocalColors)).secondary();
+                    background = composerStartRestartGroup.consume(MaterialColors.LocalColors).secondary();
                     // The themed background is only known after this read, so the "equal" state
                     // from above cannot be trusted. Clearing the slot stops children from treating
                     // it as unchanged.
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    contentColor = ((MaterialColors) composerStartRestartGroup.consume(MaterialColors.LocalColors)).onSurface();
+                    contentColor = composerStartRestartGroup.consume(MaterialColors.LocalColors).onSurface();
                     dirty &= -57345;
                 }
                 // The default padding is 8 on the left and right and 4 on the top and bottom.

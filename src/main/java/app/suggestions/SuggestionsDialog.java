@@ -43,7 +43,6 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
 import app.snackbar.AppDialogAdapter;
@@ -131,7 +130,7 @@ public final class SuggestionsDialog {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
 
-                vm = (SuggestionsDialogModelView) ViewModels.obtain(storeOwner, startedComposer, 564614654, SuggestionsDialogModelView.class, storeOwner, startedComposer);
+                vm = ViewModels.obtain(storeOwner, startedComposer, 564614654, SuggestionsDialogModelView.class, storeOwner, startedComposer);
                 dirty &= -15;
 
             } else {
@@ -144,7 +143,7 @@ public final class SuggestionsDialog {
 
             // Reading the state here ties this restart group to it. The lambdas below capture this
             // snapshot.
-            final SuggestionsState state = (SuggestionsState) vm.state.getValue();
+            final SuggestionsState state = vm.state.getValue();
             // The sheet state is derived from state.isRefreshing on each recomposition.
             final SwipeRefreshState refreshState = SwipeRefreshKt.rememberSwipeRefreshState(state.isRefreshing, startedComposer, 0);
 

@@ -39,7 +39,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
@@ -83,7 +82,7 @@ public final class UserEditScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                currentViewModel = (UserEditScreenViewModel) ViewModels.obtain(storeOwner, composer, 564614654, UserEditScreenViewModel.class, storeOwner, composer);
+                currentViewModel = ViewModels.obtain(storeOwner, composer, 564614654, UserEditScreenViewModel.class, storeOwner, composer);
             } else {
                 currentViewModel = viewModel;
             }
@@ -91,7 +90,7 @@ public final class UserEditScreenKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             // The role is read from uiStateFlow's current value and decides which of the three
             // toggles shows as checked.
-            Role selectedRole = ((UserEditScreenState) currentViewModel.uiStateFlow.getValue()).selectedUserRole;
+            Role selectedRole = currentViewModel.uiStateFlow.getValue().selectedUserRole;
             Modifier modifier = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(Modifier.Companion, 1f), scrollState, true, null, false);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -99,9 +98,9 @@ public final class UserEditScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {

@@ -68,7 +68,6 @@ import x5.CityPickerDialogKt;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
 import app.company.CompanyGrid;
@@ -161,7 +160,7 @@ public final class WithdrawScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    currentWithdrawModel = (WithdrawScreenViewModel) ViewModels.obtain(owner, composer, 564614654, WithdrawScreenViewModel.class, owner, composer);
+                    currentWithdrawModel = ViewModels.obtain(owner, composer, 564614654, WithdrawScreenViewModel.class, owner, composer);
                     dirtyAll &= ~0x70;
                 } else {
                     currentWithdrawModel = withdrawViewModel;
@@ -173,7 +172,7 @@ public final class WithdrawScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    currentMainModel = (MainCustomerScreenViewModel) ViewModels.obtain(owner, composer, 564614654, MainCustomerScreenViewModel.class, owner, composer);
+                    currentMainModel = ViewModels.obtain(owner, composer, 564614654, MainCustomerScreenViewModel.class, owner, composer);
                     dirtyAll &= ~0x380;
                 } else {
                     currentMainModel = mainViewModel;
@@ -183,13 +182,13 @@ public final class WithdrawScreenKt {
             // State is read once here. Every callback built below captures these values, so the
             // dismiss handlers send back the city or other company that was current during this
             // composition.
-            WithdrawScreenState state = (WithdrawScreenState) currentWithdrawModel.getWithdrawFormState().getValue();
-            TextFieldState firstParamState = (TextFieldState) currentWithdrawModel.getFirstFieldValue().getValue();
-            TextFieldState secondParamState = (TextFieldState) currentWithdrawModel.getSecondFieldValue().getValue();
-            TextFieldState thirdParamState = (TextFieldState) currentWithdrawModel.getThirdFieldValue().getValue();
-            TextFieldState fourthParamState = (TextFieldState) currentWithdrawModel.getFourthFieldValue().getValue();
-            TextFieldState amountState = (TextFieldState) currentWithdrawModel.getFifthFieldValue().getValue();
-            TextFieldState notesState = (TextFieldState) currentWithdrawModel.getSixthFieldValue().getValue();
+            WithdrawScreenState state = currentWithdrawModel.getWithdrawFormState().getValue();
+            TextFieldState firstParamState = currentWithdrawModel.getFirstFieldValue().getValue();
+            TextFieldState secondParamState = currentWithdrawModel.getSecondFieldValue().getValue();
+            TextFieldState thirdParamState = currentWithdrawModel.getThirdFieldValue().getValue();
+            TextFieldState fourthParamState = currentWithdrawModel.getFourthFieldValue().getValue();
+            TextFieldState amountState = currentWithdrawModel.getFifthFieldValue().getValue();
+            TextFieldState notesState = currentWithdrawModel.getSixthFieldValue().getValue();
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             int modifierDirty = dirtyAll & 0xe;
             composer.startReplaceableGroup(733328855);

@@ -10,7 +10,6 @@ import app.dialog.DialogResult;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, so a change means building a new instance, for example through

@@ -11,7 +11,6 @@ import app.company4.CompanyField;
 import app.company4.CompanyProvider;
 import app.company4.CompanyType;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover every field, isHeader included, so two rows differing only in

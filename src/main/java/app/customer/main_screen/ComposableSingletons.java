@@ -105,7 +105,7 @@ public final class ComposableSingletons {
                     icon = builder.build();
                     IconCache.adminPanelSettings = icon;
                 }
-                MaterialBridge.icon(icon, null, modifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondaryVariant(), composer, 48, 0);
+                MaterialBridge.icon(icon, null, modifier, composer.consume(MaterialColors.LocalColors).secondaryVariant(), composer, 48, 0);
             } else {
                 // Skipped branch: nothing is drawn, and the method still returns Unit.INSTANCE like the
                 // drawing branch.
@@ -146,7 +146,7 @@ public final class ComposableSingletons {
             // Draws only when something changed or the composer cannot skip
             if (((((Number) changedArg).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
                 Modifier modifier = LayoutBridge.size(Modifier.Companion, Dimensions.current(composer).iconSize);
-                MaterialBridge.icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null, modifier, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).secondaryVariant(), composer, 48, 0);
+                MaterialBridge.icon(AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE), null, modifier, composer.consume(MaterialColors.LocalColors).secondaryVariant(), composer, 48, 0);
             } else {
                 composer.skipToGroupEnd();
             }

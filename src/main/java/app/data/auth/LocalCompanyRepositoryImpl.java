@@ -7,7 +7,6 @@ import app.data.CompaniesFlowBlock;
 import app.data.DataLayer;
 import app.domain.auth.LocalCompanyRepository;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class LocalCompanyRepositoryImpl implements LocalCompanyRepository {

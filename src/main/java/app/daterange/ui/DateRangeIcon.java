@@ -28,7 +28,7 @@ public final class DateRangeIcon extends Lambda implements Function2 {
         // Skip only when nothing changed and the composer allows skipping.
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // With changed 3 (3 & 11 = 3) this draws. Only changed 2 lets the composer skip.
-            MaterialBridge.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
+            MaterialBridge.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Date Range", null, composer.consume(MaterialColors.LocalColors).primary(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -68,11 +68,9 @@ import bridge.NodeBridge;
 import bridge.TextBridge;
 import i8.ThemeLocals;
 import kotlin.Unit;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -163,7 +161,7 @@ public final class EventRecordCardKt {
         startedComposer.startReplaceableGroup(-1291436978);
         long backgroundColor;
         if (eventRecordStatus instanceof app.status.EventStatus.Cancelled) {
-            backgroundColor = ((MaterialColors) startedComposer.consume(MaterialColors.LocalColors)).error();
+            backgroundColor = startedComposer.consume(MaterialColors.LocalColors).error();
         } else if (eventRecordStatus instanceof app.status.EventStatus.Pending) {
             backgroundColor = i8.CardColors.pendingColor;
         } else if (eventRecordStatus instanceof app.status.EventStatus.Success) {
@@ -257,7 +255,7 @@ public final class EventRecordCardKt {
             Modifier clipModifier = LayoutBridge.padding(clickableModifier, cardSpacing);
             RoundedCornerShape roundCornerShape = LayoutBridge.roundedCornerShape(ThemeLocals.shapeSizes(startedComposer).cornerSize);
             BorderStroke border = LayoutBridge.borderStroke(1, i8.CardColors.cardBorder);
-            long cardBackgroundColor = ((MaterialColors) startedComposer.consume(MaterialColors.LocalColors)).surface();
+            long cardBackgroundColor = startedComposer.consume(MaterialColors.LocalColors).surface();
             final class CardContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object arg1, Object arg2) {
@@ -376,8 +374,8 @@ public final class EventRecordCardKt {
                         // not doubled.
                         if (description.length() > 0) {
                             Modifier descriptionModifier = SizeKt.fillMaxWidth(root, 1f);
-                            long descriptionColor = ((MaterialColors) content.consume(MaterialColors.LocalColors)).secondary();
-                            long descriptionFontSize = TextBridge.fontSize(((Typography) content.consume(TypographyKt.getLocalTypography())).getCaption());
+                            long descriptionColor = content.consume(MaterialColors.LocalColors).secondary();
+                            long descriptionFontSize = TextBridge.fontSize(content.consume(TypographyKt.getLocalTypography()).getCaption());
                             MaterialBridge.text(description, descriptionModifier, descriptionColor, descriptionFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                     false, 0, null, null, content, 196656, 0, 65488);
                             SpacerKt.Spacer(LayoutBridge.height(root, spacing), content, 6);
@@ -586,7 +584,7 @@ public final class EventRecordCardKt {
             startedComposer.startReplaceableGroup(2058660585);
             startedComposer.startReplaceableGroup(-2137368960);
             long statusTextColor = ColorBridge.DarkGray;
-            long statusFontSize = TextBridge.fontSize(((Typography) startedComposer.consume(TypographyKt.getLocalTypography())).getOverline());
+            long statusFontSize = TextBridge.fontSize(startedComposer.consume(TypographyKt.getLocalTypography()).getOverline());
             // The header is drawn in Color.DarkGray on the status color, so the badge text contrasts with
             // every status background.
             MaterialBridge.text(header, null, statusTextColor, statusFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,

@@ -117,7 +117,7 @@ public final class EventRecordComposables {
         // background and the label background.
         long statusColor;
         if (status instanceof EventStatus.Cancelled) {
-            statusColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).error();
+            statusColor = composer.consume(MaterialColors.LocalColors).error();
         } else if (status instanceof EventStatus.Pending) {
             statusColor = AppColors.highlightedStatus;
         } else if (status instanceof EventStatus.Success) {
@@ -180,7 +180,7 @@ public final class EventRecordComposables {
             Modifier cardModifier = LayoutBridge.padding(fillWidth, padding);
             RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimensions(composer).cornerRadius);
             BorderStroke border = LayoutBridge.borderStroke(1, AppColors.cardBorder);
-            long background = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).surface();
+            long background = composer.consume(MaterialColors.LocalColors).surface();
             // 卡片内容
             final class CardContent extends Lambda implements Function2 {
                 @Override
@@ -284,8 +284,8 @@ public final class EventRecordComposables {
                         // The params text and the spacer after it appear only when params is
                         // non-empty.
                         if (params.length() > 0) {
-                            long paramsColor = ((MaterialColors) cardComposer.consume(MaterialColors.LocalColors)).primary();
-                            long paramsFontSize = TextBridge.fontSize(((Typography) cardComposer.consume(TypographyKt.getLocalTypography())).getCaption());
+                            long paramsColor = cardComposer.consume(MaterialColors.LocalColors).primary();
+                            long paramsFontSize = TextBridge.fontSize(cardComposer.consume(TypographyKt.getLocalTypography()).getCaption());
                             MaterialBridge.text(params, null, paramsColor, paramsFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null,
                                     cardComposer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(base, spacing), cardComposer, 6);
@@ -316,7 +316,7 @@ public final class EventRecordComposables {
                         // Its height comes from LocalDimensions.logoHeight, not from a fixed
                         // value.
                         if (logo != null) {
-                            ImageKt.Image(logo, "company logo", LayoutBridge.height(base, ((Dimensions) cardComposer.consume(AppTheme.LocalDimensions)).logoHeight), null, ContentScale.Companion.getCrop(),
+                            ImageKt.Image(logo, "company logo", LayoutBridge.height(base, cardComposer.consume(AppTheme.LocalDimensions).logoHeight), null, ContentScale.Companion.getCrop(),
                                     0.0F, null, cardComposer, 24632, 104);
                             SpacerKt.Spacer(LayoutBridge.width(base, spacing), cardComposer, 6);
                         }
@@ -427,7 +427,7 @@ public final class EventRecordComposables {
             // The header text uses the fixed color Color.DarkGray whatever the status, so it must stay
             // readable on every statusColor.
             long labelColor = ColorBridge.DarkGray;
-            long labelFontSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getOverline());
+            long labelFontSize = TextBridge.fontSize(composer.consume(TypographyKt.getLocalTypography()).getOverline());
             MaterialBridge.text(header, null, labelColor, labelFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196992, 0,
                     65490);
             NodeBridge.endLayout(composer);

@@ -29,7 +29,7 @@ public final class RefreshIcon extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
             // This differs from DateRangeIcon only in the icon source, Icons.Filled.Refresh instead of
             // Icons.Filled.DateRange. The text is the same fixed string.
-            MaterialBridge.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
+            MaterialBridge.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Date Range", null, composer.consume(MaterialColors.LocalColors).primary(), composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

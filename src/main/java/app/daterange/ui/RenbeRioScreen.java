@@ -51,7 +51,6 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.common.ViewModels;
@@ -106,7 +105,7 @@ public final class RenbeRioScreen {
         if (owner == null) {
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        renbeRioViewModel = (RenbeRioViewModel) ViewModels.obtain(owner, composer2, 564614654, RenbeRioViewModel.class, owner, composer2);
+        renbeRioViewModel = ViewModels.obtain(owner, composer2, 564614654, RenbeRioViewModel.class, owner, composer2);
       } else {
         renbeRioViewModel = model;
       }
@@ -115,19 +114,19 @@ public final class RenbeRioScreen {
       // Every state value is read once here, and all callbacks below use these snapshots. The
       // boolean reads unbox, so a null in any of those states throws NullPointerException at this
       // point.
-      final String text = (String) renbeRioViewModel.searchTextState.getValue();
-      final DateTimeRange dateTimeRange = (DateTimeRange) renbeRioViewModel.dateTimeRangeState.getValue();
-      final String categories = (String) renbeRioViewModel.categoriesState.getValue();
-      final Double price = (Double) renbeRioViewModel.priceState.getValue();
-      final boolean firstChecked = (Boolean) renbeRioViewModel.successFilterState.getValue();
-      final boolean secondChecked = (Boolean) renbeRioViewModel.pendingFilterState.getValue();
-      final boolean thirdChecked = (Boolean) renbeRioViewModel.cancelledFilterState.getValue();
-      final EventRecordSums sums = (EventRecordSums) renbeRioViewModel.sumsState.getValue();
-      final boolean idInputVisible = (Boolean) renbeRioViewModel.idInputState.getValue();
-      final boolean isDateRangeDialogOpen = (Boolean) renbeRioViewModel.isDateRangeDialogOpenState.getValue();
+      final String text = renbeRioViewModel.searchTextState.getValue();
+      final DateTimeRange dateTimeRange = renbeRioViewModel.dateTimeRangeState.getValue();
+      final String categories = renbeRioViewModel.categoriesState.getValue();
+      final Double price = renbeRioViewModel.priceState.getValue();
+      final boolean firstChecked = renbeRioViewModel.successFilterState.getValue();
+      final boolean secondChecked = renbeRioViewModel.pendingFilterState.getValue();
+      final boolean thirdChecked = renbeRioViewModel.cancelledFilterState.getValue();
+      final EventRecordSums sums = renbeRioViewModel.sumsState.getValue();
+      final boolean idInputVisible = renbeRioViewModel.idInputState.getValue();
+      final boolean isDateRangeDialogOpen = renbeRioViewModel.isDateRangeDialogOpenState.getValue();
 
       // The Context is read here but used only by the date range picker at the end.
-      final Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      final Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       final CheckboxColors state = i8.CardColors.checkboxColors(composer2);
 
       // Outer box
@@ -171,7 +170,7 @@ public final class RenbeRioScreen {
       composer2.startReplaceableGroup(-2137368960);
 
       // Main column
-      final Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1f), ((MaterialColors) composer2.consume(MaterialColors.LocalColors)).secondaryVariant()), 8);
+      final Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(modifierCompanion, 1f), composer2.consume(MaterialColors.LocalColors).secondaryVariant()), 8);
       final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
       composer2.startReplaceableGroup(-483455358);
       final Arrangement arrangements = Arrangement.INSTANCE;
@@ -218,9 +217,9 @@ public final class RenbeRioScreen {
             Arrangement rowArrangements = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), rowComposer, 0);
             rowComposer.startReplaceableGroup(-1323940314);
-            Density rowDensity = (Density) rowComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection rowLayoutDirection = (LayoutDirection) rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration rowViewConfig = (ViewConfiguration) rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density rowDensity = rowComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection rowLayoutDirection = rowComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration rowViewConfig = rowComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMeasure = LayoutKt.materializerOf(rowModifier);

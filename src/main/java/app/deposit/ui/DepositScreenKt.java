@@ -156,7 +156,7 @@ public final class DepositScreenKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    resolvedViewModel = (DepositScreenViewModel) ViewModels.obtain(storeOwner, comp, 564614654,
+                    resolvedViewModel = ViewModels.obtain(storeOwner, comp, 564614654,
                             DepositScreenViewModel.class, storeOwner, comp);
                     dirty &= ~0x380;
                 } else {
@@ -169,15 +169,15 @@ public final class DepositScreenKt {
             comp.endDefaults();
             // Each state is read once per composition. The callbacks below act through the view
             // model, not through these snapshots.
-            DepositScreenState state = (DepositScreenState) resolvedViewModel.depositStateView.getValue();
-            TextFieldState recipientInput = (TextFieldState) resolvedViewModel.recipientInputView.getValue();
-            TextFieldState amountInput = (TextFieldState) resolvedViewModel.amountInputView.getValue();
-            TextFieldState noteInput = (TextFieldState) resolvedViewModel.noteInputView.getValue();
-            ((Boolean) resolvedViewModel.isSubmittingView.getValue()).booleanValue();
+            DepositScreenState state = resolvedViewModel.depositStateView.getValue();
+            TextFieldState recipientInput = resolvedViewModel.recipientInputView.getValue();
+            TextFieldState amountInput = resolvedViewModel.amountInputView.getValue();
+            TextFieldState noteInput = resolvedViewModel.noteInputView.getValue();
+            resolvedViewModel.isSubmittingView.getValue().booleanValue();
             ScrollState scrollState = ScrollKt.rememberScrollState(0, comp, 0, 1);
             // The focus manager is read here during composition, because composition locals cannot
             // be consumed from the send callback, which runs later.
-            FocusManager focusManager = (FocusManager) comp.consume(CompositionLocalsKt.getLocalFocusManager());
+            FocusManager focusManager = comp.consume(CompositionLocalsKt.getLocalFocusManager());
             int modifierBits = dirty & 0xe;
             comp.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, comp, 0);
@@ -339,7 +339,7 @@ public final class DepositScreenKt {
                         Modifier recipientModifier = SizeKt.fillMaxWidth(modifierCompanion, 1f);
                         String recipientError = recipientInput.errorMessage(null, comp, 1);
                         IconVectorInfo dropDownIcon = new IconVectorInfo(ListKt.getList(Icons.Filled.INSTANCE), null,
-                                ((MaterialColors) comp.consume(MaterialColors.LocalColors)).onSurface(), 10);
+                                comp.consume(MaterialColors.LocalColors).onSurface(), 10);
                         DepositScreenViewModel model = resolvedViewModel;
                         final class OnRecipientClick extends Lambda implements Function0 {
                             @Override

@@ -6,7 +6,6 @@ import com.brasalio.tahweeltalabat.feature_user.data.remote.response.UserDto;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class UserModel {
     public final AccountStatus activationStatus;

@@ -53,14 +53,11 @@ import bridge.NodeBridge;
 import bridge.TextBridge;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Intrinsics;
-import options.UserOption;
 import options.UserOption;
 import theme.AppColors;
 import theme.AppTheme;
@@ -136,9 +133,9 @@ public final class TransactionRowKt {
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(modifier);
@@ -172,7 +169,7 @@ public final class TransactionRowKt {
                 RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimens(composer).cornerRadius);
                 BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.neutralColor);
                 final Function1<? super UserOption, Unit> handler = onClick;
-                MaterialBridge.card(cardModifier, cardShape, ((MaterialColors) composer.consume(MaterialColors.LocalColors)).surface(), 0L, cardBorder, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
+                MaterialBridge.card(cardModifier, cardShape, composer.consume(MaterialColors.LocalColors).surface(), 0L, cardBorder, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
                         return Unit.INSTANCE;
@@ -289,16 +286,16 @@ public final class TransactionRowKt {
                         // followed by its own 8 spacer. An empty details string therefore leaves
                         // no gap under the title.
                         if (title.length() > 0) {
-                            long titleColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).primary();
-                            long titleSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption());
+                            long titleColor = composer.consume(MaterialColors.LocalColors).primary();
+                            long titleSize = TextBridge.fontSize(composer.consume(TypographyKt.getLocalTypography()).getCaption());
                             MaterialBridge.text(title, null, titleColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
                         }
                         composer.endReplaceableGroup();
                         composer.startReplaceableGroup(1294328012);
                         if (details.length() > 0) {
-                            long detailsColor = ((MaterialColors) composer.consume(MaterialColors.LocalColors)).onSurface();
-                            long detailsSize = TextBridge.fontSize(((Typography) composer.consume(TypographyKt.getLocalTypography())).getCaption());
+                            long detailsColor = composer.consume(MaterialColors.LocalColors).onSurface();
+                            long detailsSize = TextBridge.fontSize(composer.consume(TypographyKt.getLocalTypography()).getCaption());
                             MaterialBridge.text(details, null, detailsColor, detailsSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65490);
                             SpacerKt.Spacer(LayoutBridge.height(companion, 8), composer, 6);
                         }

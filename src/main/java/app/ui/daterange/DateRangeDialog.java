@@ -135,9 +135,9 @@ public final class DateRangeDialog {
                 Arrangement c_2Var = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
@@ -163,12 +163,12 @@ public final class DateRangeDialog {
                 rowContent.invoke(rowScope, $composer, rowChanged);
                 $composer.startReplaceableGroup(2058660585);
                 $composer.startReplaceableGroup(-678309503);
-                MaterialBridge.text(fromLine, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
+                MaterialBridge.text(fromLine, null, $composer.consume(MaterialColors.LocalColors).onSurface(), TextBridge.fontSize($composer.consume(TypographyKt.getLocalTypography()).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
                 // The same itemSpacing gap follows each label, so the icon sits one gap after the
                 // to-line.
-                SpacerKt.Spacer(LayoutBridge.width(companion, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
-                MaterialBridge.text(toLine, null, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).onSurface(), TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
-                SpacerKt.Spacer(LayoutBridge.width(companion, ((Spacing) $composer.consume(AppTheme.LocalSpacing)).itemSpacing), $composer, 0);
+                SpacerKt.Spacer(LayoutBridge.width(companion, $composer.consume(AppTheme.LocalSpacing).itemSpacing), $composer, 0);
+                MaterialBridge.text(toLine, null, $composer.consume(MaterialColors.LocalColors).onSurface(), TextBridge.fontSize($composer.consume(TypographyKt.getLocalTypography()).getCaption()), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 196608, 0, 65490);
+                SpacerKt.Spacer(LayoutBridge.width(companion, $composer.consume(AppTheme.LocalSpacing).itemSpacing), $composer, 0);
                 Modifier iconSize = LayoutBridge.size(companion, 24);
                 // A new CallbackAdapter is built only when M(cancelAction) is true or g() holds the
                 // Composer.Companion.getEmpty() marker. Otherwise the stored one is reused, so the same object reaches

@@ -48,7 +48,7 @@ public final class DepositListingsComposables {
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        MaterialBridge.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
+        MaterialBridge.icon(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), "Date Range", null, composer.consume(MaterialColors.LocalColors).primary(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }
@@ -67,7 +67,7 @@ public final class DepositListingsComposables {
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        MaterialBridge.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Date Range", null, ((MaterialColors)composer.consume(MaterialColors.LocalColors)).primary(), composer, 48, 4);
+        MaterialBridge.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Date Range", null, composer.consume(MaterialColors.LocalColors).primary(), composer, 48, 4);
       } 
       return Unit.INSTANCE;
     }

@@ -46,7 +46,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.common.ViewModels;
 
@@ -103,23 +102,23 @@ public final class DepositListingsScreenKt {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                controller2 = (DepositListingsViewModel) ViewModels.obtain(current, $composer2, 564614654, DepositListingsViewModel.class, current, $composer2);
+                controller2 = ViewModels.obtain(current, $composer2, 564614654, DepositListingsViewModel.class, current, $composer2);
             } else {
                 controller2 = controller;
             }
             $composer2.endDefaults();
             // Each flow is read once per pass, so the whole screen renders from one consistent
             // snapshot of view model state.
-            String query = (String) controller2.searchQueryFlow.getValue();
-            DateTimeRange dateTimeRange = (DateTimeRange) controller2.dateTimeRangeFlow.getValue();
-            String pickUpDate = (String) controller2.pendingQueryFlow.getValue();
-            Double minAmount = (Double) controller2.minAmountFlow.getValue();
-            Double maxAmount = (Double) controller2.maxAmountFlow.getValue();
-            boolean showSearchById = ((Boolean) controller2.showFilterFlow.getValue()).booleanValue();
-            boolean showDateRangePicker = ((Boolean) controller2.showSortFlow.getValue()).booleanValue();
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String query = controller2.searchQueryFlow.getValue();
+            DateTimeRange dateTimeRange = controller2.dateTimeRangeFlow.getValue();
+            String pickUpDate = controller2.pendingQueryFlow.getValue();
+            Double minAmount = controller2.minAmountFlow.getValue();
+            Double maxAmount = controller2.maxAmountFlow.getValue();
+            boolean showSearchById = controller2.showFilterFlow.getValue().booleanValue();
+            boolean showDateRangePicker = controller2.showSortFlow.getValue().booleanValue();
+            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(companion, 1f), ((MaterialColors) $composer2.consume(MaterialColors.LocalColors)).secondaryVariant()), 8);
+            Modifier columnModifier = LayoutBridge.padding(LayoutBridge.background(SizeKt.fillMaxWidth(companion, 1f), $composer2.consume(MaterialColors.LocalColors).secondaryVariant()), 8);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             $composer2.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -190,9 +189,9 @@ public final class DepositListingsScreenKt {
                         Arrangement rowArrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
-                        Density rowDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-                        LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+                        LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(rowCompanion);
                         if (!(composer.getApplier() instanceof Applier)) {

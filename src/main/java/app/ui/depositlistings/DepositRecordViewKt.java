@@ -381,7 +381,7 @@ public final class DepositRecordViewKt {
             super(2);
           }
         }
-        MaterialBridge.card(cardModifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), 0L, cardBorder, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -589008995, true, new DepositRecordBody()), $composer, 1597446,
+        MaterialBridge.card(cardModifier, cardShape, $composer.consume(MaterialColors.LocalColors).surface(), 0L, cardBorder, 0.0F, (Function2) ComposableLambdaKt.composableLambda($composer, -589008995, true, new DepositRecordBody()), $composer, 1597446,
             40);
         DepositStatus status = depositRecorde.status;
         long statusColor;
@@ -394,10 +394,10 @@ public final class DepositRecordViewKt {
         } else {
           if (status instanceof DepositStatus.Pending) {
             $composer.startReplaceableGroup(-2141782093);
-            statusColor = ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).error();
+            statusColor = $composer.consume(MaterialColors.LocalColors).error();
           } else {
             $composer.startReplaceableGroup(-2141782046);
-            statusColor = ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).primary();
+            statusColor = $composer.consume(MaterialColors.LocalColors).primary();
           } 
           $composer.endReplaceableGroup();
         } 
@@ -453,12 +453,12 @@ public final class DepositRecordViewKt {
         long badgeTextColor;
         // Both badge texts share Color.DarkGray and the overline font size, so they do not follow statusColor.
         long operationColor = badgeTextColor = ColorBridge.DarkGray;
-        long badgeFontSize = TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline());
+        long badgeFontSize = TextBridge.fontSize($composer.consume(TypographyKt.getLocalTypography()).getOverline());
         FontWeight badgeWeight;
         // 196992 = 196608 (weight slot static) + 384 (3<<7, the colour slot static).
         MaterialBridge.text(operationNumText, null, operationColor, badgeFontSize, null, badgeWeight = FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
             196992, 0, 65490);
-        MaterialBridge.text(depositDateFullString, null, badgeTextColor, TextBridge.fontSize(((Typography) $composer.consume(TypographyKt.getLocalTypography())).getOverline()), null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
+        MaterialBridge.text(depositDateFullString, null, badgeTextColor, TextBridge.fontSize($composer.consume(TypographyKt.getLocalTypography()).getOverline()), null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0,
             null, null, $composer, 196992, 0, 65490);
         GroupEnds.end($composer);
       } 

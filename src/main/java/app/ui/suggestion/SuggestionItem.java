@@ -89,7 +89,7 @@ public final class SuggestionItem {
                 RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimensions($composer).cornerRadius);
                 BorderStroke border = LayoutBridge.borderStroke(1, AppColors.border);
                 // (dirty & 14) forwards the modifier's flags next to the fixed 0x186000 bits.
-                MaterialBridge.card(modifier, cardShape, ((MaterialColors) $composer.consume(MaterialColors.LocalColors)).surface(), 0L, border, 0.0f,
+                MaterialBridge.card(modifier, cardShape, $composer.consume(MaterialColors.LocalColors).surface(), 0L, border, 0.0f,
                         (Function2) ComposableLambdaKt.composableLambda($composer, -31461752, true, new ContentLambda(text)),
                         $composer, (dirty & 14) | 0x186000, 40);
             }
@@ -127,9 +127,9 @@ public final class SuggestionItem {
                 Arrangement c_2Var = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, $composer, 0);
                 $composer.startReplaceableGroup(-1323940314);
-                Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(modifierZ);

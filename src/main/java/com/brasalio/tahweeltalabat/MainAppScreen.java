@@ -51,7 +51,7 @@ public final class MainAppScreen extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Navigator[] navigators = new Navigator[0];
             NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 8);
-            NavBackStackEntry backStackEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
+            NavBackStackEntry backStackEntry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 8).getValue();
             // The route stays null when there is no back-stack entry or the entry has no
             // destination. A null route never matches a bottom route, so the flag stays false.
             String currentRoute = null;

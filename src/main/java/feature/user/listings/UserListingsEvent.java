@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events handled by the user listings view model. Toggles carry their checked value, and kinds
