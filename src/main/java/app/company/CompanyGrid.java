@@ -61,14 +61,11 @@ public final class CompanyGrid {
             public final Object invoke(Object o) {
                 LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) o;
                 Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                List<Company> list = companies;
-                Company current = active;
-                Function1<? super Company, Unit> onClick = onClickItem;
                 // Item count, getter and item content all use the same list, and its size is read
                 // once per call. An empty list passes a size of 0.
-                int size = list.size();
-                CompanyListGetter getter = new CompanyListGetter(list);
-                CompanyItemContent itemContent = new CompanyItemContent(list, current, onClick);
+                int size = companies.size();
+                CompanyListGetter getter = new CompanyListGetter(companies);
+                CompanyItemContent itemContent = new CompanyItemContent(companies, active, onClickItem);
                 ComposableLambdaImpl composableItem = new ComposableLambdaImpl(699646206, true, null);
                 composableItem.update(itemContent);
                 $this$LazyVerticalGrid.items(size, null, null, getter, (Function4) composableItem);

@@ -136,7 +136,6 @@ public final class DateRangePickerDialog {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     // Field texts come from initialDateTimeRange, not from the live states.
                     // DatePickerField keeps its own text once a date is picked.
-                    DateTimeRange dateTimeRange = initialDateTimeRange;
                     composer2.startReplaceableGroup(-483455358);
                     Arrangement arrangement = Arrangement.INSTANCE;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer2, 0);
@@ -168,7 +167,7 @@ public final class DateRangePickerDialog {
                     materializerOf.invoke(updater, composer2, materializerFlags);
                     composer2.startReplaceableGroup(2058660585);
                     composer2.startReplaceableGroup(-1163856341);
-                    DateValue startDate = dateTimeRange.startDate;
+                    DateValue startDate = initialDateTimeRange.startDate;
                     String startText;
                     // A missing date, or one whose text is null, falls back to the same
                     // placeholder that DatePickerField uses as its default.
@@ -189,7 +188,7 @@ public final class DateRangePickerDialog {
                     DatePickerField.show(null, context, startText, fromLabel, null, (Function1) rememberedValue2, composer2, 64,
                             17);
                     SpacerKt.Spacer(LayoutBridge.height(companion, composer2.consume(DimensionsKt.LocalDimensions).itemSpacing), composer2, 0);
-                    DateValue endDate = dateTimeRange.endDate;
+                    DateValue endDate = initialDateTimeRange.endDate;
                     String endText;
                     if (endDate == null || (endText = endDate.toString()) == null) {
                         endText = "_ _/_ _/_ _ _ _";

@@ -160,12 +160,10 @@ public final class FenviLiaDialogKt {
                 @Override
                 public final Object invokeSuspend(Object result) {
                     ResultKt.throwOnFailure(result);
-                    FenviLiaDialogModelView viewModel = dialogViewModel;
-                    boolean isHeaderValue = isHeader;
                     // A null view model fails here, before LoadCompanies starts. The value
                     // returned by launch is not kept.
-                    Objects.requireNonNull(viewModel);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCompanies(isHeaderValue, viewModel, null));
+                    Objects.requireNonNull(dialogViewModel);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(dialogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCompanies(isHeader, dialogViewModel, null));
                     return Unit.INSTANCE;
                 }
 
@@ -198,8 +196,6 @@ public final class FenviLiaDialogKt {
                         Modifier widthModifier = LayoutBridge.heightIn(fillModifier, Dimens.dialogWidth);
                         float dialogHeight = Dimens.dialogHeight;
                         Modifier boxModifier = SizeKt.wrapContentHeight(widthModifier, Alignment.Companion.getCenterVertically(), false);
-                        FenviLiaDialogState state = uiState;
-                        Function1<? super Company, Unit> submit = onSubmit;
 
                         // Box
                         c.startReplaceableGroup(733328855);
@@ -276,7 +272,7 @@ public final class FenviLiaDialogKt {
                         FenviLiaDialogState shown;
                         // The grid and the loading check both read the same snapshot, shown.
                         LazyGridDslKt.LazyVerticalGrid(LayoutBridge.adaptiveCells(100), null, null, null, false, null, null, null, false,
-                                new CompanyGridContent(shown = state, submit), c, 0, 510);
+                                new CompanyGridContent(shown = uiState, onSubmit), c, 0, 510);
                         // While loading, a spacer of medium height and then an indicator are drawn
                         // under the grid. The grid still shows whatever companies the state holds.
                         if (shown.isLoading) {

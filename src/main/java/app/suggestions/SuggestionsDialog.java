@@ -160,27 +160,22 @@ public final class SuggestionsDialog {
                     if ((((Number) p2).intValue() & 11) == 2 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
-                        Composer g = bodyComposer;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1f);
                         // Fill the width with at least Dimens.dialogMinHeight of height.
                         Modifier minHeight = LayoutBridge.heightIn(fillWidth, Dimens.dialogMinHeight);
                         Modifier boxModifier = SizeKt.wrapContentHeight(minHeight, Alignment.Companion.getCenterVertically(), false);
-                        SwipeRefreshState capturedRefreshState = refreshState;
-                        SuggestionsState state1 = state;
-                        SuggestionsDialogModelView vm1 = viewModel2;
-                        Function1<? super Suggestion, Unit> onSubmit1 = onSubmit;
 
                         // Box
                         bodyComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
-                        Density density = (Density) g.consume(localDensity);
+                        Density density = (Density) bodyComposer.consume(localDensity);
                         ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                        LayoutDirection layoutDirection = (LayoutDirection) g.consume(localLayoutDirection);
+                        LayoutDirection layoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
                         ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) g.consume(localViewConfiguration);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
                         Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(boxModifier);
                         // If the applier check fails, this branch ends in a throw, so no node is
@@ -193,33 +188,33 @@ public final class SuggestionsDialog {
                         // Create the node on first insertion and reuse the existing one on
                         // recomposition.
                         if (bodyComposer.getInserting()) {
-                            g.createNode(nodeConstructor);
+                            bodyComposer.createNode(nodeConstructor);
                         } else {
                             bodyComposer.useNode();
                         }
                         bodyComposer.disableReusing();
                         Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeBridge.updaterSet(g, boxPolicy, setMeasurePolicy);
+                        NodeBridge.updaterSet(bodyComposer, boxPolicy, setMeasurePolicy);
                         Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
-                        NodeBridge.updaterSet(g, density, setDensity);
+                        NodeBridge.updaterSet(bodyComposer, density, setDensity);
                         Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
-                        NodeBridge.updaterSet(g, layoutDirection, setLayoutDirection);
+                        NodeBridge.updaterSet(bodyComposer, layoutDirection, setLayoutDirection);
                         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-                        SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(g, viewConfiguration, setViewConfiguration, g);
-                        boxContent.invoke(boxUpdater, g, 0);
+                        SkippableUpdater boxUpdater = NodeBridge.endNodeUpdates(bodyComposer, viewConfiguration, setViewConfiguration, bodyComposer);
+                        boxContent.invoke(boxUpdater, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-2137368960);
                         ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
-                        Modifier columnModifier = LayoutBridge.padding(companion, 0.0F, ((Spacing) g.consume(localSpacing)).medium);
+                        Modifier columnModifier = LayoutBridge.padding(companion, 0.0F, ((Spacing) bodyComposer.consume(localSpacing)).medium);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
                         // Column
                         bodyComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(-1323940314);
-                        Density columnDensity = (Density) g.consume(localDensity);
-                        LayoutDirection columnLayoutDirection = (LayoutDirection) g.consume(localLayoutDirection);
-                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) g.consume(localViewConfiguration);
+                        Density columnDensity = (Density) bodyComposer.consume(localDensity);
+                        LayoutDirection columnLayoutDirection = (LayoutDirection) bodyComposer.consume(localLayoutDirection);
+                        ViewConfiguration columnViewConfiguration = (ViewConfiguration) bodyComposer.consume(localViewConfiguration);
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!(bodyComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -227,21 +222,21 @@ public final class SuggestionsDialog {
                         }
                         bodyComposer.startReusableNode();
                         if (bodyComposer.getInserting()) {
-                            g.createNode(nodeConstructor);
+                            bodyComposer.createNode(nodeConstructor);
                         } else {
                             bodyComposer.useNode();
                         }
-                        SkippableUpdater columnUpdater = NodeBridge.updateNode(g, g, columnPolicy, setMeasurePolicy,
-                                g, columnDensity, setDensity, g, columnLayoutDirection, setLayoutDirection,
-                                g, columnViewConfiguration, setViewConfiguration, g);
-                        columnContent.invoke(columnUpdater, g, 0);
+                        SkippableUpdater columnUpdater = NodeBridge.updateNode(bodyComposer, bodyComposer, columnPolicy, setMeasurePolicy,
+                                bodyComposer, columnDensity, setDensity, bodyComposer, columnLayoutDirection, setLayoutDirection,
+                                bodyComposer, columnViewConfiguration, setViewConfiguration, bodyComposer);
+                        columnContent.invoke(columnUpdater, bodyComposer, 0);
                         bodyComposer.startReplaceableGroup(2058660585);
                         bodyComposer.startReplaceableGroup(-1163856341);
 
                         // The list sheet. RefreshSuggestionsAction sends Refresh when the sheet
                         // invokes it, and the content is SuggestionListContent.
-                        SwipeRefreshBridge.swipeRefresh(capturedRefreshState, new RefreshSuggestionsAction(vm1), null, false, 0.0F, null, null, null, false,
-                                (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -861648748, true, new SuggestionListContent(state1, vm1, onSubmit1)),
+                        SwipeRefreshBridge.swipeRefresh(refreshState, new RefreshSuggestionsAction(viewModel2), null, false, 0.0F, null, null, null, false,
+                                (Function2) ComposableLambdaKt.composableLambda(bodyComposer, -861648748, true, new SuggestionListContent(state, viewModel2, onSubmit)),
                                 bodyComposer, 805306368, 508);
 
                         // The group wraps the conditional so slot positions stay stable whether or
@@ -249,17 +244,17 @@ public final class SuggestionsDialog {
                         bodyComposer.startReplaceableGroup(138774504);
                         // Show the placeholder only after loading has finished with an empty list.
                         // While loading, the loading box below is shown instead.
-                        if (!state1.isLoading && state1.suggestions.isEmpty()) {
+                        if (!state.isLoading && state.suggestions.isEmpty()) {
                             SuggestionsDialogs.SuggestionsEmpty(bodyComposer, 0);
                         }
                         bodyComposer.endReplaceableGroup();
-                        if (state1.isLoading) {
-                            SpacerKt.Spacer(LayoutBridge.height(companion, ((Spacing) g.consume(localSpacing)).medium), bodyComposer, 0);
+                        if (state.isLoading) {
+                            SpacerKt.Spacer(LayoutBridge.height(companion, ((Spacing) bodyComposer.consume(localSpacing)).medium), bodyComposer, 0);
                             SuggestionsDialogs.SuggestionsLoading(bodyComposer, 0);
                         }
                         // Every startReplaceableGroup and startReusableNode opened above for the
                         // Box and Column is still open until this call.
-                        NodeBridge.endTwoLayouts(g);
+                        NodeBridge.endTwoLayouts(bodyComposer);
                     }
                     return Unit.INSTANCE;
                 }

@@ -288,8 +288,7 @@ public final class WithdrawScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Composer columnComposer = composer;
-                SkippableUpdater columnUpdate = NodeBridge.updateNode(composer, composer, columnPolicy, setPolicy, columnComposer, columnDensity,
+                SkippableUpdater columnUpdate = NodeBridge.updateNode(composer, composer, columnPolicy, setPolicy, composer, columnDensity,
                         setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
                         columnViewConfiguration, setViewConfiguration, composer);
                 Integer columnChanged = 0;
@@ -314,7 +313,7 @@ public final class WithdrawScreenKt {
                         super(1);
                     }
                 }
-                CompanyGrid.showCompanyGrid(null, selectedCompany, companies, new CompanySelectAction(), columnComposer,
+                CompanyGrid.showCompanyGrid(null, selectedCompany, companies, new CompanySelectAction(), composer,
                         576, 1);
                 ProvidableCompositionLocal localSpacing = SpacingKt.LocalSpacing;
                 SpacerKt.Spacer(LayoutBridge.height(baseModifier, ((Spacing) composer.consume(localSpacing)).itemSpacing),
@@ -581,11 +580,10 @@ public final class WithdrawScreenKt {
                                 // rowCompany is the company captured in this composition, not a
                                 // later selection.
                                 List<WithDrawTypeListing> withdrawTypes = rowCompany.withDrawTypeListings;
-                                WithdrawScreenViewModel itemModel = rowModel;
                                 int size = withdrawTypes.size();
                                 ListItemGetter contentType = new ListItemGetter(withdrawTypes);
                                 WithdrawItemContent itemContent = new WithdrawItemContent(withdrawTypes,
-                                        itemModel);
+                                        rowModel);
                                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, null);
                                 content.update(itemContent);
                                 scope.items(size, null, contentType, (Function4) content);
@@ -624,15 +622,14 @@ public final class WithdrawScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1325984528);
-            WithdrawScreenState screenState = state;
             // Dismissing the picker re-sends the city captured from this composition's state. The
             // picker therefore closes through CitySelected without changing the current choice.
-            if (screenState.isCityListDialogShow) {
+            if (state.isCityListDialogShow) {
                 WithdrawScreenViewModel cityModel = currentWithdrawModel;
                 final class CityPickerDismiss extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        cityModel.onAction(new WithdrawScreenEvent.CitySelected(screenState.selectedCity));
+                        cityModel.onAction(new WithdrawScreenEvent.CitySelected(state.selectedCity));
                         return Unit.INSTANCE;
                     }
 
@@ -659,12 +656,12 @@ public final class WithdrawScreenKt {
             composer.endReplaceableGroup();
             // Dismissing works as for the city picker: the captured otherCompany is sent back
             // through OtherCompanySelected, so the current choice stays.
-            if (screenState.isOtherCompanyListDialogShow) {
+            if (state.isOtherCompanyListDialogShow) {
                 WithdrawScreenViewModel otherCompanyModel = currentWithdrawModel;
                 final class OtherCompanyDismiss extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
-                        otherCompanyModel.onAction(new WithdrawScreenEvent.OtherCompanySelected(screenState.selectedOtherCompany));
+                        otherCompanyModel.onAction(new WithdrawScreenEvent.OtherCompanySelected(state.selectedOtherCompany));
                         return Unit.INSTANCE;
                     }
 

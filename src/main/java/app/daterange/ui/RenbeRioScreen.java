@@ -211,7 +211,6 @@ public final class RenbeRioScreen {
           if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
             rowComposer.skipToGroupEnd();
           } else {
-            RenbeRioViewModel rowViewModel = viewModel;
             rowComposer.startReplaceableGroup(693286680);
             Modifier.Companion rowModifier = Modifier.Companion;
             Arrangement rowArrangements = Arrangement.INSTANCE;
@@ -242,9 +241,9 @@ public final class RenbeRioScreen {
             rowMeasure.invoke(rowUpdater, rowComposer, rowChanged);
             rowComposer.startReplaceableGroup(2058660585);
             rowComposer.startReplaceableGroup(-678309503);
-            ToggleDatePickerAction toggleDatePickerAction = new ToggleDatePickerAction(rowViewModel);
+            ToggleDatePickerAction toggleDatePickerAction = new ToggleDatePickerAction(viewModel);
             IconButtonKt.IconButton(toggleDatePickerAction, null, false, null, (Function2) DateRangeComposables.dateRangeIcon, rowComposer, 24576, 14);
-            IconButtonKt.IconButton(new ShowIdSearchAction(rowViewModel), null, false, null, (Function2) DateRangeComposables.refreshIcon, rowComposer, 24576, 14);
+            IconButtonKt.IconButton(new ShowIdSearchAction(viewModel), null, false, null, (Function2) DateRangeComposables.refreshIcon, rowComposer, 24576, 14);
             NodeBridge.endLayout(rowComposer);
           }
           return Unit.INSTANCE;

@@ -415,11 +415,10 @@ public final class DepositScreenKt {
                     }
                     TextFieldKt.TextField(null, new OnNoteChange(), noteText, noteLabel, null, false, null,
                             noteKeyboard, null, 0, noteFontSize, 1, null, null, comp, 0, 6, 13169);
-                    FocusManager focus = focusManager;
                     final class OnSendClick extends Lambda implements Function0 {
                         @Override
                         public final Object invoke() {
-                            focus.clearFocus(false);
+                            focusManager.clearFocus(false);
                             model.onAction(DepositAction.SendClicked.instance);
                             return Unit.INSTANCE;
                         }
@@ -455,14 +454,13 @@ public final class DepositScreenKt {
             // body above was skipped.
             if (state.isUserListOpen) {
                 DepositScreenViewModel model = resolvedViewModel;
-                DepositScreenState currentState = state;
                 final class OnUserListDismiss extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // Closing the dialog re-sends the selection captured in this composition,
                         // which may be null. The view model therefore gets a SelectUser on every
                         // dismissal.
-                        model.onAction(new DepositAction.SelectUser(currentState.selectedUser));
+                        model.onAction(new DepositAction.SelectUser(state.selectedUser));
                         return Unit.INSTANCE;
                     }
 

@@ -168,7 +168,6 @@ public final class TransactionRowKt {
                 Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                 RoundedCornerShape cardShape = LayoutBridge.roundedCornerShape(AppTheme.dimens(composer).cornerRadius);
                 BorderStroke cardBorder = LayoutBridge.borderStroke(1, AppColors.neutralColor);
-                final Function1<? super UserOption, Unit> handler = onClick;
                 MaterialBridge.card(cardModifier, cardShape, composer.consume(MaterialColors.LocalColors).surface(), 0L, cardBorder, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, -2105971690, true, new Function2() {
                     public final Object invoke(Object composerArg, Object changedArg) {
                         invoke((Composer) composerArg, ((Number) changedArg).intValue());
@@ -224,13 +223,13 @@ public final class TransactionRowKt {
                         // returns the Composer.Companion.getEmpty() marker. Otherwise the earlier object is reused,
                         // so the row's click modifier receives the same instance on every pass
                         // while handler stays the same.
-                        boolean firstChanged = composer.changed(handler);
+                        boolean firstChanged = composer.changed(onClick);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == Composer.Companion.getEmpty()) {
                             // The action is given only handler and nothing from user, so the event
                             // it sends cannot depend on which row was clicked. The two label
                             // actions below follow the same rule.
-                            firstAction = new EmitFirstEventAction(handler);
+                            firstAction = new EmitFirstEventAction(onClick);
                             composer.updateRememberedValue(firstAction);
                         }
                         composer.endReplaceableGroup();
@@ -342,13 +341,13 @@ public final class TransactionRowKt {
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-678309503);
                         composer.startReplaceableGroup(1157296644);
-                        boolean newChanged = composer.changed(handler);
+                        boolean newChanged = composer.changed(onClick);
                         Object newAction = composer.rememberedValue();
                         // This uses the same reuse rule as the row action, keyed only on handler.
                         // Tapping the deposit label runs EmitNewEventAction, while the card-wide
                         // modifier above runs EmitFirstEventAction.
                         if (newChanged || newAction == Composer.Companion.getEmpty()) {
-                            newAction = new EmitNewEventAction(handler);
+                            newAction = new EmitNewEventAction(onClick);
                             composer.updateRememberedValue(newAction);
                         }
                         composer.endReplaceableGroup();
@@ -358,12 +357,12 @@ public final class TransactionRowKt {
                         FontWeight boldWeight = FontWeight.Companion.getBold();
                         MaterialBridge.text(depositLabel, depositModifier, depositColor, depositSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 196608, 0, 65488);
                         composer.startReplaceableGroup(1157296644);
-                        boolean secondChanged = composer.changed(handler);
+                        boolean secondChanged = composer.changed(onClick);
                         Object secondAction = composer.rememberedValue();
                         // The "other" label gets its own cached action so that it stays distinct
                         // from the deposit action, even though both are keyed on the same handler.
                         if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
-                            secondAction = new EmitSecondEventAction(handler);
+                            secondAction = new EmitSecondEventAction(onClick);
                             composer.updateRememberedValue(secondAction);
                         }
                         composer.endReplaceableGroup();

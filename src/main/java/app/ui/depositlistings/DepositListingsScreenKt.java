@@ -183,7 +183,6 @@ public final class DepositListingsScreenKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DepositListingsViewModel model = viewModel;
                         composer.startReplaceableGroup(693286680);
                         Modifier.Companion rowCompanion = Modifier.Companion;
                         Arrangement rowArrangement = Arrangement.INSTANCE;
@@ -214,9 +213,9 @@ public final class DepositListingsScreenKt {
                         composer.startReplaceableGroup(-678309503);
                         // The add and reload buttons both send their events to the same view model
                         // captured above.
-                        ToggleDateRangePickerAction toggleDateRangePicker = new ToggleDateRangePickerAction(model);
+                        ToggleDateRangePickerAction toggleDateRangePicker = new ToggleDateRangePickerAction(viewModel);
                         IconButtonKt.IconButton(toggleDateRangePicker, null, false, null, (Function2) DepositListingsComposables.dateRangeIcon, composer, 24576, 14);
-                        IconButtonKt.IconButton(new ToggleSearchByIdAction(model), null, false, null, (Function2) DepositListingsComposables.searchByIdIcon, composer, 24576, 14);
+                        IconButtonKt.IconButton(new ToggleSearchByIdAction(viewModel), null, false, null, (Function2) DepositListingsComposables.searchByIdIcon, composer, 24576, 14);
                         NodeBridge.endLayout(composer);
                     }
                     return Unit.INSTANCE;

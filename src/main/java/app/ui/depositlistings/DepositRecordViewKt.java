@@ -281,7 +281,6 @@ public final class DepositRecordViewKt {
               } else {
                 composer.useNode();
               } 
-              Function2<ComposeUiNode, MeasurePolicy, Unit> measurePolicyUpdate = updateMeasurePolicy;
               SkippableUpdater headerUpdater = NodeBridge.updateNode(composer, composer, headerMeasurePolicy, updateMeasurePolicy, composer, headerDensity, updateDensity, composer, headerLayoutDirection, updateLayoutDirection, composer, headerViewConfiguration, updateViewConfiguration, composer);
               Integer headerChanged = 0;
               headerMaterializer.invoke(headerUpdater, composer, headerChanged);
@@ -311,7 +310,7 @@ public final class DepositRecordViewKt {
               } else {
                 composer.useNode();
               } 
-              SkippableUpdater namesUpdater = NodeBridge.updateNode(composer, composer, namesMeasurePolicy, measurePolicyUpdate, composer, namesDensity, updateDensity, composer, namesLayoutDirection, updateLayoutDirection, composer, namesViewConfiguration, updateViewConfiguration, composer);
+              SkippableUpdater namesUpdater = NodeBridge.updateNode(composer, composer, namesMeasurePolicy, updateMeasurePolicy, composer, namesDensity, updateDensity, composer, namesLayoutDirection, updateLayoutDirection, composer, namesViewConfiguration, updateViewConfiguration, composer);
               Integer namesChanged = 0;
               namesMaterializer.invoke(namesUpdater, composer, namesChanged);
               composer.startReplaceableGroup(2058660585);
@@ -360,7 +359,7 @@ public final class DepositRecordViewKt {
               } else {
                 composer.useNode();
               } 
-              SkippableUpdater footerUpdater = NodeBridge.updateNode(composer, composer, footerMeasurePolicy, measurePolicyUpdate, composer, footerDensity, updateDensity, composer, footerLayoutDirection, updateLayoutDirection, composer, footerViewConfiguration, updateViewConfiguration, composer);
+              SkippableUpdater footerUpdater = NodeBridge.updateNode(composer, composer, footerMeasurePolicy, updateMeasurePolicy, composer, footerDensity, updateDensity, composer, footerLayoutDirection, updateLayoutDirection, composer, footerViewConfiguration, updateViewConfiguration, composer);
               Integer footerChanged = 0;
               footerMaterializer.invoke(footerUpdater, composer, footerChanged);
               composer.startReplaceableGroup(2058660585);
