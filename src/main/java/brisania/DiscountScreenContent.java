@@ -39,7 +39,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.BiasAlignment;
 
 import app.cardinput.IconVectorInfo;
 

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.Modifier;

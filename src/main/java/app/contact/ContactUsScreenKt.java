@@ -1,6 +1,5 @@
 package app.contact;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 

@@ -10,7 +10,6 @@ import app.datepicker.DatePickerDialog;
 import app.navigation.DateValue;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DateRangeKt;

@@ -6,7 +6,6 @@ import app.navigation.Route;
 import app.util.UiText;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
 

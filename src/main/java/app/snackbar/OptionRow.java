@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.material.Typography;
 
 import androidx.compose.material.TypographyKt;
 

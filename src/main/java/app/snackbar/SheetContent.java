@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.Typography;
 
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;

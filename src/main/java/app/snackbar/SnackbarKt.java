@@ -51,7 +51,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.AppTextStyles;
 import theme.AppTheme;
-import theme.Sizes;
 import theme.Spacing;
 
 public final class SnackbarKt {

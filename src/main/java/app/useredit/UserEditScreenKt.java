@@ -10,7 +10,6 @@ import androidx.compose.runtime.Applier;
 
 import app.model.user.Role;
 import app.state.FormEvent;
-import app.state.UserEditScreenState;
 import androidx.compose.runtime.ComposablesKt;
 import app.toggle.EventsToggleKt;
 

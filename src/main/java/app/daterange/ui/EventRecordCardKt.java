@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 
 import androidx.compose.runtime.Applier;

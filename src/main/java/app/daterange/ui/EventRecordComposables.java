@@ -68,7 +68,6 @@ import kotlin.text.StringsKt;
 import layout.LayoutGroups;
 import theme.AppColors;
 import theme.AppTheme;
-import theme.Dimensions;
 
 public final class EventRecordComposables {
     /**

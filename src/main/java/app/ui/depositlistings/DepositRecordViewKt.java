@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material.MaterialTheme;
-import androidx.compose.material.Typography;
 
 import androidx.compose.material.TypographyKt;
 
