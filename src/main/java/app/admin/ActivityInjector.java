@@ -1,7 +1,7 @@
 package app.admin;
 
 /**
- * Implemented by the object that HiltBaseActivity.b() returns. It is called at most once per
+ * Implemented by the object that HiltBaseActivity.generatedComponent() returns. It is called at most once per
  * activity.
  */
 public interface ActivityInjector{

@@ -43,7 +43,7 @@ public final class AdminContentLambda extends Lambda implements Function3 {
            Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         int j;
-        // When bits 14 say nothing about innerPadding, they are filled from composer.M: 4 if it
+        // When bits 14 say nothing about innerPadding, they are filled from composer.changed: 4 if it
         // returns true, 2 if false.
         if ((i & 14) == 0) {
             if (composer.changed(innerPadding)) {

@@ -63,15 +63,15 @@ public final class ContactActions {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            // The body is skipped only when the masked change bits equal 2 and composer.C()
-            // returns true, and then composer.e() runs instead. For example, changed 2 gives 2 &
+            // The body is skipped only when the masked change bits equal 2 and composer.getSkipping()
+            // returns true, and then composer.skipToGroupEnd() runs instead. For example, changed 2 gives 2 &
             // 11 = 2, so it may skip, but changed 3 gives 3, so it always draws.
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // Icon with a lazily built and cached vector
                 Modifier icon_Modifier = LayoutBridge.size(Modifier.Companion, 32);
                 ImageVector icon = IconCache.whatsapp;
                 // The vector is built on the first call and stored in IconCache.whatsapp, and later calls
-                // reuse it. It is stored only after builder.e() returns, so a half-built vector is
+                // reuse it. It is stored only after builder.build() returns, so a half-built vector is
                 // never cached.
                 if (icon == null) {
                     ImageVector.Builder builder = VectorBridge.iconBuilder("Filled.Whatsapp");
@@ -128,7 +128,7 @@ public final class ContactActions {
                     path.reflectiveCurveTo(16.81F, 14.11F, 16.56F, 13.99F);
                     path.close();
                     // The whole path is added with the single fill created above. The subpaths
-                    // between each path.d() call are all part of this one fill.
+                    // between each path.close() call are all part of this one fill.
                     VectorBridge.addPath(builder, path.getNodes(), fill);
                     icon = builder.build();
                     IconCache.whatsapp = icon;

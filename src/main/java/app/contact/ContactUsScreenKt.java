@@ -106,7 +106,7 @@ public final class ContactUsScreenKt {
      */
     public static final void ContactUsScreen(ScaffoldState scaffoldState, Composer outerComposer, int changed) {
         Composer composer = outerComposer.startRestartGroup(-151219870);
-        // The body is skipped only when bit 1 of changed is clear and composer.C() is true.
+        // The body is skipped only when bit 1 of changed is clear and composer.getSkipping() is true.
         // RecomposeScreen always sets that bit, so a recomposition always runs the body.
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

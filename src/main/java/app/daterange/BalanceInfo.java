@@ -55,8 +55,8 @@ public final class BalanceInfo {
         Intrinsics.checkNotNullParameter(balance, "balance");
         Composer composer1 = composer.startRestartGroup(-898485441);
         // If changed carries no flag for balance (bits 0xe are zero), 4 or 2 is derived from
-        // composer1.M(balance). A combined value masked with 0xb equal to 2, together with
-        // composer1.C(), skips drawing. For example, changed 0 with M false gives 2.
+        // composer1.changed(balance). A combined value masked with 0xb equal to 2, together with
+        // composer1.getSkipping(), skips drawing. For example, changed 0 with changed(balance) false gives 2.
         if ((((changed & 0xe) == 0 ? (composer1.changed(balance) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();

@@ -125,7 +125,7 @@ public final class DateRangePickerDialog {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 Composer composer2 = (Composer) obj;
-                // If obj2 masked with 0xb equals 2 and composer2.C() holds, the content is skipped
+                // If obj2 masked with 0xb equals 2 and composer2.getSkipping() holds, the content is skipped
                 // and nothing in it is rebuilt.
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

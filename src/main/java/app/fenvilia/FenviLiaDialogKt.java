@@ -114,7 +114,7 @@ public final class FenviLiaDialogKt {
             resolvedViewModel = viewModel;
         } else {
             $composer.startDefaults();
-            // When bit 0 of $changed is set and $composer.t() is false, the passed viewModel is kept.
+            // When bit 0 of $changed is set and $composer.getDefaultsInvalid() is false, the passed viewModel is kept.
             // Its slot is cleared only if viewModel was defaulted.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class FenviLiaDialogKt {
                             throw null;
                         }
                         c.startReusableNode();
-                        // When c.p() holds, nodeFactory goes to c.n; otherwise c.u() is called.
+                        // When c.getInserting() holds, nodeFactory goes to c.createNode; otherwise c.useNode() is called.
                         // Box and Column share the same factory.
                         if (c.getInserting()) {
                             c.createNode(nodeFactory);

@@ -103,7 +103,7 @@ public final class AppScaffold {
                 int changed = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller gave no change flag for paddingValues (bits 0xe clear), it is
-                // computed here: 4 when composer.M reports a change, 2 otherwise.
+                // computed here: 4 when composer.changed reports a change, 2 otherwise.
                 if ((changed & 0xe) == 0) {
                     changed |= slotComposer.changed(paddingValues) ? 4 : 2;
                 }

@@ -37,7 +37,7 @@ public final class BottomAppBarContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomAppBar");
-        // Skipping happens only when the flags masked with 0x51 equal 16 and composer.C() holds.
+        // Skipping happens only when the flags masked with 0x51 equal 16 and composer.getSkipping() holds.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

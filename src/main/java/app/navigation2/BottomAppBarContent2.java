@@ -36,7 +36,7 @@ public final class BottomAppBarContent2 extends Lambda implements Function3 {
         int i = ((Number) changed).intValue();
 
         Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
-        // Mask 81 with value 16 decides whether g.e() replaces the body. The receiver slot is
+        // Mask 81 with value 16 decides whether g.skipToGroupEnd() replaces the body. The receiver slot is
         // never filled here, so only the caller's flags count.
         if ((i & 81) == 16 && g.getSkipping()) {
             g.skipToGroupEnd();

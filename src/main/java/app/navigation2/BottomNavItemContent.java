@@ -48,7 +48,7 @@ public final class BottomNavItemContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // The body is skipped only when the flags masked with 0xb equal exactly 2 and composer.C()
+        // The body is skipped only when the flags masked with 0xb equal exactly 2 and composer.getSkipping()
         // holds. Any other combination falls through and emits the column, icon and label.
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -73,8 +73,8 @@ public final class BottomNavItemContent extends Lambda implements Function2 {
                 throw null;
             }
             composer.startReusableNode();
-            // When composer.p() holds, the node comes from materializedValue. Otherwise
-            // composer.u() runs instead. Either way, the Y calls below set measure policy, density
+            // When composer.getInserting() holds, the node comes from materializedValue. Otherwise
+            // composer.useNode() runs instead. Either way, the NodeBridge.updaterSet calls below set measure policy, density
             // and layout direction.
             if (composer.getInserting()) {
                 composer.createNode(materializedValue);

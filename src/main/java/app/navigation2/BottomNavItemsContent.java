@@ -44,7 +44,7 @@ public final class BottomNavItemsContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj1;
         int changed = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BottomNavigation");
-        // If bits 0xe hold no flag for rowScope yet, the flag is filled in from composer.M: 4 when
+        // If bits 0xe hold no flag for rowScope yet, the flag is filled in from composer.changed: 4 when
         // it reports a change, 2 otherwise.
         int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {

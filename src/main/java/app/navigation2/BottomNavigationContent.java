@@ -45,12 +45,12 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
 
         Intrinsics.checkNotNullParameter(BottomNavigation, "$this$BottomNavigation");
         // Mask 14 covers bits 1-3, the receiver's slot. If the caller left it at 0, it is filled
-        // with 4 or 2 depending on g.M.
+        // with 4 or 2 depending on g.changed.
         if ((i & 14) == 0) {
             i |= g.changed(BottomNavigation) ? 4 : 2;
         }
         // 91 masks bits 0, 1, 3, 4 and 6. 18 means only bits 1 and 4 are set. Only then, and only
-        // if g.C() holds, does g.e() replace the body.
+        // if g.getSkipping() holds, does g.skipToGroupEnd() replace the body.
         if ((i & 91) == 18 && g.getSkipping()) {
             g.skipToGroupEnd();
         } else {

@@ -166,7 +166,7 @@ public final class EventRecordComposables {
         boxContent.invoke(boxSkippable, composer, boxContentChanged);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
-        // The body is skipped only when one of these bit tests holds and composer.C() also returns
+        // The body is skipped only when one of these bit tests holds and composer.getSkipping() also returns
         // true. Otherwise both the card and the label are emitted.
         if ((boxChanged >> 9 & 0xe & 0xb) == 2 && composer.getSkipping() || ((modifierChanged >> 6 & 0x70 | 6) & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -186,7 +186,7 @@ public final class EventRecordComposables {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer cardComposer = (Composer) composerArg;
                     // The card content is skipped only when bits 0xb of changedArg equal 2 and
-                    // cardComposer.C() returns true.
+                    // cardComposer.getSkipping() returns true.
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && cardComposer.getSkipping()) {
                         cardComposer.skipToGroupEnd();
                     } else {

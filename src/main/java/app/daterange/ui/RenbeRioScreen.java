@@ -86,13 +86,13 @@ public final class RenbeRioScreen {
     RenbeRioViewModel renbeRioViewModel;
     // When the model is defaulted, (changed | 2) & 0xb equals 2 only while bits 0 and 3 of changed
     // are clear. For example, changed = 0 gives 2 and can skip the body, while changed = 1 gives 3
-    // and never skips. The skip also needs composer2.C() to hold.
+    // and never skips. The skip also needs composer2.getSkipping() to hold.
     if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer2.getSkipping()) {
       composer2.skipToGroupEnd();
       renbeRioViewModel = model;
     } else {
       composer2.startDefaults();
-      // Bit 0 of changed, together with a false composer2.t(), keeps the passed model even when
+      // Bit 0 of changed, together with a false composer2.getDefaultsInvalid(), keeps the passed model even when
       // defaults asks for the default one.
       if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
         composer2.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class RenbeRioScreen {
         public final Object invoke(Object composerArg, Object changedArg) {
           Composer rowComposer = (Composer) composerArg;
           // Same skip rule as the outer check: the row body is skipped only when the flags under
-          // mask 0xb equal 2 and rowComposer.C() holds.
+          // mask 0xb equal 2 and rowComposer.getSkipping() holds.
           if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
             rowComposer.skipToGroupEnd();
           } else {

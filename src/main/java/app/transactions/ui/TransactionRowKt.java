@@ -72,7 +72,7 @@ public final class TransactionRowKt {
         // filled in changed is left as it is.
         int modifierDefault = defaultFlags & 1;
         int dirty = changed;
-        // When the modifier is defaulted, its slot is set to 6 without consulting composer.M. The
+        // When the modifier is defaulted, its slot is set to 6 without consulting composer.changed. The
         // same pattern with 48 and 384 applies to the other two slots.
         if (modifierDefault != 0) {
             dirty |= 6;
@@ -219,14 +219,14 @@ public final class TransactionRowKt {
                         composer.startReplaceableGroup(2058660585);
                         composer.startReplaceableGroup(-1163856341);
                         composer.startReplaceableGroup(1157296644);
-                        // A new action is built only when firstChanged is true or composer.g()
+                        // A new action is built only when firstChanged is true or composer.rememberedValue()
                         // returns the Composer.Companion.getEmpty() marker. Otherwise the earlier object is reused,
                         // so the row's click modifier receives the same instance on every pass
-                        // while handler stays the same.
+                        // while onClick stays the same.
                         boolean firstChanged = composer.changed(onClick);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == Composer.Companion.getEmpty()) {
-                            // The action is given only handler and nothing from user, so the event
+                            // The action is given only onClick and nothing from user, so the event
                             // it sends cannot depend on which row was clicked. The two label
                             // actions below follow the same rule.
                             firstAction = new EmitFirstEventAction(onClick);

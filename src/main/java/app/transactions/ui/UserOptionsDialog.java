@@ -30,7 +30,7 @@ public final class UserOptionsDialog {
 
     /**
      * Draws the user options sheet only while uiState.showOptions is set. Afterwards it hands
-     * scope.a a Recompose that calls Content again with the same arguments.
+     * scope.updateScope a Recompose that calls Content again with the same arguments.
      */
     public static final void Content(final UserListingsState uiState, final UserListingsModelView viewModel, Function1<? super String, Unit> onUrlClick, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");

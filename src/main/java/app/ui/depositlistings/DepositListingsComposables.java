@@ -43,7 +43,7 @@ public final class DepositListingsComposables {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
       Composer composer = (Composer)$composer;
-      // The skip branch runs only when the masked changed bits equal 2 and composer.C() holds.
+      // The skip branch runs only when the masked changed bits equal 2 and composer.getSkipping() holds.
       // Otherwise the label is emitted again.
       if ((((Number)$changed).intValue() & 0xB) == 2 && composer.getSkipping()) {
         composer.skipToGroupEnd();

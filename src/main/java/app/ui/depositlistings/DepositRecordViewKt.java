@@ -462,7 +462,7 @@ public final class DepositRecordViewKt {
       } 
       NodeBridge.endLayout($composer);
     } 
-    // When $composer.N() returns null, no restart lambda is registered.
+    // When $composer.endRestartGroup() returns null, no restart lambda is registered.
     ScopeUpdateScope scope = $composer.endRestartGroup();
     if (scope != null) {
       final Modifier restartModifier = actualModifier;

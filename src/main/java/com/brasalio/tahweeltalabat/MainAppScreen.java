@@ -46,8 +46,8 @@ public final class MainAppScreen extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body runs unless the flags masked with 11 equal 2 and composer.C() is true. In that
-        // case only composer.e() is called.
+        // The body runs unless the flags masked with 11 equal 2 and composer.getSkipping() is true. In that
+        // case only composer.skipToGroupEnd() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             Navigator[] navigators = new Navigator[0];
             NavHostController navController = NavHostControllerKt.rememberNavController(navigators, composer, 8);
@@ -70,7 +70,7 @@ public final class MainAppScreen extends Lambda implements Function2 {
             MainActivity mainActivity = this.activity;
             Objects.requireNonNull(mainActivity);
             boolean isBottomRoute = false;
-            // Keep composer.f(1800298830) and composer.G() together around this loop.
+            // Keep composer.startReplaceableGroup(1800298830) and composer.endReplaceableGroup() together around this loop.
             composer.startReplaceableGroup(1800298830);
             Iterator<Screen> iterator = NavGraphHost.bottomRoutes.iterator();
             while (iterator.hasNext()) {

@@ -43,12 +43,12 @@ public final class MainNavHostContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-        // The flags pick up 4 or 2 from composer.M(innerPadding) only when the bits under mask 14
+        // The flags pick up 4 or 2 from composer.changed(innerPadding) only when the bits under mask 14
         // are all clear.
         if ((changed & 14) == 0) {
             changed |= composer.changed(innerPadding) ? 4 : 2;
         }
-        // The flags masked with 91 must equal exactly 18, and composer.C() must hold, for the body
+        // The flags masked with 91 must equal exactly 18, and composer.getSkipping() must hold, for the body
         // to be skipped.
         if ((changed & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();

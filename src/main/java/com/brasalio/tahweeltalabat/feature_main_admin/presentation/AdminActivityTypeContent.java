@@ -27,8 +27,8 @@ public final class AdminActivityTypeContent extends Lambda implements Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body runs unless the flags masked with 11 equal 2 and composer.C() holds. Otherwise
-        // only composer.e() is called.
+        // The body runs unless the flags masked with 11 equal 2 and composer.getSkipping() holds. Otherwise
+        // only composer.skipToGroupEnd() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             String name = this.sourceCall;
 

@@ -34,8 +34,8 @@ public final class AdminScaffoldContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body runs unless the flags masked with 11 equal 2 and composer.C() holds. Otherwise
-        // only composer.e() is called.
+        // The body runs unless the flags masked with 11 equal 2 and composer.getSkipping() holds. Otherwise
+        // only composer.skipToGroupEnd() is called.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
             MaterialBridge.surface(SizeKt.fillMaxSize(Modifier.Companion, 1f), null, 0L, 0L, null, 0.0f, (Function2) ComposableLambdaKt.composableLambda(composer, 893626027, true, new AdminActivityTypeContent(this.sourceCall, this.activity)), composer, 1572870, 62);
         } else {
